@@ -1,0 +1,12 @@
+package net.zallator.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GameLevelSerializerHolder {
+   /**
+    * Returns the shared generated GameLevel serializer, never a new instance.
+    */
+   public final KSerializer serializer() {
+      return GameLevel.$serializer.INSTANCE;
+   }
+}

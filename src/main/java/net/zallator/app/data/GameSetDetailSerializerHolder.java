@@ -1,0 +1,12 @@
+package net.zallator.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GameSetDetailSerializerHolder {
+   /**
+    * Returns the shared generated GameSetDetail serializer, never a new instance.
+    */
+   public final KSerializer serializer() {
+      return GameSetDetail.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package net.zallator.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HanziInfoSerializerHolder {
+   /**
+    * Returns the shared generated HanziInfo serializer, never a new instance.
+    */
+   public final KSerializer serializer() {
+      return HanziInfo.$serializer.INSTANCE;
+   }
+}

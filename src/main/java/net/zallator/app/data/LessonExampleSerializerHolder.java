@@ -1,0 +1,12 @@
+package net.zallator.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LessonExampleSerializerHolder {
+   /**
+    * Returns the shared generated LessonExample serializer, never a new instance.
+    */
+   public final KSerializer serializer() {
+      return LessonExample.$serializer.INSTANCE;
+   }
+}

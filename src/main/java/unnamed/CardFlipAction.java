@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import net.zallator.app.XhyApp;
+
+/**
+ * kind 0 starts a game unconditionally, kind 1 starts one only while the stage is "setup", and
+ * kind 2 handles a tap on a card.
+ */
+public final class CardFlipAction implements ClickAction {
+    public final byte kind;
+    public final ResultProvider scope;
+    public final ObservableState stage;
+    public final ObservableState isLoading;
+    public final ObservableState isPaused;
+    public final Object app;
+    public final Object context;
+    public final Object repository;
+    public final Object callbacks;
+    public final ObservableState isMuted;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object order;
+    public final ActionTarget counter;
+
+    public CardFlipAction(ResultProvider scope, ObservableState stage, ObservableState isLoading, ObservableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, ObservableState isMuted, ObservableState first, ObservableState second, ObservableState third, ObservableState order, ActionTarget counter) {
+        this.kind = 0;
+        this.scope = scope;
+        this.stage = stage;
+        this.isLoading = isLoading;
+        this.isPaused = isPaused;
+        this.app = app;
+        this.context = context;
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.isMuted = isMuted;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.order = order;
+        this.counter = counter;
+    }
+
+    /**
+     * This differs from the constructor above only in the order of its first two arguments, which
+     * selects kind 1.
+     */
+    public CardFlipAction(ObservableState stage, ResultProvider scope, ObservableState isLoading, ObservableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, ObservableState isMuted, ObservableState first, ObservableState second, ObservableState third, ObservableState order, ActionTarget counter) {
+        this.kind = 1;
+        this.stage = stage;
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.isPaused = isPaused;
+        this.app = app;
+        this.context = context;
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.isMuted = isMuted;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.order = order;
+        this.counter = counter;
+    }
+
+    /**
+     * For kind 2, stage holds a Boolean busy flag rather than the stage string.
+     */
+    public CardFlipAction(CardItem first, StateList second, StateList third, ArrayList order, ResultProvider scope, ObservableState stage, ObservableState isLoading, ObservableState isPaused, ActionTarget counter, List app, CardFeedback context, Action repository, ActionTarget callbacks, ObservableState isMuted) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.order = order;
+        this.scope = scope;
+        this.stage = stage;
+        this.isLoading = isLoading;
+        this.isPaused = isPaused;
+        this.counter = counter;
+        this.app = app;
+        this.context = context;
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.isMuted = isMuted;
+    }
+
+    @Override
+    public Object invoke() {
+        byte kind = this.kind;
+        Object callbacks = this.callbacks;
+        Object repository = this.repository;
+        Object context = this.context;
+        Object app = this.app;
+        Object order = this.order;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Context context2 = (Context) context;
+                ActionTarget counter = this.counter;
+                UiFunctions.start(this.scope, this.stage, this.isLoading, this.isPaused, (XhyApp) app, context2, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (ObservableState) first, (ObservableState) second, (ObservableState) third, (ObservableState) order, counter);
+                return unit;
+            }
+            case 1: {
+                ObservableState stage = this.stage;
+                if (Equality.areEqual((String) stage.getValue(), "setup")) {
+                    UiFunctions.start(this.scope, stage, this.isLoading, this.isPaused, (XhyApp) app, (Context) context, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (ObservableState) first, (ObservableState) second, (ObservableState) third, (ObservableState) order, this.counter);
+                }
+                return unit;
+            }
+            default: {
+                CardItem y = (CardItem) first;
+                int index = y.index;
+                StateList selected = (StateList) second;
+                StateList matched = (StateList) third;
+                ArrayList levelItems = (ArrayList) order;
+                List cards = (List) app;
+                CardFeedback feedback = (CardFeedback) context;
+                Action onMatched = (Action) repository;
+                ActionTarget matches = (ActionTarget) callbacks;
+
+                ObservableState stateHolder = this.stage;
+                // Taps are ignored while a pair is being resolved, while loading, or while paused.
+                if (((Boolean) stateHolder.getValue()).booleanValue() || ((Boolean) this.isLoading.getValue()).booleanValue() || ((Boolean) this.isPaused.getValue()).booleanValue()) {
+                    return unit;
+                }
+                int pairIndex = y.pairIndex;
+                // selected holds card indexes, while matched holds pair indexes. A tap on an
+                // already selected card or on an already matched pair is ignored.
+                if (selected.contains(index) || matched.contains(pairIndex)) {
+                    return unit;
+                }
+                selected.add(Integer.valueOf(index));
+                Map registry = FlashcardRepository.REGISTRY;
+                FlashcardRepository.play("flip");
+                if (y.hasAudio) {
+                    // The audio is looked up by pairIndex, not by the card's index.
+                    String str = ((LevelItem) levelItems.get(pairIndex)).audio;
+                    if (str != null) {
+                        MediaPlayer player = SoundPlayer.player;
+                        SoundPlayer.play(str);
+                    }
+                }
+                // A second selection counts as one move, and the busy flag is set before any delay
+                // so that further taps are rejected above. A matching pair runs MatchedPairTask
+                // after 350 ms. A mismatch gets feedback at 350 ms and a TaskRunner at 1250 ms,
+                // and both tasks are given the busy flag.
+                if (selected.size() >= 2) {
+                    ActionTarget counter = this.counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
+                    // Falls back to a capacity of 10 when the size of selected is not available.
+                    int capacity = ComposeUtilsKt.collectionSizeOrDefault(selected, 10);
+                    ArrayList arrayList = new ArrayList<>(capacity);
+                    ListIterator iterator = selected.listIterator();
+                    while (true) {
+                        StateListIterator it = (StateListIterator) iterator;
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        arrayList.add((CardItem) cards.get(((Number) it.next()).intValue()));
+                    }
+                    CardItem firstCard = (CardItem) arrayList.get(0);
+                    CardItem secondCard = (CardItem) arrayList.get(1);
+                    stateHolder.setValue(Boolean.TRUE);
+                    ResultProvider deferred = this.scope;
+                    if (firstCard.pairIndex == secondCard.pairIndex) {
+                        FlashcardScreens.launchInScope(deferred, 350L, new MatchedPairTask(matched, firstCard, selected, feedback, levelItems, deferred, stateHolder, onMatched, counter, matches));
+                        return unit;
+                    }
+                    ObservableState isMuted = this.isMuted;
+                    FlashcardScreens.launchInScope(deferred, 350L, new ScheduledAction(firstCard, secondCard, feedback, isMuted, (byte) 7));
+                    FlashcardScreens.launchInScope(deferred, 1250L, new TaskRunner(selected, isMuted, stateHolder, (byte) 11));
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Globals {
+
+    /**
+     * One Store instance, shared by every user of this interface.
+     */
+    public static final Store defaultStore = new Store();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a label string.
+ */
+public interface LabelProvider {
+    String getLabel();
+}

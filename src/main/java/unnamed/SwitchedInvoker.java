@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+public final class SwitchedInvoker implements v41 {
+    public final byte kind;
+    public final v41 action;
+
+    public SwitchedInvoker(v41 callback, byte kind) {
+        this.kind = kind;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 invoke the action and return Boolean.TRUE; kind 3 wraps it without
+        // invoking; the rest return fc4.a or a float.
+        switch (this.kind) {
+            case 0: {
+                action.invoke();
+                break;
+            }
+            case 1: {
+                action.invoke();
+                break;
+            }
+            case 2: {
+                action.invoke();
+                return fc4.a;
+            }
+            case 3:
+                return new rh0(0, 0.0F, action);
+            case 4: {
+                MediaPlayer player = AudioPlayer.player;
+                // Playback is stopped before the action runs.
+                AudioPlayer.stop();
+                action.invoke();
+                return fc4.a;
+            }
+            case 5: {
+                float ten = ((Number) action.invoke()).floatValue();
+                // Clamp the value into the range 0..1
+                float clamped = 0.0F;
+                // NaN fails both checks and is returned unchanged; -0.5 gives 0, 1.7 gives 1.
+                if (!(ten < 0.0F)) {
+                    clamped = ten;
+                }
+                return clamped > 1.0F ? 1.0F : clamped;
+            }
+            default: {
+                action.invoke();
+                return fc4.a;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}
