@@ -3,9 +3,9 @@ package net.zallator.app.data;
 import unnamed.DbMigration;
 import unnamed.OfflineDao;
 import unnamed.OfflineDbCompanion;
-import unnamed.te3;
+import androidx.room.RoomDatabase;
 
-public abstract class OfflineDb extends te3 {
+public abstract class OfflineDb extends RoomDatabase {
     public static final OfflineDbCompanion Companion = new OfflineDbCompanion();
     /**
      * Schema migration from version 1 to version 2 of this database.

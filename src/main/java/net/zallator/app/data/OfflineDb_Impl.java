@@ -9,45 +9,59 @@ import java.util.Set;
 import unnamed.FactoryLambda;
 import unnamed.OfflineDao;
 import unnamed.OfflineDbOpenDelegate;
-import unnamed.ao1;
-import unnamed.hr0;
-import unnamed.i63;
-import unnamed.kz3;
-import unnamed.we3;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class OfflineDb_Impl extends OfflineDb {
    // Lazily creates the DAO on first access.
-   public final kz3 daoHolder = new kz3(new FactoryLambda(this, (byte) 8));
+   public final Lazy daoHolder = LazyKt.lazy(new FactoryLambda(this, (byte) 8));
 
    @Override
-   public final ao1 d() {
+   public final InvalidationTracker createInvalidationTracker() {
       // Table names pending_grades, cached_sessions and pending_ops, passed with two empty maps.
-      return new ao1(this, new LinkedHashMap<>(), new LinkedHashMap<>(), "pending_grades", "cached_sessions", "pending_ops");
+      return new InvalidationTracker(this, new LinkedHashMap<>(), new LinkedHashMap<>(), "pending_grades", "cached_sessions", "pending_ops");
    }
 
    @Override
-   public final we3 e() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new OfflineDbOpenDelegate(this);
    }
 
    @Override
-   public final List c(LinkedHashMap map) {
+   public final List createAutoMigrations(Map map) {
       // Always returns a new empty list, whatever map is passed in.
       return new ArrayList<>();
    }
 
    @Override
-   public final Set h() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       // Always a new empty set.
       return new LinkedHashSet<>();
    }
 
    @Override
-   public final LinkedHashMap i() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap map = new LinkedHashMap<>();
       // OfflineDao is the only DAO type registered here, keyed by its class.
-      map.put(i63.a(OfflineDao.class), hr0.f);
+      map.put(Reflection.getOrCreateKotlinClass(OfflineDao.class), CollectionsKt.emptyList());
       return map;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      // Empties the three tables named in createInvalidationTracker.
+      performClear(false, "pending_grades", "cached_sessions", "pending_ops");
+   }
+
+   // OfflineDbOpenDelegate.onOpen calls this: the delegate cannot reach the protected method itself.
+   public final void initInvalidationTracker(SQLiteConnection connection) {
+      internalInitInvalidationTracker(connection);
    }
 
    @Override
