@@ -9,9 +9,14 @@ Not the real server: one standard-library program that keeps its state in memory
   The path is "/" + the decoded path segments re-encoded and joined by "/", the query is "name=value" pairs joined
   by "&" ("?" only when there is a query). The encoder (TextCodec) is not in the app's code, so the path and query
   re-encoded in android.net.Uri.encode or java.net.URLEncoder style, or the query left decoded, or both as sent, pass.
-- Routes marked "user" need "Authorization: Bearer <token>"; a missing or revoked token gives 401 "unauthorized".
-- Errors are JSON {"kind": ..., "message": ...} with the HTTP status: 400 invalid input, 401 unauthorized,
-  402 needs_upgrade, 404 not_found, 409 email_taken, 429/5xx only through /_test/fail, 501 not_implemented.
+- Routes with user=True (all but auth/* before logout) need "Authorization: Bearer <token>"; a missing or revoked
+  token gives 401 "unauthorized", the one kind on which the app drops its token. The timestamp is signed, not aged.
+- Errors are JSON {"kind": ..., "message": <Vietnamese text the app shows>} with the HTTP status: 400 invalid input,
+  401 unauthorized / invalid_credentials / invalid_token / bad_signature, 402 needs_upgrade (require_gold, for
+  the Gold routes to come), 404 not_found, 405, 409 email_taken, 500 server_error, 501 not_implemented;
+  429 and others only through /_test/fail.
+- RegisterBody is read as (name, email, password, confirm) and ResetBody as (email, code, password, confirm), by
+  those keys or else by position: the app's code shows only four strings each (see unnamed/ContributionRequest.kt).
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
   email gets a new verified account.
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
@@ -418,7 +423,7 @@ def signed_forms(url):
     segments = [unquote(s) for s in url.path.split("/")[1:]]
     pairs = parse_qsl(url.query, keep_blank_values=True)
     uri = lambda s: quote(s, safe="-_.!~*'()")
-    form = lambda s: quote_plus(s, safe="-_.*")
+    form = lambda s: quote_plus(s, safe="-_.*").replace("~", "%7E")
     forms = {url.path + ("?" + url.query if url.query else "")}
     for path_enc in (uri, form):
         path = "/" + "/".join(path_enc(s) for s in segments)
