@@ -366,10 +366,12 @@ def decks(req):
 
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
 LATER = """POST contributions|POST presence|GET review|GET words/{term}|POST review|POST review/batch|GET me/streak|
-GET leaderboard|GET decks/{id}|POST decks|GET me/achievements|GET offline|GET offline/{level}|GET offline/{level}/audio|
+GET leaderboard|GET decks/{id}|POST decks|GET me/achievements|
+GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
 GET path|GET path/goals|GET path/goals/{key}|GET path/{course}|POST path/tests|GET grammar|GET grammar/{slug}|
-GET topics|GET topics/{slug}|GET topics/{slug}/words|GET contributions|POST contributions/{id}|
-DELETE contributions/{id}|GET radicals|GET radicals/{n}|GET writing|GET offline/{level}/writing|POST handwriting|POST exams/{slug}/speaking|
+GET topics|GET topics/{slug}|GET topics/{slug}/words|
+GET contributions|POST contributions/{id}|DELETE contributions/{id}|
+GET radicals|GET radicals/{n}|GET writing|POST handwriting|POST exams/{slug}/speaking|
 GET search|DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
 POST lessons/{id}/complete|GET exams|GET exams/{slug}|POST exams/{slug}/submit|GET courses/{slug}/pack|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
