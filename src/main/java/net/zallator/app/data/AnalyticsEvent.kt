@@ -1,7 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
-import unnamed.SerialHolder
+import kotlinx.serialization.json.JsonElement as SerialHolder
 
 /**
  * 一条「业务事件」统计条目：事件名与参数。

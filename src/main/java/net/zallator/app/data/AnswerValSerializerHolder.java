@@ -7,6 +7,6 @@ public final class AnswerValSerializerHolder {
     * Returns the shared generated AnswerVal serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return AnswerVal.$serializer.INSTANCE;
+      return AnswerVal.Companion.serializer();
    }
 }

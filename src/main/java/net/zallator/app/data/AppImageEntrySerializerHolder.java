@@ -7,6 +7,6 @@ public final class AppImageEntrySerializerHolder {
     * Returns the shared generated AppImageEntry serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return AppImageEntry.$serializer.INSTANCE;
+      return AppImageEntry.Companion.serializer();
    }
 }

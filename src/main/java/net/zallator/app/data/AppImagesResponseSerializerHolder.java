@@ -7,6 +7,6 @@ public final class AppImagesResponseSerializerHolder {
     * Returns the shared generated AppImagesResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return AppImagesResponse.$serializer.INSTANCE;
+      return AppImagesResponse.Companion.serializer();
    }
 }

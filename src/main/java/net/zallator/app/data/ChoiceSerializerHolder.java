@@ -7,6 +7,6 @@ public final class ChoiceSerializerHolder {
     * Returns the shared generated Choice serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Choice.$serializer.INSTANCE;
+      return Choice.Companion.serializer();
    }
 }

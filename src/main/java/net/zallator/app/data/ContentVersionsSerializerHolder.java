@@ -7,6 +7,6 @@ public final class ContentVersionsSerializerHolder {
     * Returns the shared generated ContentVersions serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContentVersions.$serializer.INSTANCE;
+      return ContentVersions.Companion.serializer();
    }
 }

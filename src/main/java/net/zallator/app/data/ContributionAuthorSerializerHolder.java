@@ -7,6 +7,6 @@ public final class ContributionAuthorSerializerHolder {
     * Returns the shared generated ContributionAuthor serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionAuthor.$serializer.INSTANCE;
+      return ContributionAuthor.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class ContributionBodySerializerHolder {
     * Returns the shared generated ContributionBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionBody.$serializer.INSTANCE;
+      return ContributionBody.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class ContributionCreatedSerializerHolder {
     * Returns the shared generated ContributionCreated serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionCreated.$serializer.INSTANCE;
+      return ContributionCreated.Companion.serializer();
    }
 }

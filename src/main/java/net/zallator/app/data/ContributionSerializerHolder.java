@@ -7,6 +7,6 @@ public final class ContributionSerializerHolder {
     * Returns the shared generated Contribution serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Contribution.$serializer.INSTANCE;
+      return Contribution.Companion.serializer();
    }
 }

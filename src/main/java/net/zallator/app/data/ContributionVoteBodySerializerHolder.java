@@ -7,6 +7,6 @@ public final class ContributionVoteBodySerializerHolder {
     * Returns the shared generated ContributionVoteBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionVoteBody.$serializer.INSTANCE;
+      return ContributionVoteBody.Companion.serializer();
    }
 }

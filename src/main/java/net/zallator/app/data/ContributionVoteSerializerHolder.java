@@ -7,6 +7,6 @@ public final class ContributionVoteSerializerHolder {
     * Returns the shared generated ContributionVote serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionVote.$serializer.INSTANCE;
+      return ContributionVote.Companion.serializer();
    }
 }

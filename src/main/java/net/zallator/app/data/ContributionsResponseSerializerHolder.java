@@ -7,6 +7,6 @@ public final class ContributionsResponseSerializerHolder {
     * Returns the shared generated ContributionsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ContributionsResponse.$serializer.INSTANCE;
+      return ContributionsResponse.Companion.serializer();
    }
 }

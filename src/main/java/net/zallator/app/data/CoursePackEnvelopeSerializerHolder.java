@@ -7,6 +7,6 @@ public final class CoursePackEnvelopeSerializerHolder {
     * Returns the shared generated CoursePackEnvelope serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return CoursePackEnvelope.$serializer.INSTANCE;
+      return CoursePackEnvelope.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class CoursePackSerializerHolder {
     * Returns the shared generated CoursePack serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return CoursePack.$serializer.INSTANCE;
+      return CoursePack.Companion.serializer();
    }
 }

@@ -1,7 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
-import unnamed.mp1
+import kotlinx.serialization.json.JsonElement as mp1
 
 /**
  * Only slug and title must be present; absent fields take defaults.

@@ -7,6 +7,6 @@ public final class ForgotBodySerializerHolder {
     * Returns the shared generated ForgotBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ForgotBody.$serializer.INSTANCE;
+      return ForgotBody.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class GameCourseSerializerHolder {
     * Returns the shared generated GameCourse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameCourse.$serializer.INSTANCE;
+      return GameCourse.Companion.serializer();
    }
 }

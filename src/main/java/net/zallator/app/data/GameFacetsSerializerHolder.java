@@ -7,6 +7,6 @@ public final class GameFacetsSerializerHolder {
     * Returns the shared generated GameFacets serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameFacets.$serializer.INSTANCE;
+      return GameFacets.Companion.serializer();
    }
 }

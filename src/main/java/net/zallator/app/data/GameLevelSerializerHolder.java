@@ -7,6 +7,6 @@ public final class GameLevelSerializerHolder {
     * Returns the shared generated GameLevel serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameLevel.$serializer.INSTANCE;
+      return GameLevel.Companion.serializer();
    }
 }

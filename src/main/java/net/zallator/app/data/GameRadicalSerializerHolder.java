@@ -7,6 +7,6 @@ public final class GameRadicalSerializerHolder {
     * Returns the shared generated GameRadical serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameRadical.$serializer.INSTANCE;
+      return GameRadical.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class GameSetBodySerializerHolder {
     * Returns the shared generated GameSetBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameSetBody.$serializer.INSTANCE;
+      return GameSetBody.Companion.serializer();
    }
 }

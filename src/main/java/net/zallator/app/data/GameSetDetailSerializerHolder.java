@@ -7,6 +7,6 @@ public final class GameSetDetailSerializerHolder {
     * Returns the shared generated GameSetDetail serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameSetDetail.$serializer.INSTANCE;
+      return GameSetDetail.Companion.serializer();
    }
 }

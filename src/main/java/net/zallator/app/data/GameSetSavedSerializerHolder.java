@@ -7,6 +7,6 @@ public final class GameSetSavedSerializerHolder {
     * Returns the shared generated GameSetSaved serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameSetSaved.$serializer.INSTANCE;
+      return GameSetSaved.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class GameSetSerializerHolder {
     * Returns the shared generated GameSet serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameSet.$serializer.INSTANCE;
+      return GameSet.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class GameSetsResponseSerializerHolder {
     * Returns the shared generated GameSetsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameSetsResponse.$serializer.INSTANCE;
+      return GameSetsResponse.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class GameTopicSerializerHolder {
     * Returns the shared generated GameTopic serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return GameTopic.$serializer.INSTANCE;
+      return GameTopic.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class HanziDataSerializerHolder {
     * Returns the shared generated HanziData serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return HanziData.$serializer.INSTANCE;
+      return HanziData.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class HanziInfoSerializerHolder {
     * Returns the shared generated HanziInfo serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return HanziInfo.$serializer.INSTANCE;
+      return HanziInfo.Companion.serializer();
    }
 }

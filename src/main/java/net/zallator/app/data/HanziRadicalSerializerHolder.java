@@ -7,6 +7,6 @@ public final class HanziRadicalSerializerHolder {
     * Returns the shared generated HanziRadical serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return HanziRadical.$serializer.INSTANCE;
+      return HanziRadical.Companion.serializer();
    }
 }

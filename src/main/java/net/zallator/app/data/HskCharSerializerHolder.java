@@ -7,6 +7,6 @@ public final class HskCharSerializerHolder {
     * Returns the shared generated HskChar serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return HskChar.$serializer.INSTANCE;
+      return HskChar.Companion.serializer();
    }
 }

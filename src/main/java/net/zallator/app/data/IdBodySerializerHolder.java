@@ -7,6 +7,6 @@ public final class IdBodySerializerHolder {
     * Returns the shared generated IdBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return IdBody.$serializer.INSTANCE;
+      return IdBody.Companion.serializer();
    }
 }

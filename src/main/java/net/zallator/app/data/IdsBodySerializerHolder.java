@@ -7,6 +7,6 @@ public final class IdsBodySerializerHolder {
     * Returns the shared generated IdsBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return IdsBody.$serializer.INSTANCE;
+      return IdsBody.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class LeaderboardResponseSerializerHolder {
     * Returns the shared generated LeaderboardResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return LeaderboardResponse.$serializer.INSTANCE;
+      return LeaderboardResponse.Companion.serializer();
    }
 }

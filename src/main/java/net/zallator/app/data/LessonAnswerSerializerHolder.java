@@ -7,6 +7,6 @@ public final class LessonAnswerSerializerHolder {
     * Returns the shared generated LessonAnswer serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return LessonAnswer.$serializer.INSTANCE;
+      return LessonAnswer.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class LessonExampleSerializerHolder {
     * Returns the shared generated LessonExample serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return LessonExample.$serializer.INSTANCE;
+      return LessonExample.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class LessonSubmitBodySerializerHolder {
     * Returns the shared generated LessonSubmitBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return LessonSubmitBody.$serializer.INSTANCE;
+      return LessonSubmitBody.Companion.serializer();
    }
 }

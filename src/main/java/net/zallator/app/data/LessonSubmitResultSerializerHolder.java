@@ -7,6 +7,6 @@ public final class LessonSubmitResultSerializerHolder {
     * Returns the shared generated LessonSubmitResult serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return LessonSubmitResult.$serializer.INSTANCE;
+      return LessonSubmitResult.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class PathGoalStepSerializerHolder {
     * Returns the shared generated PathGoalStep serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathGoalStep.$serializer.INSTANCE;
+      return PathGoalStep.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class PathGoalsResponseSerializerHolder {
     * Returns the shared generated PathGoalsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathGoalsResponse.$serializer.INSTANCE;
+      return PathGoalsResponse.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class PathLessonStateSerializerHolder {
     * Returns the shared generated PathLessonState serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathLessonState.$serializer.INSTANCE;
+      return PathLessonState.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class PathLevelDetailSerializerHolder {
     * Returns the shared generated PathLevelDetail serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathLevelDetail.$serializer.INSTANCE;
+      return PathLevelDetail.Companion.serializer();
    }
 }

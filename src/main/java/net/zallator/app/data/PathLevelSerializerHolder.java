@@ -7,6 +7,6 @@ public final class PathLevelSerializerHolder {
     * Returns the shared generated PathLevel serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathLevel.$serializer.INSTANCE;
+      return PathLevel.Companion.serializer();
    }
 }

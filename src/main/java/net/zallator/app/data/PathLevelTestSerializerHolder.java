@@ -7,6 +7,6 @@ public final class PathLevelTestSerializerHolder {
     * Returns the shared generated PathLevelTest serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathLevelTest.$serializer.INSTANCE;
+      return PathLevelTest.Companion.serializer();
    }
 }

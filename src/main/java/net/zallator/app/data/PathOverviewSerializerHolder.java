@@ -7,6 +7,6 @@ public final class PathOverviewSerializerHolder {
     * Returns the shared generated PathOverview serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathOverview.$serializer.INSTANCE;
+      return PathOverview.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class PathRulesSerializerHolder {
     * Returns the shared generated PathRules serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathRules.$serializer.INSTANCE;
+      return PathRules.Companion.serializer();
    }
 }

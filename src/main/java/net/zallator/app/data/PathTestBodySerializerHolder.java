@@ -7,6 +7,6 @@ public final class PathTestBodySerializerHolder {
     * Returns the shared generated PathTestBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathTestBody.$serializer.INSTANCE;
+      return PathTestBody.Companion.serializer();
    }
 }

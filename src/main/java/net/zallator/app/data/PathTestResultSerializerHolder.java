@@ -7,6 +7,6 @@ public final class PathTestResultSerializerHolder {
     * Returns the shared generated PathTestResult serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathTestResult.$serializer.INSTANCE;
+      return PathTestResult.Companion.serializer();
    }
 }

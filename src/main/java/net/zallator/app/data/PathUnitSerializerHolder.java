@@ -7,6 +7,6 @@ public final class PathUnitSerializerHolder {
     * Returns the shared generated PathUnit serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return PathUnit.$serializer.INSTANCE;
+      return PathUnit.Companion.serializer();
    }
 }

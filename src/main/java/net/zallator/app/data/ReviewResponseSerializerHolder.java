@@ -7,6 +7,6 @@ public final class ReviewResponseSerializerHolder {
     * Returns the shared generated ReviewResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return ReviewResponse.$serializer.INSTANCE;
+      return ReviewResponse.Companion.serializer();
    }
 }

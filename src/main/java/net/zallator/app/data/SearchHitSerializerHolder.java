@@ -7,6 +7,6 @@ public final class SearchHitSerializerHolder {
     * Returns the shared generated SearchHit serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SearchHit.$serializer.INSTANCE;
+      return SearchHit.Companion.serializer();
    }
 }

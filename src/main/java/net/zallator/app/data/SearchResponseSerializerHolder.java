@@ -7,6 +7,6 @@ public final class SearchResponseSerializerHolder {
     * Returns the shared generated SearchResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SearchResponse.$serializer.INSTANCE;
+      return SearchResponse.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class SenseSerializerHolder {
     * Returns the shared generated Sense serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Sense.$serializer.INSTANCE;
+      return Sense.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class SessionsResponseSerializerHolder {
     * Returns the shared generated SessionsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SessionsResponse.$serializer.INSTANCE;
+      return SessionsResponse.Companion.serializer();
    }
 }

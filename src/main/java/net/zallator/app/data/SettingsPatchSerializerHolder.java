@@ -7,6 +7,6 @@ public final class SettingsPatchSerializerHolder {
     * Returns the shared generated SettingsPatch serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SettingsPatch.$serializer.INSTANCE;
+      return SettingsPatch.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class SettingsResponseSerializerHolder {
     * Returns the shared generated SettingsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SettingsResponse.$serializer.INSTANCE;
+      return SettingsResponse.Companion.serializer();
    }
 }

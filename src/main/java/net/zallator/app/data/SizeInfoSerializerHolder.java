@@ -7,6 +7,6 @@ public final class SizeInfoSerializerHolder {
     * Returns the shared generated SizeInfo serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SizeInfo.$serializer.INSTANCE;
+      return SizeInfo.Companion.serializer();
    }
 }

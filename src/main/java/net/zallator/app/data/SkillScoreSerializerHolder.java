@@ -7,6 +7,6 @@ public final class SkillScoreSerializerHolder {
     * Returns the shared generated SkillScore serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return SkillScore.$serializer.INSTANCE;
+      return SkillScore.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class SpeakSerializerHolder {
     * Returns the shared generated Speak serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Speak.$serializer.INSTANCE;
+      return Speak.Companion.serializer();
    }
 }

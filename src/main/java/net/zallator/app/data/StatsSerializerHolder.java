@@ -7,6 +7,6 @@ public final class StatsSerializerHolder {
     * Returns the shared generated Stats serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Stats.$serializer.INSTANCE;
+      return Stats.Companion.serializer();
    }
 }

@@ -13,16 +13,16 @@ data class TopicWord(
     val hsk: Int? = null,      // HSK level
     val state: String? = null,
 ) {
-    // A lightweight Card built from this word; characters keeps only the CJK ideographs of the lemma.
+    // A lightweight Card built from this word; chars keeps only the CJK ideographs of the lemma.
     val card: Card
         get() = Card(
             id = id,
-            hanzi = lemma,
+            lemma = lemma,
             pinyin = pinyin,
             level = hsk,
             meaning = meaning ?: "",
             audio = audio,
-            characters = lemma.filter { it in '\u3400'..'\u9fff' }.map { it.toString() },
+            chars = lemma.filter { it in '\u3400'..'\u9fff' }.map { it.toString() },
             isNew = state == "new",
         )
 }

@@ -7,6 +7,6 @@ public final class TopicsResponseSerializerHolder {
     * Returns the shared generated TopicsResponse serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return TopicsResponse.$serializer.INSTANCE;
+      return TopicsResponse.Companion.serializer();
    }
 }

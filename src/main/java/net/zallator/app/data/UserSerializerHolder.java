@@ -7,6 +7,6 @@ public final class UserSerializerHolder {
     * Returns the shared generated User serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return User.$serializer.INSTANCE;
+      return User.Companion.serializer();
    }
 }

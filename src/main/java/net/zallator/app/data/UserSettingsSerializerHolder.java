@@ -7,6 +7,6 @@ public final class UserSettingsSerializerHolder {
     * Returns the shared generated UserSettings serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return UserSettings.$serializer.INSTANCE;
+      return UserSettings.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class VerifyBodySerializerHolder {
     * Returns the shared generated VerifyBody serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return VerifyBody.$serializer.INSTANCE;
+      return VerifyBody.Companion.serializer();
    }
 }

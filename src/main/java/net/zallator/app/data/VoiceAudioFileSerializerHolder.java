@@ -7,6 +7,6 @@ public final class VoiceAudioFileSerializerHolder {
     * Returns the shared generated VoiceAudioFile serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return VoiceAudioFile.$serializer.INSTANCE;
+      return VoiceAudioFile.Companion.serializer();
    }
 }

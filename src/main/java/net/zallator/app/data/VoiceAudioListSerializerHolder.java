@@ -7,6 +7,6 @@ public final class VoiceAudioListSerializerHolder {
     * Returns the shared generated VoiceAudioList serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return VoiceAudioList.$serializer.INSTANCE;
+      return VoiceAudioList.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WeekDaySerializerHolder {
     * Returns the shared generated WeekDay serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return WeekDay.$serializer.INSTANCE;
+      return WeekDay.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WordExampleSerializerHolder {
     * Returns the shared generated WordExample serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return WordExample.$serializer.INSTANCE;
+      return WordExample.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WordProgressSerializerHolder {
     * Returns the shared generated WordProgress serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return WordProgress.$serializer.INSTANCE;
+      return WordProgress.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WordSerializerHolder {
     * Returns the shared generated Word serializer, never a new instance.
     */
    public final KSerializer serializer() {
-      return Word.$serializer.INSTANCE;
+      return Word.Companion.serializer();
    }
 }

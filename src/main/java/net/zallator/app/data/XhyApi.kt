@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.cq1
+import kotlinx.serialization.json.JsonObject as cq1
 
 /**
  * Retrofit interface of the app's v1 API.

@@ -1,0 +1,9 @@
+package net.zallator.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The strokes sent for recognition.
+ */
+@Serializable
+data class HandwritingBody(val strokes: List<String>)

@@ -1,0 +1,6 @@
+package net.zallator.app.data
+
+/**
+ * The reply of the path endpoint, cached as path.json.
+ */
+typealias PathResponse = PathOverview
