@@ -20,6 +20,8 @@ Not the real server: one standard-library program that keeps its state in memory
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
   email gets a new verified account.
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
+- Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, packs, games). Per-user learning
+  state (card progress, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
 """
@@ -31,7 +33,10 @@ import re
 import secrets
 import threading
 import traceback
-from datetime import datetime, timedelta, timezone
+import unicodedata
+from datetime import date, datetime, timedelta, timezone
+from email import policy
+from email.parser import BytesParser
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from pathlib import Path
 from urllib.parse import parse_qsl, quote, quote_plus, unquote, urlsplit
@@ -52,6 +57,10 @@ def now():
     return datetime.now(timezone.utc).strftime("%Y-%m-%dT%H:%M:%SZ")
 
 
+def today():
+    return datetime.now(timezone.utc).date()
+
+
 def pw_hash(password):
     return hashlib.sha256(password.encode("utf-8")).hexdigest()
 
@@ -63,12 +72,23 @@ class State:
         self.reset()
 
     def reset(self):
-        self.users = {}     # user id -> user (internal fields: pw, dailyGoalMin, hskCurrent, settings, decks)
-        for u in json.loads((DATA / "users.json").read_text("utf-8")):
+        self.users = {}     # user id -> user (internal fields: pw, dailyGoalMin, hskCurrent, settings, decks, ...)
+        for u in load("users.json"):
             password = u.pop("password", None)
             u["pw"] = pw_hash(password) if password else None
-            self.users[u["id"]] = u
-        self.hsk_decks = json.loads((DATA / "decks.json").read_text("utf-8"))["hsk"]
+            self.users[u["id"]] = with_progress(u)
+        self.hsk_decks = load("decks.json")["hsk"]
+        self.words = load("words.json")  # the dictionary: HSK 1 words with one sense and example each
+        self.word = {w["id"]: w for w in self.words}
+        self.lemma = {w["lemma"]: w for w in self.words}
+        self.course = load("course.json")  # the one path level (CoursePack + "meta": topic, skill, words per lesson)
+        self.exams = {e["slug"]: e for e in load("exams.json")}  # questions carry their key: answer, explain
+        self.content = load("content.json")  # grammar, radicals, topics, goals, notices, achievements, ...
+        self.contributions = []  # {id, wordId, kind, vi, zh, userId, votes {userId: value}, createdAt}
+        self.game_sets = [dict(s, userId=None) for s in self.content["gameSets"]]
+        self.files = {}     # /files/avatars/<name> -> (mime, bytes)
+        self.speaking = {}  # (userId, slug, itemId) -> {seconds, bytes, at}
+        self.events = []    # analytics events as sent
         self.sessions = {}  # bearer token -> {id, userId, device, createdAt, lastSeenAt}
         self.codes = {}     # (email, "REGISTER" | "RESET") -> 6-digit code
         self.devices = {}   # push token -> {token, platform, env, userId}
@@ -82,7 +102,7 @@ class State:
              "xp": 0, "streak": {"current": 0, "longest": 0}, "plan": {"isGold": False, "lifetime": False,
              "expiresAt": None}, "pw": None, "dailyGoalMin": 10, "hskCurrent": None,
              "settings": {"audio": {"voice": "default", "speed": 1.0}}, "settingsUpdatedAt": None, "decks": []}
-        self.users[u["id"]] = u
+        self.users[u["id"]] = with_progress(u)
         return u
 
     def send_code(self, email, purpose):
@@ -104,6 +124,24 @@ class State:
     def revoke(self, user, keep=None):
         for token in [t for t, s in self.sessions.items() if s["userId"] == user["id"] and t != keep]:
             del self.sessions[token]
+
+
+def load(name):
+    return json.loads((DATA / name).read_text("utf-8"))
+
+
+def with_progress(u):
+    """The per-user learning state every user gets: cards, days, lessons, tests, exams, notices read, badges."""
+    for key in ("progress", "days", "lessons", "tests", "exams", "unlocked"):
+        u.setdefault(key, {})  # wordId -> card state; date -> {xp, reviews, lessons}; id -> best; ... key -> when
+    if not u["days"]:  # a seeded streak: the days before today count as studied
+        for back in range(1, u["streak"]["current"] + 1):
+            u["days"][(today() - timedelta(days=back)).isoformat()] = {"xp": 0, "reviews": 0, "lessons": 0, "exams": 0}
+    u.setdefault("read", [])
+    u.setdefault("saved", [])  # word ids of the "saved words" deck
+    for d in u["decks"]:
+        d.setdefault("wordIds", [])
+    return u
 
 
 STATE = State()
@@ -150,7 +188,7 @@ ROUTES = []  # (method, compiled path, needs user, is test route, handler)
 
 
 def route(method, path, user=True):
-    test = path.startswith("/_test/")
+    test = path.startswith("/")  # /_test/* and /files/*: outside the API, no signature
     pattern = path if test else "/api/v1/" + path
     regex = re.compile("^" + re.sub(r"\{(\w+)\}", r"(?P<\1>[^/]+)", pattern) + "$")
 
@@ -364,6 +402,78 @@ def decks(req):
     return {"decks": req.user["decks"], "hsk": STATE.hsk_decks}
 
 
+# Shared by the learning endpoints below: the dictionary, cards, and the per-day activity ledger.
+def gold(u):
+    return bool(u["plan"].get("isGold"))
+
+
+def number(req, name, default):
+    try:
+        return int(req.query.get(name) or default)
+    except ValueError:
+        raise ApiError(400, "invalid_" + name, f"{name} phải là số.")
+
+
+def find_word(key):  # a word id or its lemma
+    w = STATE.word.get(key) or STATE.lemma.get(key)
+    if not w:
+        raise ApiError(404, "not_found", "Không tìm thấy từ này.")
+    return w
+
+
+def audio(name):  # served by /files/audio/<name>.mp3
+    return f"/files/audio/{name}.mp3"
+
+
+def card(u, w):  # data/Card.kt, with the user's progress on the word
+    p = u["progress"].get(w["id"], {})
+    return {"id": w["id"], "lemma": w["lemma"], "pinyin": w["pinyin"], "level": w["level"], "pos": w["pos"],
+            "meaning": w["vi"], "example": w["ex"][0], "exampleVi": w["ex"][2], "audio": audio(w["id"]),
+            "exampleAudio": audio(w["id"] + "-ex"), "chars": list(w["lemma"]), "mastery": p.get("mastery", 0),
+            "nextReviewAt": p.get("nextReviewAt"), "isNew": not p, "lastGrade": p.get("lastGrade"),
+            "lapses": p.get("lapses", 0)}
+
+
+def pack_word(w):  # PackWord of the offline packs and the games: senses [{pos, vi, sv, examples}]
+    return {"id": w["id"], "lemma": w["lemma"], "pinyin": w["pinyin"], "level": w["level"], "audio": audio(w["id"]),
+            "senses": [{"pos": w["pos"], "vi": w["vi"], "sv": w["sv"],
+                        "examples": [{"zh": w["ex"][0], "vi": w["ex"][2], "audio": audio(w["id"] + "-ex")}]}]}
+
+
+def word_state(u, w):
+    mastery = u["progress"].get(w["id"], {}).get("mastery")
+    return "new" if mastery is None else "mastered" if mastery >= 80 else "learning"
+
+
+def plain(text):  # lower case without tone marks, diacritics or spaces: "Zhōngguó" -> "zhongguo"
+    return "".join(c for c in unicodedata.normalize("NFD", text.lower()) if c.isalnum() and not unicodedata.combining(c))
+
+
+def record(u, xp=0, **counts):
+    """Adds to today's line of the activity ledger (xp, reviews, lessons, exams); the day's first entry moves the streak."""
+    day = today().isoformat()
+    if day not in u["days"]:
+        current = u["streak"]["current"] + 1 if (today() - timedelta(days=1)).isoformat() in u["days"] else 1
+        u["streak"] = {"current": current, "longest": max(current, u["streak"]["longest"])}
+        u["days"][day] = {"xp": 0, "reviews": 0, "lessons": 0, "exams": 0}
+    for key, value in dict(counts, xp=xp).items():
+        u["days"][day][key] += value
+    u["xp"] += xp
+    return xp
+
+
+# Search (J10): the dictionary by characters, pinyin (tones optional) or Vietnamese meaning.
+@route("GET", "search")
+def search(req):
+    q, scope = (req.query.get("q") or "").strip(), req.query.get("scope", "vocab")
+    offset, limit, key = number(req, "offset", 0), number(req, "limit", 40), plain(req.query.get("q") or "")
+    found = [w for w in STATE.words if key and scope == "vocab" and (
+        q in w["lemma"] or plain(w["pinyin"]).startswith(key) or key in plain(w["vi"]))]
+    found.sort(key=lambda w: (w["lemma"] != q, plain(w["pinyin"]) != key, len(w["lemma"])))
+    return {"hits": [{"id": w["id"], "title": w["lemma"], "pinyin": w["pinyin"], "gloss": w["vi"], "level": w["level"]}
+                     for w in found[offset:offset + limit]], "total": len(found)}
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
 LATER = """POST contributions|POST presence|GET review|GET words/{term}|POST review|POST review/batch|GET me/streak|
 GET leaderboard|GET decks/{id}|POST decks|GET me/achievements|
@@ -372,7 +482,7 @@ GET path|GET path/goals|GET path/goals/{key}|GET path/{course}|POST path/tests|G
 GET topics|GET topics/{slug}|GET topics/{slug}/words|
 GET contributions|POST contributions/{id}|DELETE contributions/{id}|
 GET radicals|GET radicals/{n}|GET writing|POST handwriting|POST exams/{slug}/speaking|
-GET search|DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
+DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
 POST lessons/{id}/complete|GET exams|GET exams/{slug}|POST exams/{slug}/submit|GET courses/{slug}/pack|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
 
@@ -447,6 +557,19 @@ def check_signature(method, url, raw, headers):
     raise ApiError(401, "bad_signature", "Chữ ký ứng dụng không hợp lệ.")
 
 
+def multipart(content_type, raw):
+    """Form parts by name: a str for a plain part, (filename, mime, bytes) for a file part (Retrofit @Part)."""
+    message = BytesParser(policy=policy.HTTP).parsebytes(f"Content-Type: {content_type}\r\n\r\n".encode() + raw)
+    if not message.is_multipart():
+        raise ValueError("not multipart")
+    parts = {}
+    for part in message.iter_parts():
+        data, filename = part.get_payload(decode=True) or b"", part.get_filename()
+        parts[part.get_param("name", header="content-disposition")] = (
+            (filename, part.get_content_type(), data) if filename else data.decode("utf-8"))
+    return parts
+
+
 class Request:
     def __init__(self, headers, params, query, body):
         self.headers, self.params, self.query, self.body = headers, params, query, body
@@ -466,9 +589,10 @@ class Handler(BaseHTTPRequestHandler):
         except Exception:
             traceback.print_exc()
             status, reply = 500, {"kind": "server_error", "message": "Lỗi máy chủ."}
-        data = json.dumps(reply, ensure_ascii=False).encode("utf-8")
+        mime, data = reply if isinstance(reply, tuple) else ("application/json; charset=utf-8",
+                                                              json.dumps(reply, ensure_ascii=False).encode("utf-8"))
         self.send_response(status)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", mime)
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
@@ -485,8 +609,10 @@ class Handler(BaseHTTPRequestHandler):
             if not test:
                 check_signature(method, url, raw, self.headers)
                 self.injected_failure(method, url.path)
+            content_type = self.headers.get("Content-Type", "")
             try:
-                body = json.loads(raw) if raw and "json" in self.headers.get("Content-Type", "") else {}
+                body = (multipart(content_type, raw) if content_type.startswith("multipart/form-data") else
+                        json.loads(raw) if raw and "json" in content_type else {})
             except ValueError:
                 raise ApiError(400, "bad_request", "JSON không hợp lệ.")
             req = Request(self.headers, m.groupdict(), dict(parse_qsl(url.query, keep_blank_values=True)),
