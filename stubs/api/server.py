@@ -20,8 +20,12 @@ Not the real server: one standard-library program that keeps its state in memory
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
   email gets a new verified account.
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
-- Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, packs, games). Per-user learning
-  state (card progress, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
+- Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, packs, games), data/course.json (the
+  path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's CoursePack does),
+  data/content.json (goals, topics, ...). Per-user learning state (card progress, lesson scores, test bests, a
+  per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
+- Gold: a user without it gets the path's first freeUnits units only (the rest "locked", lessons and unit tests
+  there 402 needs_upgrade); /_test/grant-gold lifts it. Path test kinds: unit, level, testout (guessed names).
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
 """
@@ -474,16 +478,250 @@ def search(req):
                      for w in found[offset:offset + limit]], "total": len(found)}
 
 
+# Learning path (J11-J16): one course with its units and lessons, path tests, goals and topics.
+# A unit opens when the one before it has its test passed (or the level test is passed); non-Gold users
+# get the first freeUnits units only: the others stay "locked", the level says upsell, lessons there answer 402.
+RULES = {"unitPass": 80, "levelPass": 80, "freeReady": 1, "goldReady": 2,
+         "testOut": "Đạt 80% bài thi vượt để mở mọi chặng của cấp này."}
+TEST_SIZE = {"unit": 4, "level": 8}
+
+
+def content_hash(value):
+    return hashlib.sha1(json.dumps(value, sort_keys=True, ensure_ascii=False).encode("utf-8")).hexdigest()[:12]
+
+
+def course_of(slug):
+    if slug != STATE.course["course"]:
+        raise ApiError(404, "not_found", "Không tìm thấy khoá học.")
+    return STATE.course
+
+
+def course_pack(c):  # data/CoursePack.kt: the lessons with their items (and keys), the words they use, a hash
+    pack = {k: c[k] for k in ("course", "level", "title", "units", "freeUnits", "modules", "lessons")}
+    used = sorted({w for m in c["meta"].values() for w in m["words"]}, key=lambda i: int(i[1:]))
+    pack["words"] = {i: {"lemma": STATE.word[i]["lemma"], "pinyin": STATE.word[i]["pinyin"],
+                         "meaning": STATE.word[i]["vi"], "audio": audio(i), "hsk": STATE.word[i]["level"]} for i in used}
+    pack["hash"] = content_hash(pack)
+    return pack
+
+
+def path_units(u, c):  # data/PathUnit.kt for each unit, in the user's state
+    level_passed = u["tests"].get(c["course"] + ":level:0", {}).get("best", 0) >= RULES["levelPass"]
+    units, before_passed = [], True
+    for i, ids in enumerate(c["units"]):
+        opened = (before_passed or level_passed) and (gold(u) or i < c["freeUnits"])
+        lessons, next_open = [], opened
+        for lid in ids:
+            done = lid in u["lessons"]
+            lessons.append({"id": lid, "state": "done" if done else "open" if next_open else "locked",
+                            "score": u["lessons"].get(lid)})
+            next_open = next_open and done
+        done = sum(x["state"] == "done" for x in lessons)
+        test = u["tests"].get(f"{c['course']}:unit:{i}", {})
+        passed = test.get("best", 0) >= RULES["unitPass"]
+        units.append({"index": i, "state": "open" if opened else "locked", "done": done, "total": len(ids),
+                      "lessons": lessons, "test": {"state": "passed" if passed else "ready" if opened and done == len(ids)
+                                                   else "locked", "best": test.get("best"),
+                                                   "attempts": test.get("attempts"), "size": TEST_SIZE["unit"]}})
+        before_passed = passed
+    return units
+
+
+def path_level(u, c, units):  # data/PathLevel.kt
+    total, done = sum(x["total"] for x in units), sum(x["done"] for x in units)
+    test, completed = u["tests"].get(c["course"] + ":level:0", {}), sum(x["test"]["state"] == "passed" for x in units)
+    passed = test.get("best", 0) >= RULES["levelPass"]
+    return {"course": c["course"], "level": c["level"], "title": c["title"], "lessons": total, "done": done,
+            "percent": round(100 * done / total) if total else 0, "units": len(units), "freeUnits": c["freeUnits"],
+            "accessibleUnits": len(units) if gold(u) else min(c["freeUnits"], len(units)),
+            "state": "done" if passed or done == total else "open", "current": True,
+            "test": {"state": "passed" if passed else "ready" if completed == len(units) else "locked",
+                     "best": test.get("best"), "attempts": test.get("attempts"), "required": len(units),
+                     "completed": completed, "canTestOut": not passed, "size": TEST_SIZE["level"]},
+            "upsell": not gold(u) and c["freeUnits"] < len(units)}
+
+
+def lesson_states(u, c):
+    return {x["id"]: x["state"] for unit in path_units(u, c) for x in unit["lessons"]}
+
+
+def topic_lesson(c, lid, states):  # data/TopicLesson.kt
+    meta, lesson = c["meta"][lid], c["lessons"][lid]
+    return {"id": lid, "title": lesson["t"], "skill": meta["skill"], "minutes": lesson.get("min"), "course": c["course"],
+            "level": c["level"], "words": len(meta["words"]), "state": states[lid], "topic": meta["topic"]}
+
+
+def grade_items(c, answers):
+    """(correct, total) of LessonAnswer{exerciseId, answer{choiceId, text}} against the pack's exercises: a choice
+    by its id (or its label), text by its letters (case, tones, spaces and separators ignored). Ungradable: skipped."""
+    items = {i["id"]: i for lesson in c["lessons"].values() for i in lesson["items"] if i["k"] == "x" and "id" in i}
+    correct = total = 0
+    for a in answers if isinstance(answers, list) else []:
+        item, given = items.get((a or {}).get("exerciseId")), (a or {}).get("answer") or {}
+        if not item or item.get("type") == "SPEAKING" or not (item.get("ch") or item.get("ans")):
+            continue
+        total += 1
+        if item.get("ch"):
+            right = next(ch for ch in item["ch"] if ch["correct"])
+            correct += given.get("choiceId") == right["id"] or plain(given.get("text") or "-") == plain(right["label"])
+        else:
+            correct += plain(given.get("text") or "") in {plain(x) for x in item["ans"]}
+    return correct, total
+
+
+@route("GET", "path")
+def path_overview(req):
+    c = STATE.course
+    return {"isGold": gold(req.user), "rules": RULES, "levels": [path_level(req.user, c, path_units(req.user, c))]}
+
+
+@route("GET", "path/{course}")
+def path_level_detail(req):
+    c, u = course_of(req.params["course"]), req.user
+    units = path_units(u, c)
+    return {"isGold": gold(u), "rules": RULES, "level": path_level(u, c, units), "units": units}
+
+
+@route("GET", "courses/{slug}/pack")
+def course_pack_route(req):
+    return {"pack": course_pack(course_of(req.params["slug"]))}
+
+
+@route("POST", "lessons/{id}/complete")
+def complete_lesson(req):
+    c, u, lid = STATE.course, req.user, req.params["id"]
+    unit = next((i for i, ids in enumerate(c["units"]) if lid in ids), None)
+    if unit is None:
+        raise ApiError(404, "not_found", "Không tìm thấy bài học.")
+    if not (gold(u) or unit < c["freeUnits"]):
+        require_gold(u)
+    correct, total = grade_items(c, req.body.get("answers"))
+    score, first = round(100 * correct / total) if total else 100, lid not in u["lessons"]
+    u["lessons"][lid] = max(score, u["lessons"].get(lid, 0))
+    if req.body.get("goal"):
+        u["goal"] = req.body["goal"]
+    xp = record(u, (10 if first else 2) + correct, lessons=int(first))
+    return {"completed": True, "justCompleted": first, "score": score, "correct": correct, "total": total,
+            "xpGained": xp, "streak": u["streak"]["current"]}
+
+
+@route("POST", "path/tests")
+def path_test(req):
+    b, u = req.body, req.user
+    c, kind = course_of(b.get("course")), b.get("kind")
+    if kind not in ("unit", "level", "testout"):
+        raise ApiError(400, "invalid_kind", "kind phải là unit, level hoặc testout.")
+    unit = b.get("unit") if kind == "unit" else 0
+    if kind == "unit" and not (isinstance(unit, int) and 0 <= unit < len(c["units"])):
+        raise ApiError(400, "invalid_unit", "Chặng không hợp lệ.")
+    if kind == "unit" and unit >= c["freeUnits"]:
+        require_gold(u)
+    correct, total = grade_items(c, b.get("answers"))
+    score = round(100 * correct / total) if total else 0
+    need = RULES["unitPass" if kind == "unit" else "levelPass"]
+    test = u["tests"].setdefault(f"{c['course']}:{'unit' if kind == 'unit' else 'level'}:{unit}", {"best": 0, "attempts": 0})
+    first_pass = score >= need > test["best"]
+    test["best"], test["attempts"] = max(test["best"], score), test["attempts"] + 1
+    record(u, 20 if first_pass else 5)
+    return {"score": score, "correct": correct, "total": total, "pass": need, "passed": score >= need,
+            "best": test["best"], "attempts": test["attempts"], "firstPass": first_pass}
+
+
+def goal_of(key):
+    g = next((g for g in STATE.content["goals"] if g["key"] == key), None)
+    if not g:
+        raise ApiError(404, "not_found", "Không tìm thấy mục tiêu.")
+    return g
+
+
+def goal_lessons(c, g):
+    return [lid for ids in c["units"] for lid in ids if c["meta"][lid]["topic"] in g["topics"]]
+
+
+@route("GET", "path/goals")
+def path_goals(req):
+    u, c = req.user, STATE.course
+    states, level = lesson_states(u, c), path_level(u, c, path_units(u, c))
+    goals = []
+    for g in STATE.content["goals"]:
+        ids = goal_lessons(c, g)
+        done = sum(states[i] == "done" for i in ids)
+        goals.append({k: g[k] for k in ("key", "icon", "title", "short", "outcome")} | {"steps": [
+            {"kind": "level", "title": c["title"], "desc": "Lộ trình " + c["title"], "level": c["level"],
+             "course": c["course"], "skills": ["vocab", "grammar"], "done": level["done"], "total": level["lessons"],
+             "state": level["state"], "time": "2 tuần"},
+            {"kind": "lessons", "title": "Bài theo mục tiêu", "desc": g["outcome"], "level": c["level"],
+             "course": c["course"], "done": done, "total": len(ids), "state": "done" if done == len(ids) else "open"},
+            {"kind": "exam", "title": "Thi thử HSK 1", "level": 1, "state": "open", "href": "exam:hsk1-mini"}]})
+    hsk = str(u.get("hskCurrent") or "")
+    return {"current": int(hsk) if hsk.isdigit() else None, "goals": goals}
+
+
+@route("GET", "path/goals/{key}")
+def goal_detail(req):
+    g, c = goal_of(req.params["key"]), STATE.course
+    states = lesson_states(req.user, c)
+    lessons = [topic_lesson(c, i, states) for i in goal_lessons(c, g)]
+    done = sum(x["state"] == "done" for x in lessons)
+    return {"key": g["key"], "steps": [{"level": c["level"], "done": done, "total": len(lessons),
+                                        "state": "done" if done == len(lessons) else "open", "lessons": lessons}]}
+
+
+def topic_of(slug):
+    for group in STATE.content["topics"]:
+        for t in group["topics"]:
+            if t["slug"] == slug:
+                return group, t
+    raise ApiError(404, "not_found", "Không tìm thấy chủ đề.")
+
+
+def topic_words(slug, level=None):
+    return [w for w in STATE.words if w["topic"] == slug and level in (None, w["level"])]
+
+
+@route("GET", "topics")
+def topics(req):
+    u, c = req.user, STATE.course
+    return {"groups": [{"kind": g["kind"], "kindVi": g["kindVi"], "topics": [
+        dict(t, words=len(topic_words(t["slug"])), lessons=sum(m["topic"] == t["slug"] for m in c["meta"].values()),
+             levels=len({w["level"] for w in topic_words(t["slug"])}),
+             learned=sum(word_state(u, w) != "new" for w in topic_words(t["slug"]))) for t in g["topics"]]}
+        for g in STATE.content["topics"]]}
+
+
+@route("GET", "topics/{slug}")
+def topic_detail(req):
+    u, c = req.user, STATE.course
+    group, t = topic_of(req.params["slug"])
+    words, states = topic_words(t["slug"]), lesson_states(u, c)
+    levels = sorted({w["level"] for w in words})
+    return {"topic": dict(t, kindVi=group["kindVi"], words=len(words)), "current": levels[0] if levels else None,
+            "levels": [{"level": n, "label": f"HSK {n}", "words": len(topic_words(t["slug"], n)),
+                        "learned": sum(word_state(u, w) != "new" for w in topic_words(t["slug"], n)),
+                        "mastered": sum(word_state(u, w) == "mastered" for w in topic_words(t["slug"], n)),
+                        "current": n == levels[0]} for n in levels],
+            "lessons": [topic_lesson(c, i, states) for ids in c["units"] for i in ids if c["meta"][i]["topic"] == t["slug"]]}
+
+
+@route("GET", "topics/{slug}/words")
+def topic_word_list(req):
+    topic_of(req.params["slug"])
+    offset, limit = number(req, "offset", 0), number(req, "limit", 40)
+    words = topic_words(req.params["slug"], number(req, "level", 1))
+    return {"total": len(words), "nextOffset": offset + limit if offset + limit < len(words) else None,
+            "words": [{"id": w["id"], "lemma": w["lemma"], "pinyin": w["pinyin"], "meaning": w["vi"], "audio": audio(w["id"]),
+                       "hsk": w["level"], "state": word_state(req.user, w)} for w in words[offset:offset + limit]]}
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
 LATER = """POST contributions|POST presence|GET review|GET words/{term}|POST review|POST review/batch|GET me/streak|
 GET leaderboard|GET decks/{id}|POST decks|GET me/achievements|
 GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
-GET path|GET path/goals|GET path/goals/{key}|GET path/{course}|POST path/tests|GET grammar|GET grammar/{slug}|
-GET topics|GET topics/{slug}|GET topics/{slug}/words|
+GET grammar|GET grammar/{slug}|
 GET contributions|POST contributions/{id}|DELETE contributions/{id}|
 GET radicals|GET radicals/{n}|GET writing|POST handwriting|POST exams/{slug}/speaking|
 DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
-POST lessons/{id}/complete|GET exams|GET exams/{slug}|POST exams/{slug}/submit|GET courses/{slug}/pack|
+GET exams|GET exams/{slug}|POST exams/{slug}/submit|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
 
 
@@ -598,7 +836,8 @@ class Handler(BaseHTTPRequestHandler):
         self.wfile.write(data)
 
     def dispatch(self, method, url, raw):
-        found = [(r, m) for r in ROUTES for m in [r[1].match(url.path)] if m]
+        found = sorted(((r, m) for r in ROUTES for m in [r[1].match(url.path)] if m),
+                       key=lambda f: len(f[1].groupdict()))  # path/goals before path/{course}
         if not found:
             raise ApiError(404, "not_found", "Không tìm thấy.")
         match = next(((r, m) for r, m in found if r[0] == method), None)
