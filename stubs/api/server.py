@@ -24,6 +24,9 @@ Not the real server: one standard-library program that keeps its state in memory
   path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's CoursePack does),
   data/content.json (goals, topics, ...). Per-user learning state (card progress, lesson scores, test bests, a
   per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
+- Decks: hsk-N and radical-N are built from the words, "saved" holds the save-word words, the user's own decks
+  are editable; POST decks answers {ok, id} and, for create/add-cards, also added/missing (DeckCreated).
+  Grades forgot/hard/good move mastery (-20/+5/+20) and the interval (0 / x1.2 / x2.5 days) and give 1/2/3 xp.
 - Gold: a user without it gets the path's first freeUnits units only (the rest "locked", lessons and unit tests
   there 402 needs_upgrade); /_test/grant-gold lifts it. Path test kinds: unit, level, testout (guessed names).
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
@@ -393,17 +396,21 @@ def unregister_device(req):
 # Home dashboard (J9): me (above), stats and decks.
 @route("GET", "me/stats")
 def stats(req):
-    u, today = req.user, datetime.now(timezone.utc).date()
-    monday = today - timedelta(days=today.weekday())
-    week = [{"label": label, "on": False, "today": monday + timedelta(days=i) == today}
+    u, day = req.user, today()
+    monday = day - timedelta(days=day.weekday())
+    week = [{"label": label, "on": (monday + timedelta(days=i)).isoformat() in u["days"], "today": monday + timedelta(days=i) == day}
             for i, label in enumerate(("T2", "T3", "T4", "T5", "T6", "T7", "CN"))]
-    return {"stats": {"wordsLearned": 0, "wordsMastered": 0, "wordsDue": 0, "lessonsCompleted": 0, "examsDone": 0,
-                      "xp": u["xp"], "streak": u["streak"], "week": week, "studiedToday": False}}
+    return {"stats": {"wordsLearned": len(u["progress"]), "wordsMastered": sum(word_state(u, w) == "mastered" for w in STATE.words),
+                      "wordsDue": sum(is_due(u, i) for i in u["progress"]), "lessonsCompleted": len(u["lessons"]),
+                      "examsDone": sum(e["attempts"] for e in u["exams"].values()), "xp": u["xp"], "streak": u["streak"],
+                      "week": week, "studiedToday": day.isoformat() in u["days"]}}
 
 
 @route("GET", "decks")
 def decks(req):
-    return {"decks": req.user["decks"], "hsk": STATE.hsk_decks}
+    u = req.user
+    mine = [d["id"] for d in u["decks"]] + (["saved"] if u["saved"] else [])
+    return {"decks": [deck_row(u, i) for i in mine], "hsk": [deck_row(u, d["id"]) for d in STATE.hsk_decks]}
 
 
 # Shared by the learning endpoints below: the dictionary, cards, and the per-day activity ledger.
@@ -713,13 +720,174 @@ def topic_word_list(req):
                        "hsk": w["level"], "state": word_state(req.user, w)} for w in words[offset:offset + limit]]}
 
 
+# Decks, cards, review grading and writing data (J17-J22). Deck ids: hsk-N and radical-N (built in), "saved" (the
+# saved words), and the user's own decks. Grades: forgot / hard / good move mastery and the review interval.
+GRADES = {"forgot": 1, "hard": 2, "good": 3}  # the xp of each grade
+
+
+def is_due(u, wid):
+    at = u["progress"].get(wid, {}).get("nextReviewAt")
+    return at is not None and at <= now()
+
+
+def resolve_deck(u, deck_id):  # (DeckRef, word ids, hskLevel)
+    m = re.fullmatch(r"(hsk|radical)-(\d+)", deck_id)
+    if m and m[1] == "hsk":
+        row = next((d for d in STATE.hsk_decks if d["id"] == deck_id), None)
+        if row:
+            return ({"id": deck_id, "name": row["name"], "kind": "hsk", "editable": False},
+                    [w["id"] for w in STATE.words if w["level"] == row["hskLevel"]], row["hskLevel"])
+    if m and m[1] == "radical":
+        r = next((r for r in STATE.content["radicals"] if r["n"] == int(m[2])), None)
+        if r:
+            return ({"id": deck_id, "name": "Bộ " + r["g"], "kind": "radical", "editable": False},
+                    [w["id"] for w in STATE.words if set(w["lemma"]) & set(r["chars"])], None)
+    if deck_id == "saved":
+        return {"id": "saved", "name": "Từ đã lưu", "kind": "saved", "editable": False}, list(u["saved"]), None
+    d = own_deck(u, deck_id)
+    return {"id": d["id"], "name": d["name"], "kind": d["kind"], "editable": True}, d["wordIds"], None
+
+
+def own_deck(u, deck_id):
+    d = next((d for d in u["decks"] if d["id"] == deck_id), None)
+    if not d:
+        raise ApiError(404, "not_found", "Không tìm thấy deck.")
+    return d
+
+
+def deck_row(u, deck_id):  # data/Deck.kt
+    ref, ids, level = resolve_deck(u, deck_id)
+    return {"id": ref["id"], "name": ref["name"], "kind": ref["kind"], "type": ref["kind"], "hskLevel": level,
+            "cardCount": len(ids), "learned": sum(i in u["progress"] for i in ids), "due": sum(is_due(u, i) for i in ids)}
+
+
+def words_of(body):
+    """Word ids from wordIds and from words (lemmas or ids separated by spaces, commas, 、 or new lines); the
+    tokens that name no word are the missing ones."""
+    ids, missing = [i for i in body.get("wordIds") or [] if i in STATE.word], []
+    for token in re.split(r"[\s,，、;；]+", body.get("words") or ""):
+        w = STATE.lemma.get(token) or STATE.word.get(token)
+        if w:
+            ids.append(w["id"])
+        elif token:
+            missing.append(token)
+    return list(dict.fromkeys(ids)), missing
+
+
+@route("GET", "decks/{id}")
+def deck_cards(req):
+    u = req.user
+    ref, ids, _ = resolve_deck(u, req.params["id"])
+    page, size = max(1, number(req, "page", 1)), max(1, number(req, "size", 50))
+    cards = [card(u, STATE.word[i]) for i in ids]
+    if req.query.get("filter") == "weak":
+        cards = [c for c in cards if c["lastGrade"] in ("forgot", "hard")]
+    return {"deck": ref, "page": page, "size": size, "total": len(cards), "cards": cards[(page - 1) * size:page * size]}
+
+
+@route("POST", "decks")
+def deck_action(req):
+    b, u, action = req.body, req.user, req.body.get("action")
+    added, missing = None, None
+    if action == "create":
+        name = (b.get("name") or "").strip()
+        if not name:
+            raise ApiError(400, "invalid_name", "Nhập tên deck.")
+        ids, missing = words_of(b)
+        d = {"id": "d_" + secrets.token_hex(4), "name": name, "kind": "custom", "type": "custom", "wordIds": ids}
+        u["decks"].append(d)
+        added = len(ids)
+    elif action in ("save-word", "unsave-word"):
+        wid = find_word(b.get("wordId") or "")["id"]
+        u["saved"] = [i for i in u["saved"] if i != wid] + ([wid] if action == "save-word" else [])
+        return {"ok": True, "id": "saved"}
+    elif action in ("rename", "delete", "add-cards", "remove-card", "remove-cards"):
+        d = own_deck(u, b.get("deckId") or "")
+        if action == "rename":
+            if not (b.get("name") or "").strip():
+                raise ApiError(400, "invalid_name", "Nhập tên deck.")
+            d["name"] = b["name"].strip()
+        elif action == "delete":
+            u["decks"].remove(d)
+        elif action == "add-cards":
+            ids, missing = words_of(b)
+            new = [i for i in ids if i not in d["wordIds"]]
+            d["wordIds"] += new
+            added = len(new)
+        else:
+            gone = set(b.get("wordIds") or []) | ({b.get("wordId")} if action == "remove-card" else set())
+            d["wordIds"] = [i for i in d["wordIds"] if i not in gone]
+    else:
+        raise ApiError(400, "invalid_action", "Thao tác deck không hợp lệ.")
+    reply = {"ok": True, "id": d["id"]}
+    return reply if added is None else dict(reply, added=added, missing=missing)  # DeckCreated for create/add-cards
+
+
+@route("GET", "review")
+def review(req):
+    u = req.user
+    ref, ids, level = resolve_deck(u, req.query.get("deckId") or "")
+    size = max(1, number(req, "size", 20))
+    due = sorted((i for i in ids if is_due(u, i)), key=lambda i: u["progress"][i]["nextReviewAt"])
+    fresh = [i for i in ids if i not in u["progress"]]
+    return {"level": level or 0, "batchSize": size, "cards": [card(u, STATE.word[i]) for i in (due + fresh)[:size]]}
+
+
+def grade_card(u, body):  # data/GradeResult.kt
+    wid, grade = body.get("wordId"), body.get("grade")
+    if wid not in STATE.word:
+        raise ApiError(404, "not_found", "Không tìm thấy từ này.")
+    if grade not in GRADES:
+        raise ApiError(400, "invalid_grade", "grade phải là forgot, hard hoặc good.")
+    p = u["progress"].setdefault(wid, {"mastery": 0, "interval": 0, "lapses": 0})
+    if grade == "forgot":
+        p["mastery"], p["interval"], p["lapses"] = max(0, p["mastery"] - 20), 0, p["lapses"] + 1
+    else:
+        p["mastery"] = min(100, p["mastery"] + (5 if grade == "hard" else 20))
+        p["interval"] = max(1, round(p["interval"] * (1.2 if grade == "hard" else 2.5)))
+    p["lastGrade"] = grade
+    p["nextReviewAt"] = (datetime.now(timezone.utc) + timedelta(days=p["interval"])).strftime("%Y-%m-%dT%H:%M:%SZ")
+    xp = record(u, GRADES[grade], reviews=1)
+    return {"intervalDays": p["interval"], "mastery": p["mastery"], "reviewedToday": u["days"][today().isoformat()]["reviews"],
+            "target": u["dailyGoalMin"] * 2, "xpGained": xp}
+
+
+@route("POST", "review")
+def grade(req):
+    return grade_card(req.user, req.body)
+
+
+@route("POST", "review/batch")
+def grade_batch(req):
+    results, xp = [], 0
+    for item in req.body.get("items") or []:
+        try:
+            xp += grade_card(req.user, item if isinstance(item, dict) else {})["xpGained"]
+            results.append({"wordId": item["wordId"], "ok": True, "error": None})
+        except ApiError as e:
+            results.append({"wordId": str((item or {}).get("wordId", "")), "ok": False, "error": e.kind})
+    return {"results": results, "xpGained": xp}
+
+
+@route("GET", "writing")
+def writing(req):  # stroke data for the characters that have it (data/content.json "strokes"); others are left out
+    strokes = STATE.content["strokes"]
+    return {"data": {ch: strokes[ch] for ch in dict.fromkeys(req.query.get("chars") or "") if ch in strokes}}
+
+
+@route("POST", "handwriting")
+def handwriting(req):  # no caller reads the reply: the candidates are the characters with as many strokes as sent
+    n = len(req.body.get("strokes") or [])
+    return {"candidates": [ch for ch, d in STATE.content["strokes"].items() if len(d["strokes"]) == n]}
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
-LATER = """POST contributions|POST presence|GET review|GET words/{term}|POST review|POST review/batch|GET me/streak|
-GET leaderboard|GET decks/{id}|POST decks|GET me/achievements|
+LATER = """POST contributions|POST presence|GET words/{term}|GET me/streak|
+GET leaderboard|GET me/achievements|
 GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
 GET grammar|GET grammar/{slug}|
 GET contributions|POST contributions/{id}|DELETE contributions/{id}|
-GET radicals|GET radicals/{n}|GET writing|POST handwriting|POST exams/{slug}/speaking|
+GET radicals|GET radicals/{n}|POST exams/{slug}/speaking|
 DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
 GET exams|GET exams/{slug}|POST exams/{slug}/submit|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
