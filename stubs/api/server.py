@@ -22,13 +22,14 @@ Not the real server: one standard-library program that keeps its state in memory
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
 - Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, packs, games), data/course.json (the
   path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's CoursePack does),
-  data/content.json (goals, topics, ...). Per-user learning state (card progress, lesson scores, test bests, a
+  data/exams.json (3 exams; each question's key stays here), data/content.json (goals, topics, ...). Per-user learning state (card progress, lesson scores, test bests, a
   per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
 - Decks: hsk-N and radical-N are built from the words, "saved" holds the save-word words, the user's own decks
   are editable; POST decks answers {ok, id} and, for create/add-cards, also added/missing (DeckCreated).
   Grades forgot/hard/good move mastery (-20/+5/+20) and the interval (0 / x1.2 / x2.5 days) and give 1/2/3 xp.
 - Gold: a user without it gets the path's first freeUnits units only (the rest "locked", lessons and unit tests
-  there 402 needs_upgrade); /_test/grant-gold lifts it. Path test kinds: unit, level, testout (guessed names).
+  there 402 needs_upgrade) and the free exams only (the others "locked", 402 for detail, submit and speaking); /_test/grant-gold lifts it. Path test kinds: unit, level, testout (guessed names).
+- Multipart bodies (speaking upload, avatar) are read into str parts and (filename, mime, bytes) file parts.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
 """
@@ -881,15 +882,95 @@ def handwriting(req):  # no caller reads the reply: the candidates are the chara
     return {"candidates": [ch for ch, d in STATE.content["strokes"].items() if len(d["strokes"]) == n]}
 
 
+# Exams (J23-J25): exams without "free" are Gold-only: locked in the list, 402 needs_upgrade for detail, submit
+# and speaking. Submitted answers are graded here: a choice by its id, ordering and fill-in text by their letters,
+# WRITING by the share of characters in place (partial credit), SPEAKING not at all (uploaded instead).
+KEY_FIELDS = ("answer", "explain")  # kept on the server, never sent with the questions
+
+
+def exam_of(req, gated=True):
+    e = STATE.exams.get(req.params["slug"])
+    if not e:
+        raise ApiError(404, "not_found", "Không tìm thấy đề thi.")
+    if gated and not e["free"] and not gold(req.user):
+        raise ApiError(402, "needs_upgrade", "Đề này thuộc gói Gold — nâng cấp Gold trên web studyapp.example để làm.")
+    return e
+
+
+def exam_credit(q, given):  # 0..1 for one answer
+    expected = q["answer"][0]
+    if q.get("choices"):
+        return float(given in q["answer"] or any(c["label"] == given and c["id"] in q["answer"] for c in q["choices"]))
+    if q.get("type") == "WRITING":
+        return sum(a == b for a, b in zip(plain(given), expected)) / len(expected)
+    return float(plain(given) in {plain(a) for a in q["answer"]})
+
+
+@route("GET", "exams")
+def exams(req):
+    u = req.user
+    return {"exams": [{"slug": e["slug"], "title": e["title"], "kind": e["kind"], "level": e["level"],
+                       "itemCount": len(e["questions"]), "timeLimitSec": e["timeLimitSec"],
+                       "locked": not e["free"] and not gold(u), "last": u["exams"].get(e["slug"], {}).get("last")}
+                      for e in STATE.exams.values()]}
+
+
+@route("GET", "exams/{slug}")
+def exam(req):
+    e = exam_of(req)
+    return {"exam": {"title": e["title"], "timeLimitSec": e["timeLimitSec"], "maxPlays": e["maxPlays"],
+                     "questions": [{k: v for k, v in q.items() if k not in KEY_FIELDS} for q in e["questions"]]}}
+
+
+@route("POST", "exams/{slug}/submit")
+def submit_exam(req):
+    e, u, answers = exam_of(req), req.user, req.body.get("answers")
+    if not isinstance(answers, dict):
+        raise ApiError(400, "invalid_answers", "Thiếu câu trả lời.")
+    skills, correct, gradable = {}, 0.0, 0
+    for q in e["questions"]:
+        if q.get("type") == "SPEAKING":
+            continue
+        credit = exam_credit(q, str(answers.get(q["id"]) or ""))
+        correct, gradable = correct + credit, gradable + 1
+        skill = skills.setdefault(q["skill"], [0.0, 0])
+        skill[0], skill[1] = skill[0] + credit, skill[1] + 1
+    score = round(100 * correct / gradable) if gradable else 0
+    mine = u["exams"].setdefault(e["slug"], {"attempts": 0})
+    mine["attempts"] += 1
+    mine["last"] = {"score": score, "correct": correct, "gradable": gradable, "endedBy": req.body.get("endedBy", "SUBMITTED"),
+                    "at": now()}
+    record(u, 15, exams=1)
+    return {"correct": correct, "gradable": gradable, "score": score,
+            "skills": [{"skill": k, "correct": round(c), "total": t, "pct": round(100 * c / t)} for k, (c, t) in skills.items()],
+            "key": [{"c": q["id"], "a": q.get("answer", []), "x": q.get("explain")} for q in e["questions"]]}
+
+
+@route("POST", "exams/{slug}/speaking")
+def upload_speaking(req):
+    e, b = exam_of(req), req.body
+    q = next((q for q in e["questions"] if q["id"] == b.get("itemId")), None)
+    if not q or q.get("type") != "SPEAKING":
+        raise ApiError(400, "invalid_item", "Câu này không phải câu nói.")
+    part = b.get("audio")
+    if not isinstance(part, tuple) or not part[2]:
+        raise ApiError(400, "invalid_audio", "Thiếu tệp ghi âm.")
+    try:
+        seconds = float(b.get("seconds") or 0)
+    except ValueError:
+        raise ApiError(400, "invalid_seconds", "seconds phải là số.")
+    STATE.speaking[(req.user["id"], e["slug"], q["id"])] = {"seconds": seconds, "bytes": len(part[2]), "mime": part[1], "at": now()}
+    return {"ok": True, "itemId": q["id"], "seconds": seconds, "bytes": len(part[2])}
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
 LATER = """POST contributions|POST presence|GET words/{term}|GET me/streak|
 GET leaderboard|GET me/achievements|
 GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
 GET grammar|GET grammar/{slug}|
 GET contributions|POST contributions/{id}|DELETE contributions/{id}|
-GET radicals|GET radicals/{n}|POST exams/{slug}/speaking|
+GET radicals|GET radicals/{n}|
 DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
-GET exams|GET exams/{slug}|POST exams/{slug}/submit|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
 
 
