@@ -12,23 +12,29 @@ Not the real server: one standard-library program that keeps its state in memory
 - Routes with user=True (all but auth/* before logout) need "Authorization: Bearer <token>"; a missing or revoked
   token gives 401 "unauthorized", the one kind on which the app drops its token. The timestamp is signed, not aged.
 - Errors are JSON {"kind": ..., "message": <Vietnamese text the app shows>} with the HTTP status: 400 invalid input,
-  401 unauthorized / invalid_credentials / invalid_token / bad_signature, 402 needs_upgrade (require_gold, for
-  the Gold routes to come), 404 not_found, 405, 409 email_taken, 500 server_error, 501 not_implemented;
-  429 and others only through /_test/fail.
+  401 unauthorized / invalid_credentials / invalid_token / bad_signature, 402 needs_upgrade (Gold-only content),
+  403 forbidden (another user's contribution), 404 not_found, 405, 409 email_taken, 500 server_error,
+  501 not_implemented; 429 and others only through /_test/fail.
 - RegisterBody is read as (name, email, password, confirm) and ResetBody as (email, code, password, confirm), by
   those keys or else by position: the app's code shows only four strings each (see unnamed/ContributionRequest.kt).
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
   email gets a new verified account.
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
-- Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, packs, games), data/course.json (the
-  path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's CoursePack does),
-  data/exams.json (3 exams; each question's key stays here), data/content.json (goals, topics, ...). Per-user learning state (card progress, lesson scores, test bests, a
-  per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
+- Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, word detail, packs, games),
+  data/course.json (the path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's
+  CoursePack does), data/exams.json (3 exams; each question's key stays here), data/content.json (grammar, radicals,
+  stroke data of 5 characters, goals, topics, ...). Per-user learning state (card progress, lesson scores, test
+  bests, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
 - Decks: hsk-N and radical-N are built from the words, "saved" holds the save-word words, the user's own decks
   are editable; POST decks answers {ok, id} and, for create/add-cards, also added/missing (DeckCreated).
   Grades forgot/hard/good move mastery (-20/+5/+20) and the interval (0 / x1.2 / x2.5 days) and give 1/2/3 xp.
 - Gold: a user without it gets the path's first freeUnits units only (the rest "locked", lessons and unit tests
-  there 402 needs_upgrade) and the free exams only (the others "locked", 402 for detail, submit and speaking); /_test/grant-gold lifts it. Path test kinds: unit, level, testout (guessed names).
+  there 402 needs_upgrade), the free exams only (the others "locked", 402 for detail, submit and speaking) and the
+  free grammar topics in full (the others "locked", detail without audio, examples and tricks, as the app strips
+  them itself); /_test/grant-gold lifts it.
+- Guessed where the app's code does not show it: path test kinds (unit, level, testout), the ordering answer
+  (compared by its letters, separators ignored), SubmitResponse beyond correct/gradable (score, skills, key as
+  AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking).
 - Multipart bodies (speaking upload, avatar) are read into str parts and (filename, mime, bytes) file parts.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
@@ -184,7 +190,7 @@ def four(body, names):
     return [body.get(n, values[i] if i < len(values) else None) for i, n in enumerate(names)]
 
 
-def require_gold(user):  # for the Gold-gated routes still to come
+def require_gold(user):
     if not user["plan"].get("isGold"):
         raise ApiError(402, "needs_upgrade", "Nội dung này thuộc gói Gold.")
 
@@ -963,13 +969,146 @@ def upload_speaking(req):
     return {"ok": True, "itemId": q["id"], "seconds": seconds, "bytes": len(part[2])}
 
 
+# Reference content (J26-J29): grammar (non-free topics are locked for non-Gold users and come without audio,
+# examples and tricks, as the app strips them itself), radicals, word detail, and word contributions.
+@route("GET", "grammar")
+def grammar_list(req):
+    level, u = number(req, "level", 1), req.user
+    return {"topics": [{k: g[k] for k in ("slug", "title", "titleZh", "summary", "level")} | {"locked": not g["free"] and not gold(u)}
+                       for g in STATE.content["grammar"] if g["level"] == level]}
+
+
+@route("GET", "grammar/{slug}")
+def grammar(req):
+    g = next((g for g in STATE.content["grammar"] if g["slug"] == req.params["slug"]), None)
+    if not g:
+        raise ApiError(404, "not_found", "Không tìm thấy chủ điểm ngữ pháp.")
+    detail = {k: g[k] for k in ("title", "titleZh", "summary", "bodyMd", "rules", "examples", "audio", "tricks")}
+    if not g["free"] and not gold(req.user):
+        detail.update(audio=None, examples=[], tricks=[])
+    return {"topic": detail}
+
+
+def radical_of(n):
+    r = next((r for r in STATE.content["radicals"] if str(r["n"]) == n), None)
+    if not r:
+        raise ApiError(404, "not_found", "Không tìm thấy bộ thủ.")
+    return r
+
+
+def radical_image(r):
+    return f"/files/images/radical-{r['n']}.png"
+
+
+@route("GET", "radicals")
+def radicals(req):
+    return {"radicals": [{k: r[k] for k in ("n", "g", "f", "hv", "vi", "tier", "th")} | {"image": radical_image(r)}
+                         for r in STATE.content["radicals"]]}
+
+
+@route("GET", "radicals/{n}")
+def radical_detail(req):  # also radical(n), which reads the same reply as a JsonObject
+    r = radical_of(req.params["n"])
+    levels = {ch: min((w["level"] for w in STATE.words if ch in w["lemma"]), default=None) for ch in r["chars"]}
+    return {"radical": {k: r[k] for k in ("n", "g", "hv", "py", "vi", "st", "forms", "or", "hk", "hi", "ex")}
+            | {"cnt": len(r["chars"]), "image": radical_image(r)},
+            "hskChars": [{"c": ch, "lv": float(levels[ch]), "single": ch in STATE.lemma} for ch in r["chars"] if levels[ch]]}
+
+
+def char_info(ch, w):  # CharInfo / HanziInfo fields of one character of word w
+    own, i = STATE.lemma.get(ch), w["lemma"].index(ch)
+    sv = w["sv"].split()
+    return {"char": ch, "pinyin": own["pinyin"] if own else None,
+            "hanViet": own["sv"] if own else sv[i] if len(sv) == len(w["lemma"]) else None,
+            "gloss": own["vi"] if own else None, "hskLevel": float(own["level"]) if own else None}
+
+
+def rel(w):
+    return {"lemma": w["lemma"], "phoneticIpa": w["pinyin"], "gloss": w["vi"], "hanViet": w["sv"]}
+
+
+@route("GET", "words/{term}")
+def word(req):
+    w, u = find_word(req.params["term"]), req.user
+    radical = {ch: r for r in STATE.content["radicals"] for ch in r["chars"]}
+    tip = next((g["summary"] for g in STATE.content["grammar"] if w["lemma"] in g["titleZh"]), None)
+    hanzi = [char_info(ch, w) | {"strokeCount": len(STATE.content["strokes"].get(ch, {}).get("strokes", [])) or None,
+                                 "radical": {"n": radical[ch]["n"], "char": radical[ch]["g"], "hanViet": radical[ch]["hv"],
+                                             "vi": radical[ch]["vi"]} if ch in radical else None,
+                                 "data": STATE.content["strokes"].get(ch)} for ch in w["lemma"]]
+    progress = u["progress"].get(w["id"])
+    return {"word": {"id": w["id"], "lemma": w["lemma"], "phoneticIpa": w["pinyin"], "hskLevel": w["level"],
+                     "audioUrl": audio(w["id"]), "grammarTip": {"body": tip} if tip else None,
+                     "compounds": [rel(x) for x in STATE.words if w["lemma"] in x["lemma"] and x is not w],
+                     "sameChars": [rel(x) for x in STATE.words if set(w["lemma"]) & set(x["lemma"])
+                                   and w["lemma"] not in x["lemma"] and x is not w],
+                     "charBreakdown": [char_info(ch, w) for ch in w["lemma"]],
+                     "senses": [{"partOfSpeech": w["pos"], "definitionVi": w["vi"], "examples": [
+                         {"textEn": w["ex"][0], "textVi": w["ex"][2], "pinyin": w["ex"][1], "audioUrl": audio(w["id"] + "-ex")}]}],
+                     "hanzi": hanzi},
+            "saved": w["id"] in u["saved"], "progress": {"mastery": progress["mastery"]} if progress else None}
+
+
+def contribution(c, u):  # data/Contribution.kt as seen by user u
+    votes, author = c["votes"].values(), STATE.users.get(c["userId"], {})
+    return {"id": c["id"], "kind": c["kind"], "zh": c["zh"], "pinyin": None, "vi": c["vi"],
+            "up": sum(v > 0 for v in votes), "down": sum(v < 0 for v in votes), "myVote": c["votes"].get(u["id"], 0),
+            "mine": c["userId"] == u["id"], "hidden": False,
+            "author": {"name": author.get("name") or "Người học", "image": author.get("image")}, "createdAt": c["createdAt"]}
+
+
+def contribution_of(req):
+    c = next((c for c in STATE.contributions if c["id"] == req.params["id"]), None)
+    if not c:
+        raise ApiError(404, "not_found", "Không tìm thấy đóng góp.")
+    return c
+
+
+@route("GET", "contributions")
+def contributions(req):
+    wid = find_word(req.query.get("wordId") or "")["id"]
+    return {"items": [contribution(c, req.user) for c in STATE.contributions if c["wordId"] == wid],
+            "loggedIn": True, "canModerate": False}
+
+
+@route("POST", "contributions")
+def contribute(req):
+    b = req.body
+    wid, kind, vi, zh = find_word(b.get("wordId") or "")["id"], b.get("kind"), (b.get("vi") or "").strip(), b.get("zh")
+    if kind not in ("meaning", "example"):
+        raise ApiError(400, "invalid_kind", "kind phải là meaning hoặc example.")
+    if not vi or (kind == "example" and not (zh or "").strip()):
+        raise ApiError(400, "invalid_contribution", "Nhập nghĩa tiếng Việt (và câu tiếng Trung cho ví dụ).")
+    c = {"id": "c_" + secrets.token_hex(4), "wordId": wid, "kind": kind, "vi": vi, "zh": (zh or "").strip() or None,
+         "userId": req.user["id"], "votes": {}, "createdAt": now()}
+    STATE.contributions.append(c)
+    return {"item": contribution(c, req.user)}
+
+
+@route("POST", "contributions/{id}")
+def vote_contribution(req):
+    c, value = contribution_of(req), req.body.get("value")
+    if type(value) is not int or value not in (-1, 0, 1):
+        raise ApiError(400, "invalid_vote", "value phải là -1, 0 hoặc 1.")
+    c["votes"][req.user["id"]] = value
+    item = contribution(c, req.user)
+    return {k: item[k] for k in ("up", "down", "myVote")}
+
+
+@route("DELETE", "contributions/{id}")
+def delete_contribution(req):
+    c = contribution_of(req)
+    if c["userId"] != req.user["id"]:
+        raise ApiError(403, "forbidden", "Chỉ xoá được đóng góp của bạn.")
+    STATE.contributions.remove(c)
+    return {"ok": True, "id": c["id"]}
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
-LATER = """POST contributions|POST presence|GET words/{term}|GET me/streak|
+LATER = """POST presence|GET me/streak|
 GET leaderboard|GET me/achievements|
 GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
-GET grammar|GET grammar/{slug}|
-GET contributions|POST contributions/{id}|DELETE contributions/{id}|
-GET radicals|GET radicals/{n}|
+
 DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
 GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
 
@@ -1103,7 +1242,8 @@ class Handler(BaseHTTPRequestHandler):
                         json.loads(raw) if raw and "json" in content_type else {})
             except ValueError:
                 raise ApiError(400, "bad_request", "JSON không hợp lệ.")
-            req = Request(self.headers, m.groupdict(), dict(parse_qsl(url.query, keep_blank_values=True)),
+            req = Request(self.headers, {k: unquote(v) for k, v in m.groupdict().items()},
+                          dict(parse_qsl(url.query, keep_blank_values=True)),
                           body if isinstance(body, dict) else {})
             if needs_user:
                 self.authorize(req)
