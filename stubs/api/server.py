@@ -13,8 +13,8 @@ Not the real server: one standard-library program that keeps its state in memory
   token gives 401 "unauthorized", the one kind on which the app drops its token. The timestamp is signed, not aged.
 - Errors are JSON {"kind": ..., "message": <Vietnamese text the app shows>} with the HTTP status: 400 invalid input,
   401 unauthorized / invalid_credentials / invalid_token / bad_signature, 402 needs_upgrade (Gold-only content),
-  403 forbidden (another user's contribution), 404 not_found, 405, 409 email_taken, 500 server_error,
-  501 not_implemented; 429 and others only through /_test/fail.
+  403 forbidden (another user's contribution or word set), 404 not_found, 405, 409 email_taken,
+  500 server_error, 501 not_implemented; 429 and others only through /_test/fail.
 - RegisterBody is read as (name, email, password, confirm) and ResetBody as (email, code, password, confirm), by
   those keys or else by position: the app's code shows only four strings each (see unnamed/ContributionRequest.kt).
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
@@ -34,7 +34,8 @@ Not the real server: one standard-library program that keeps its state in memory
   them itself); /_test/grant-gold lifts it.
 - Guessed where the app's code does not show it: path test kinds (unit, level, testout), the ordering answer
   (compared by its letters, separators ignored), SubmitResponse beyond correct/gradable (score, skills, key as
-  AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking).
+  AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking), GameWordsResponse.uniform
+  (true when all the words are of one HSK level).
 - Multipart bodies (speaking upload, avatar) are read into str parts and (filename, mime, bytes) file parts.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
@@ -1104,13 +1105,99 @@ def delete_contribution(req):
     return {"ok": True, "id": c["id"]}
 
 
-# The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
-LATER = """POST presence|GET me/streak|
-GET leaderboard|GET me/achievements|
-GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
+# Games and word sets (J31-J33): game words by level, topic, radical, course or word set; sets are public (the
+# seeded teacher's) or the user's own (public or private); POST game/sets saves or deletes one of the user's own.
+def game_set_of(u, set_id, own=False):
+    gs = next((x for x in STATE.game_sets if x["id"] == set_id), None)
+    if not gs or not (gs["isPublic"] or gs["userId"] == u["id"]):
+        raise ApiError(404, "not_found", "Không tìm thấy bộ từ.")
+    if own and gs["userId"] != u["id"]:
+        raise ApiError(403, "forbidden", "Chỉ sửa được bộ từ của bạn.")
+    return gs
 
-DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|
-GET content-versions|GET app-images|GET game/words|GET game/sets|GET game/sets/{id}|GET game/facets|POST game/sets"""
+
+def game_set_row(u, gs):  # data/GameSet.kt
+    return {"id": gs["id"], "name": gs["name"], "description": gs["description"], "count": len(words_of(gs)[0]),
+            "owner": gs["owner"], "mine": gs["userId"] == u["id"], "isPublic": gs["isPublic"]}
+
+
+@route("GET", "game/words")
+def game_words(req):
+    u, q, words = req.user, req.query, STATE.words
+    if q.get("level"):
+        words = [w for w in words if w["level"] == number(req, "level", 0)]
+    if q.get("topic"):
+        words = [w for w in words if w["topic"] == topic_of(q["topic"])[1]["slug"]]
+    if q.get("radical"):
+        chars = set(radical_of(q["radical"])["chars"])
+        words = [w for w in words if chars & set(w["lemma"])]
+    if q.get("course"):
+        used = {i for m in course_of(q["course"])["meta"].values() for i in m["words"]}
+        words = [w for w in words if w["id"] in used]
+    if q.get("set"):
+        ids = words_of(game_set_of(u, q["set"]))[0]
+        words = [w for w in words if w["id"] in ids]
+    return {"words": [pack_word(w) for w in words[:max(1, number(req, "limit", 80))]], "total": len(words),
+            "uniform": len({w["level"] for w in words}) == 1}
+
+
+@route("GET", "game/sets")
+def game_sets(req):
+    u, q = req.user, plain(req.query.get("q") or "")
+    mine = req.query.get("mine") not in (None, "", "0")
+    found = [gs for gs in STATE.game_sets if (gs["userId"] == u["id"] or not mine and gs["isPublic"])
+             and q in plain(gs["name"] + (gs["description"] or ""))]
+    offset, limit = number(req, "offset", 0), number(req, "limit", 20)
+    return {"sets": [game_set_row(u, gs) for gs in found[offset:offset + limit]], "total": len(found)}
+
+
+@route("GET", "game/sets/{id}")
+def game_set_detail(req):
+    gs = game_set_of(req.user, req.params["id"])
+    return {"id": gs["id"], "name": gs["name"], "description": gs["description"] or "", "isPublic": gs["isPublic"],
+            "words": gs["words"]}
+
+
+@route("GET", "game/facets")
+def game_facets(req):
+    c = STATE.course
+    return {"levels": [{"level": n, "count": sum(w["level"] == n for w in STATE.words)}
+                       for n in sorted({w["level"] for w in STATE.words})],
+            "topics": [{"slug": t["slug"], "nameVi": t["name"], "count": len(topic_words(t["slug"]))}
+                       for g in STATE.content["topics"] for t in g["topics"]],
+            "courses": [{"slug": c["course"], "titleVi": c["title"]}],
+            "radicals": [{"n": r["n"], "glyph": r["g"], "name": r["hv"], "count": len(r["chars"])}
+                         for r in STATE.content["radicals"]]}
+
+
+@route("POST", "game/sets")
+def save_game_set(req):
+    b, u = req.body, req.user
+    if b.get("action", "save") == "delete":
+        gs = game_set_of(u, b.get("id") or "", own=True)
+        STATE.game_sets.remove(gs)
+        return {"id": gs["id"], "count": 0, "missing": [], "isPublic": gs["isPublic"]}
+    if b.get("action", "save") != "save":
+        raise ApiError(400, "invalid_action", "action phải là save hoặc delete.")
+    name = (b.get("name") or "").strip()
+    if not name:
+        raise ApiError(400, "invalid_name", "Nhập tên bộ từ.")
+    ids, missing = words_of({"words": b.get("words")})
+    if not ids:
+        raise ApiError(400, "no_words", "Bộ từ cần ít nhất một từ có trong từ điển.")
+    gs = game_set_of(u, b["id"], own=True) if b.get("id") else None
+    if gs is None:
+        gs = {"id": "gs_" + secrets.token_hex(4), "owner": u["name"], "userId": u["id"]}
+        STATE.game_sets.append(gs)
+    gs.update(name=name, description=(b.get("description") or "").strip() or None, isPublic=bool(b.get("isPublic")),
+              words=" ".join(STATE.word[i]["lemma"] for i in ids))
+    return {"id": gs["id"], "count": len(ids), "missing": missing, "isPublic": gs["isPublic"]}
+
+
+# The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
+LATER = """POST presence|GET me/streak|GET leaderboard|GET me/achievements|
+GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
+DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|GET content-versions|GET app-images"""
 
 
 def not_yet(req):
