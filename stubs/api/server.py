@@ -37,6 +37,9 @@ Not the real server: one standard-library program that keeps its state in memory
   AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking), GameWordsResponse.uniform
   (true when all the words are of one HSK level).
 - Multipart bodies (speaking upload, avatar) are read into str parts and (filename, mime, bytes) file parts.
+- Files the replies point at are served under /files/ (relative URLs, no signature, no token): audio/<word>.mp3
+  (a silent MP3), images/home-banner.png and images/radical-<n>.png (a solid PNG), avatars/<name> (as uploaded).
+- Leaderboard ranges: week, month, all (guessed); the other rows are the seeded peers of data/content.json.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
 """
@@ -46,9 +49,11 @@ import hmac
 import json
 import re
 import secrets
+import struct
 import threading
 import traceback
 import unicodedata
+import zlib
 from datetime import date, datetime, timedelta, timezone
 from email import policy
 from email.parser import BytesParser
@@ -1194,10 +1199,135 @@ def save_game_set(req):
     return {"id": gs["id"], "count": len(ids), "missing": missing, "isPublic": gs["isPublic"]}
 
 
+# Profile (J36, J39-J42): notices with a per-user read set, the streak calendar, the leaderboard (the user among
+# the seeded peers), achievements unlocked from the ledger, the avatar, and presence.
+RANGES = {"week": 7, "month": 30, "all": None}  # leaderboard ranges: the xp of the last N days, or all of it
+
+
+@route("GET", "notifications")
+def notices(req):
+    read = set(req.user["read"])
+    items = sorted(STATE.content["notices"], key=lambda n: n["publishedAt"], reverse=True)
+    items = [dict({"slug": None, "kind": None, "summary": None, "href": None, "pinned": False}, **n, unread=n["id"] not in read)
+             for n in sorted(items, key=lambda n: not n.get("pinned"))]
+    return {"items": items, "unread": sum(n["unread"] for n in items)}
+
+
+@route("POST", "notifications")
+def mark_read(req):
+    ids = req.body.get("ids")
+    if not isinstance(ids, list):
+        raise ApiError(400, "invalid_ids", "Thiếu danh sách ids.")
+    known = {n["id"] for n in STATE.content["notices"]}
+    req.user["read"] = sorted(set(req.user["read"]) | (known & set(ids)))
+    return {"ok": True, "unread": len(known - set(req.user["read"]))}
+
+
+@route("GET", "me/streak")
+def streak(req):
+    u, day = req.user, today()
+    try:
+        first = datetime.strptime(req.query.get("m") or day.strftime("%Y-%m"), "%Y-%m").date()
+    except ValueError:
+        raise ApiError(400, "invalid_month", "m phải có dạng YYYY-MM.")
+    after = (first + timedelta(days=31)).replace(day=1)
+    days = [first + timedelta(days=i) for i in range((after - first).days)]
+    cells = [None] * first.weekday() + [{"date": d.isoformat(), "day": d.day, "studied": d.isoformat() in u["days"],
+                                         "today": d == day, "future": d > day} for d in days]
+    studied_today = day.isoformat() in u["days"]
+    current = u["streak"]["current"] if studied_today or (day - timedelta(days=1)).isoformat() in u["days"] else 0
+    return {"calendar": {"ym": first.strftime("%Y-%m"), "label": f"Tháng {first.month}/{first.year}",
+                         "prev": (first - timedelta(days=1)).strftime("%Y-%m"),
+                         "next": after.strftime("%Y-%m") if after <= day else None, "cells": cells,
+                         "studiedCount": sum(c["studied"] for c in cells if c), "current": current,
+                         "longest": u["streak"]["longest"], "studiedToday": studied_today,
+                         "atRisk": current > 0 and not studied_today}}
+
+
+@route("GET", "leaderboard")
+def leaderboard(req):
+    u, key = req.user, req.query.get("range") or "week"
+    if key not in RANGES:
+        raise ApiError(400, "invalid_range", "range phải là week, month hoặc all.")
+    since = RANGES[key] and (today() - timedelta(days=RANGES[key] - 1)).isoformat()
+    xp = u["xp"] if since is None else sum(d["xp"] for k, d in u["days"].items() if k >= since)
+    rows = [{"name": p["name"], "xp": p["xp"][key], "level": p["level"], "image": None, "me": False}
+            for p in STATE.content["peers"]]
+    rows.append({"name": u["name"], "xp": xp, "level": f"HSK {u['hskCurrent']}" if u.get("hskCurrent") else None,
+                 "image": u["image"], "me": True})
+    rows = [dict(r, rank=i + 1) for i, r in enumerate(sorted((r for r in rows if r["xp"] > 0), key=lambda r: -r["xp"]))]
+    return {"range": key, "rows": rows, "mine": next((r for r in rows if r["me"]), None)}
+
+
+@route("GET", "me/achievements")
+def achievements(req):
+    u = req.user
+    values = {"reviews": sum(d["reviews"] for d in u["days"].values()), "lessons": len(u["lessons"]),
+              "streak": u["streak"]["longest"], "exams": sum(e["attempts"] for e in u["exams"].values()), "xp": u["xp"]}
+    result = []
+    for a in STATE.content["achievements"]:
+        if values[a["metric"]] >= a["threshold"]:
+            u["unlocked"].setdefault(a["key"], now())
+        result.append({"title": a["title"], "icon": a["icon"], "description": a["description"],
+                       "unlockedAt": u["unlocked"].get(a["key"]), "progress": min(values[a["metric"]], a["threshold"]),
+                       "threshold": a["threshold"]})
+    return {"achievements": result}
+
+
+@route("POST", "me/avatar")
+def upload_avatar(req):
+    u, part = req.user, req.body.get("file")
+    if not isinstance(part, tuple) or not part[1].startswith("image/") or not part[2]:
+        raise ApiError(400, "invalid_image", "Chọn một tệp ảnh.")
+    if len(part[2]) > 2 * 1024 * 1024:
+        raise ApiError(400, "image_too_large", "Ảnh tối đa 2 MB.")
+    STATE.files.pop(u["image"], None)
+    u["image"] = f"/files/avatars/{u['id']}-{secrets.token_hex(4)}.{part[1][6:].split('+')[0]}"
+    STATE.files[u["image"]] = (part[1], part[2])
+    return {"ok": True, "image": u["image"]}
+
+
+@route("DELETE", "me/avatar")
+def remove_avatar(req):
+    STATE.files.pop(req.user["image"], None)
+    req.user["image"] = None
+    return OK
+
+
+@route("POST", "presence")
+def presence(req):  # the session's lastSeenAt is set by every authorised call
+    return OK
+
+
+# Files the replies point at (no signature, no token, as the app fetches them with a plain client): word and
+# example audio (a short silent MP3), the home banner and radical images (a solid PNG), uploaded avatars.
+def silent_mp3(frames=4):  # MPEG-1 Layer III frames, 128 kbit/s, 44.1 kHz, all-zero audio data
+    return (b"\xff\xfb\x90\x64" + bytes(413)) * frames
+
+
+def solid_png(rgb, size=32):
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data))
+    rows = b"".join(b"\x00" + bytes(rgb) * size for _ in range(size))
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b""))
+
+
+@route("GET", "/files/{kind}/{name}")
+def files(req):
+    kind, name = req.params["kind"], req.params["name"]
+    if kind == "audio" and re.fullmatch(r"w\d+(-ex)?\.mp3", name) and name.split("-")[0].split(".")[0] in STATE.word:
+        return "audio/mpeg", silent_mp3()
+    if kind == "images" and (name == "home-banner.png" or re.fullmatch(r"radical-\d+\.png", name)):
+        return "image/png", solid_png((200, 40, 40) if name == "home-banner.png" else (60, 60, 60))
+    if f"/files/{kind}/{name}" in STATE.files:
+        return STATE.files[f"/files/{kind}/{name}"]
+    raise ApiError(404, "not_found", "Không tìm thấy tệp.")
+
+
 # The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
-LATER = """POST presence|GET me/streak|GET leaderboard|GET me/achievements|
-GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
-DELETE me/avatar|POST me/avatar|POST analytics|GET notifications|POST notifications|GET content-versions|GET app-images"""
+LATER = """GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
+POST analytics|GET content-versions|GET app-images"""
 
 
 def not_yet(req):
