@@ -14,7 +14,7 @@ Not the real server: one standard-library program that keeps its state in memory
 - Errors are JSON {"kind": ..., "message": <Vietnamese text the app shows>} with the HTTP status: 400 invalid input,
   401 unauthorized / invalid_credentials / invalid_token / bad_signature, 402 needs_upgrade (Gold-only content),
   403 forbidden (another user's contribution or word set), 404 not_found, 405, 409 email_taken,
-  500 server_error, 501 not_implemented; 429 and others only through /_test/fail.
+  500 server_error; 429 and others only through /_test/fail.
 - RegisterBody is read as (name, email, password, confirm) and ResetBody as (email, code, password, confirm), by
   those keys or else by position: the app's code shows only four strings each (see unnamed/ContributionRequest.kt).
 - Google sign-in: the ID token is "stub-google:<email>" (what the Google sign-in stand-in hands over); an unknown
@@ -34,11 +34,13 @@ Not the real server: one standard-library program that keeps its state in memory
   them itself); /_test/grant-gold lifts it.
 - Guessed where the app's code does not show it: path test kinds (unit, level, testout), the ordering answer
   (compared by its letters, separators ignored), SubmitResponse beyond correct/gradable (score, skills, key as
-  AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking), GameWordsResponse.uniform
-  (true when all the words are of one HSK level).
+  AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking),
+  GameWordsResponse.uniform (true when all the words are of one HSK level).
 - Multipart bodies (speaking upload, avatar) are read into str parts and (filename, mime, bytes) file parts.
 - Files the replies point at are served under /files/ (relative URLs, no signature, no token): audio/<word>.mp3
   (a silent MP3), images/home-banner.png and images/radical-<n>.png (a solid PNG), avatars/<name> (as uploaded).
+- Offline: one level pack (HSK 1); voice "default" has every recording, "v2" the words only (its example files
+  are listed with fallback = true and the default voice's URL). Analytics events are kept in memory, not used.
 - Leaderboard ranges: week, month, all (guessed); the other rows are the seeded peers of data/content.json.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
@@ -54,7 +56,7 @@ import threading
 import traceback
 import unicodedata
 import zlib
-from datetime import date, datetime, timedelta, timezone
+from datetime import datetime, timedelta, timezone
 from email import policy
 from email.parser import BytesParser
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -320,6 +322,8 @@ def delete_account(req):
     STATE.revoke(u)
     STATE.devices = {t: d for t, d in STATE.devices.items() if d["userId"] != u["id"]}
     STATE.codes = {k: c for k, c in STATE.codes.items() if k[0] != u["email"]}
+    STATE.game_sets = [g for g in STATE.game_sets if g["userId"] != u["id"]]
+    STATE.files.pop(u["image"], None)
     del STATE.users[u["id"]]
     return OK
 
@@ -411,12 +415,14 @@ def unregister_device(req):
 def stats(req):
     u, day = req.user, today()
     monday = day - timedelta(days=day.weekday())
-    week = [{"label": label, "on": (monday + timedelta(days=i)).isoformat() in u["days"], "today": monday + timedelta(days=i) == day}
+    week = [{"label": label, "on": (monday + timedelta(days=i)).isoformat() in u["days"],
+             "today": monday + timedelta(days=i) == day}
             for i, label in enumerate(("T2", "T3", "T4", "T5", "T6", "T7", "CN"))]
-    return {"stats": {"wordsLearned": len(u["progress"]), "wordsMastered": sum(word_state(u, w) == "mastered" for w in STATE.words),
+    return {"stats": {"wordsLearned": len(u["progress"]),
+                      "wordsMastered": sum(word_state(u, w) == "mastered" for w in STATE.words),
                       "wordsDue": sum(is_due(u, i) for i in u["progress"]), "lessonsCompleted": len(u["lessons"]),
-                      "examsDone": sum(e["attempts"] for e in u["exams"].values()), "xp": u["xp"], "streak": u["streak"],
-                      "week": week, "studiedToday": day.isoformat() in u["days"]}}
+                      "examsDone": sum(e["attempts"] for e in u["exams"].values()), "xp": u["xp"],
+                      "streak": u["streak"], "week": week, "studiedToday": day.isoformat() in u["days"]}}
 
 
 @route("GET", "decks")
@@ -470,11 +476,13 @@ def word_state(u, w):
 
 
 def plain(text):  # lower case without tone marks, diacritics or spaces: "Zhōngguó" -> "zhongguo"
-    return "".join(c for c in unicodedata.normalize("NFD", text.lower()) if c.isalnum() and not unicodedata.combining(c))
+    return "".join(c for c in unicodedata.normalize("NFD", text.lower())
+                   if c.isalnum() and not unicodedata.combining(c))
 
 
 def record(u, xp=0, **counts):
-    """Adds to today's line of the activity ledger (xp, reviews, lessons, exams); the day's first entry moves the streak."""
+    """Adds to today's line of the activity ledger (xp, reviews, lessons, exams); the day's first entry moves the
+    streak."""
     day = today().isoformat()
     if day not in u["days"]:
         current = u["streak"]["current"] + 1 if (today() - timedelta(days=1)).isoformat() in u["days"] else 1
@@ -520,7 +528,8 @@ def course_pack(c):  # data/CoursePack.kt: the lessons with their items (and key
     pack = {k: c[k] for k in ("course", "level", "title", "units", "freeUnits", "modules", "lessons")}
     used = sorted({w for m in c["meta"].values() for w in m["words"]}, key=lambda i: int(i[1:]))
     pack["words"] = {i: {"lemma": STATE.word[i]["lemma"], "pinyin": STATE.word[i]["pinyin"],
-                         "meaning": STATE.word[i]["vi"], "audio": audio(i), "hsk": STATE.word[i]["level"]} for i in used}
+                         "meaning": STATE.word[i]["vi"], "audio": audio(i), "hsk": STATE.word[i]["level"]}
+                     for i in used}
     pack["hash"] = content_hash(pack)
     return pack
 
@@ -539,9 +548,9 @@ def path_units(u, c):  # data/PathUnit.kt for each unit, in the user's state
         done = sum(x["state"] == "done" for x in lessons)
         test = u["tests"].get(f"{c['course']}:unit:{i}", {})
         passed = test.get("best", 0) >= RULES["unitPass"]
+        state = "passed" if passed else "ready" if opened and done == len(ids) else "locked"
         units.append({"index": i, "state": "open" if opened else "locked", "done": done, "total": len(ids),
-                      "lessons": lessons, "test": {"state": "passed" if passed else "ready" if opened and done == len(ids)
-                                                   else "locked", "best": test.get("best"),
+                      "lessons": lessons, "test": {"state": state, "best": test.get("best"),
                                                    "attempts": test.get("attempts"), "size": TEST_SIZE["unit"]}})
         before_passed = passed
     return units
@@ -567,8 +576,9 @@ def lesson_states(u, c):
 
 def topic_lesson(c, lid, states):  # data/TopicLesson.kt
     meta, lesson = c["meta"][lid], c["lessons"][lid]
-    return {"id": lid, "title": lesson["t"], "skill": meta["skill"], "minutes": lesson.get("min"), "course": c["course"],
-            "level": c["level"], "words": len(meta["words"]), "state": states[lid], "topic": meta["topic"]}
+    return {"id": lid, "title": lesson["t"], "skill": meta["skill"], "minutes": lesson.get("min"),
+            "course": c["course"], "level": c["level"], "words": len(meta["words"]), "state": states[lid],
+            "topic": meta["topic"]}
 
 
 def grade_items(c, answers):
@@ -639,7 +649,8 @@ def path_test(req):
     correct, total = grade_items(c, b.get("answers"))
     score = round(100 * correct / total) if total else 0
     need = RULES["unitPass" if kind == "unit" else "levelPass"]
-    test = u["tests"].setdefault(f"{c['course']}:{'unit' if kind == 'unit' else 'level'}:{unit}", {"best": 0, "attempts": 0})
+    key = f"{c['course']}:{'unit' if kind == 'unit' else 'level'}:{unit}"
+    test = u["tests"].setdefault(key, {"best": 0, "attempts": 0})
     first_pass = score >= need > test["best"]
     test["best"], test["attempts"] = max(test["best"], score), test["attempts"] + 1
     record(u, 20 if first_pass else 5)
@@ -720,7 +731,8 @@ def topic_detail(req):
                         "learned": sum(word_state(u, w) != "new" for w in topic_words(t["slug"], n)),
                         "mastered": sum(word_state(u, w) == "mastered" for w in topic_words(t["slug"], n)),
                         "current": n == levels[0]} for n in levels],
-            "lessons": [topic_lesson(c, i, states) for ids in c["units"] for i in ids if c["meta"][i]["topic"] == t["slug"]]}
+            "lessons": [topic_lesson(c, i, states) for ids in c["units"] for i in ids
+                        if c["meta"][i]["topic"] == t["slug"]]}
 
 
 @route("GET", "topics/{slug}/words")
@@ -729,8 +741,9 @@ def topic_word_list(req):
     offset, limit = number(req, "offset", 0), number(req, "limit", 40)
     words = topic_words(req.params["slug"], number(req, "level", 1))
     return {"total": len(words), "nextOffset": offset + limit if offset + limit < len(words) else None,
-            "words": [{"id": w["id"], "lemma": w["lemma"], "pinyin": w["pinyin"], "meaning": w["vi"], "audio": audio(w["id"]),
-                       "hsk": w["level"], "state": word_state(req.user, w)} for w in words[offset:offset + limit]]}
+            "words": [{"id": w["id"], "lemma": w["lemma"], "pinyin": w["pinyin"], "meaning": w["vi"],
+                       "audio": audio(w["id"]), "hsk": w["level"], "state": word_state(req.user, w)}
+                      for w in words[offset:offset + limit]]}
 
 
 # Decks, cards, review grading and writing data (J17-J22). Deck ids: hsk-N and radical-N (built in), "saved" (the
@@ -771,7 +784,8 @@ def own_deck(u, deck_id):
 def deck_row(u, deck_id):  # data/Deck.kt
     ref, ids, level = resolve_deck(u, deck_id)
     return {"id": ref["id"], "name": ref["name"], "kind": ref["kind"], "type": ref["kind"], "hskLevel": level,
-            "cardCount": len(ids), "learned": sum(i in u["progress"] for i in ids), "due": sum(is_due(u, i) for i in ids)}
+            "cardCount": len(ids), "learned": sum(i in u["progress"] for i in ids),
+            "due": sum(is_due(u, i) for i in ids)}
 
 
 def words_of(body):
@@ -795,7 +809,8 @@ def deck_cards(req):
     cards = [card(u, STATE.word[i]) for i in ids]
     if req.query.get("filter") == "weak":
         cards = [c for c in cards if c["lastGrade"] in ("forgot", "hard")]
-    return {"deck": ref, "page": page, "size": size, "total": len(cards), "cards": cards[(page - 1) * size:page * size]}
+    return {"deck": ref, "page": page, "size": size, "total": len(cards),
+            "cards": cards[(page - 1) * size:page * size]}
 
 
 @route("POST", "decks")
@@ -861,8 +876,9 @@ def grade_card(u, body):  # data/GradeResult.kt
     p["lastGrade"] = grade
     p["nextReviewAt"] = (datetime.now(timezone.utc) + timedelta(days=p["interval"])).strftime("%Y-%m-%dT%H:%M:%SZ")
     xp = record(u, GRADES[grade], reviews=1)
-    return {"intervalDays": p["interval"], "mastery": p["mastery"], "reviewedToday": u["days"][today().isoformat()]["reviews"],
-            "target": u["dailyGoalMin"] * 2, "xpGained": xp}
+    return {"intervalDays": p["interval"], "mastery": p["mastery"],
+            "reviewedToday": u["days"][today().isoformat()]["reviews"], "target": u["dailyGoalMin"] * 2,
+            "xpGained": xp}
 
 
 @route("POST", "review")
@@ -905,7 +921,8 @@ def exam_of(req, gated=True):
     if not e:
         raise ApiError(404, "not_found", "Không tìm thấy đề thi.")
     if gated and not e["free"] and not gold(req.user):
-        raise ApiError(402, "needs_upgrade", "Đề này thuộc gói Gold — nâng cấp Gold trên web studyapp.example để làm.")
+        raise ApiError(402, "needs_upgrade",
+                       "Đề này thuộc gói Gold — nâng cấp Gold trên web studyapp.example để làm.")
     return e
 
 
@@ -950,11 +967,12 @@ def submit_exam(req):
     score = round(100 * correct / gradable) if gradable else 0
     mine = u["exams"].setdefault(e["slug"], {"attempts": 0})
     mine["attempts"] += 1
-    mine["last"] = {"score": score, "correct": correct, "gradable": gradable, "endedBy": req.body.get("endedBy", "SUBMITTED"),
-                    "at": now()}
+    mine["last"] = {"score": score, "correct": correct, "gradable": gradable,
+                    "endedBy": req.body.get("endedBy", "SUBMITTED"), "at": now()}
     record(u, 15, exams=1)
     return {"correct": correct, "gradable": gradable, "score": score,
-            "skills": [{"skill": k, "correct": round(c), "total": t, "pct": round(100 * c / t)} for k, (c, t) in skills.items()],
+            "skills": [{"skill": k, "correct": round(c), "total": t, "pct": round(100 * c / t)}
+                       for k, (c, t) in skills.items()],
             "key": [{"c": q["id"], "a": q.get("answer", []), "x": q.get("explain")} for q in e["questions"]]}
 
 
@@ -971,7 +989,8 @@ def upload_speaking(req):
         seconds = float(b.get("seconds") or 0)
     except ValueError:
         raise ApiError(400, "invalid_seconds", "seconds phải là số.")
-    STATE.speaking[(req.user["id"], e["slug"], q["id"])] = {"seconds": seconds, "bytes": len(part[2]), "mime": part[1], "at": now()}
+    STATE.speaking[(req.user["id"], e["slug"], q["id"])] = {"seconds": seconds, "bytes": len(part[2]),
+                                                             "mime": part[1], "at": now()}
     return {"ok": True, "itemId": q["id"], "seconds": seconds, "bytes": len(part[2])}
 
 
@@ -980,7 +999,8 @@ def upload_speaking(req):
 @route("GET", "grammar")
 def grammar_list(req):
     level, u = number(req, "level", 1), req.user
-    return {"topics": [{k: g[k] for k in ("slug", "title", "titleZh", "summary", "level")} | {"locked": not g["free"] and not gold(u)}
+    return {"topics": [{k: g[k] for k in ("slug", "title", "titleZh", "summary", "level")}
+                       | {"locked": not g["free"] and not gold(u)}
                        for g in STATE.content["grammar"] if g["level"] == level]}
 
 
@@ -1018,7 +1038,8 @@ def radical_detail(req):  # also radical(n), which reads the same reply as a Jso
     levels = {ch: min((w["level"] for w in STATE.words if ch in w["lemma"]), default=None) for ch in r["chars"]}
     return {"radical": {k: r[k] for k in ("n", "g", "hv", "py", "vi", "st", "forms", "or", "hk", "hi", "ex")}
             | {"cnt": len(r["chars"]), "image": radical_image(r)},
-            "hskChars": [{"c": ch, "lv": float(levels[ch]), "single": ch in STATE.lemma} for ch in r["chars"] if levels[ch]]}
+            "hskChars": [{"c": ch, "lv": float(levels[ch]), "single": ch in STATE.lemma}
+                         for ch in r["chars"] if levels[ch]]}
 
 
 def char_info(ch, w):  # CharInfo / HanziInfo fields of one character of word w
@@ -1039,8 +1060,9 @@ def word(req):
     radical = {ch: r for r in STATE.content["radicals"] for ch in r["chars"]}
     tip = next((g["summary"] for g in STATE.content["grammar"] if w["lemma"] in g["titleZh"]), None)
     hanzi = [char_info(ch, w) | {"strokeCount": len(STATE.content["strokes"].get(ch, {}).get("strokes", [])) or None,
-                                 "radical": {"n": radical[ch]["n"], "char": radical[ch]["g"], "hanViet": radical[ch]["hv"],
-                                             "vi": radical[ch]["vi"]} if ch in radical else None,
+                                 "radical": {"n": radical[ch]["n"], "char": radical[ch]["g"],
+                                             "hanViet": radical[ch]["hv"], "vi": radical[ch]["vi"]}
+                                 if ch in radical else None,
                                  "data": STATE.content["strokes"].get(ch)} for ch in w["lemma"]]
     progress = u["progress"].get(w["id"])
     return {"word": {"id": w["id"], "lemma": w["lemma"], "phoneticIpa": w["pinyin"], "hskLevel": w["level"],
@@ -1050,7 +1072,8 @@ def word(req):
                                    and w["lemma"] not in x["lemma"] and x is not w],
                      "charBreakdown": [char_info(ch, w) for ch in w["lemma"]],
                      "senses": [{"partOfSpeech": w["pos"], "definitionVi": w["vi"], "examples": [
-                         {"textEn": w["ex"][0], "textVi": w["ex"][2], "pinyin": w["ex"][1], "audioUrl": audio(w["id"] + "-ex")}]}],
+                         {"textEn": w["ex"][0], "textVi": w["ex"][2], "pinyin": w["ex"][1],
+                          "audioUrl": audio(w["id"] + "-ex")}]}],
                      "hanzi": hanzi},
             "saved": w["id"] in u["saved"], "progress": {"mastery": progress["mastery"]} if progress else None}
 
@@ -1060,7 +1083,8 @@ def contribution(c, u):  # data/Contribution.kt as seen by user u
     return {"id": c["id"], "kind": c["kind"], "zh": c["zh"], "pinyin": None, "vi": c["vi"],
             "up": sum(v > 0 for v in votes), "down": sum(v < 0 for v in votes), "myVote": c["votes"].get(u["id"], 0),
             "mine": c["userId"] == u["id"], "hidden": False,
-            "author": {"name": author.get("name") or "Người học", "image": author.get("image")}, "createdAt": c["createdAt"]}
+            "author": {"name": author.get("name") or "Người học", "image": author.get("image")},
+            "createdAt": c["createdAt"]}
 
 
 def contribution_of(req):
@@ -1084,7 +1108,8 @@ def contribute(req):
     if kind not in ("meaning", "example"):
         raise ApiError(400, "invalid_kind", "kind phải là meaning hoặc example.")
     if not vi or (kind == "example" and not (zh or "").strip()):
-        raise ApiError(400, "invalid_contribution", "Nhập nghĩa tiếng Việt (và câu tiếng Trung cho ví dụ).")
+        raise ApiError(400, "invalid_contribution",
+                       "Nhập nghĩa tiếng Việt (và câu tiếng Trung nếu là ví dụ).")
     c = {"id": "c_" + secrets.token_hex(4), "wordId": wid, "kind": kind, "vi": vi, "zh": (zh or "").strip() or None,
          "userId": req.user["id"], "votes": {}, "createdAt": now()}
     STATE.contributions.append(c)
@@ -1208,8 +1233,8 @@ RANGES = {"week": 7, "month": 30, "all": None}  # leaderboard ranges: the xp of 
 def notices(req):
     read = set(req.user["read"])
     items = sorted(STATE.content["notices"], key=lambda n: n["publishedAt"], reverse=True)
-    items = [dict({"slug": None, "kind": None, "summary": None, "href": None, "pinned": False}, **n, unread=n["id"] not in read)
-             for n in sorted(items, key=lambda n: not n.get("pinned"))]
+    blank = {"slug": None, "kind": None, "summary": None, "href": None, "pinned": False}
+    items = [dict(blank, **n, unread=n["id"] not in read) for n in sorted(items, key=lambda n: not n.get("pinned"))]
     return {"items": items, "unread": sum(n["unread"] for n in items)}
 
 
@@ -1255,7 +1280,8 @@ def leaderboard(req):
             for p in STATE.content["peers"]]
     rows.append({"name": u["name"], "xp": xp, "level": f"HSK {u['hskCurrent']}" if u.get("hskCurrent") else None,
                  "image": u["image"], "me": True})
-    rows = [dict(r, rank=i + 1) for i, r in enumerate(sorted((r for r in rows if r["xp"] > 0), key=lambda r: -r["xp"]))]
+    ranked = sorted((r for r in rows if r["xp"] > 0), key=lambda r: -r["xp"])
+    rows = [dict(r, rank=i + 1) for i, r in enumerate(ranked)]
     return {"range": key, "rows": rows, "mine": next((r for r in rows if r["me"]), None)}
 
 
@@ -1263,7 +1289,8 @@ def leaderboard(req):
 def achievements(req):
     u = req.user
     values = {"reviews": sum(d["reviews"] for d in u["days"].values()), "lessons": len(u["lessons"]),
-              "streak": u["streak"]["longest"], "exams": sum(e["attempts"] for e in u["exams"].values()), "xp": u["xp"]}
+              "streak": u["streak"]["longest"], "exams": sum(e["attempts"] for e in u["exams"].values()),
+              "xp": u["xp"]}
     result = []
     for a in STATE.content["achievements"]:
         if values[a["metric"]] >= a["threshold"]:
@@ -1325,18 +1352,88 @@ def files(req):
     raise ApiError(404, "not_found", "Không tìm thấy tệp.")
 
 
-# The other endpoints of XhyApi (notes/jobs.md §2): each job replaces its line with a handler above.
-LATER = """GET offline|GET offline/{level}|GET offline/{level}/audio|GET offline/{level}/writing|
-POST analytics|GET content-versions|GET app-images"""
+# Offline packs, content versions, app images and analytics (J45, J50-J52). Voices: "default" has every word and
+# example recording, "v2" the word recordings only (its example files fall back to the default voice).
+VOICES = ("default", "v2")
 
 
-def not_yet(req):
-    raise ApiError(501, "not_implemented", "Chưa có trong bản giả lập này.")
+def level_words(level):
+    words = [w for w in STATE.words if str(w["level"]) == level]
+    if not words:
+        raise ApiError(404, "not_found", "Chưa có gói offline cho cấp này.")
+    return words
 
 
-for line in LATER.replace("\n", "").split("|"):
-    method, path = line.split()
-    route(method, path)(not_yet)
+def level_strokes(words):
+    strokes = STATE.content["strokes"]
+    return {ch: strokes[ch] for w in words for ch in w["lemma"] if ch in strokes}
+
+
+def size(value):
+    return len(json.dumps(value, ensure_ascii=False).encode("utf-8"))
+
+
+@route("GET", "offline")
+def offline_manifest(req):
+    levels, mp3 = [], len(silent_mp3())
+    for n in sorted({str(w["level"]) for w in STATE.words}):
+        words = level_words(n)
+        count, writing = len(words), level_strokes(words)
+        audio_info = {"count": count, "bytes": count * mp3, "fallback": 0}
+        levels.append({"level": int(n), "words": count,
+                       "data": {"bytes": size({"words": [pack_word(w) for w in words]})},
+                       "wordAudio": audio_info, "exampleAudio": audio_info,
+                       "writing": {"count": len(writing), "bytes": size({"data": writing}), "fallback": 0},
+                       "byVoice": {"wordAudio": {"default": audio_info, "v2": audio_info},
+                                   "exampleAudio": {"default": audio_info, "v2": dict(audio_info, fallback=count)}}})
+    return {"levels": levels}
+
+
+@route("GET", "offline/{level}")
+def offline_pack(req):
+    return {"words": [pack_word(w) for w in level_words(req.params["level"])]}
+
+
+@route("GET", "offline/{level}/audio")
+def offline_audio(req):
+    words, voice = level_words(req.params["level"]), req.query.get("voice") or "default"
+    if voice not in VOICES:
+        raise ApiError(400, "invalid_voice", "voice phải là default hoặc v2.")
+    files = []
+    for w in words:
+        for kind, name in (("word", w["id"]), ("example", w["id"] + "-ex")):
+            fallback = voice == "v2" and kind == "example"
+            files.append({"kind": kind, "src": audio(name), "fallback": fallback,
+                          "url": audio(name) + ("" if voice == "default" or fallback else "?voice=" + voice)})
+    return {"level": int(req.params["level"]), "voice": voice, "files": files}
+
+
+@route("GET", "offline/{level}/writing")
+def offline_writing(req):
+    return {"data": level_strokes(level_words(req.params["level"]))}
+
+
+@route("GET", "content-versions")
+def content_versions(req):
+    c = STATE.content
+    return {"exams": {slug: content_hash(e) for slug, e in STATE.exams.items()},
+            "grammar": {g["slug"]: content_hash(g) for g in c["grammar"]}, "grammarList": content_hash(c["grammar"]),
+            "radicals": content_hash(c["radicals"]),
+            "courses": {STATE.course["course"]: course_pack(STATE.course)["hash"]}}
+
+
+@route("GET", "app-images")
+def app_images(req):
+    return {"images": STATE.content["images"]}
+
+
+@route("POST", "analytics")
+def analytics(req):  # AnalyticsBody{events, sessionId, sessionStart}: the events are kept, not used
+    events = req.body.get("events")
+    if not isinstance(events, list) or not all(isinstance(e, dict) and isinstance(e.get("name"), str) for e in events):
+        raise ApiError(400, "invalid_events", "events phải là danh sách {name, params}.")
+    STATE.events += [dict(e, userId=req.user["id"], sessionId=req.body.get("sessionId")) for e in events]
+    return {"ok": True, "accepted": len(events)}
 
 
 # Test-only routes: called by the app's tests, never by the app.
