@@ -502,7 +502,7 @@ def search(req):
     found = [w for w in STATE.words if key and scope == "vocab" and (
         q in w["lemma"] or plain(w["pinyin"]).startswith(key) or key in plain(w["vi"]))]
     found.sort(key=lambda w: (w["lemma"] != q, plain(w["pinyin"]) != key, len(w["lemma"])))
-    return {"hits": [{"id": w["id"], "title": w["lemma"], "pinyin": w["pinyin"], "gloss": w["vi"], "level": w["level"]}
+    return {"hits": [{"id": w["id"], "title": w["lemma"], "pinyin": w["pinyin"], "gloss": w["vi"]}
                      for w in found[offset:offset + limit]], "total": len(found)}
 
 
