@@ -437,11 +437,14 @@ def gold(u):
     return bool(u["plan"].get("isGold"))
 
 
-def number(req, name, default):
+def number(req, name, default):  # a query number, 0 or more
     try:
-        return int(req.query.get(name) or default)
+        value = int(req.query.get(name) or default)
     except ValueError:
-        raise ApiError(400, "invalid_" + name, f"{name} phải là số.")
+        value = -1
+    if value < 0:
+        raise ApiError(400, "invalid_" + name, f"{name} phải là số không âm.")
+    return value
 
 
 def find_word(key):  # a word id or its lemma
