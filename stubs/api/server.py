@@ -206,7 +206,7 @@ def require_gold(user):
 OK = {"ok": True}
 
 # ---------------------------------------------------------------------------------------------- route table
-ROUTES = []  # (method, compiled path, needs user, is test route, handler)
+ROUTES = []  # (method, compiled path, needs user, outside the API (unsigned), handler)
 
 
 def route(method, path, user=True):
