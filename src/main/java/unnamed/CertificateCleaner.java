@@ -8,12 +8,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Checks a server chain against a host name through X509TrustManagerExtensions wrapped around the
  * given trust manager.
  */
-public final class CertificateCleaner extends im4 {
+public final class CertificateCleaner extends CertificateChainCleaner {
 
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
@@ -36,7 +37,7 @@ public final class CertificateCleaner extends im4 {
     }
 
     @Override
-    public final List n(String hostName, List chain) {
+    public final List clean(List chain, String hostName) {
         List<X509Certificate> allSubjectAltNames;
         X509Certificate[] x509CertificateArr = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
         try {

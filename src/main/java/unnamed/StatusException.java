@@ -6,9 +6,8 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        String str = status.g;
-        // A null g leaves the message ending in ": ". For example, an f of 7 gives "7: ".
-        super(status.f + ": " + (str != null ? str : ""));
+        // A null message leaves it ending in ": ". For example, a code of 7 gives "7: ".
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }
