@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
- * Two shared instances. State 0 is complete and rejects every use. Any other state hands out fr0.f
+ * Two shared instances. State 0 is complete and rejects every use. Any other state hands out EmptyCoroutineContext
  * and accepts results, ignoring them.
  */
-public final class EmptyContinuation implements y80 {
+public final class EmptyContinuation implements Continuation {
    public static final EmptyContinuation COMPLETE = new EmptyContinuation((byte)0);
    public static final EmptyContinuation ACTIVE = new EmptyContinuation((byte)1);
    public final byte state;
@@ -14,12 +18,12 @@ public final class EmptyContinuation implements y80 {
    }
 
 	@Override
-	public final ta0 e() {
+	public final CoroutineContext getContext() {
 		switch (state) {
          case 0:
             throw new IllegalStateException("This continuation is already complete");
          default:
-            return fr0.f;
+            return EmptyCoroutineContext.INSTANCE;
       }
 	}
 
@@ -27,7 +31,7 @@ public final class EmptyContinuation implements y80 {
    }
 
 	@Override
-	public final void f(Object result) {
+	public final void resumeWith(Object result) {
 		switch (state) {
          case 0:
             throw new IllegalStateException("This continuation is already complete");

@@ -1,12 +1,13 @@
 package unnamed;
 
+import coil3.Image;
 import java.util.Map;
 
 public final class ImageWithExtras {
-    public final ImageData image;
+    public final Image image;
     public final Map extras;
 
-    public ImageWithExtras(ImageData imageData, Map map) {
+    public ImageWithExtras(Image imageData, Map map) {
         this.image = imageData;
         // Extras are exposed only through an unmodifiable view.
         extras = Coroutines.unmodifiableMap(map);
@@ -19,7 +20,7 @@ public final class ImageWithExtras {
         }
         if (other instanceof ImageWithExtras) {
             ImageWithExtras value = (ImageWithExtras) other;
-            ImageData imageData = value.image;
+            Image imageData = value.image;
             if (Equality.areEqual(this.image, imageData) && Equality.areEqual(extras, value.extras)) {
                 return true;
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Ignores every event: g reads neither argument and keeps no reference to them.
+ * Ignores every event: onStateChanged reads neither argument and keeps no reference to them.
  */
-public final class NoOpObserver implements g02 {
+public final class NoOpObserver implements LifecycleEventObserver {
     @Override // unnamed.g02
-    public final void g(j02 source, yz1 event) {}
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {}
 }
