@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
-    public final bm1 range;
+    public final IntRange range;
     public final String value;
 
     /**
      * Two groups are equal only when both value and range match.
      */
-    public MatchGroup(String str, bm1 bm1Var) {
+    public MatchGroup(String str, IntRange bm1Var) {
         this.value = str;
         this.range = bm1Var;
     }
