@@ -5,22 +5,24 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import unnamed.ConfigLambda;
 import unnamed.kl1;
 import unnamed.ms1;
 import unnamed.mt;
-import unnamed.tq2;
-import unnamed.up1;
 
 /**
  * Keeps app images under files/app-images, with banner metadata in banner.json beside them.
  */
 public final class AppImageStore {
    public final File imageDir;
-   public final up1 json;
-   public final tq2 bannerState;
+   public final Json json;
+   public final MutableStateFlow<ImageBitmap> bannerState;
    public final File bannerFile;
    public final SharedPreferences prefs;
    public boolean loaded;
@@ -42,7 +44,7 @@ public final class AppImageStore {
    // Reads the saved banner metadata; null when it is missing or cannot be parsed.
    public final BannerMeta loadBanner() {
       try {
-         return (BannerMeta) json.a(mt.S(bannerFile), (KSerializer) BannerMeta.Companion.serializer());
+         return (BannerMeta) json.decodeFromString((KSerializer) BannerMeta.Companion.serializer(), mt.S(bannerFile));
       } catch (Throwable e) {
          return null;
       }

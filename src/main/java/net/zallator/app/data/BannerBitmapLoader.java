@@ -3,21 +3,24 @@ package net.zallator.app.data;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import java.io.File;
 
-import unnamed.db0;
-import unnamed.fc4;
-import unnamed.ga;
-import unnamed.k51;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ms1;
 import unnamed.ty3;
-import unnamed.y80;
 
 // Coroutine body that decodes the stored banner image into the store's bitmap state.
-public final class BannerBitmapLoader extends ty3 implements k51 {
+public final class BannerBitmapLoader extends ty3 implements Function2<Object, Object, Object> {
    public final AppImageStore store;
 
-   public BannerBitmapLoader(AppImageStore store, y80 completion) {
+   public BannerBitmapLoader(AppImageStore store, Continuation completion) {
       super(2, completion);
       this.store = store;
    }
@@ -25,14 +28,14 @@ public final class BannerBitmapLoader extends ty3 implements k51 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh loader bound to the given completion and runs it at once.
-      BannerBitmapLoader loader = (BannerBitmapLoader) k((y80) completion, (db0) scope);
-      fc4 unit = fc4.a;
+      BannerBitmapLoader loader = (BannerBitmapLoader) k((Continuation) completion, (CoroutineScope) scope);
+      Unit unit = Unit.INSTANCE;
       loader.n(unit);
       return unit;
    }
 
    @Override
-   public final y80 k(y80 completion, Object value) {
+   public final Continuation k(Continuation completion, Object value) {
       // Each start gets its own instance; the scope value is not used.
       return new BannerBitmapLoader(store, completion);
    }
@@ -42,13 +45,13 @@ public final class BannerBitmapLoader extends ty3 implements k51 {
       ms1.O(result);
       AppImageStore imageStore = store;
       BannerMeta meta = imageStore.loadBanner();
-      fc4 unit = fc4.a;
+      Unit unit = Unit.INSTANCE;
       // Missing metadata or a file that fails to decode leaves bannerState as it was.
       if (meta != null) {
          // The metadata file name is resolved relative to imageDir.
          Bitmap bitmap = BitmapFactory.decodeFile(new File(imageStore.imageDir, meta.getFile()).getPath());
          if (bitmap != null) {
-            ga image = new ga(bitmap);
+            ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             imageStore.bannerState.setValue(image);
          }
       }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding throws if either key is missing.
  */
 @Serializable
-private data class BannerMeta(val v: String, val file: String)
+data class BannerMeta(val v: String, val file: String)
