@@ -1,9 +1,13 @@
 package net.zallator.app.data
 
 import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.asImageBitmap
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
+import net.zallator.app.data.AppImageStore as AppImageCache
+import unnamed.ContentRepository
+import unnamed.NetworkMonitor
 
 /**
  * Refreshes the cached home banner from the app-images endpoint.
@@ -58,7 +62,7 @@ class BannerRefresher(
                 )
                 // Delete the old file only after the metadata has moved off it.
                 current?.file?.takeIf { it != file }?.let { File(cache.imageDir, it).delete() }
-                cache.bannerState.value = BitmapWrapper(bitmap)
+                cache.bannerState.value = bitmap.asImageBitmap()
             }
             store.edit().putLong("checkedAt", System.currentTimeMillis()).apply()
         } finally {
