@@ -4,9 +4,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import java.util.Map;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import net.zallator.app.MainActivity;
 import net.zallator.app.XhyApp;
@@ -14,13 +19,6 @@ import net.zallator.app.XhyApp;
 import unnamed.AppActionCoroutine;
 import unnamed.AppScope;
 import unnamed.fk4;
-import unnamed.ng;
-import unnamed.qh2;
-import unnamed.rh2;
-import unnamed.th;
-import unnamed.wf3;
-import unnamed.wh2;
-import unnamed.y63;
 
 import zallator.net.R;
 
@@ -30,45 +28,25 @@ import zallator.net.R;
  */
 public final class PushService extends FirebaseMessagingService {
    @Override
-   public final void onMessageReceived(y63 message) {
-      Bundle data = message.f;
-      // With no parsed notification, one is built from the data bundle when wf3.C accepts it and
-      // stored on the message.
-      if (message.h == null && wf3.C(data)) {
-         message.h = new ng(new wf3(data));
-      }
-
-      ng n = message.h;
+   public final void onMessageReceived(RemoteMessage message) {
+      // getNotification also builds the notification part from the data bundle when the message
+      // carries its fields there.
+      RemoteMessage.Notification n = message.getNotification();
       // Messages that still have no notification part show nothing.
       if (n != null) {
          // A missing title falls back to the app name and a missing body to an empty string.
-         String title = n.g != null ? (String) n.g : "ZallaTor";
-         String body = n.h != null ? (String) n.h : "";
-         th dataMap = message.g;
-         if (dataMap == null) {
-            // Collect string data entries, skipping the keys reserved by Firebase.
-            dataMap = new th(0);
-            for (String key : data.keySet()) {
-               Object value = data.get(key);
-               if (value instanceof String) {
-                  String v = (String) value;
-                  if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                     dataMap.put(key, v);
-                  }
-               }
-            }
+         String title = n.getTitle() != null ? n.getTitle() : "ZallaTor";
+         String body = n.getBody() != null ? n.getBody() : "";
+         // The string data entries, without the keys reserved by Firebase.
+         Map<String, String> dataMap = message.getData();
 
-            // Stored on the message so later reads reuse this map.
-            message.g = dataMap;
-         }
-
-         String route = (String) dataMap.get("route");
+         String route = dataMap.get("route");
          if (route == null) {
             // A push without a route opens the home route.
             route = "home";
          }
 
-         String tag = (String) n.i;
+         String tag = n.getTag();
          // Same route gives the same request code, so its PendingIntent is updated rather than
          // duplicated.
          int reqCode = route.hashCode();
@@ -79,22 +57,21 @@ public final class PushService extends FirebaseMessagingService {
          PendingIntent pi = PendingIntent.getActivity(this, reqCode, intent, 67108864 | 134217728);
          // Only the notices route uses its own channel; all other routes share the review channel.
          String channel = route.equals("notices") ? "notices_chuong" : "review_chuong";
-         rh2 builder = new rh2(this, channel);
-         builder.v.icon = R.drawable.ic_cards;
-         builder.r = -2536635;
-         builder.e = rh2.b(title);
-         builder.f = rh2.b(body);
-         qh2 style = new qh2();
-         style.b = rh2.b(body);
-         builder.e(style);
-         builder.g = pi;
-         // Flag 16 equals Notification.FLAG_AUTO_CANCEL.
-         builder.c(16, true);
+         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channel);
+         builder.setSmallIcon(R.drawable.ic_cards);
+         builder.setColor(-2536635);
+         builder.setContentTitle(title);
+         builder.setContentText(body);
+         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+         style.bigText(body);
+         builder.setStyle(style);
+         builder.setContentIntent(pi);
+         builder.setAutoCancel(true);
 
-         Notification notification = builder.a();
+         Notification notification = builder.build();
          try {
             // Any failure while posting is swallowed so the push handler does not throw.
-            new wh2(this).a(tag, 2, notification);
+            NotificationManagerCompat.from(this).notify(tag, 2, notification);
          } catch (Throwable ignored) {
          }
       }
