@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.Objects;
@@ -8,11 +9,21 @@ import java.util.Objects;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * Adds signature headers to each request. The HMAC-SHA256 covers method, path with query,
  * timestamp and a SHA-256 of the body.
  */
-public final class SignedRequestInterceptor implements RequestInterceptor {
+public final class SignedRequestInterceptor implements Interceptor {
     public final String userAgent;
     public final TokenSupplier tokenProvider;
 
@@ -21,66 +32,66 @@ public final class SignedRequestInterceptor implements RequestInterceptor {
         this.tokenProvider = tokenSupplier;
     }
 
-    @Override // unnamed.RequestInterceptor
-    public final HttpResponse intercept(InterceptorChain chain) {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            HttpRequest request = chain.e;
-            RequestBody body = request.d;
-            String method = request.b;
+            Request request = chain.request();
+            RequestBody body = request.body();
+            String method = request.method();
             byte[] bArr;
             // With no body, the empty byte array is hashed.
             if (body == null) {
                 bArr = new byte[0];
             } else {
-                DataBuffer buffer = new DataBuffer();
-                body.c(buffer);
+                Buffer buffer = new Buffer();
+                body.writeTo(buffer);
                 // The body is written into a buffer here, so it is rebuilt below from the same
                 // bytes that were hashed.
-                bArr = buffer.L(buffer.g);
+                bArr = buffer.readByteArray();
             }
             // Epoch milliseconds as a decimal string. The same value is signed and sent in
             // X-App-Timestamp.
             String timestamp = String.valueOf(System.currentTimeMillis());
-            RequestUrl url = request.a;
-            String path = "/".concat(CollectionsKt.x0(url.f, "/", null, null, new ValueMapper((byte) 19), 30));
-            List list = url.g;
-            // The query list is read as pairs, size / 2. A null list gives an empty query.
-            String query = CollectionsKt.x0(RangesKt.B(0, list != null ? list.size() / 2 : 0), "&", null, null, new MultiLambda(url, (byte) 12), 30);
+            HttpUrl url = request.url();
+            String path = "/".concat(String.join("/", url.encodedPathSegments()));
+            String encodedQuery = url.encodedQuery();
+            // Path and query are signed as they are sent (encoded). A URL without a query gives an empty query.
+            String query = encodedQuery != null ? encodedQuery : "";
             // "?" is appended only when the query is non-empty.
-            String pathAndQuery = query.length() != 0 ? TextJoinerKt.j(path, "?", query) : path;
+            String pathAndQuery = query.length() != 0 ? path + "?" + query : path;
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bArr);
             digest.getClass();
-            String bodyHash = ArraysKt.G0(digest, "", new ValueMapper((byte) 18), 30);
+            String bodyHash = ByteString.of(digest).hex();
             // Layout is method, pathAndQuery, timestamp and bodyHash joined by "\n". Whoever
             // checks X-App-Signature must build it identically.
-            String stringToSign = TextJoinerKt.k(TextJoinerKt.m(method, "\n", pathAndQuery, "\n", timestamp), "\n", bodyHash);
+            String stringToSign = method + "\n" + pathAndQuery + "\n" + timestamp + "\n" + bodyHash;
             Mac mac = Mac.getInstance("HmacSHA256");
             Charset charset;
             mac.init(new SecretKeySpec(Objects.requireNonNull("YOUR_HMAC_SECRET"
-                    .getBytes(charset = TextCharsets.a)), "HmacSHA256"));
+                    .getBytes(charset = StandardCharsets.UTF_8)), "HmacSHA256"));
             byte[] bytes = stringToSign.getBytes(charset);
             bytes.getClass();
             byte[] doFinal = mac.doFinal(bytes);
             doFinal.getClass();
-            String signature = ArraysKt.G0(doFinal, "", new ValueMapper((byte) 18), 30);
-            RequestBuilder builder = request.a();
-            builder.D("X-App-Key", "YOUR_APP_KEY");
-            builder.D("X-App-Timestamp", timestamp);
-            builder.D("X-App-Signature", signature);
-            builder.D("User-Agent", this.userAgent);
+            String signature = ByteString.of(doFinal).hex();
+            Request.Builder builder = request.newBuilder();
+            builder.header("X-App-Key", "YOUR_APP_KEY");
+            builder.header("X-App-Timestamp", timestamp);
+            builder.header("X-App-Signature", signature);
+            builder.header("User-Agent", this.userAgent);
             String token = (String) this.tokenProvider.invoke();
             // Authorization is added only when the supplier returns a non-null token.
             if (token != null) {
-                builder.D("Authorization", "Bearer ".concat(token));
+                builder.header("Authorization", "Bearer ".concat(token));
             }
             // Re-attached with the original media type and the exact hashed bytes.
             if (body != null) {
-                ContentType mediaType = body.b();
+                MediaType mediaType = body.contentType();
                 int length = bArr.length;
-                SizeChecks.c(bArr.length, 0L, length);
-                builder.F(method, new ByteArrayBody(mediaType, length, bArr));
+                Util.checkOffsetAndCount(bArr.length, 0L, length);
+                builder.method(method, RequestBody.create(bArr, mediaType, 0, length));
             }
-            return chain.b(builder.w());
+            return chain.proceed(builder.build());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

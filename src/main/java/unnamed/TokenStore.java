@@ -20,6 +20,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import net.zallator.app.XhyApp;
 
 /**
@@ -28,8 +29,13 @@ import net.zallator.app.XhyApp;
 public final class TokenStore {
     private static final TokenStoreCompanion Companion = new TokenStoreCompanion();
     public final SharedPreferences prefs;
-    public final StateHolder tokenState;
-    public final StateHolder token;
+    public final MutableStateFlow<String> tokenState;
+    public final MutableStateFlow<String> token;
+    // the same state under the names its readers use (XhyApp.session()/getTokens())
+    public final MutableStateFlow<String> state;
+    public final MutableStateFlow<String> user;
+    public final MutableStateFlow<String> accessToken;
+    public final MutableStateFlow<String> current;
 
     public TokenStore(XhyApp app) {
         // mode 0 is MODE_PRIVATE
@@ -54,6 +60,7 @@ public final class TokenStore {
         }
         tokenState = StateFlows.of(decrypted);
         this.token = tokenState;
+        state = user = accessToken = current = tokenState;
     }
 
     /**
