@@ -12,14 +12,18 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.AudioSettings
+import net.zallator.app.data.BatchBody
+import net.zallator.app.data.ContributionBody
 import net.zallator.app.data.DeckAction
 import net.zallator.app.data.GoalDetail
 import net.zallator.app.data.GoogleBody
+import net.zallator.app.data.GradeBody
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.LessonSubmitBody
 import net.zallator.app.data.LoginBody
 import net.zallator.app.data.PathTestBody
 import net.zallator.app.data.ProfileBody
+import net.zallator.app.data.SubmitBody
 import net.zallator.app.data.SettingsPatch
 import net.zallator.app.data.TopicDetail
 import net.zallator.app.data.XhyApi
@@ -123,6 +127,21 @@ class ApiService(
     suspend fun getAppImages() = appImages()
     suspend fun deckCards(id: String, page: Int, size: Int, weakOnly: Boolean) =
         deckCards(id, page, size, if (weakOnly) "weak" else null)
+    suspend fun getReviewCards(deckId: String, size: Int) = review(deckId, size)
+    suspend fun refreshExams() = exams()
+    suspend fun getCourseV2(slug: String) = coursePack(slug)
+    /** Home's first paint: me, stats and decks. */
+    suspend fun checkIn() = me()
+    suspend fun getHttpCats() = stats()
+    suspend fun getPlantDex() = decks()
+    suspend fun getStats() = stats()
+    suspend fun contribution(wordId: String, kind: String, vi: String, zh: String?) =
+        contribute(ContributionBody(wordId, kind, vi, zh))
+    /** Pending flashcard grades, sent as one batch. */
+    suspend fun syncSessions(pending: List<XpEntry>) =
+        gradeBatch(BatchBody(pending.map { GradeBody(it.cardId, it.rating) }))
+    suspend fun submitExam(slug: String, answers: Map<String, Any?>, timedOut: Boolean) =
+        submitExam(slug, SubmitBody(answers.mapValues { it.value.toString() }, if (timedOut) "TIMEOUT" else "SUBMITTED"))
 
     companion object {
         /** The API stand-in on this machine unless the system property xhy.api.base names another server. */
