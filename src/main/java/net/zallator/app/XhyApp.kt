@@ -1,0 +1,65 @@
+package net.zallator.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import net.zallator.app.data.OfflineDb
+import unnamed.ApiService
+import unnamed.AppScope
+import unnamed.NetworkMonitor
+import unnamed.TokenStore
+
+/**
+ * The application: builds the token store, the offline database, the API client, the offline store and the
+ * repository once, and sets the app-wide hooks (network state, coroutine scope, analytics client, notification
+ * channels).
+ */
+class XhyApp : Application() {
+    lateinit var tokenStore: TokenStore
+        private set
+    lateinit var json: Json
+        private set
+    lateinit var api: ApiService
+        private set
+    lateinit var offlineDb: OfflineDb
+        private set
+
+    /** The token store, as the screens read it (`session().state`, `session().user`). */
+    fun session(): TokenStore = tokenStore
+
+    /** The same token store, as push and the background jobs read it (`accessToken`, `current`). */
+    fun getTokens(): TokenStore = tokenStore
+
+    override fun onCreate() {
+        super.onCreate()
+        AppScope.scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        NetworkMonitor.init(this)
+        json = Json { ignoreUnknownKeys = true }
+        tokenStore = TokenStore(this)
+        offlineDb = Room.databaseBuilder(this, OfflineDb::class.java, "offline.db")
+            .addMigrations(OfflineDb.MIGRATION_1_2)
+            .build()
+        api = ApiService(ApiService.defaultBaseUrl(), json, { tokenStore.tokenState.value })
+        // REPOSITORY WIRING (waits for OfflineStore and the merged ContentRepository to join the build):
+        //   offlineStore = OfflineStore(this, api)
+        //   repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
+        //   Analytics.analyticsClient = repository
+        // with the members `val repository`, `fun repository()` and `fun b()` returning it.
+        createChannels()
+    }
+
+    private fun createChannels() {
+        val manager = getSystemService(NotificationManager::class.java) ?: return
+        manager.createNotificationChannel(
+            NotificationChannel("review_chuong", "Nhắc ôn hằng ngày", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+        manager.createNotificationChannel(
+            NotificationChannel("notices_chuong", "Thông báo", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+    }
+}
