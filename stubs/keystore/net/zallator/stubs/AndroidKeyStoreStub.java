@@ -39,11 +39,19 @@ public final class AndroidKeyStoreStub extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Adds the provider once (last in the list, so plain JDK look-ups still find the JDK's providers). */
+    /**
+     * Adds the provider once (last in the list, so plain JDK look-ups still find the JDK's providers). One installed
+     * by another class loader (an earlier Robolectric sandbox) is replaced.
+     */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new AndroidKeyStoreStub());
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() == AndroidKeyStoreStub.class) {
+            return;
         }
+        if (installed != null) {
+            Security.removeProvider("AndroidKeyStore");
+        }
+        Security.addProvider(new AndroidKeyStoreStub());
     }
 
     public static final class Generator extends KeyGeneratorSpi {
