@@ -74,6 +74,7 @@ import net.zallator.app.data.SubmitResponse as SubmitResultDto
 import net.zallator.app.data.Deck
 import net.zallator.app.data.HanziData
 import net.zallator.app.data.SearchHit
+import net.zallator.app.data.LessonAnswer
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -167,7 +168,7 @@ class ContentRepository internal constructor(
     suspend fun syncPendingActions(): Boolean {
         // Local deck ids mapped to the ids the server assigned on creation.
         val createdDeckIds = LinkedHashMap<String, String>()
-        val pending = offlineDb.pendingActionDao().getAll()
+        val pending = offlineDb.dao().getAll()
         for (action in pending) {
             // Success is the default, so unknown types and avatar actions whose file is gone fall
             // through to deletion.
@@ -235,7 +236,7 @@ class ContentRepository internal constructor(
             }
             // Each action is deleted right after it is handled, so a stop keeps the current action
             // and the ones after it for the next sync.
-            offlineDb.pendingActionDao().delete(action.id)
+            offlineDb.dao().delete(action.id)
         }
         return true
     }
@@ -498,7 +499,7 @@ class ContentRepository internal constructor(
             // The same file name is used every time, so only the latest pending avatar is kept.
             File(app.filesDir, "avatar.jpg").apply { writeBytes(bytes) }
         }
-        offlineDb.dao().saveAvatar(AvatarRecord("avatar", mimeType, file.absolutePath, System.currentTimeMillis(), 1))
+        offlineDb.dao().insert(PendingOp(0L, "avatar", mimeType, file.absolutePath, System.currentTimeMillis()))
         updateUser { it.withLocalAvatar(file) }
         SyncWorker.schedule(app)
         return Result.success(Unit)
@@ -567,7 +568,7 @@ class ContentRepository internal constructor(
       if (!isNetworkError(cause)) return result
     }
     // Offline calls skip the request entirely and are recorded straight away.
-    offlineDb.syncPin().insert(RecordedEntry(kind, path, null, System.currentTimeMillis(), 1))
+    offlineDb.dao().insert(PendingOp(0L, kind, path, null, System.currentTimeMillis()))
     onOfflineSaved()
     // Scheduled after the entry is stored so the worker finds it when it runs.
     SyncWorker.Companion.schedule(app)
@@ -1015,7 +1016,7 @@ class ContentRepository internal constructor(
             val reviewResponse = ReviewResponse(
                 level = 0,
                 batchSize = list.size,
-                cards = list.map { Card(id = it.id, lemma = it.lemma, pinyin = it.pinyin, tier = it.level, pos = it.senses.firstOrNull()?.pos, meaning = it.senses.firstOrNull()?.vi ?: "", exZh = it.senses.firstOrNull()?.examples?.firstOrNull()?.zh, exVi = it.senses.firstOrNull()?.examples?.firstOrNull()?.vi, audio = it.audio, exAudio = it.senses.firstOrNull()?.examples?.firstOrNull()?.audio, characters = it.lemma.filter { ch -> ch.code in 0x3400..0x9FFF }.map { ch -> ch.toString() }, offline = true) },
+                cards = list.map { Card(id = it.id, lemma = it.lemma, pinyin = it.pinyin, level = it.level, pos = it.senses.firstOrNull()?.pos, meaning = it.senses.firstOrNull()?.vi ?: "", example = it.senses.firstOrNull()?.examples?.firstOrNull()?.zh, exampleVi = it.senses.firstOrNull()?.examples?.firstOrNull()?.vi, audio = it.audio, exampleAudio = it.senses.firstOrNull()?.examples?.firstOrNull()?.audio, chars = it.lemma.filter { ch -> ch.code in 0x3400..0x9FFF }.map { ch -> ch.toString() }) },
             )
             return Result.success(Pair(reviewResponse, true))
         }
@@ -1365,10 +1366,8 @@ class ContentRepository internal constructor(
     suspend fun prepareOfflineCache() {
         // Clears offline cards, sessions, progress and every cached file, then drops the saved
         // token.
-        offlineDb.dao().clearCards()
-        offlineDb.dao().clearSessions()
-        offlineDb.dao().clearProgress()
         withContext(Dispatchers.IO) {
+            offlineDb.clearAllTables()
             cacheDir.listFiles()?.forEach { it.delete() }
         }
         session.saveToken(null)
@@ -1381,7 +1380,7 @@ class ContentRepository internal constructor(
         var totalXp = 0
         // Sends pending entries batch by batch until none remain or the device goes offline.
         while (isOnline()) {
-            val pending = offlineDb.dao().loadEntries()
+            val pending = offlineDb.dao().pending()
             if (pending.isEmpty()) break
             // Entries are marked synced only after the server accepts them, so a failed batch
             // stays pending for the scheduled retry.
@@ -1392,7 +1391,7 @@ class ContentRepository internal constructor(
                 return@withLock totalXp
             }
             totalXp += response.xpGained
-            offlineDb.dao().markSynced(pending.map { it.id })
+            offlineDb.dao().drop(pending.map { it.id })
         }
         totalXp
     }
@@ -1400,7 +1399,7 @@ class ContentRepository internal constructor(
     /**
      * Built on first access, not when the repository is constructed.
      */
-    val cache: CacheStore by lazy { CacheStore(File(cacheDir, "kv"), api.json) }
+    val cache: CacheStore by lazy { CacheStore(cacheDir, api.json) }
 
     suspend fun readStats(): Result<StudyStats> {
         val f = File(cacheDir, "stats.json")
@@ -1457,7 +1456,7 @@ class ContentRepository internal constructor(
     suspend fun fetchExamPaper(courseId: String, kotlinDebug: Int, isTimeout: Boolean): Result<ExamPaperDto?> =
         request { it.getExamPaper(courseId, kotlinDebug, isTimeout) }
 
-    suspend fun submitLesson(lessonId: String, answers: ArrayList<Any?>, averageTimeMs: String): Result<LessonSubmitResult?> {
+    suspend fun submitLesson(lessonId: String, answers: List<LessonAnswer>, averageTimeMs: String?): Result<LessonSubmitResult?> {
         val body = LessonSubmitBody(answers, averageTimeMs)
         if (NetworkMonitor.isOnline()) {
             val live = request { it.submitLesson(lessonId, body) }
@@ -1483,9 +1482,11 @@ class ContentRepository internal constructor(
             .apply()
 
         offlineDb.dao().insert(
-            CacheEntry(
+            PendingOp(
+                0L,
                 "lesson:$lessonId",
                 api.json.encodeToString(LessonSubmitBody.serializer(), body),
+                null,
                 System.currentTimeMillis(),
             )
         )
@@ -1509,9 +1510,11 @@ class ContentRepository internal constructor(
 
         // 没网或可重试的失败：离线入队，联网后回放
         offlineDb.dao().insert(
-            CacheEntry(
+            PendingOp(
+                0L,
                 "pathtest",
                 api.json.encodeToString(PathTestBody.serializer(), body),
+                null,
                 System.currentTimeMillis(),
             )
         )
