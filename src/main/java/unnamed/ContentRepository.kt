@@ -1468,7 +1468,7 @@ class ContentRepository internal constructor(
             val error = live.exceptionOrNull()
             // Codes 1 to 499 count as a final rejection; 5xx, code 0 or a "network" kind falls
             // through and is queued.
-            if (error is ApiError && error.kind != "network" && error.code >= 1 && error.code < 500) {
+            if (error is ApiException && error.kind != "network" && error.code >= 1 && error.code < 500) {
                 return Result.failure(error)
             }
         }
@@ -1503,7 +1503,7 @@ class ContentRepository internal constructor(
 
             // 服务器明确拒绝（非网络错误且状态码 1..499）：直接返回失败，不入队
             val error = live.exceptionOrNull()
-            if (error is ApiError && error.kind != "network" && error.code >= 1 && error.code < 500) {
+            if (error is ApiException && error.kind != "network" && error.code >= 1 && error.code < 500) {
                 return Result.failure(error)
             }
         }
