@@ -71,8 +71,10 @@ import net.zallator.app.data.TopicsResponse as TopicListResponse
 import net.zallator.app.data.TopicWordsResponse as TopicResponse
 import net.zallator.app.data.ExamResponse as ExamDto
 import net.zallator.app.data.SubmitResponse as SubmitResultDto
-import net.zallator.app.data.Deck
+import kotlinx.serialization.json.JsonObject as PageListResponse
+import kotlinx.serialization.json.JsonObject as MediaUploadResponse
 import net.zallator.app.data.HanziData
+import net.zallator.app.data.NoticesResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
 
@@ -104,7 +106,7 @@ class ContentRepository internal constructor(
 
     private fun isOnline(): Boolean = NetworkMonitor.isOnline()
 
-    private val Throwable.isNetworkError: Boolean get() = isNetworkError(this)
+    private val Throwable.isNetworkError: Boolean @JvmName("isNetworkErrorExt") get() = isNetworkError(this)
 
     private fun loadContentIndex() = prefs.getWords2()
 
@@ -116,7 +118,7 @@ class ContentRepository internal constructor(
         return contentIndex.asSequence()
             .filter { e ->
                 e.word.lemma.contains(q) || e.pinyinSpaceless.startsWith(spaceless) ||
-                    e.word.senses.any { it.vi.lowercase().contains(q) }
+                    e.word.senses.any { it.vi?.lowercase()?.contains(q) == true }
             }
             .take(limit)
             .map { e -> SearchHit(id = e.word.id, title = e.word.lemma, pinyin = e.word.pinyin, gloss = e.word.senses.firstOrNull()?.vi) }
@@ -470,8 +472,8 @@ class ContentRepository internal constructor(
         // Fall back to built-in dictionary
         val pack = withContext(Dispatchers.IO) { cache.get<PackWord>(cacheKey("bword-$word")) }
         if (pack != null) {
-            val word25 = Word(id = pack.id, lemma = pack.lemma, pinyin = pack.pinyin, level = pack.level, audio = pack.audio,
-                senses = pack.senses.map { s -> Sense(s.pos, s.vi, null, s.examples.map { e -> WordExample(e.zh, e.vi, null, e.audio) }) })
+            val word25 = Word(id = pack.id, lemma = pack.lemma, phoneticIpa = pack.pinyin, hskLevel = pack.level, audioUrl = pack.audio,
+                senses = pack.senses.map { s -> Sense(s.pos, s.vi.orEmpty(), null, s.examples.map { e -> WordExample(e.zh, e.vi, null, e.audio) }) })
             return Result.success(WordResponse(word = word25))
         }
         // Report the miss while offline
@@ -480,9 +482,6 @@ class ContentRepository internal constructor(
         }
         return result
     }
-
-    suspend fun saveWordList(words: ArrayList<String>): Result<IgnoreResponse> =
-        request { it.ignoreWord(IgnoreRequest(words)) }
 
     suspend fun uploadAvatar(bytes: ByteArray, mimeType: String): Result<Unit> {
         if (NetworkMonitor.isOnline()) {
@@ -1016,7 +1015,7 @@ class ContentRepository internal constructor(
             val reviewResponse = ReviewResponse(
                 level = 0,
                 batchSize = list.size,
-                cards = list.map { Card(id = it.id, lemma = it.lemma, pinyin = it.pinyin, level = it.level, pos = it.senses.firstOrNull()?.pos, meaning = it.senses.firstOrNull()?.vi ?: "", example = it.senses.firstOrNull()?.examples?.firstOrNull()?.zh, exampleVi = it.senses.firstOrNull()?.examples?.firstOrNull()?.vi, audio = it.audio, exampleAudio = it.senses.firstOrNull()?.examples?.firstOrNull()?.audio, chars = it.lemma.filter { ch -> ch.code in 0x3400..0x9FFF }.map { ch -> ch.toString() }) },
+                cards = list.map { Card(id = it.id ?: "", lemma = it.lemma, pinyin = it.pinyin, level = it.level, pos = it.senses.firstOrNull()?.pos, meaning = it.senses.firstOrNull()?.vi ?: "", example = it.senses.firstOrNull()?.examples?.firstOrNull()?.zh, exampleVi = it.senses.firstOrNull()?.examples?.firstOrNull()?.vi, audio = it.audio, exampleAudio = it.senses.firstOrNull()?.examples?.firstOrNull()?.audio, chars = it.lemma.filter { ch -> ch.code in 0x3400..0x9FFF }.map { ch -> ch.toString() }) },
             )
             return Result.success(Pair(reviewResponse, true))
         }
@@ -1452,9 +1451,6 @@ class ContentRepository internal constructor(
         if (live.isSuccess) File(cacheDir, "exams.json").delete()
         return live
     }
-
-    suspend fun fetchExamPaper(courseId: String, kotlinDebug: Int, isTimeout: Boolean): Result<ExamPaperDto?> =
-        request { it.getExamPaper(courseId, kotlinDebug, isTimeout) }
 
     suspend fun submitLesson(lessonId: String, answers: List<LessonAnswer>, averageTimeMs: String?): Result<LessonSubmitResult?> {
         val body = LessonSubmitBody(answers, averageTimeMs)

@@ -119,6 +119,9 @@ class ContentSyncManager(private val app: XhyApp, private val json: Json) {
 
     // ---- prefs helpers ---------------------------------------------------------------
 
+    /** The preferences of this manager, where the repository also keeps its daily check time. */
+    fun getPreferences(): SharedPreferences = prefs
+
     private fun getStale(): Set<String> = prefs.getStringSet("stale", emptySet())?.toSet() ?: emptySet()
 
     /**
