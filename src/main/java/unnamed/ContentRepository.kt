@@ -437,7 +437,7 @@ class ContentRepository internal constructor(
     suspend fun syncIfLoggedIn() {
         session.token.value ?: return
         try {
-            request { it.sync() }
+            syncAll()
         } catch (e: Throwable) {
             // Sync is best effort; failures are ignored
         }
@@ -920,10 +920,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun updateDeck(contributorName: String, contributorPhone: String, contributionText: String, contributionImage: String) = request { contribution(contributorName, contributorPhone, contributionText, contributionImage) }
     suspend fun addCards(deckId: String, cardId: String) = deckAction(DeckAction(action = "add-cards", deckId = deckId, wordIds = listOf(cardId))) { getDeck(deckId) }
-    suspend fun fetchDeck(deckId: String) = request { getDeck(deckId) }
-
     suspend fun createDeck(name: String, cards: List<String>, tag: String): Result<DeckCreated> {
         // Fails at once when offline; nothing is queued.
         if (!NetworkMonitor.isOnline()) return Result.failure(networkError())
@@ -1201,10 +1198,6 @@ class ContentRepository internal constructor(
         return result
     }
 
-    suspend fun fetchDeckInfo(deckId: String) = request {
-        it.deckInfo(deckId)
-    }
-
     suspend fun search(query: String, page: Int): Result<SearchResponse> {
         val strict = false
         // The first page is answered from local data when it has hits
@@ -1307,8 +1300,6 @@ class ContentRepository internal constructor(
         }
         return result
     }
-
-    suspend fun refreshExams() = request { it.refreshExams() }
 
     suspend fun loadExamsList(): Result<ExamsResponse> {
         val listFile = File(cacheDir, "exams.json")
