@@ -895,7 +895,7 @@ class ContentRepository internal constructor(
         // call.
         contentStore().getPreferences().edit { putLong("checkedAt", currentTime) }
 
-        CourseCache.syncCourses(app, versions.courses) { course -> request { getCourseV2(course) }.getOrNull() }
+        CourseCache.syncCourses(app, versions.courses) { course -> request { getCourseV2(course) }.getOrNull()?.pack }
     }
 
     suspend fun loadAchievements(): Result<AchievementsResponse> {
