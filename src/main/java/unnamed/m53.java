@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+/** ScopeUpdateRecord under its obfuscated name, whose restart lambda field is d. */
+public final class m53 extends ScopeUpdateRecord {
+    public Function2 d;
+
+    m53(ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    @Override
+    Function2 target() {
+        return d != null ? d : block;
+    }
+}
