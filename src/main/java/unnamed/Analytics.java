@@ -4,6 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import net.zallator.app.data.AnalyticsEvent;
 
 /**
@@ -12,16 +26,14 @@ import net.zallator.app.data.AnalyticsEvent;
 public abstract class Analytics {
    public static ContentRepository analyticsClient;
    public static final ArrayList pendingEvents;
-   public static final CacheStore scope;
+   public static final CoroutineScope scope;
    public static String sessionId;
    public static long sessionStart;
    public static long lastEventTime;
 
    static {
       pendingEvents = new ArrayList<>();
-      CollectionUtils job = ResultUtils.newJob();
-      DispatcherBase dispatcher = AppDispatchers.DEFAULT;
-      scope = Coroutines.scopeOf(FlashcardComposablesKt.plus(job, IoDispatcher.INSTANCE));
+      scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
    }
 
    public static void flushEvents() {
@@ -35,17 +47,17 @@ public abstract class Analytics {
             if (events.isEmpty()) {
                return;
             }
-            batch = ListOps.take(events, 25);
+            batch = CollectionsKt.take(events, 25);
             int size = batch.size();
             for (int i = 0; i < size; i++) {
                pendingEvents.remove(0);
             }
          }
-         ScopeLauncher.launch(scope, null, null, new AnalyticsUploadTask(batch, null, (byte) 1), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsUploadTask(batch, null, (byte) 1));
       }
    }
 
-   public static void logEvent(String name, ValuePair... params) {
+   public static void logEvent(String name, Pair... params) {
       if (analyticsClient == null) {
          return;
       }
@@ -58,27 +70,27 @@ public abstract class Analytics {
       lastEventTime = now;
       ArrayList list = new ArrayList<>();
       for (int i = 0; i < params.length; i++) {
-         ValuePair converted = null;
-         ValuePair param = params[i];
-         String key = (String) param.first;
-         Object value = param.second;
+         Pair converted = null;
+         Pair param = params[i];
+         String key = (String) param.getFirst();
+         Object value = param.getSecond();
          // Booleans are sent as 1 or 0, and other values as strings cut to 100 characters. Null
          // values are dropped.
          if (value instanceof Number) {
-            JsonPrimitiveValue json = JsonValues.number((Number) value);
-            converted = new ValuePair(key, json);
+            JsonPrimitive json = JsonElementKt.JsonPrimitive((Number) value);
+            converted = new Pair(key, json);
          } else if (value instanceof Boolean) {
-            JsonPrimitiveValue json = JsonValues.number(((Boolean) value).booleanValue() ? 1 : 0);
-            converted = new ValuePair(key, json);
+            JsonPrimitive json = JsonElementKt.JsonPrimitive(((Boolean) value).booleanValue() ? 1 : 0);
+            converted = new Pair(key, json);
          } else if (value != null) {
-            JsonPrimitiveValue json = JsonValues.string(StringOps.take(100, value.toString()));
-            converted = new ValuePair(key, json);
+            JsonPrimitive json = JsonElementKt.JsonPrimitive(StringsKt.take(value.toString(), 100));
+            converted = new Pair(key, json);
          }
          if (converted != null) {
             list.add(converted);
          }
       }
-      Map map = MapOps.toMap(list);
+      Map map = MapsKt.toMap(list);
       ArrayList events = pendingEvents;
       boolean shouldFlush;
       synchronized (events) {
@@ -91,7 +103,7 @@ public abstract class Analytics {
       }
       // The flush is launched outside the lock once 25 or more events are queued.
       if (shouldFlush) {
-         ScopeLauncher.launch(scope, null, null, new AnalyticsFlushTask(2, null, (byte) 0), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsFlushTask(2, null, (byte) 0));
       }
    }
 }

@@ -94,9 +94,11 @@ class ApiService(
     suspend fun uploadAvatar(bytes: ByteArray, mimeType: String) =
         uploadAvatar(MultipartBody.Part.createFormData("file", "avatar", bytes.toRequestBody(mimeType.toMediaTypeOrNull())))
     suspend fun updateProfile(payload: String) = saveProfile(json.decodeFromString(ProfileBody.serializer(), payload))
+    suspend fun updateProfile(body: ProfileBody) = saveProfile(body)
     suspend fun createDeck(action: DeckAction) = createDeckWith(action)
     suspend fun updateDeck(action: DeckAction) = deckAction(action)
     suspend fun markRead(payload: String) = markRead(json.decodeFromString(IdsBody.serializer(), payload))
+    suspend fun read(ids: List<String>) = markRead(IdsBody(ids))
     suspend fun submitPathTest(payload: String) = submitPathTest(json.decodeFromString(PathTestBody.serializer(), payload))
     /** [type] is the queued op's type, `lesson:<id>`. */
     suspend fun completeLesson(type: String, payload: String) =

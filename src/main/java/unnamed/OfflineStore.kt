@@ -10,6 +10,8 @@ import androidx.work.workDataOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 import net.zallator.app.XhyApp
 import net.zallator.app.data.DownloadWorker
 import net.zallator.app.data.HanziData
@@ -27,6 +30,10 @@ import net.zallator.app.data.PackWord
 import net.zallator.app.data.VoiceAudioList
 import net.zallator.app.data.WritingPack
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okio.ByteString.Companion.encodeUtf8
+import java.text.Normalizer
+import java.util.concurrent.atomic.AtomicInteger
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -367,8 +374,68 @@ internal class OfflineStore(
 
     fun writingFile(level: Int): File = File(offlineDir, "hsk-$level-writing.json")
 
+    // Tải một file về đích qua file .part; trả về false khi không tải được.
+    private fun fetchTo(url: String, target: File): Boolean = runCatching {
+        val tmp = File(target.path + ".part")
+        httpClient.newCall(Request.Builder().url(api.resolveUrl(url)).build()).execute().use { response ->
+            if (!response.isSuccessful) return false
+            tmp.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+        }
+        tmp.renameTo(target)
+    }.getOrDefault(false)
+
+    // Tải các file âm thanh còn thiếu của một phần; trả về số file chưa tải được.
+    internal suspend fun downloadLevelAudio(level: Int, part: PackPart, onProgress: (Int, Int) -> Unit): Int = coroutineScope {
+        val urls = collectAudioUrls(level, part)
+        val done = AtomicInteger()
+        onProgress(0, urls.size)
+        urls.map { url ->
+            async(Dispatchers.IO) {
+                val ok = limiter.withPermit { existingAudioFile(url) != null || fetchTo(url, audioFile(url)) }
+                onProgress(done.incrementAndGet(), urls.size)
+                ok
+            }
+        }.awaitAll().count { !it }
+    }
+
+    // Tải vào cache âm thanh; file lỗi thì bỏ qua.
+    internal suspend fun cacheAudio(urls: List<String>) = coroutineScope {
+        urls.map { url -> async { limiter.withPermit { fetchTo(url, cacheAudioFile(url)) } } }.awaitAll()
+    }
+
+    // Tên file ổn định cho một URL: SHA-1 của URL.
+    private fun fileStem(url: String): String = url.encodeUtf8().sha1().hex()
+
     companion object {
         @JvmStatic
         fun taskKey(level: Int, part: PackPart): String = "$level:$part"
     }
+}
+
+/** The state of one level part's download. */
+internal data class TaskState(val running: Boolean = false, val done: Boolean = false, val error: String? = null)
+
+/** A pack word with its search keys (pinyin without tones and spaces, readings without tones). */
+internal data class SearchEntry(val word: PackWord, val pinyinSpaceless: String, val pinyinSyllables: String)
+
+/** Lower case without tone marks or diacritics (ü → u, đ → d). */
+internal fun normalizePinyin(text: String): String =
+    Normalizer.normalize(text.lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "").replace('đ', 'd').trim()
+
+/**
+ * The legacy rewrite of audio URLs to their CDN copies, used while a level has no voice list. Its rule is not in
+ * the app's code, so it matches nothing and no source gets a CDN copy this way.
+ */
+internal object AudioUrls {
+    val legacyPattern = Regex("(?!)")
+
+    fun toCdn(match: MatchResult): String = match.value
+}
+
+private object Connectivity {
+    fun isOnline(): Boolean = NetworkMonitor.isOnline()
+}
+
+private object AppAnalytics {
+    fun event(name: String, vararg params: Pair<String, Any?>) = Analytics.logEvent(name, *params)
 }

@@ -9,9 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import net.zallator.app.data.OfflineDb
+// REPOSITORY: import unnamed.Analytics
 import unnamed.ApiService
 import unnamed.AppScope
+// REPOSITORY: import unnamed.ContentRepository
 import unnamed.NetworkMonitor
+// REPOSITORY: import unnamed.OfflineStore
 import unnamed.TokenStore
 
 /**
@@ -28,6 +31,18 @@ class XhyApp : Application() {
         private set
     lateinit var offlineDb: OfflineDb
         private set
+    // REPOSITORY: the lines marked so wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
+    // AnalyticsTasks.kt, SyncWorker.kt and DownloadWorker.kt, which depend on one another and join the build together
+    // (their <exclude> lines go at once): drop the "// REPOSITORY: " prefixes then.
+    // REPOSITORY: internal lateinit var offlineStore: OfflineStore
+    // REPOSITORY:     private set
+    // REPOSITORY: lateinit var repository: ContentRepository
+    // REPOSITORY:     private set
+    // REPOSITORY:
+    // REPOSITORY: /** The repository, as the Java screens call it. */
+    // REPOSITORY: fun repository(): ContentRepository = repository
+    // REPOSITORY:
+    // REPOSITORY: fun b(): ContentRepository = repository
 
     /** The token store, as the screens read it (`session().state`, `session().user`). */
     fun session(): TokenStore = tokenStore
@@ -45,11 +60,9 @@ class XhyApp : Application() {
             .addMigrations(OfflineDb.MIGRATION_1_2)
             .build()
         api = ApiService(ApiService.defaultBaseUrl(), json, { tokenStore.tokenState.value })
-        // REPOSITORY WIRING (waits for OfflineStore and the merged ContentRepository to join the build):
-        //   offlineStore = OfflineStore(this, api)
-        //   repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
-        //   Analytics.analyticsClient = repository
-        // with the members `val repository`, `fun repository()` and `fun b()` returning it.
+        // REPOSITORY: offlineStore = OfflineStore(this, api)
+        // REPOSITORY: repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
+        // REPOSITORY: Analytics.analyticsClient = repository
         createChannels()
     }
 
