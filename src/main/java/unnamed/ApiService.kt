@@ -47,7 +47,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  */
 class ApiService(
     val baseUrl: String,
-    val json: Json,
+    @JvmField val json: Json,
     token: TokenSupplier,
     userAgent: String = "ZallaTor Android ${Build.VERSION.RELEASE}; ${Build.MODEL}",
 ) : XhyApi by create(baseUrl, json, SignedRequestInterceptor(userAgent, token)) {
@@ -139,6 +139,16 @@ class ApiService(
     suspend fun getStats() = stats()
     suspend fun contribution(wordId: String, kind: String, vi: String, zh: String?) =
         contribute(ContributionBody(wordId, kind, vi, zh))
+    suspend fun updateCard(wordId: String, kind: String, vi: String, zh: String?) = contribution(wordId, kind, vi, zh)
+    /** A topic's words at one level, from [offset] on. */
+    suspend fun topic(slug: String, level: Int, offset: Int) = topicWords(slug, level, offset)
+    /** A spoken answer (HSKK): the item id and the seconds as text parts, the recording as the part "audio". */
+    suspend fun uploadMedia(slug: String, itemId: String, file: File, seconds: Int) = uploadSpeaking(
+        slug,
+        itemId.toRequestBody("text/plain".toMediaType()),
+        seconds.toString().toRequestBody("text/plain".toMediaType()),
+        MultipartBody.Part.createFormData("audio", file.name, file.asRequestBody("audio/mp4".toMediaType())),
+    )
     /** Pending flashcard grades, sent as one batch. */
     suspend fun syncSessions(pending: List<XpEntry>) =
         gradeBatch(BatchBody(pending.map { GradeBody(it.cardId, it.rating) }))
