@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.room.Room
+import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,9 +21,9 @@ import unnamed.TokenStore
 /**
  * The application: builds the token store, the offline database, the API client, the offline store and the
  * repository once, and sets the app-wide hooks (network state, coroutine scope, analytics client, notification
- * channels).
+ * channels). WorkManager starts on demand with the default configuration (no manifest initializer here).
  */
-class XhyApp : Application() {
+class XhyApp : Application(), Configuration.Provider {
     lateinit var tokenStore: TokenStore
         private set
     lateinit var json: Json
@@ -43,6 +44,9 @@ class XhyApp : Application() {
     // REPOSITORY: fun repository(): ContentRepository = repository
     // REPOSITORY:
     // REPOSITORY: fun b(): ContentRepository = repository
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     /** The token store, as the screens read it (`session().state`, `session().user`). */
     fun session(): TokenStore = tokenStore
