@@ -77,6 +77,7 @@ import net.zallator.app.data.HanziData
 import net.zallator.app.data.NoticesResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
+import net.zallator.app.data.ContributionCreated
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -920,7 +921,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun addCards(deckId: String, cardId: String) = deckAction(DeckAction(action = "add-cards", deckId = deckId, wordIds = listOf(cardId))) { getDeck(deckId) }
+    suspend fun addCards(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "add-cards", deckId = deckId, wordIds = listOf(cardId))) {}
     suspend fun createDeck(name: String, cards: List<String>, tag: String): Result<DeckCreated> {
         // Fails at once when offline; nothing is queued.
         if (!NetworkMonitor.isOnline()) return Result.failure(networkError())
@@ -937,7 +938,7 @@ class ContentRepository internal constructor(
 
     suspend fun fetchAppImages(): Result<AppImagesResponse> = runCatching { request { getAppImages() }.getOrThrow() }
 
-    suspend fun removeCard(deckId: String, cardId: String) = deckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) { getDeck(deckId) }
+    suspend fun removeCard(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) {}
     suspend fun fetchPair(): Serializable {
         // The requests run one after another, and each Result is kept without unwrapping, so one
         // failure does not skip the others.
@@ -947,7 +948,7 @@ class ContentRepository internal constructor(
         return Triple(first, second, third)
     }
 
-    suspend fun removeCards(deckId: String, cardIds: List<String>) = deckAction(DeckAction(action = "remove-cards", wordIds = cardIds, deckId = deckId)) { getDeck(deckId) }
+    suspend fun removeCards(deckId: String, cardIds: List<String>) = postDeckAction(DeckAction(action = "remove-cards", wordIds = cardIds, deckId = deckId)) {}
     /** Common request wrapper — handles error bus / auth expiry. */
     suspend fun <T> request(call: suspend ApiService.(ApiService) -> T): Result<T> {
         val r = api.execute { api.call(api) }
@@ -972,7 +973,7 @@ class ContentRepository internal constructor(
 
     suspend fun setDeckEnabled(suffix: String, enabled: Boolean): Result<OkResponse> = request { api.setDeckEnabled(suffix, enabled) }
 
-    suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String): Result<Card> =
+    suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String?): Result<ContributionCreated> =
     request { api.updateCard(suffix, owner, senseId, definition) }
 
     suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>?> {
@@ -1431,7 +1432,7 @@ class ContentRepository internal constructor(
         answers: LinkedHashMap<String, Any?>,
         isTimeout: Boolean,
     ): Result<SubmitResultDto?> {
-        Analytics.track(
+        Analytics.logEvent(
             "exam_submit",
             "exam" to courseId,
             "answered" to answers.size,
@@ -1514,7 +1515,7 @@ class ContentRepository internal constructor(
         var pending = offlineDb.dao().pending()
         while (pending.isNotEmpty()) {
             val batch = pending
-            val result = request { it.sync(batch) }
+            val result = request { it.syncSessions(batch) }
             // On a failed batch, nothing is dropped, so those entries stay queued for the next
             // replay.
             if (result.isFailure) return@withLock false
@@ -1552,10 +1553,6 @@ class ContentRepository internal constructor(
     private operator fun DecksResponse.plus(deck: Deck): DecksResponse = copy(decks = decks + deck)
 
     private fun DeckCreated.toDeck(name: String): Deck = Deck(id = id ?: "", name = name, cardCount = added)
-
-    /** Sends or queues [action]; afterwards the deck is fetched again when that succeeds. */
-    private suspend fun deckAction(action: DeckAction, refresh: suspend ApiService.() -> Any?): Result<OkResponse> =
-        postDeckAction(action) { runCatching { api.refresh() } }
 
     private suspend fun renameDeckCall(deckId: String, name: String) =
         loadDecks { it.copy(decks = it.decks.map { d -> if (d.id == deckId) d.copy(name = name.trim()) else d }) }
