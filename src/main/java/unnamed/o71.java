@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The composer as the decompiled code calls it (o71, Composer, UiComposer: one object, see README "Compose
@@ -229,11 +230,20 @@ public class o71 implements androidx.compose.runtime.Composer {
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The lambda's own arity, which the runtime checks before it casts a block to a function type. */
+        @Override
+        public int getArity() {
+            if (lambda instanceof FunctionBase) {
+                return ((FunctionBase<?>) lambda).getArity();
+            }
+            return lambda instanceof Function6 ? 6 : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
         }
 
         @Override

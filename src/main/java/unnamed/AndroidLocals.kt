@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.platform.LocalContext
+
+/** The Android composition locals of compose-ui (AndroidCompositionLocals) under the code's names. */
+object AndroidLocals {
+    @JvmField
+    val context = LocalContext
+}
