@@ -32,17 +32,15 @@ class XhyApp : Application(), Configuration.Provider {
         private set
     lateinit var offlineDb: OfflineDb
         private set
-    // REPOSITORY: the lines marked so wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
+    // The lines marked "REPOSITORY:" wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
     // AnalyticsTasks.kt, SyncWorker.kt and DownloadWorker.kt, which depend on one another and join the build together
-    // (their <exclude> lines go at once): drop the "// REPOSITORY: " prefixes then.
+    // (their <exclude> lines go at once): then drop the "// REPOSITORY: " prefixes.
     // REPOSITORY: internal lateinit var offlineStore: OfflineStore
     // REPOSITORY:     private set
     // REPOSITORY: lateinit var repository: ContentRepository
     // REPOSITORY:     private set
-    // REPOSITORY:
     // REPOSITORY: /** The repository, as the Java screens call it. */
     // REPOSITORY: fun repository(): ContentRepository = repository
-    // REPOSITORY:
     // REPOSITORY: fun b(): ContentRepository = repository
 
     override val workManagerConfiguration: Configuration

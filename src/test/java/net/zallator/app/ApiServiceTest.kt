@@ -1,15 +1,12 @@
 package net.zallator.app
 
-import java.io.File
 import java.net.ServerSocket
-import java.net.Socket
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import net.zallator.app.data.RegisterBody
 import net.zallator.app.data.VerifyBody
-import net.zallator.stubs.AndroidKeyStoreStub
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
@@ -29,35 +26,17 @@ import unnamed.TokenStore
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
     companion object {
-        private var server: Process? = null
-        private var base = ""
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            AndroidKeyStoreStub.install()
-            val port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("python3", "stubs/api/server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(File("target/api-stub.log")).start()
-            for (attempt in 1..100) {
-                if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break
-                Thread.sleep(100)
-            }
-            base = "http://127.0.0.1:$port/"
-            // XhyApp reads the base URL when Robolectric creates it for each test.
-            System.setProperty("xhy.api.base", base)
-        }
+        fun startServer() = ApiStub.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server?.destroy()
-            System.clearProperty("xhy.api.base")
-        }
+        fun stopServer() = ApiStub.stop()
     }
 
     private fun emailedCode(email: String): String {
-        val body = OkHttpClient().newCall(Request.Builder().url("${base}_test/codes?email=$email").build())
+        val body = OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/codes?email=$email").build())
             .execute().use { it.body!!.string() }
         return Json.parseToJsonElement(body).jsonObject["codes"]!!.jsonObject["REGISTER"]!!.jsonPrimitive.content
     }

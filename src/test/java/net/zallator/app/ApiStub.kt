@@ -1,0 +1,34 @@
+package net.zallator.app
+
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import net.zallator.stubs.AndroidKeyStoreStub
+
+/**
+ * Starts the API stand-in (stubs/api/server.py) on a free port and points the app at it (xhy.api.base, read by
+ * XhyApp when Robolectric creates it); installs the key store stand-in.
+ */
+object ApiStub {
+    private var server: Process? = null
+    var base = ""
+        private set
+
+    fun start() {
+        AndroidKeyStoreStub.install()
+        val port = ServerSocket(0).use { it.localPort }
+        server = ProcessBuilder("python3", "stubs/api/server.py", "--port", "$port")
+            .redirectErrorStream(true).redirectOutput(File("target/api-stub-$port.log")).start()
+        for (attempt in 1..100) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break
+            Thread.sleep(100)
+        }
+        base = "http://127.0.0.1:$port/"
+        System.setProperty("xhy.api.base", base)
+    }
+
+    fun stop() {
+        server?.destroy()
+        System.clearProperty("xhy.api.base")
+    }
+}
