@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.room.Room
+import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,9 +21,9 @@ import unnamed.TokenStore
 /**
  * The application: builds the token store, the offline database, the API client, the offline store and the
  * repository once, and sets the app-wide hooks (network state, coroutine scope, analytics client, notification
- * channels).
+ * channels). WorkManager starts on demand with the default configuration (no manifest initializer here).
  */
-class XhyApp : Application() {
+class XhyApp : Application(), Configuration.Provider {
     lateinit var tokenStore: TokenStore
         private set
     lateinit var json: Json
@@ -31,18 +32,19 @@ class XhyApp : Application() {
         private set
     lateinit var offlineDb: OfflineDb
         private set
-    // REPOSITORY: the lines marked so wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
+    // The lines marked "REPOSITORY:" wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
     // AnalyticsTasks.kt, SyncWorker.kt and DownloadWorker.kt, which depend on one another and join the build together
-    // (their <exclude> lines go at once): drop the "// REPOSITORY: " prefixes then.
+    // (their <exclude> lines go at once): then drop the "// REPOSITORY: " prefixes.
     // REPOSITORY: internal lateinit var offlineStore: OfflineStore
     // REPOSITORY:     private set
     // REPOSITORY: lateinit var repository: ContentRepository
     // REPOSITORY:     private set
-    // REPOSITORY:
     // REPOSITORY: /** The repository, as the Java screens call it. */
     // REPOSITORY: fun repository(): ContentRepository = repository
-    // REPOSITORY:
     // REPOSITORY: fun b(): ContentRepository = repository
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     /** The token store, as the screens read it (`session().state`, `session().user`). */
     fun session(): TokenStore = tokenStore
