@@ -71,13 +71,14 @@ import net.zallator.app.data.TopicsResponse as TopicListResponse
 import net.zallator.app.data.TopicWordsResponse as TopicResponse
 import net.zallator.app.data.ExamResponse as ExamDto
 import net.zallator.app.data.SubmitResponse as SubmitResultDto
-import kotlinx.serialization.json.JsonObject as PageListResponse
+import net.zallator.app.data.ContributionVote as PageListResponse
 import kotlinx.serialization.json.JsonObject as MediaUploadResponse
 import net.zallator.app.data.HanziData
 import net.zallator.app.data.NoticesResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
 import net.zallator.app.data.ContributionCreated
+import net.zallator.app.data.ContributionVoteBody
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -575,26 +576,6 @@ class ContentRepository internal constructor(
     return offlineResult
   }
 
-  /** Loads the list bundle `lb-<name>.json`: network first, cached per file so it also works offline. */
-  suspend fun loadBundleFile(name: String): Result<String> {
-    val file = File(cacheDir, "lb-$name.json")
-    if (NetworkMonitor.isOnline()) {
-      request { h -> h.listBundle(name) }.also { r ->
-        if (r.isSuccess) withContext(Dispatchers.IO) { file.writeText(r.getOrThrow()) }
-      }.let { r ->
-        val cause = r.exceptionOrNull() ?: return r
-        // Non-network errors are returned as-is, so a stale cache never hides a server rejection.
-        if (!isNetworkError(cause)) return r
-      }
-    }
-    // Reached offline or on a network error; a successful read is served even if the network just
-    // failed.
-    val cached = withContext(Dispatchers.IO) { runCatching { file.readText() } }
-    if (cached.exceptionOrNull() == null) return cached
-    // A missing or unreadable cache reports a network error, not the file error.
-    return Result.failure(networkError())
-  }
-
   // --- Auth --------------------------------------------------------------------------
 
   suspend fun loginWithEmail(email: String, password: String): Result<AccountResult> {
@@ -934,8 +915,6 @@ class ContentRepository internal constructor(
         return result
     }
 
-    suspend fun refreshCourses() = request { getCoursesBatch() }
-
     suspend fun fetchAppImages(): Result<AppImagesResponse> = runCatching { request { getAppImages() }.getOrThrow() }
 
     suspend fun removeCard(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) {}
@@ -968,10 +947,6 @@ class ContentRepository internal constructor(
     val action = DeckAction("rename", trimmed, suffix)
     return postDeckAction(action) { renameDeckCall(suffix, name) }
 }
-
-    suspend fun queryDeck(suffix: String, owner: String): Result<DeckCreated> = request { api.queryDeck(suffix, owner) }
-
-    suspend fun setDeckEnabled(suffix: String, enabled: Boolean): Result<OkResponse> = request { api.setDeckEnabled(suffix, enabled) }
 
     suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String?): Result<ContributionCreated> =
     request { api.updateCard(suffix, owner, senseId, definition) }
@@ -1180,23 +1155,6 @@ class ContentRepository internal constructor(
         return sendOrQueue("deck", body, offline, onSuccess = onSuccess) {
             it.deckAction(action)
         }
-    }
-
-    suspend fun resolveAction(action: String, word: String, level: String) = request {
-        it.resolve(action, word, level)
-    }
-
-    suspend fun fetchUserInfo(authToken: String) = request {
-        it.userInfo(authToken)
-    }
-
-    suspend fun callAccount(action: String, data: String): Result<OkResponse> {
-        val result = request { it.account(action, data) }
-        // The account is refreshed only after the server accepts the call.
-        if (result.isSuccess) {
-            refreshAccount()
-        }
-        return result
     }
 
     suspend fun search(query: String, page: Int): Result<SearchResponse> {
@@ -1421,11 +1379,7 @@ class ContentRepository internal constructor(
 
     suspend fun fetchCourse(path: String) = request { it.getCourse(path) }
 
-    suspend fun loadLesson(path: String) = request { it.getLesson(path) }
-
     suspend fun loadExam(key: String): Result<ExamDto?> = request { it.getExam(key) }
-
-    suspend fun fetchLessonPath(courseId: String) = request { it.getLessonPath(courseId) }
 
     suspend fun submitExam(
         courseId: String,
@@ -1570,16 +1524,25 @@ class ContentRepository internal constructor(
 
     private suspend fun onProfileUpdated(displayName: String) = updateUser { it.copy(name = displayName) }
 
-    private suspend fun refreshAccount() {
-        loadProfileCache()
-    }
-
     /** Like [syncRecorded] with [offline] as the queued result; [onSuccess] runs after either path. */
     private suspend fun <T> sendOrQueue(
         kind: String, payload: String, offline: T,
         onSuccess: suspend () -> Unit = {},
         call: suspend ApiService.(ApiService) -> T,
     ): Result<T> = syncRecorded(kind, payload, Result.success(offline), call = call).onSuccess { onSuccess() }
+
+    // Endpoints under the names the merged pieces call them by.
+    private suspend fun ApiService.search(q: String, strict: Boolean, page: Int) =
+        find(q, if (strict) "exact" else "vocab", page * 40)
+
+    private suspend fun ApiService.createDeck(name: String, words: List<String>, text: String) =
+        createDeckWith(DeckAction("create", name = name, wordIds = words, words = text))
+
+    /** A vote on a word contribution. */
+    private suspend fun ApiService.listPage(contributionId: String, value: Int) =
+        voteContribution(contributionId, ContributionVoteBody(value))
+
+    private suspend fun ApiService.getCourse(slug: String) = coursePack(slug)
 
     /** Words of one downloaded HSK pack, or of all downloaded packs when [level] is null. */
     private fun loadPackWords(level: Int?): List<PackWord>? =

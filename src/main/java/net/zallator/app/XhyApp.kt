@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import net.zallator.app.data.OfflineDb
-// REPOSITORY: import unnamed.Analytics
+import unnamed.Analytics
 import unnamed.ApiService
 import unnamed.AppScope
-// REPOSITORY: import unnamed.ContentRepository
+import unnamed.ContentRepository
 import unnamed.NetworkMonitor
-// REPOSITORY: import unnamed.OfflineStore
+import unnamed.OfflineStore
 import unnamed.TokenStore
 
 /**
@@ -32,16 +32,13 @@ class XhyApp : Application(), Configuration.Provider {
         private set
     lateinit var offlineDb: OfflineDb
         private set
-    // The lines marked "REPOSITORY:" wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
-    // AnalyticsTasks.kt, SyncWorker.kt and DownloadWorker.kt, which depend on one another and join the build together
-    // (their <exclude> lines go at once): then drop the "// REPOSITORY: " prefixes.
-    // REPOSITORY: internal lateinit var offlineStore: OfflineStore
-    // REPOSITORY:     private set
-    // REPOSITORY: lateinit var repository: ContentRepository
-    // REPOSITORY:     private set
-    // REPOSITORY: /** The repository, as the Java screens call it. */
-    // REPOSITORY: fun repository(): ContentRepository = repository
-    // REPOSITORY: fun b(): ContentRepository = repository
+    internal lateinit var offlineStore: OfflineStore
+        private set
+    lateinit var repository: ContentRepository
+        private set
+    /** The repository, as the Java screens call it. */
+    fun repository(): ContentRepository = repository
+    fun b(): ContentRepository = repository
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
@@ -62,9 +59,9 @@ class XhyApp : Application(), Configuration.Provider {
             .addMigrations(OfflineDb.MIGRATION_1_2)
             .build()
         api = ApiService(ApiService.defaultBaseUrl(), json, { tokenStore.tokenState.value })
-        // REPOSITORY: offlineStore = OfflineStore(this, api)
-        // REPOSITORY: repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
-        // REPOSITORY: Analytics.analyticsClient = repository
+        offlineStore = OfflineStore(this, api)
+        repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
+        Analytics.analyticsClient = repository
         createChannels()
     }
 
