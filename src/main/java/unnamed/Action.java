@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function1 under an invented name (the code's one-argument lambdas implement it).
- */
-public interface Action extends Function1 {
+/** Function1 under the name the code's lambdas implement. */
+public interface Action extends Function1<Object, Object> {
 }
