@@ -36,8 +36,10 @@ class XhyApp : Application(), Configuration.Provider {
         private set
     lateinit var repository: ContentRepository
         private set
+
     /** The repository, as the Java screens call it. */
     fun repository(): ContentRepository = repository
+
     fun b(): ContentRepository = repository
 
     override val workManagerConfiguration: Configuration
