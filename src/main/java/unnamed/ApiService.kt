@@ -64,7 +64,7 @@ class ApiService(
     /** The block gets this service both as receiver and as `it`. */
     suspend fun <T> request(block: suspend ApiService.(ApiService) -> T): Result<T> = execute { block(this, this) }
 
-    fun toApiError(e: Throwable): ApiError = when (e) {
+    private fun toApiError(e: Throwable): ApiError = when (e) {
         is ApiError -> e
         is HttpException -> {
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
@@ -130,16 +130,14 @@ class ApiService(
     suspend fun deckCards(id: String, page: Int, size: Int, weakOnly: Boolean) =
         deckCards(id, page, size, if (weakOnly) "weak" else null)
     suspend fun getReviewCards(deckId: String, size: Int) = review(deckId, size)
-    suspend fun refreshExams() = exams()
     suspend fun getCourseV2(slug: String) = coursePack(slug)
     /** Home's first paint: me, stats and decks. */
     suspend fun checkIn() = me()
     suspend fun getHttpCats() = stats()
     suspend fun getPlantDex() = decks()
     suspend fun getStats() = stats()
-    suspend fun contribution(wordId: String, kind: String, vi: String, zh: String?) =
-        contribute(ContributionBody(wordId, kind, vi, zh))
-    suspend fun updateCard(wordId: String, kind: String, vi: String, zh: String?) = contribution(wordId, kind, vi, zh)
+    /** A contributed meaning or example of a word. */
+    suspend fun updateCard(wordId: String, kind: String, vi: String, zh: String?) = contribute(ContributionBody(wordId, kind, vi, zh))
     /** A topic's words at one level, from [offset] on. */
     suspend fun topic(slug: String, level: Int, offset: Int) = topicWords(slug, level, offset)
     /** A spoken answer (HSKK): the item id and the seconds as text parts, the recording as the part "audio". */
