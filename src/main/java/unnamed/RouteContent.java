@@ -3,9 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import net.zallator.app.ui.LoginRoute;
+import net.zallator.app.ui.RegisterRoute;
+
 /**
  * The screens of AppNavHost's stages, chosen by kind: 0 onboarding (WelcomeRoute), 1 sign-in, 2 sign-up,
  * 3 password reset request. The sign-in, sign-up and reset screens are not in the code; their kinds draw nothing.
+ * Onboarding's two callbacks serve its done dialog, whose content is not in the code either; they open the
+ * sign-up and sign-in stages.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationController navigator;
@@ -19,6 +24,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                OnboardingScreens.AppHeader(new OpenRoute(navigator, RegisterRoute.INSTANCE), new OpenRoute(navigator, LoginRoute.INSTANCE), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** ui-graphics' shapes under the code's names. */
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color helpers (Color.copy(alpha), fixed colours) on packed colour values. */
+object ColorFunctionsKt {
+    /** The stat cards' fill and border; the code does not give its value, white stands in. */
+    @JvmField val baseColor: Long = Color.White.value.toLong()
+
+    /** The border colour of an unselected option (drawn with width 0); the code does not give it, transparent stands in. */
+    @JvmField val idleBorder: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

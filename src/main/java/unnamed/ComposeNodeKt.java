@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Constructor, the layout node factory, under the code's name. */
+public final class ComposeNodeKt {
+    public static final NodeFactory layoutNodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+}

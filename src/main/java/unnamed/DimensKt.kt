@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Rounded-corner shapes (RoundedCornerShape(dp), CircleShape) under the code's names. */
+object DimensKt {
+    @JvmField val circle = CornerShape(CircleShape)
+
+    @JvmStatic
+    fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+}
+
+/** A Shape under the code's name for the type. */
+class CornerShape(shape: Shape) : Shape by shape

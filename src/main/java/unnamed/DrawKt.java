@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Image, scrolling and offset modifiers, and the onboarding pager's composable lambdas (the page, and the labels
+ * of the header and footer buttons, whose text is not in the code), under the code's names.
+ */
+public final class DrawKt {
+    public static final ComposableLambda pagerPage = ComposableLambdaKt.composableLambdaInstance(-1034915238, false, o71.block(new OnboardingPage()));
+    public static final ComposableLambda headerButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1563706434, false, o71.block(new EmptyLabel()));
+    public static final ComposableLambda footerButtonLabel = ComposableLambdaKt.composableLambdaInstance(1282434807, false, o71.block(new EmptyLabel()));
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, int defaults) {
+        return ModifiersKt.offset(modifier, x);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** Modifier (the empty modifier, Modifier.Companion) under the code's name. */
+object EmptyModifier : Modifier by Modifier

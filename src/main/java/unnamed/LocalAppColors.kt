@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * The composition local of the app's colours. The app's palette is not in the code (its theme is missing), so
+ * until a theme provides one the default stands in with Material 3's light scheme.
+ */
+object LocalAppColors {
+    @JvmField
+    val key = staticCompositionLocalOf {
+        val scheme = lightColorScheme()
+        AppColors(
+            primary = scheme.primary.value.toLong(),
+            secondary = scheme.secondary.value.toLong(),
+            surface = scheme.surface.value.toLong(),
+            muted = scheme.onSurfaceVariant.value.toLong(),
+            outline = scheme.outline.value.toLong(),
+        )
+    }
+}

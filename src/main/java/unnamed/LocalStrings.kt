@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * The composition local of the app's text styles. The app's type scale is not in the code (its theme is
+ * missing), so until a theme provides one the default stands in with Material 3's.
+ */
+object LocalStrings {
+    @JvmField
+    val key = staticCompositionLocalOf {
+        val type = Typography()
+        StringResources(heading = type.headlineSmall, body = type.bodyMedium, label = type.labelLarge, brand = type.titleMedium)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A column's MeasurePolicy under the code's name for the type. */
+class ColumnPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+
+/** A row's MeasurePolicy under the code's name for the type. */
+class RowPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+
+/** A box's MeasurePolicy under the code's name for the type. */
+class BoxPolicy(policy: MeasurePolicy) : MeasurePolicy by policy

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * Arrangement.spacedBy(space) under the code's constructor (Arrangement.SpacedAligned(space, rtlMirror,
+ * alignment)); the ArrangementSpacing of kind 4 the code passes is the one without an alignment.
+ */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ArrangementSpacing) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** The alignment argument of SpacedArrangement, chosen by kind (4: none). */
+class ArrangementSpacing(@JvmField val kind: Byte)

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+
+/** The app's text styles as the screens read them from LocalStrings. */
+class StringResources(
+    @JvmField val heading: TextStyle,
+    @JvmField val body: TextStyle,
+    @JvmField val label: TextStyle,
+    @JvmField val brand: TextStyle,
+)
