@@ -7,11 +7,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** The app's start: onboarding on a first run (prefs "app"/"onboarded" unset), sign-in once it is done. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainActivityTest {
@@ -22,5 +24,26 @@ class MainActivityTest {
     fun firstRunShowsWelcome() {
         compose.onNodeWithText("  LingoApp").assertExists()
         compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertExists()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainActivityLaterRunTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+        }
+    }).around(compose)
+
+    @Test
+    fun laterRunStartsAtLogin() {
+        // The sign-in screen is not in the code, so the start shows as the onboarding's absence.
+        compose.onNodeWithText("  LingoApp").assertDoesNotExist()
+        compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertDoesNotExist()
     }
 }
