@@ -1,0 +1,80 @@
+package net.zallator.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.room.Room
+import androidx.work.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import net.zallator.app.data.OfflineDb
+// REPOSITORY: import unnamed.Analytics
+import unnamed.ApiService
+import unnamed.AppScope
+// REPOSITORY: import unnamed.ContentRepository
+import unnamed.NetworkMonitor
+// REPOSITORY: import unnamed.OfflineStore
+import unnamed.TokenStore
+
+/**
+ * The application: builds the token store, the offline database, the API client, the offline store and the
+ * repository once, and sets the app-wide hooks (network state, coroutine scope, analytics client, notification
+ * channels). WorkManager starts on demand with the default configuration (no manifest initializer here).
+ */
+class XhyApp : Application(), Configuration.Provider {
+    lateinit var tokenStore: TokenStore
+        private set
+    lateinit var json: Json
+        private set
+    lateinit var api: ApiService
+        private set
+    lateinit var offlineDb: OfflineDb
+        private set
+    // The lines marked "REPOSITORY:" wait for the merged ContentRepository (wt-repo), OfflineStore.kt, Analytics.java,
+    // AnalyticsTasks.kt, SyncWorker.kt and DownloadWorker.kt, which depend on one another and join the build together
+    // (their <exclude> lines go at once): then drop the "// REPOSITORY: " prefixes.
+    // REPOSITORY: internal lateinit var offlineStore: OfflineStore
+    // REPOSITORY:     private set
+    // REPOSITORY: lateinit var repository: ContentRepository
+    // REPOSITORY:     private set
+    // REPOSITORY: /** The repository, as the Java screens call it. */
+    // REPOSITORY: fun repository(): ContentRepository = repository
+    // REPOSITORY: fun b(): ContentRepository = repository
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
+    /** The token store, as the screens read it (`session().state`, `session().user`). */
+    fun session(): TokenStore = tokenStore
+
+    /** The same token store, as push and the background jobs read it (`accessToken`, `current`). */
+    fun getTokens(): TokenStore = tokenStore
+
+    override fun onCreate() {
+        super.onCreate()
+        AppScope.scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        NetworkMonitor.init(this)
+        json = Json { ignoreUnknownKeys = true }
+        tokenStore = TokenStore(this)
+        offlineDb = Room.databaseBuilder(this, OfflineDb::class.java, "offline.db")
+            .addMigrations(OfflineDb.MIGRATION_1_2)
+            .build()
+        api = ApiService(ApiService.defaultBaseUrl(), json, { tokenStore.tokenState.value })
+        // REPOSITORY: offlineStore = OfflineStore(this, api)
+        // REPOSITORY: repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
+        // REPOSITORY: Analytics.analyticsClient = repository
+        createChannels()
+    }
+
+    private fun createChannels() {
+        val manager = getSystemService(NotificationManager::class.java) ?: return
+        manager.createNotificationChannel(
+            NotificationChannel("review_chuong", "Nhắc ôn hằng ngày", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+        manager.createNotificationChannel(
+            NotificationChannel("notices_chuong", "Thông báo", NotificationManager.IMPORTANCE_DEFAULT)
+        )
+    }
+}
