@@ -1,6 +1,5 @@
 package net.zallator.app
 
-import android.app.Application
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,11 +10,9 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The app's start: onboarding on a first run (prefs "app"/"onboarded" unset), sign-in once it is done. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -28,7 +25,6 @@ class MainActivityTest {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityLaterRunTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
