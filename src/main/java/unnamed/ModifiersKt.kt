@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.offset
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
@@ -26,10 +25,6 @@ object ModifiersKt {
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    @JvmStatic
-    @Composable
-    fun rememberScope(): ActionQueue = ActionQueue(rememberCoroutineScope())
 
     @JvmStatic
     fun offset(modifier: Modifier, x: Float): Modifier = modifier.offset(x = x.dp)

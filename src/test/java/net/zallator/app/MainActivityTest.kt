@@ -2,8 +2,13 @@ package net.zallator.app
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -22,6 +27,23 @@ class MainActivityTest {
         compose.onNodeWithText("  LingoApp").assertExists()
         compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertExists()
     }
+
+    @Test
+    fun nextButtonTurnsThePage() {
+        // The buttons' labels are not in the code: header, next and footer are the clickable nodes in that order.
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.onNodeWithText("Nhớ lâu với\nflashcard & luyện viết").assertIsDisplayed()
+        assertFalse(prefs().getBoolean("onboarded", false))
+    }
+
+    @Test
+    fun headerButtonEndsOnboarding() {
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitForIdle()
+        assertTrue(prefs().getBoolean("onboarded", false))
+    }
+
+    private fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
 }
 
 @RunWith(RobolectricTestRunner::class)
