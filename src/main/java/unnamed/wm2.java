@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for an obfuscated name holding an outlined string concatenation of three parts.
+ * Stand-in for an obfuscated name: an outlined string concatenation of three parts (j), and Updater.set of a layout
+ * node's composite key hash (r, see NodeKeys).
  */
 public class wm2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeKeys.setKeyHash(hash, composer, setter, applier);
     }
 }

@@ -1,21 +1,67 @@
 package net.zallator.app
 
-import android.app.Application
+import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
+/** The app's start: onboarding on a first run (prefs "app"/"onboarded" unset), sign-in once it is done. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun firstRunStartsAtWelcome() {
+    fun firstRunShowsWelcome() {
+        compose.onNodeWithText("  LingoApp").assertExists()
+        compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertExists()
+    }
+
+    @Test
+    fun nextButtonTurnsThePage() {
+        // The buttons' labels are not in the code: header, next and footer are the clickable nodes in that order.
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.onNodeWithText("Nhớ lâu với\nflashcard & luyện viết").assertIsDisplayed()
+        assertFalse(prefs().getBoolean("onboarded", false))
+    }
+
+    @Test
+    fun headerButtonEndsOnboarding() {
+        compose.onAllNodes(hasClickAction())[0].performClick()
         compose.waitForIdle()
+        assertTrue(prefs().getBoolean("onboarded", false))
+    }
+
+    private fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityLaterRunTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+        }
+    }).around(compose)
+
+    @Test
+    fun laterRunStartsAtLogin() {
+        // The sign-in screen is not in the code, so the start shows as the onboarding's absence.
+        compose.onNodeWithText("  LingoApp").assertDoesNotExist()
+        compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertDoesNotExist()
     }
 }
