@@ -79,6 +79,7 @@ import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
 import net.zallator.app.data.ContributionCreated
 import net.zallator.app.data.ContributionVoteBody
+import net.zallator.app.data.DeviceBody
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -1548,4 +1549,8 @@ class ContentRepository internal constructor(
     private fun loadPackWords(level: Int?): List<PackWord>? =
         if (level != null) prefs.loadLevelWords(level)
         else prefs.availableLevels().flatMap { prefs.loadLevelWords(it).orEmpty() }.takeIf { it.isNotEmpty() }
+
+    /** J48: registers the device's push token with the server (`POST me/devices`). */
+    suspend fun registerPushToken(token: String): Result<OkResponse> =
+        request { registerDevice(DeviceBody(token, "android", if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "dev" else "prod")) }
 }
