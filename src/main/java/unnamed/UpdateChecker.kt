@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import net.zallator.app.data.AppUpdate
 
@@ -29,6 +29,10 @@ object UpdateChecker {
      */
     val updateState = MutableStateFlow<AppUpdate.Info?>(null)
 
+    /** Makes the Play in-app update client; where Play is missing the stand-in of stubs/playupdate sets it. */
+    @JvmStatic
+    var appUpdateManager: (Context) -> AppUpdateManager = { AppUpdateManagerFactory.create(it) }
+
     /** Version code of this build; also reported when Play has no update available. */
     private const val RELEASE_VERSION = 120
 
@@ -36,7 +40,7 @@ object UpdateChecker {
     suspend fun currentVersion(context: Context): Int? = runCatching {
         // Any failure, including one thrown by await, makes runCatching return null, so callers
         // treat Play as unavailable.
-        val info = AppUpdateManagerFactory.create(context).appUpdateInfo.await()
+        val info = appUpdateManager(context).appUpdateInfo.await()
         // With RELEASE_VERSION 120, Play offering 121 yields 121; any other availability state
         // yields 120.
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) info.availableVersionCode() else RELEASE_VERSION
