@@ -1553,4 +1553,7 @@ class ContentRepository internal constructor(
     /** J48: registers the device's push token with the server (`POST me/devices`). */
     suspend fun registerPushToken(token: String): Result<OkResponse> =
         request { registerDevice(DeviceBody(token, "android", if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "dev" else "prod")) }
+
+    /** J51: the app images kept under files/app-images (the home banner), which BannerRefresher fills. */
+    val images: net.zallator.app.data.AppImageStore = net.zallator.app.data.AppImageStore(app)
 }

@@ -8,6 +8,10 @@ import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import net.zallator.app.data.BannerBitmapLoader
+import net.zallator.app.data.BannerRefresher
 import kotlinx.serialization.json.Json
 import net.zallator.app.data.OfflineDb
 import unnamed.Analytics
@@ -65,6 +69,22 @@ class XhyApp : Application(), Configuration.Provider {
         repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
         Analytics.analyticsClient = repository
         createChannels()
+        startBanner()
+    }
+
+    /**
+     * J51: shows the stored home banner at once, then checks for a new one whenever the app is online and signed in
+     * (app-images needs a user; BannerRefresher itself keeps to once in 30 s).
+     */
+    private fun startBanner() {
+        val refresher = BannerRefresher(repository.images, repository)
+        @Suppress("UNCHECKED_CAST")
+        val loadStored = BannerBitmapLoader(repository.images, null) as suspend CoroutineScope.() -> Unit
+        AppScope.scope.launch(Dispatchers.IO) {
+            loadStored()
+            combine(NetworkMonitor.online, tokenStore.accessToken) { online, token -> online && token != null }
+                .collect { if (it) runCatching { refresher.run() } } // a failed download (IOException) must not end the app's scope
+        }
     }
 
     private fun createChannels() {
