@@ -871,7 +871,7 @@ class ContentRepository internal constructor(
 
         val versions = request { getContentVersions() }.getOrNull() ?: return
         withContext(Dispatchers.IO) {
-            contentStore().refresh(versions)
+            dropStaleCaches(contentStore().refresh(versions))
         }
         val currentTime = System.currentTimeMillis()
         // Written only after the versions are applied, so a failed fetch is retried on the next
@@ -1556,4 +1556,28 @@ class ContentRepository internal constructor(
 
     /** J51: the app images kept under files/app-images (the home banner), which BannerRefresher fills. */
     val images: net.zallator.app.data.AppImageStore = net.zallator.app.data.AppImageStore(app)
+
+    /** J50: drops the cached files of every content part whose version changed (the body of XhyRequestCoroutine 11). */
+    private fun dropStaleCaches(changed: Set<String>) {
+        for (key in changed) {
+            // "exam:3" maps to cacheKey("exam-3") and "radicals" to "radicals-v2.json"; a missing file is ignored.
+            val name = if (key.startsWith("exam:")) {
+                cacheKey("exam-" + key.removePrefix("exam:"))
+            } else if (key.startsWith("grammar:")) {
+                cacheKey("grammar-" + key.removePrefix("grammar:"))
+            } else if (key == "radicals") {
+                "radicals-v2"
+            } else {
+                null
+            }
+            if (name != null) {
+                File(cacheDir, "$name.json").delete()
+            }
+            if (key == "grammarList") {
+                for (level in 1 until 10) {
+                    File(cacheDir, "grammar-l$level.json").delete()
+                }
+            }
+        }
+    }
 }

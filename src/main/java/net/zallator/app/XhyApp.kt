@@ -69,21 +69,28 @@ class XhyApp : Application(), Configuration.Provider {
         repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
         Analytics.analyticsClient = repository
         createChannels()
-        startBanner()
+        startChecks()
     }
 
     /**
      * J51: shows the stored home banner at once, then checks for a new one whenever the app is online and signed in
-     * (app-images needs a user; BannerRefresher itself keeps to once in 30 s).
+     * (app-images needs a user; BannerRefresher itself keeps to once in 30 s). J50: the content-version check runs
+     * at the same moments (it keeps to once a day itself).
      */
-    private fun startBanner() {
+    private fun startChecks() {
         val refresher = BannerRefresher(repository.images, repository)
         @Suppress("UNCHECKED_CAST")
         val loadStored = BannerBitmapLoader(repository.images, null) as suspend CoroutineScope.() -> Unit
         AppScope.scope.launch(Dispatchers.IO) {
             loadStored()
             combine(NetworkMonitor.online, tokenStore.accessToken) { online, token -> online && token != null }
-                .collect { if (it) runCatching { refresher.run() } } // a failed download (IOException) must not end the app's scope
+                .collect {
+                    if (it) {
+                        // A failed download (IOException) must not end the app's scope.
+                        runCatching { refresher.run() }
+                        runCatching { repository.checkContentVersions() }
+                    }
+                }
         }
     }
 
