@@ -43,7 +43,8 @@ Not the real server: one standard-library program that keeps its state in memory
   are listed with fallback = true and the default voice's URL). Analytics events are kept in memory, not used.
 - Leaderboard ranges: week, month, all (guessed); the other rows are the seeded peers of data/content.json.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
-  POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data).
+  POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data),
+  GET /_test/events (the analytics events received).
 """
 import argparse
 import hashlib
@@ -1444,6 +1445,11 @@ def analytics(req):  # AnalyticsBody{events, sessionId, sessionStart}: the event
 def test_codes(req):
     email = (req.query.get("email") or "").strip().lower()
     return {"email": email, "codes": {p: c for (e, p), c in STATE.codes.items() if e == email}}
+
+
+@route("GET", "/_test/events")
+def test_events(req):
+    return {"events": STATE.events}
 
 
 @route("POST", "/_test/grant-gold")
