@@ -29,11 +29,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun nextButtonTurnsThePage() {
-        // The buttons' labels are not in the code: header, next and footer are the clickable nodes in that order.
-        compose.onAllNodes(hasClickAction())[1].performClick()
+    fun nextTurnsThePagesAndEndsOnboardingOnTheLast() {
+        next()
         compose.onNodeWithText("Nhớ lâu với\nflashcard & luyện viết").assertIsDisplayed()
+        repeat(2) { next() }
+        compose.onNodeWithText("Chọn giao diện\ncho dễ nhìn").assertIsDisplayed()
         assertFalse(prefs().getBoolean("onboarded", false))
+        next()
+        compose.waitForIdle()
+        assertTrue(prefs().getBoolean("onboarded", false))
     }
 
     @Test
@@ -41,6 +45,13 @@ class MainActivityTest {
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.waitForIdle()
         assertTrue(prefs().getBoolean("onboarded", false))
+    }
+
+    // The buttons' labels are not in the code: the header button is the first clickable node, the next button
+    // the second last (the footer's is last; a page's own options come between).
+    private fun next() {
+        val clickable = compose.onAllNodes(hasClickAction())
+        clickable[clickable.fetchSemanticsNodes().size - 2].performClick()
     }
 
     private fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
