@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Updater.set of a layout node's composite key hash under its obfuscated name r (see NodeKeys). */
-public final class wm2 {
+/**
+ * Stand-in for an obfuscated name holding an outlined string concatenation of three parts, and Updater.set of a
+ * layout node's composite key hash (r, see NodeKeys).
+ */
+public class wm2 {
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void r(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         NodeKeys.setKeyHash(hash, composer, setter, applier);
     }
