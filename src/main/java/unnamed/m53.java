@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-/** ScopeUpdateRecord under its obfuscated name, whose restart lambda field is d. */
+/** RestartScope under its obfuscated name, whose restart lambda field is d; the one of the chain that is made. */
 public final class m53 extends ScopeUpdateRecord {
     public Function2 d;
 
