@@ -25,6 +25,7 @@ public final class DrawKt {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Modifier.offset with one shift given; the code does not say which axis, it is taken as horizontal. */
     public static Modifier offset(Modifier modifier, float x, int defaults) {
         return ModifiersKt.offset(modifier, x);
     }
