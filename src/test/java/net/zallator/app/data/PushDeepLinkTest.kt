@@ -1,0 +1,40 @@
+package net.zallator.app.data
+
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DeepLinkStore
+
+/** J48: a word push lands on the review channel that XhyApp creates, and its tap opens MainActivity on the word's route. */
+@RunWith(RobolectricTestRunner::class)
+class PushDeepLinkTest {
+    @Test
+    fun tapOnAWordPushOpensTheAppOnItsRoute() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        val service = Robolectric.buildService(PushService::class.java).create().get()
+        val data = Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "T")
+            putString("route", "word:你好")
+        }
+
+        service.onMessageReceived(RemoteMessage(data))
+
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("review_chuong", posted.channelId)
+        assertEquals("review_chuong", manager.getNotificationChannel("review_chuong").id)
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        assertEquals("word:你好", DeepLinkStore.pending.value)
+    }
+}
