@@ -4,10 +4,11 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import net.zallator.stubs.AndroidKeyStoreStub
+import net.zallator.stubs.PlayUpdateStub
 
 /**
  * Starts the API stand-in (stubs/api/server.py) on a free port and points the app at it (xhy.api.base, read by
- * XhyApp when Robolectric creates it); installs the key store stand-in.
+ * XhyApp when Robolectric creates it); installs the key store and Play update stand-ins.
  */
 object ApiStub {
     private var server: Process? = null
@@ -16,6 +17,7 @@ object ApiStub {
 
     fun start() {
         AndroidKeyStoreStub.install()
+        PlayUpdateStub.install()
         val port = ServerSocket(0).use { it.localPort }
         server = ProcessBuilder("python3", "stubs/api/server.py", "--port", "$port")
             .redirectErrorStream(true).redirectOutput(File("target/api-stub-$port.log")).start()
