@@ -20,6 +20,19 @@ open class Navigator(context: Context) : NavHostController(context) {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }
+
+    companion object {
+        /** Pops the back stack down to [route] (kept). */
+        @JvmStatic
+        fun popTo(navigator: Navigator, route: Any) {
+            navigator.popBackStack(route, false)
+        }
+
+        @JvmStatic
+        fun navigate(navigator: Navigator, route: Any) {
+            navigator.navigate(route)
+        }
+    }
 }
 
 open class RouteNavigator(context: Context) : Navigator(context)

@@ -1,16 +1,16 @@
 package net.zallator.app.ui;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DeepLinkStore;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
-import unnamed.ResultKt;
-import unnamed.ResultProvider;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendLambdaBase;
 import unnamed.ComposeLambdaFunction;
 import unnamed.StringPrefixKt;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a pending notification link into navigation. It captures the navigator
@@ -29,7 +29,7 @@ public final class NotificationDeepLinkEffect extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultProvider scope = (ResultProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call creates a fresh copy and runs it immediately, with Unit as the resumed value.
         NotificationDeepLinkEffect effect = (NotificationDeepLinkEffect) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class NotificationDeepLinkEffect extends SuspendLambdaBase implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         Navigator navigator = this.$navigator;
-        ResultProvider scope = (ResultProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
         String link = (String) this.$linkFlow.getValue();
         Unit unit = Unit.INSTANCE;
