@@ -24,6 +24,7 @@ import net.zallator.app.data.WordExample
 import net.zallator.app.data.WordResponse
 import kotlinx.serialization.json.JsonObject
 import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.StatsResponse
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.WritingResponse
 import net.zallator.app.data.BRadicals
@@ -918,13 +919,12 @@ class ContentRepository internal constructor(
     suspend fun fetchAppImages(): Result<AppImagesResponse> = runCatching { request { getAppImages() }.getOrThrow() }
 
     suspend fun removeCard(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) {}
-    suspend fun fetchPair(): Serializable {
-        // The requests run one after another, and each Result is kept without unwrapping, so one
-        // failure does not skip the others.
+    suspend fun fetchPair(): Triple<MeResponse?, StatsResponse?, DecksResponse?> {
+        // The requests run one after another; a failed one gives null and does not skip the others.
         val first = withContext(Dispatchers.IO) { request { checkIn() } }
         val second = withContext(Dispatchers.IO) { request { getHttpCats() } }
         val third = withContext(Dispatchers.IO) { request { getPlantDex() } }
-        return Triple(first, second, third)
+        return Triple(first.getOrNull(), second.getOrNull(), third.getOrNull())
     }
 
     suspend fun removeCards(deckId: String, cardIds: List<String>) = postDeckAction(DeckAction(action = "remove-cards", wordIds = cardIds, deckId = deckId)) {}
@@ -1157,7 +1157,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun search(query: String, page: Int): Result<SearchResponse> {
+    suspend fun search(query: String, page: Int = 0): Result<SearchResponse> {
         val strict = false
         // The first page is answered from local data when it has hits
         if (page == 0) {

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.MeResponse
+import net.zallator.app.data.StatsResponse
+
+/** The home dashboard's state, loaded by [HomeLoader] from me, stats and decks. */
+class HomeStateHolder(repo: ContentRepository) : ViewModel() {
+    val repository = Api(repo)
+    val uiState = MutableStateFlow(HomeUiState())
+
+    fun currentState(): HomeUiState = uiState.value
+
+    fun load(forceRefresh: Boolean) {
+        if (forceRefresh) uiState.value = currentState().copy(isRefreshing = true)
+        viewModelScope.launch { HomeLoader(this@HomeStateHolder, forceRefresh).load(this) }
+    }
+
+    /** The calls the loader makes: the first paint, the three requests (a failure throws) and the prefs of the throttle. */
+    class Api(private val repo: ContentRepository) {
+        val prefs: SharedPreferences = repo.app.getSharedPreferences("home", 0)
+
+        suspend fun fetchPair() = repo.fetchPair()
+
+        suspend fun me(): MeResponse = repo.request { it.me() }.getOrThrow()
+
+        suspend fun stats(): StatsResponse = repo.request { it.stats() }.getOrThrow()
+
+        suspend fun decks(): DecksResponse = repo.request { it.decks() }.getOrThrow()
+    }
+}
