@@ -10,6 +10,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import kotlin.reflect.KClass
 
 /*
  * The app's navigation controller: a NavHostController under the code's names for it (Navigator,
@@ -20,6 +21,10 @@ open class Navigator(context: Context) : NavHostController(context) {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }
+
+    /** Pops the screens above the destination of [route] (TabSelectHandler: back to the tabs). */
+    @Suppress("UNCHECKED_CAST")
+    fun popBackStackTo(route: KClass<*>): Boolean = popBackStack(route as KClass<Any>, false)
 }
 
 open class RouteNavigator(context: Context) : Navigator(context)

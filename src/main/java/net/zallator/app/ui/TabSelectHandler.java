@@ -5,7 +5,7 @@ import unnamed.ReflectionHolder;
 import unnamed.RouteNavigator;
 import unnamed.TabState;
 import unnamed.UiStateHolder;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Both modes run the same steps. The mode only picks a branch.
@@ -24,7 +24,7 @@ public final class TabSelectHandler implements Action {
    @Override
    public final Object invoke(Object value) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RouteNavigator navigator = this.navigator;
       UiStateHolder state = this.state;
       Integer tab = (Integer)value;

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** The tab the tabs screen is asked to show (RouteActionHandler 15, TabSelectHandler); the home pager follows it. */
+object TabState {
+    @JvmField
+    val state: MutableState<Int?> = mutableStateOf(null)
+}
+
+/** The same request as the home pager reads it. */
+object TabSignals {
+    @JvmField
+    val requested: MutableState<Int?> = TabState.state
+}
