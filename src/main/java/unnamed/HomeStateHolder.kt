@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import net.zallator.app.data.MeResponse
 import net.zallator.app.data.StatsResponse
 
 /** The home dashboard's state, loaded by [HomeLoader] from me, stats and decks. */
-class HomeStateHolder(repo: ContentRepository) : ViewModel() {
+open class HomeStateHolder(repo: ContentRepository) : UiStateHolder() {
     val repository = Api(repo)
     val uiState = MutableStateFlow(HomeUiState())
 

@@ -22,6 +22,9 @@ open class Navigator(context: Context) : NavHostController(context) {
         navigatorProvider.addNavigator(DialogNavigator())
     }
 
+    @JvmField
+    val state = NavState(this)
+
     /** Pops the screens above the destination of [route] (TabSelectHandler: back to the tabs). */
     @Suppress("UNCHECKED_CAST")
     fun popBackStackTo(route: KClass<*>): Boolean = popBackStack(route as KClass<Any>, false)
