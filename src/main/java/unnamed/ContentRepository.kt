@@ -65,6 +65,10 @@ import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex as RequestLock
 import net.zallator.app.data.AuthResponse as AccountResult
+import net.zallator.app.data.ForgotBody
+import net.zallator.app.data.RegisterBody
+import net.zallator.app.data.ResendBody
+import net.zallator.app.data.ResetBody
 import net.zallator.app.data.MeResponse as ProfileResponse
 import net.zallator.app.data.StatsResponse as StudyStats
 import net.zallator.app.data.TopicsResponse as TopicListResponse
@@ -583,6 +587,33 @@ class ContentRepository internal constructor(
     // Receives the result whether or not login succeeded.
     saveToken(result)
     if (result.isSuccess) { Analytics.logEvent("login", Pair("method", "email")) }
+    return result
+  }
+
+  /** Sign-up (name, email, password, confirm): the server answers without a token and asks for the emailed code. */
+  suspend fun authenticate(name: String, email: String, password: String, confirm: String): Result<AccountResult> {
+    val result = request { it.register(RegisterBody(name.trim(), email.trim(), password, confirm)) }
+    saveToken(result)
+    return result
+  }
+
+  /** The emailed code of a sign-up; the answer carries the session's token. */
+  suspend fun verify(email: String, code: String): Result<AccountResult> {
+    val result = request { AccountApiCall(email, code, 3)(it) as AccountResult }
+    saveToken(result)
+    return result
+  }
+
+  /** Sends the code again: for a password reset when [reset], else for a sign-up. */
+  suspend fun resend(email: String, reset: Boolean): Result<AccountResult> =
+    request { it.resend(ResendBody(email, if (reset) "RESET" else "REGISTER")) }
+
+  suspend fun forgot(email: String): Result<AccountResult> = request { it.forgot(ForgotBody(email.trim())) }
+
+  /** A new password with the emailed code (only the code comes trimmed); the answer carries a new session's token. */
+  suspend fun reset(email: String, code: String, password: String, confirm: String): Result<AccountResult> {
+    val result = request { it.reset(ResetBody(email, code.trim(), password, confirm)) }
+    saveToken(result)
     return result
   }
 

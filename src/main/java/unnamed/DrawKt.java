@@ -36,4 +36,14 @@ public final class DrawKt {
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** The verify stage's screen (RouteScreen kind 2), written in AuthScreens. */
+    public static void verifyScreen(String email, ClickAction onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AuthScreens.verify(email, onBack, composer, changed);
+    }
+
+    /** The reset stage's screen (RouteScreen kind 3), written in AuthScreens. */
+    public static void resetScreen(String email, ClickAction onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AuthScreens.reset(email, onBack, composer, changed);
+    }
 }

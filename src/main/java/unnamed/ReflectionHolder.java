@@ -24,4 +24,8 @@ public abstract class ReflectionHolder {
         // factory is only touched here; the result is built straight from cls.
         return new ClassReference(cls);
     }
+
+    public static ClassReference getOrCreateKotlinClass(Class cls) {
+        return createKotlinClass(cls);
+    }
 }

@@ -8,7 +8,7 @@ import net.zallator.app.ui.RegisterRoute;
 
 /**
  * The screens of AppNavHost's stages, chosen by kind: 0 onboarding (WelcomeRoute), 1 sign-in, 2 sign-up,
- * 3 password reset request. The sign-in, sign-up and reset screens are not in the code; their kinds draw nothing.
+ * 3 password reset request. The sign-in, sign-up and reset screens are not in the code; AuthScreens holds them.
  * Onboarding's two callbacks serve its done dialog, whose content is not in the code either; they open the
  * sign-up and sign-in stages.
  */
@@ -27,6 +27,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         switch (kind) {
             case 0:
                 OnboardingScreens.AppHeader(new OpenRoute(navigator, RegisterRoute.INSTANCE), new OpenRoute(navigator, LoginRoute.INSTANCE), composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                AuthScreens.login(navigator, composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                AuthScreens.register(navigator, composer, 0);
+                return Unit.INSTANCE;
+            case 3:
+                AuthScreens.forgot(navigator, composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

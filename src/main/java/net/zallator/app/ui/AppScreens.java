@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import unnamed.Action;
+import unnamed.AuthScreens;
 import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
@@ -43,6 +44,8 @@ public abstract class AppScreens {
             }
 
             NavHosts.navHost(navController, destination, null, null, null, null, null, null, null, null, null, (Action) nextValue, composer, 0, 8188);
+            // The session's changes move between the sign-in stages and the tabs.
+            AuthScreens.session(navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

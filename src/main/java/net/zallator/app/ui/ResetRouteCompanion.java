@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ResetRouteCompanion {
     public final KSerializer serializer() {
-        return ResetRoute.$serializer.INSTANCE;
+        return ResetRoute.Companion.serializer();
     }
 }

@@ -32,7 +32,11 @@ public final class SwitchLambda implements Action {
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(WelcomeRoute.class), new RouteComposable(-280141027, true, new RouteContent(navController, (byte) 0)));
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(LoginRoute.class), new RouteComposable(-469434810, true, new RouteContent(navController, (byte) 1)));
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(RegisterRoute.class), new RouteComposable(-1615975323, true, new RouteContent(navController, (byte) 2)));
+                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(VerifyRoute.class), new RouteComposable(1532451460, true, new RouteScreen(navController, (byte) 2)));
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ForgotRoute.class), new RouteComposable(385910947, true, new RouteContent(navController, (byte) 3)));
+                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ResetRoute.class), new RouteComposable(-760629566, true, new RouteScreen(navController, (byte) 3)));
+                // The stages lead to the tabs (RouteActionHandler 15); their screen is issue 7's and draws nothing here yet.
+                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(TabsRoute.class), new RouteComposable(-1, true, new RouteContent(navController, (byte) -1)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VerifyRouteCompanion {
     public final KSerializer serializer() {
-        return VerifyRoute.$serializer.INSTANCE;
+        return VerifyRoute.Companion.serializer();
     }
 }

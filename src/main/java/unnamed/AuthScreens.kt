@@ -1,0 +1,275 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import kotlinx.coroutines.launch
+import net.zallator.app.XhyApp
+import net.zallator.app.data.AuthResponse
+import net.zallator.app.ui.ForgotRoute
+import net.zallator.app.ui.LoginRoute
+import net.zallator.app.ui.RegisterRoute
+import net.zallator.app.ui.ResetRoute
+import net.zallator.app.ui.TabsRoute
+import net.zallator.app.ui.VerifyRoute
+import zallator.net.R
+
+/**
+ * The sign-in stages' screens, which the code calls but does not hold: log in (RouteContent kind 1), sign up (2),
+ * forgot (3), and DrawKt.verifyScreen / DrawKt.resetScreen. Written from their callers: the repository's auth calls,
+ * the routes they open (RouteActionHandler 15, 18, 19) and the labels the code has for them (FlashcardUiLambda
+ * 15-17, DeckScreenContent 6 and 7); the fields have no labels in the code. A failure shows the server's message.
+ */
+object AuthScreens {
+    @JvmStatic
+    @Composable
+    fun login(navigator: NavController) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        var email by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        // Google's sign-in answers with the account, whose ID token the server checks (stubs/google stands in).
+        val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val idToken = runCatching { GoogleSignIn.getSignedInAccountFromIntent(result.data).result?.idToken }.getOrNull()
+            if (result.resultCode == Activity.RESULT_OK && idToken != null) {
+                busy = true
+                scope.launch {
+                    repository.signInWithGoogle(idToken).onFailure { error = it.message }
+                    busy = false
+                }
+            }
+        }
+        val context = LocalContext.current
+        Page {
+            Image(painterResource(R.drawable.logo), null, Modifier.size(32.dp))
+            Field(email, { email = it }, KeyboardType.Email)
+            Field(password, { password = it }, KeyboardType.Password)
+            Error(error)
+            Button(onClick = {
+                busy = true
+                error = null
+                scope.launch {
+                    repository.loginWithEmail(email, password).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đăng nhập") }
+            TextButton(onClick = { navigator.navigate(ForgotRoute) }) { Text("Quên mật khẩu?") }
+            TextButton(onClick = { navigator.navigate(RegisterRoute) }) { Text("Chưa có tài khoản? Đăng ký") }
+            OutlinedButton(onClick = { google.launch(googleClient(context).signInIntent) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Image(painterResource(R.drawable.ic_google), null, Modifier.size(20.dp))
+                Text("   Đăng nhập bằng Google", fontWeight = FontWeight.emphasized.weight)
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun register(navigator: NavController) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        var name by remember { mutableStateOf("") }
+        var email by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        var confirm by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        Page(onBack = { navigator.popBackStack() }) {
+            Field(name, { name = it }, KeyboardType.Text)
+            Field(email, { email = it }, KeyboardType.Email)
+            Field(password, { password = it }, KeyboardType.Password)
+            Field(confirm, { confirm = it }, KeyboardType.Password)
+            Error(error)
+            Button(onClick = {
+                busy = true
+                error = null
+                scope.launch {
+                    repository.authenticate(name, email, password, confirm).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đăng ký") }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun forgot(navigator: NavController) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        var email by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        Page(onBack = { navigator.popBackStack() }) {
+            Field(email, { email = it }, KeyboardType.Email)
+            Error(error)
+            Button(onClick = {
+                busy = true
+                error = null
+                scope.launch {
+                    repository.forgot(email).onSuccess { navigator.navigate(ResetRoute(it.email ?: email.trim())) }.onFailure { error = it.message }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Gửi mã") }
+        }
+    }
+
+    /** The code sent to [email] at sign-up; a right code signs in. */
+    @JvmStatic
+    @Composable
+    fun verify(email: String, onBack: () -> Any?) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        var code by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        Page(onBack = { onBack() }) {
+            Text(email)
+            Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
+            Error(error)
+            Button(onClick = {
+                busy = true
+                error = null
+                scope.launch {
+                    repository.verify(email, code).onFailure { error = it.message }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Xác nhận") }
+            Resend(email, reset = false) { error = it }
+        }
+    }
+
+    /** A new password for [email] with the code that forgot sent. */
+    @JvmStatic
+    @Composable
+    fun reset(email: String, onBack: () -> Any?) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        var code by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        var confirm by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        var busy by remember { mutableStateOf(false) }
+        Page(onBack = { onBack() }) {
+            Text(email)
+            Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
+            Field(password, { password = it }, KeyboardType.Password)
+            Field(confirm, { confirm = it }, KeyboardType.Password)
+            Error(error)
+            Button(onClick = {
+                busy = true
+                error = null
+                scope.launch {
+                    repository.reset(email, code, password, confirm).onFailure { error = it.message }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đặt lại mật khẩu") }
+            Resend(email, reset = true) { error = it }
+        }
+    }
+
+    /**
+     * The session: a token kept (log in, Google, verify, reset) opens the tabs (as RouteActionHandler 15 does); a
+     * token cleared (a 401 from the server) goes back to the log-in stage. The screens that sign in have no
+     * navigator of their own for it (DrawKt.verifyScreen and resetScreen get only the address and the back action).
+     */
+    @JvmStatic
+    @Composable
+    fun session(navigator: NavController) {
+        val tokens = (LocalContext.current.applicationContext as XhyApp).session()
+        LaunchedEffect(tokens) {
+            var before = tokens.state.value
+            tokens.state.collect { token ->
+                if (before == null && token != null) {
+                    navigator.navigate(TabsRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
+                } else if (before != null && token == null) {
+                    navigator.navigate(LoginRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
+                }
+                before = token
+            }
+        }
+    }
+
+    /** An answer without a token that asks for the emailed code opens the verify stage (RouteActionHandler 18). */
+    private fun signedIn(navigator: NavController, response: AuthResponse, email: String) {
+        if (response.token == null && response.verify == true) {
+            navigator.navigate(VerifyRoute(response.email ?: email.trim()))
+        }
+    }
+
+    private fun googleClient(context: Context) =
+        GoogleSignIn.getClient(context, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build())
+
+    @Composable
+    private fun repository(): ContentRepository = (LocalContext.current.applicationContext as XhyApp).repository
+
+    @Composable
+    private fun Resend(email: String, reset: Boolean, onError: (String?) -> Unit) {
+        val repository = repository()
+        val scope = rememberCoroutineScope()
+        TextButton(onClick = { scope.launch { repository.resend(email, reset).onFailure { onError(it.message) } } }) { Text("Gửi lại mã") }
+    }
+
+    @Composable
+    private fun Page(onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(painterResource(R.drawable.ic_back), "Quay lại") }
+            }
+            content()
+        }
+    }
+
+    @Composable
+    private fun Field(value: String, onChange: (String) -> Unit, type: KeyboardType, label: String? = null) {
+        OutlinedTextField(
+            value, onChange, Modifier.fillMaxWidth(), singleLine = true,
+            label = label?.let { { Text(it) } },
+            visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = KeyboardOptions(keyboardType = type),
+        )
+    }
+
+    @Composable
+    private fun Error(message: String?) {
+        if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+    }
+}
