@@ -12,6 +12,7 @@ import kotlin.reflect.KClass;
 import net.zallator.app.XhyApp;
 
 import unnamed.Action;
+import unnamed.AuthScreens;
 import unnamed.AndroidLocals;
 import unnamed.ContentRepository;
 import unnamed.EntryDeque;
@@ -60,6 +61,8 @@ public abstract class AppScreens {
             }
 
             NavHosts.navHost(navController, destination, null, null, null, null, null, null, null, null, null, (Action) nextValue, composer, 0, 8188);
+            // The session's changes move between the sign-in stages and the tabs.
+            AuthScreens.session(navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
