@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.Action;
 import unnamed.ComposableRoutes;
+import unnamed.ContentDrawer;
 import unnamed.NavigationController;
 import unnamed.RouteComposable;
 import unnamed.RouteContent;
@@ -35,8 +36,8 @@ public final class SwitchLambda implements Action {
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(VerifyRoute.class), new RouteComposable(1532451460, true, new RouteScreen(navController, (byte) 2)));
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ForgotRoute.class), new RouteComposable(385910947, true, new RouteContent(navController, (byte) 3)));
                 ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ResetRoute.class), new RouteComposable(-760629566, true, new RouteScreen(navController, (byte) 3)));
-                // The stages lead to the tabs (RouteActionHandler 15); their screen is issue 7's and draws nothing here yet.
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(TabsRoute.class), new RouteComposable(-1, true, new RouteContent(navController, (byte) -1)));
+                // The stages lead to the tabs (RouteActionHandler 15): NavGraphRegistrar's screen for them (ContentDrawer 2).
+                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(TabsRoute.class), new RouteComposable(-821502610, true, new ContentDrawer(navController, null, (byte) 2)));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
