@@ -38,7 +38,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.zallator.app.XhyApp
 import net.zallator.app.data.AuthResponse
 import net.zallator.app.ui.ForgotRoute
@@ -70,7 +72,7 @@ object AuthScreens {
             val idToken = runCatching { GoogleSignIn.getSignedInAccountFromIntent(result.data).result?.idToken }.getOrNull()
             if (result.resultCode == Activity.RESULT_OK && idToken != null) {
                 busy = true
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.signInWithGoogle(idToken).onFailure { error = it.message }
                     busy = false
                 }
@@ -85,7 +87,7 @@ object AuthScreens {
             Button(onClick = {
                 busy = true
                 error = null
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.loginWithEmail(email, password).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
                     busy = false
                 }
@@ -119,7 +121,7 @@ object AuthScreens {
             Button(onClick = {
                 busy = true
                 error = null
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.authenticate(name, email, password, confirm).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
                     busy = false
                 }
@@ -141,7 +143,7 @@ object AuthScreens {
             Button(onClick = {
                 busy = true
                 error = null
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.forgot(email).onSuccess { navigator.navigate(ResetRoute(it.email ?: email.trim())) }.onFailure { error = it.message }
                     busy = false
                 }
@@ -165,7 +167,7 @@ object AuthScreens {
             Button(onClick = {
                 busy = true
                 error = null
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.verify(email, code).onFailure { error = it.message }
                     busy = false
                 }
@@ -194,7 +196,7 @@ object AuthScreens {
             Button(onClick = {
                 busy = true
                 error = null
-                scope.launch {
+                scope.launch(Dispatchers.Main.immediate) {
                     repository.reset(email, code, password, confirm).onFailure { error = it.message }
                     busy = false
                 }
@@ -213,14 +215,17 @@ object AuthScreens {
     fun session(navigator: NavController) {
         val tokens = (LocalContext.current.applicationContext as XhyApp).session()
         LaunchedEffect(tokens) {
-            var before = tokens.state.value
-            tokens.state.collect { token ->
-                if (before == null && token != null) {
-                    navigator.navigate(TabsRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
-                } else if (before != null && token == null) {
-                    navigator.navigate(LoginRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
+            // Navigation runs on the main thread; the token may be kept from another.
+            withContext(Dispatchers.Main.immediate) {
+                var before = tokens.state.value
+                tokens.state.collect { token ->
+                    if (before == null && token != null) {
+                        navigator.navigate(TabsRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
+                    } else if (before != null && token == null) {
+                        navigator.navigate(LoginRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
+                    }
+                    before = token
                 }
-                before = token
             }
         }
     }
@@ -242,7 +247,7 @@ object AuthScreens {
     private fun Resend(email: String, reset: Boolean, onError: (String?) -> Unit) {
         val repository = repository()
         val scope = rememberCoroutineScope()
-        TextButton(onClick = { scope.launch { repository.resend(email, reset).onFailure { onError(it.message) } } }) { Text("Gửi lại mã") }
+        TextButton(onClick = { scope.launch(Dispatchers.Main.immediate) { repository.resend(email, reset).onFailure { onError(it.message) } } }) { Text("Gửi lại mã") }
     }
 
     @Composable

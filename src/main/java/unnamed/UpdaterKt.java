@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteDeserializerKt;
 
-import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializersKt;
@@ -14,6 +18,10 @@ import kotlinx.serialization.SerializersKt;
 public final class UpdaterKt {
     public static Object getRoute(NavBackStackEntry entry, KClass route) {
         Bundle arguments = entry.getArguments();
-        return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(route), arguments != null ? arguments : new Bundle(), MapsKt.emptyMap());
+        Map<String, NavType<?>> types = new HashMap<>();
+        for (Map.Entry<String, NavArgument> argument : entry.getDestination().getArguments().entrySet()) {
+            types.put(argument.getKey(), argument.getValue().getType());
+        }
+        return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(route), arguments != null ? arguments : new Bundle(), types);
     }
 }
