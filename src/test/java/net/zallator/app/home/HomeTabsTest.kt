@@ -1,0 +1,52 @@
+package net.zallator.app.home
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J8/J9 from MainActivity: after a log in the app moves to the tabs, whose view model loads the user for the greeting. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+        }
+    }).around(compose)
+
+    @Test
+    fun tabsGreetTheLoggedInUser() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        // The seed user "Học viên" is greeted by the last word of the name; the chips show streak and XP.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(" 2").assertExists()
+    }
+}
