@@ -90,7 +90,7 @@ class ContentRepository internal constructor(
     private val contentIndex by lazy { loadContentIndex() }
     private val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
     private val requestLock = RequestLock()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val contentSync = ContentSyncManager(app, api.json)
     private val mutex = Mutex()
 
@@ -105,6 +105,9 @@ class ContentRepository internal constructor(
     private val dataStore get() = contentSync
 
     private val json: Json get() = api.json
+
+    /** The audio files' store, whose prefetch the review screen calls. */
+    internal val audio: OfflineStore get() = prefs
 
     private fun isOnline(): Boolean = NetworkMonitor.isOnline()
 
@@ -951,7 +954,7 @@ class ContentRepository internal constructor(
     suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String?): Result<ContributionCreated> =
     request { api.updateCard(suffix, owner, senseId, definition) }
 
-    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>?> {
+    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>> {
     // Sync pending changes first when online.
     if (NetworkMonitor.isOnline()) syncAll()
     // Online state is read again after syncing, and when offline the request is never sent, so the

@@ -3,6 +3,15 @@ package unnamed
 import net.zallator.app.data.Card
 import net.zallator.app.data.DeckCardsResponse
 import net.zallator.app.data.ReviewResponse
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableUtils
+import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class DeckReviewViewModel(
     val repository: ContentRepository,
@@ -10,14 +19,14 @@ class DeckReviewViewModel(
     val initialCards: List<Card>
 ) : BaseViewModel() {
     var soundEnabledPending: Boolean = false
-    val cards = ObservableUtils()
-    val cardIndex = StateHolder(0)
+    val cards = ObservableUtils<Any?>()
+    val cardIndex = mutableIntStateOf(0)
     val soundEnabled = mutableState(false)
     val loading = mutableState(true)
     val error = mutableState<String?>(null)
     val reviewMode = mutableState(false)
-    val secondaryIndex = StateHolder(0)
-    val rated = StateMap()
+    val secondaryIndex = mutableIntStateOf(0)
+    val rated = StateMap<String, String>()
     val isHskOrRadical: Boolean = deckName.startsWith("hsk-") || deckName.startsWith("radical-")
 
     init {
@@ -125,3 +134,18 @@ class DeckReviewViewModel(
         audio.prefetchAudio(urlList)
     }
 }
+
+private fun <T> mutableState(value: T) = mutableStateOf(value)
+
+private fun scopeOf(viewModel: BaseViewModel) = viewModel.viewModelScope
+
+private fun CoroutineScope.launchTask(block: suspend (CoroutineScope) -> Unit) = launch { block(this) }
+
+private fun MutableIntState.get() = intValue
+
+private fun MutableIntState.set(value: Int) {
+    intValue = value
+}
+
+private suspend fun ContentRepository.loadDeckCards(deckId: String, page: Int, size: Int, weakOnly: Boolean) =
+    fetchDeckCards(deckId, page, size, weakOnly)
