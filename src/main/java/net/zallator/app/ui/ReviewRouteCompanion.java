@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReviewRouteCompanion {
     public final KSerializer serializer() {
-        return ReviewRoute.$serializer.INSTANCE;
+        return ReviewRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StudyRouteCompanion {
     public final KSerializer serializer() {
-        return StudyRoute.$serializer.INSTANCE;
+        return StudyRoute.Companion.serializer();
     }
 }

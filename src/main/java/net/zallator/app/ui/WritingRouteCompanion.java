@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WritingRouteCompanion {
     public final KSerializer serializer() {
-        return WritingRoute.$serializer.INSTANCE;
+        return WritingRoute.Companion.serializer();
     }
 }
