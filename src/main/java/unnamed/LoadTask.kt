@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Coroutine bodies of the deck review, by kind: 2 loads the session's cards. */
+/** Coroutine bodies of the deck review, by kind: 2 loads the session's cards (a study list's own, else the deck's). */
 class LoadTask(
     private val viewModel: DeckReviewViewModel,
     private val continuation: Continuation<*>?,
@@ -13,7 +13,7 @@ class LoadTask(
         when (kind) {
             2 -> {
                 val vm = viewModel
-                vm.loadCards()
+                (vm.initialCards?.let { Result.success(it) } ?: vm.loadCards())
                     .onSuccess { list ->
                         vm.cards.clear()
                         vm.cards.addAll(list)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeckReviewViewModel
 import unnamed.NetworkMonitor
 
-/** J18/J20: flashcard grades batched through the repository, decks edited offline and synced, an empty deck. */
+/** J18/J20/J21: flashcard grades batched through the repository, decks edited offline and synced, an empty deck. */
 @RunWith(RobolectricTestRunner::class)
 class DeckReviewTest {
     companion object {
@@ -61,7 +61,11 @@ class DeckReviewTest {
     private fun serverCards(deckId: String) =
         runBlocking { app.api.request { deckCards(deckId, 1, 50, false) }.getOrThrow().cards.associateBy { it.id } }
 
-    private fun loaded(deckId: String) = DeckReviewViewModel(app.repository, deckId, emptyList()).also { vm ->
+    private fun loaded(deckId: String) = loaded(DeckReviewViewModel(app.repository, deckId, null))
+
+    private fun loaded(cards: List<Card>) = loaded(DeckReviewViewModel(app.repository, "study", cards))
+
+    private fun loaded(vm: DeckReviewViewModel) = vm.also {
         await { !vm.loading.value }
         assertNull(vm.error.value)
     }
@@ -119,5 +123,15 @@ class DeckReviewTest {
         vm.rate("good")
         assertEquals(listOf(0, 0, 0), vm.getRatingCounts())
         assertEquals(0, pendingGrades())
+    }
+
+    @Test
+    fun studyListShowsItsOwnCards() {
+        val list = listOf(Card(id = "w5", lemma = "大"), Card(id = "w2", lemma = "你"))
+        unnamed.SessionCache.entries["s1"] = list
+        @Suppress("UNCHECKED_CAST")
+        val vm = loaded(unnamed.CardGroups.groups["s1"] as List<Card>)
+        assertEquals(list, vm.cards.toList())
+        assertEquals(false, vm.reviewMode.value)
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class DeckReviewViewModel(
     val repository: ContentRepository,
     val deckName: String,
-    val initialCards: List<Card>
+    val initialCards: List<Card>?
 ) : BaseViewModel() {
     var soundEnabledPending: Boolean = false
     val cards = ObservableUtils<Any?>()
