@@ -355,7 +355,8 @@ def change_password(req):
 
 @route("GET", "me/settings")
 def settings(req):
-    return {"settings": req.user["settings"], "updatedAt": req.user["settingsUpdatedAt"], "prefsSaved": False}
+    return {"settings": req.user["settings"], "updatedAt": req.user["settingsUpdatedAt"],
+            "prefsSaved": req.user["settingsUpdatedAt"] is not None}
 
 
 @route("POST", "me/settings")

@@ -1,5 +1,10 @@
 package unnamed
 
+import net.zallator.app.data.GameSetsResponse
+import net.zallator.app.data.IdBody
+import net.zallator.app.data.LeaderboardResponse
+import net.zallator.app.data.SessionsResponse
+import net.zallator.app.data.StreakResponse
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -1548,4 +1553,23 @@ class ContentRepository internal constructor(
     private fun loadPackWords(level: Int?): List<PackWord>? =
         if (level != null) prefs.loadLevelWords(level)
         else prefs.availableLevels().flatMap { prefs.loadLevelWords(it).orEmpty() }.takeIf { it.isNotEmpty() }
+
+    /** The streak calendar of [month] ("yyyy-MM"), or of this month when it is null. */
+    suspend fun loadStreak(month: String?): Result<StreakResponse> = request { it.streak(month) }
+
+    /** The public game sets matching [q], or the user's own when [mine] is set. */
+    suspend fun loadGrammarList(q: String, offset: Int, mine: Boolean): Result<GameSetsResponse> =
+        request { it.gameSets(q = q, offset = offset, mine = if (mine) 1 else null) }
+
+    /** The leaderboard of [range]; "week" is the one the app shows first. */
+    suspend fun loadLeaderboard(range: String = "week"): Result<LeaderboardResponse> = request { it.leaderboard(range) }
+
+    /** The devices signed in to this account. */
+    suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
+
+    /** Signs out the device of session [id]. */
+    suspend fun revokeSession(id: String) = request { it.revokeSession(IdBody(id)) }
+
+    /** Signs out every device but this one. */
+    suspend fun revokeOthers() = request { it.revokeOthers() }
 }

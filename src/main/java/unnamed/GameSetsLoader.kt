@@ -4,6 +4,8 @@ import net.zallator.app.data.GameSetsResponse
 import net.zallator.app.data.StreakCalendar
 import net.zallator.app.data.StreakResponse
 
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
 /**
  * Kind 0 loads the game sets; any other kind loads the streak calendar. In the
  * calendar form [loading] holds the error message and [sets] the value sent to the repository.
@@ -42,7 +44,7 @@ class GameSetsLoader(
         // In this form loading holds the error message, cleared before each load.
         loading.value = null
         val value = sets.value as String
-        val result = repository.loadExam(value)
+        val result = repository.loadStreak(value)
         result.onSuccess { response: StreakResponse ->
             val streak: StreakCalendar? = response.calendar
             calendar.value = streak

@@ -29,20 +29,20 @@ internal object SettingsSyncJob {
             val settings: SettingsResponse =
                 service.request { api -> api.getSettings() }.getOrNull() ?: return@withLock
             // When the server holds no saved preferences, the local settings are uploaded instead.
-            if (!settings.getPrefsSaved()) {
+            if (!settings.prefsSaved) {
                 VoiceSettings.pushSettings()
                 return@withLock
             }
-            val audio = settings.getSettings().getAudio()
+            val audio = settings.settings.audio
             // Values the app does not offer fall back to the defaults.
-            val voice = audio.getVoice().takeIf { id ->
-                VoiceSettings.getVoiceOptions().any { it.second == id }
+            val voice = audio.voice.takeIf { id ->
+                VoiceSettings.getVoiceOptions().any { it.first == id }
             } ?: "default"
-            val speed = audio.getSpeed().takeIf { value ->
-                VoiceSettings.getSpeedOptions().any { it.second == value }
+            val speed = audio.speed.takeIf { value ->
+                VoiceSettings.getSpeedOptions().any { it.first == value }
             } ?: 1.0f
             // Switches to Main only when voice or speed actually differs from the current state.
-            if (voice != VoiceSettings.voice() || speed != VoiceSettings.getSpeedState().getFloatValue()) {
+            if (voice != VoiceSettings.voice() || speed != VoiceSettings.getSpeedState().floatValue) {
                 withContext(Dispatchers.Main) {
                     VoiceSettings.applyAudio(voice, speed)
                 }

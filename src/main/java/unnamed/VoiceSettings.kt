@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Single process-wide source of truth for voice style + speech speed, shared by every
@@ -26,11 +27,13 @@ object VoiceSettings {
     /**
      * While null, saveSettings writes nothing and syncIfDirty never finds the dirty flag.
      */
+    @get:JvmName("prefs")
     var prefs: SharedPreferences? = null
 
     /**
      * While null, markClean returns false and leaves the dirty flag set.
      */
+    @get:JvmName("ttsService")
     var ttsService: ApiService? = null
 
     /**
@@ -112,5 +115,51 @@ object VoiceSettings {
         // On failure the flag stays set, so a later syncIfDirty retries.
         if (result.isSuccess) prefs?.edit { putBoolean(DIRTY_KEY, false) }
         return result.isSuccess
+    }
+
+    /** Held by [SettingsSyncJob] so a push never interleaves with a fetch and apply. */
+    private val mutex = Mutex()
+
+    fun getMutex(): Mutex = mutex
+
+    fun getPrefs(): SharedPreferences? = prefs
+
+    fun getTtsService(): ApiService? = ttsService
+
+    fun getVoiceOptions(): List<Pair<String, String>> = VOICE_OPTIONS
+
+    fun getSpeedOptions(): List<Pair<Float, String>> = SPEED_STEPS
+
+    fun voice(): String = currentVoice
+
+    @JvmStatic
+    fun selectedVoice(): String = currentVoice
+
+    @JvmField
+    val voiceOptions: List<Pair<String, String>> = VOICE_OPTIONS
+
+    @JvmField
+    val speedOptions: List<Pair<Float, String>> = SPEED_STEPS
+
+    @JvmField
+    val speedState = speed
+
+    fun getSpeedState() = speed
+
+    /** Pushes the current settings to the server; the dirty flag is cleared only when it accepts them. */
+    suspend fun pushSettings(): Boolean = markClean()
+
+    /** Applies the server's voice and speed and keeps them locally without flagging them as unsynced. */
+    fun applyAudio(voice: String, speed: Float) {
+        voiceName.value = voice
+        this.speed.floatValue = speed
+        saveSettings(false)
+    }
+
+    /** Reads the voice and speed saved by [saveSettings]. */
+    fun load() {
+        val saved = prefs ?: return
+        voiceName.value = saved.getString("voice", DEFAULT) ?: DEFAULT
+        speed.floatValue = saved.getFloat("speed", DEFAULT_SPEED)
     }
 }

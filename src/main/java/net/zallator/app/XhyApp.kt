@@ -17,6 +17,7 @@ import unnamed.ContentRepository
 import unnamed.NetworkMonitor
 import unnamed.OfflineStore
 import unnamed.TokenStore
+import unnamed.VoiceSettings
 
 /**
  * The application: builds the token store, the offline database, the API client, the offline store and the
@@ -64,6 +65,10 @@ class XhyApp : Application(), Configuration.Provider {
         offlineStore = OfflineStore(this, api)
         repository = ContentRepository(this, api, tokenStore, offlineDb, offlineStore)
         Analytics.analyticsClient = repository
+        VoiceSettings.prefs = getSharedPreferences("voice", MODE_PRIVATE)
+        VoiceSettings.ttsService = api
+        VoiceSettings.canSync = { NetworkMonitor.isOnline() && tokenStore.tokenState.value != null }
+        VoiceSettings.load()
         createChannels()
     }
 
