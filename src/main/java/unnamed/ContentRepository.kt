@@ -89,6 +89,7 @@ import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
 import net.zallator.app.data.ContributionCreated
 import net.zallator.app.data.ContributionVoteBody
+import net.zallator.app.data.DeviceBody
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -910,7 +911,7 @@ class ContentRepository internal constructor(
 
         val versions = request { getContentVersions() }.getOrNull() ?: return
         withContext(Dispatchers.IO) {
-            contentStore().refresh(versions)
+            dropStaleCaches(contentStore().refresh(versions))
         }
         val currentTime = System.currentTimeMillis()
         // Written only after the versions are applied, so a failed fetch is retried on the next
@@ -1606,4 +1607,35 @@ class ContentRepository internal constructor(
 
     /** Signs out every device but this one. */
     suspend fun revokeOthers() = request { it.revokeOthers() }
+
+    /** J48: registers the device's push token with the server (`POST me/devices`). */
+    suspend fun registerPushToken(token: String): Result<OkResponse> =
+        request { registerDevice(DeviceBody(token, "android", if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "dev" else "prod")) }
+
+    /** J51: the app images kept under files/app-images (the home banner), which BannerRefresher fills. */
+    val images: net.zallator.app.data.AppImageStore = net.zallator.app.data.AppImageStore(app)
+
+    /** J50: drops the cached files of every content part whose version changed (the body of XhyRequestCoroutine 11). */
+    private fun dropStaleCaches(changed: Set<String>) {
+        for (key in changed) {
+            // "exam:3" maps to cacheKey("exam-3") and "radicals" to "radicals-v2.json"; a missing file is ignored.
+            val name = if (key.startsWith("exam:")) {
+                cacheKey("exam-" + key.removePrefix("exam:"))
+            } else if (key.startsWith("grammar:")) {
+                cacheKey("grammar-" + key.removePrefix("grammar:"))
+            } else if (key == "radicals") {
+                "radicals-v2"
+            } else {
+                null
+            }
+            if (name != null) {
+                File(cacheDir, "$name.json").delete()
+            }
+            if (key == "grammarList") {
+                for (level in 1 until 10) {
+                    File(cacheDir, "grammar-l$level.json").delete()
+                }
+            }
+        }
+    }
 }
