@@ -4,7 +4,6 @@ import net.zallator.app.data.GameSetsResponse
 import net.zallator.app.data.StreakCalendar
 import net.zallator.app.data.StreakResponse
 
-private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Kind 0 loads the game sets; any other kind loads the streak calendar. In the
