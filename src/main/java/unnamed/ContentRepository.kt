@@ -1,5 +1,10 @@
 package unnamed
 
+import net.zallator.app.data.GameSetsResponse
+import net.zallator.app.data.IdBody
+import net.zallator.app.data.LeaderboardResponse
+import net.zallator.app.data.SessionsResponse
+import net.zallator.app.data.StreakResponse
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,7 @@ import net.zallator.app.data.WordExample
 import net.zallator.app.data.WordResponse
 import kotlinx.serialization.json.JsonObject
 import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.StatsResponse
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.WritingResponse
 import net.zallator.app.data.BRadicals
@@ -65,6 +71,10 @@ import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex as RequestLock
 import net.zallator.app.data.AuthResponse as AccountResult
+import net.zallator.app.data.ForgotBody
+import net.zallator.app.data.RegisterBody
+import net.zallator.app.data.ResendBody
+import net.zallator.app.data.ResetBody
 import net.zallator.app.data.MeResponse as ProfileResponse
 import net.zallator.app.data.StatsResponse as StudyStats
 import net.zallator.app.data.TopicsResponse as TopicListResponse
@@ -91,7 +101,7 @@ class ContentRepository internal constructor(
     private val contentIndex by lazy { loadContentIndex() }
     private val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
     private val requestLock = RequestLock()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val contentSync = ContentSyncManager(app, api.json)
     private val mutex = Mutex()
 
@@ -106,6 +116,9 @@ class ContentRepository internal constructor(
     private val dataStore get() = contentSync
 
     private val json: Json get() = api.json
+
+    /** The audio files' store, whose prefetch the review screen calls. */
+    internal val audio: OfflineStore get() = prefs
 
     private fun isOnline(): Boolean = NetworkMonitor.isOnline()
 
@@ -587,6 +600,33 @@ class ContentRepository internal constructor(
     return result
   }
 
+  /** Sign-up (name, email, password, confirm): the server answers without a token and asks for the emailed code. */
+  suspend fun authenticate(name: String, email: String, password: String, confirm: String): Result<AccountResult> {
+    val result = request { it.register(RegisterBody(name.trim(), email.trim(), password, confirm)) }
+    saveToken(result)
+    return result
+  }
+
+  /** The emailed code of a sign-up; the answer carries the session's token. */
+  suspend fun verify(email: String, code: String): Result<AccountResult> {
+    val result = request { AccountApiCall(email, code, 3)(it) as AccountResult }
+    saveToken(result)
+    return result
+  }
+
+  /** Sends the code again: for a password reset when [reset], else for a sign-up. */
+  suspend fun resend(email: String, reset: Boolean): Result<AccountResult> =
+    request { it.resend(ResendBody(email, if (reset) "RESET" else "REGISTER")) }
+
+  suspend fun forgot(email: String): Result<AccountResult> = request { it.forgot(ForgotBody(email.trim())) }
+
+  /** A new password with the emailed code (only the code comes trimmed); the answer carries a new session's token. */
+  suspend fun reset(email: String, code: String, password: String, confirm: String): Result<AccountResult> {
+    val result = request { it.reset(ResetBody(email, code.trim(), password, confirm)) }
+    saveToken(result)
+    return result
+  }
+
   /** IME writing-pad stroke data for every character of [char]. Uses the locally cached strokes
    *  when they cover every character, else the network; offline it falls back to the downloaded
    *  strokes.
@@ -919,13 +959,12 @@ class ContentRepository internal constructor(
     suspend fun fetchAppImages(): Result<AppImagesResponse> = runCatching { request { getAppImages() }.getOrThrow() }
 
     suspend fun removeCard(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) {}
-    suspend fun fetchPair(): Serializable {
-        // The requests run one after another, and each Result is kept without unwrapping, so one
-        // failure does not skip the others.
+    suspend fun fetchPair(): Triple<MeResponse?, StatsResponse?, DecksResponse?> {
+        // The requests run one after another; a failed one gives null and does not skip the others.
         val first = withContext(Dispatchers.IO) { request { checkIn() } }
         val second = withContext(Dispatchers.IO) { request { getHttpCats() } }
         val third = withContext(Dispatchers.IO) { request { getPlantDex() } }
-        return Triple(first, second, third)
+        return Triple(first.getOrNull(), second.getOrNull(), third.getOrNull())
     }
 
     suspend fun removeCards(deckId: String, cardIds: List<String>) = postDeckAction(DeckAction(action = "remove-cards", wordIds = cardIds, deckId = deckId)) {}
@@ -952,7 +991,7 @@ class ContentRepository internal constructor(
     suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String?): Result<ContributionCreated> =
     request { api.updateCard(suffix, owner, senseId, definition) }
 
-    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>?> {
+    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>> {
     // Sync pending changes first when online.
     if (NetworkMonitor.isOnline()) syncAll()
     // Online state is read again after syncing, and when offline the request is never sent, so the
@@ -1158,7 +1197,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun search(query: String, page: Int): Result<SearchResponse> {
+    suspend fun search(query: String, page: Int = 0): Result<SearchResponse> {
         val strict = false
         // The first page is answered from local data when it has hits
         if (page == 0) {
@@ -1549,6 +1588,25 @@ class ContentRepository internal constructor(
     private fun loadPackWords(level: Int?): List<PackWord>? =
         if (level != null) prefs.loadLevelWords(level)
         else prefs.availableLevels().flatMap { prefs.loadLevelWords(it).orEmpty() }.takeIf { it.isNotEmpty() }
+
+    /** The streak calendar of [month] ("yyyy-MM"), or of this month when it is null. */
+    suspend fun loadStreak(month: String?): Result<StreakResponse> = request { it.streak(month) }
+
+    /** The public game sets matching [q], or the user's own when [mine] is set. */
+    suspend fun loadGrammarList(q: String, offset: Int, mine: Boolean): Result<GameSetsResponse> =
+        request { it.gameSets(q = q, offset = offset, mine = if (mine) 1 else null) }
+
+    /** The leaderboard of [range]; "week" is the one the app shows first. */
+    suspend fun loadLeaderboard(range: String = "week"): Result<LeaderboardResponse> = request { it.leaderboard(range) }
+
+    /** The devices signed in to this account. */
+    suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
+
+    /** Signs out the device of session [id]. */
+    suspend fun revokeSession(id: String) = request { it.revokeSession(IdBody(id)) }
+
+    /** Signs out every device but this one. */
+    suspend fun revokeOthers() = request { it.revokeOthers() }
 
     /** J48: registers the device's push token with the server (`POST me/devices`). */
     suspend fun registerPushToken(token: String): Result<OkResponse> =
