@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +14,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinkStore
+import unnamed.RouteRequests
 
 /** J48: a word push lands on the review channel that XhyApp creates, and its tap opens MainActivity on the word's route. */
 @RunWith(RobolectricTestRunner::class)
 class PushDeepLinkTest {
+    // The link stays pending in the app's statics, which later tests in this JVM share.
+    @After
+    fun noPendingLink() {
+        DeepLinkStore.pending.value = null
+        RouteRequests.current.value = null
+    }
+
     @Test
     fun tapOnAWordPushOpensTheAppOnItsRoute() {
         val app = RuntimeEnvironment.getApplication() as XhyApp
