@@ -43,7 +43,9 @@ class PushDeepLinkTest {
         assertEquals("review_chuong", posted.channelId)
         assertEquals("review_chuong", manager.getNotificationChannel("review_chuong").id)
         val tap = shadowOf(posted.contentIntent).savedIntent
-        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         assertEquals("word:你好", DeepLinkStore.pending.value)
+        // Its composition must not outlive the test: compose tests later in this JVM wait for every recomposer.
+        activity.pause().stop().destroy()
     }
 }
