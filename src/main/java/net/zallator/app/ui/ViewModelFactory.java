@@ -2,7 +2,7 @@ package net.zallator.app.ui;
 
 import unnamed.Action;
 import unnamed.ContentRepository;
-import unnamed.CreationScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeckDetailViewModel;
 import unnamed.DeckReviewViewModel;
 import unnamed.WritingViewModel;
@@ -32,15 +32,15 @@ public final class ViewModelFactory implements Action {
          case 0:
             // The extras are only null-checked. Their contents are never read.
             DeckRoute deckRoute = (DeckRoute)payload;
-            ((CreationScope)extras).getClass();
+            ((CreationExtras)extras).getClass();
             return new DeckDetailViewModel(scope, deckRoute.getId());
          case 1:
             WritingRoute writingRoute = (WritingRoute)payload;
-            ((CreationScope)extras).getClass();
+            ((CreationExtras)extras).getClass();
             return new WritingViewModel(scope, writingRoute.getDeckId(), writingRoute.getTerm(), null);
          default:
             ReviewRoute reviewRoute = (ReviewRoute)payload;
-            ((CreationScope)extras).getClass();
+            ((CreationExtras)extras).getClass();
             return new DeckReviewViewModel(scope, reviewRoute.getDeckId(), null);
       }
    }
