@@ -20,10 +20,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -226,6 +228,21 @@ object AuthScreens {
                     }
                     before = token
                 }
+            }
+        }
+    }
+
+    /**
+     * The onboarding's done dialog (ThemeDialog): its content is not in the code, so only the two ways on, each
+     * closing the dialog first: sign up ([onRegister]) and log in ([onLogin]).
+     */
+    @JvmStatic
+    @Composable
+    fun onboardingDone(doneState: MutableState<Any?>, onRegister: () -> Any?, onLogin: () -> Any?) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { doneState.value = false; onRegister() }, modifier = Modifier.fillMaxWidth()) { Text("Đăng ký") }
+                OutlinedButton(onClick = { doneState.value = false; onLogin() }, modifier = Modifier.fillMaxWidth()) { Text("Đăng nhập") }
             }
         }
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the onboarding done dialog (kind 0), with its two callbacks. Its content is not in the code: it
- * draws nothing.
+ * Content of the onboarding done dialog (kind 0), with its two callbacks (sign-up, log in). Its content is not in
+ * the code: AuthScreens.onboardingDone draws the two ways on.
  */
 public final class ThemeDialog implements Function2<Object, Object, Object> {
     public final MutableState doneState;
@@ -24,6 +24,7 @@ public final class ThemeDialog implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        AuthScreens.onboardingDone(doneState, first, second, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package net.zallator.app
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -22,6 +24,7 @@ import net.zallator.app.data.ResetBody
 import net.zallator.app.data.VerifyBody
 import net.zallator.app.ui.LoginRoute
 import net.zallator.app.ui.TabsRoute
+import net.zallator.stubs.GoogleSignInStub
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
@@ -37,6 +40,8 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ThemeLocalState
 
 /** J2-J7: the sign-in stages from MainActivity (a later run, so the app starts at log in) against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +75,7 @@ class AuthFlowTest {
     fun logInReachesTheTabs() {
         type(0, SEED_EMAIL)
         type(1, SEED_PASSWORD)
-        compose.onNodeWithText("Đăng nhập").performClick()
+        click("Đăng nhập")
         waitFor(TabsRoute::class)
         assertNotNull(app.session().state.value)
     }
@@ -79,7 +84,7 @@ class AuthFlowTest {
     fun wrongPasswordStaysAtLogIn() {
         type(0, SEED_EMAIL)
         type(1, "sai-mat-khau")
-        compose.onNodeWithText("Đăng nhập").performClick()
+        click("Đăng nhập")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Email hoặc mật khẩu không đúng.").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(destinationIs(LoginRoute::class))
         assertNull(app.session().state.value)
@@ -88,12 +93,12 @@ class AuthFlowTest {
     @Test
     fun registerAsksForTheEmailedCode() {
         val email = newEmail()
-        compose.onNodeWithText("Chưa có tài khoản? Đăng ký").performClick()
+        click("Chưa có tài khoản? Đăng ký")
         type(0, "Mai")
         type(1, "  $email ")
         type(2, "matkhau123")
         type(3, "matkhau123")
-        compose.onNodeWithText("Đăng ký").performClick()
+        click("Đăng ký")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         // The verify stage takes the address the server answered with (trimmed).
         compose.onNodeWithText(email).assertExists()
@@ -102,11 +107,11 @@ class AuthFlowTest {
 
     @Test
     fun registerWithAnEmptyNameShowsWhy() {
-        compose.onNodeWithText("Chưa có tài khoản? Đăng ký").performClick()
+        click("Chưa có tài khoản? Đăng ký")
         type(1, newEmail())
         type(2, "matkhau123")
         type(3, "matkhau123")
-        compose.onNodeWithText("Đăng ký").performClick()
+        click("Đăng ký")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Nhập tên của bạn.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Mã 6 số trong email").assertDoesNotExist()
     }
@@ -117,13 +122,13 @@ class AuthFlowTest {
         runBlocking { app.api.request { register(RegisterBody("Mai", email, "matkhau123", "matkhau123")) }.getOrThrow() }
         type(0, email)
         type(1, "matkhau123")
-        compose.onNodeWithText("Đăng nhập").performClick()
+        click("Đăng nhập")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         val first = code(email, "REGISTER")
-        compose.onNodeWithText("Gửi lại mã").performClick()
+        click("Gửi lại mã")
         compose.waitUntil(5000) { code(email, "REGISTER") != first }
         type(0, code(email, "REGISTER")!!)
-        compose.onNodeWithText("Xác nhận").performClick()
+        click("Xác nhận")
         waitFor(TabsRoute::class)
     }
 
@@ -133,11 +138,11 @@ class AuthFlowTest {
         runBlocking { app.api.request { register(RegisterBody("Mai", email, "matkhau123", "matkhau123")) }.getOrThrow() }
         type(0, email)
         type(1, "matkhau123")
-        compose.onNodeWithText("Đăng nhập").performClick()
+        click("Đăng nhập")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         val right = code(email, "REGISTER")!!
         type(0, if (right == "000000") "111111" else "000000")
-        compose.onNodeWithText("Xác nhận").performClick()
+        click("Xác nhận")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Mã không đúng hoặc đã hết hạn.").fetchSemanticsNodes().isNotEmpty() }
         assertNull(app.session().state.value)
     }
@@ -145,17 +150,17 @@ class AuthFlowTest {
     @Test
     fun forgotThenResetWithTheResentCode() {
         val email = verifiedUser()
-        compose.onNodeWithText("Quên mật khẩu?").performClick()
+        click("Quên mật khẩu?")
         type(0, email)
-        compose.onNodeWithText("Gửi mã").performClick()
+        click("Gửi mã")
         compose.waitUntil(5000) { compose.onAllNodesWithText("Đặt lại mật khẩu").fetchSemanticsNodes().isNotEmpty() }
         val first = code(email, "RESET")
-        compose.onNodeWithText("Gửi lại mã").performClick()
+        click("Gửi lại mã")
         compose.waitUntil(5000) { code(email, "RESET") != first }
         type(0, " ${code(email, "RESET")} ")
         type(1, "matkhaumoi1")
         type(2, "matkhaumoi1")
-        compose.onNodeWithText("Đặt lại mật khẩu").performClick()
+        click("Đặt lại mật khẩu")
         waitFor(TabsRoute::class)
         assertTrue(runBlocking { app.api.login(email, "matkhaumoi1") }.token != null)
     }
@@ -182,8 +187,20 @@ class AuthFlowTest {
         compose.onNodeWithText("Quên mật khẩu?").assertExists()
     }
 
+    @Test
+    fun googleSignInReachesTheTabs() {
+        click("   Đăng nhập bằng Google")
+        GoogleSignInStub.answer(compose.activity, newEmail())
+        waitFor(TabsRoute::class)
+        assertNotNull(app.session().state.value)
+    }
+
+    private fun click(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+    }
+
     private fun type(field: Int, text: String) {
-        compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
+        compose.onAllNodes(hasSetTextAction())[field].performScrollTo().performTextInput(text)
     }
 
     private fun newEmail() = "mai.${System.nanoTime()}@example.com"
@@ -220,5 +237,27 @@ class AuthFlowTest {
             }
         }
         return false
+    }
+}
+
+/** J1: a first run goes through the onboarding pages, the theme and font choice and its done dialog to log in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OnboardingToLogInTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun onboardingEndsAtLogIn() {
+        // The next button is the second clickable node until the last page, which holds the theme chooser.
+        while (compose.onAllNodesWithText("Tối").fetchSemanticsNodes().isEmpty()) {
+            compose.onAllNodes(hasClickAction())[1].performClick()
+            compose.waitForIdle()
+        }
+        compose.onNodeWithText("Tối").performClick()
+        assertEquals(2, ThemeLocalState.themeIndex.intValue)
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.onNodeWithText("Đăng nhập").performClick()
+        compose.onNodeWithText("Quên mật khẩu?").assertExists()
     }
 }
