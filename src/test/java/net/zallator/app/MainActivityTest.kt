@@ -71,8 +71,7 @@ class MainActivityLaterRunTest {
 
     @Test
     fun laterRunStartsAtLogin() {
-        // The sign-in screen is not in the code, so the start shows as the onboarding's absence.
         compose.onNodeWithText("  LingoApp").assertDoesNotExist()
-        compose.onNodeWithText("Học tiếng Trung\ncùng thầy Vương").assertDoesNotExist()
+        compose.onNodeWithText("Quên mật khẩu?").assertExists()
     }
 }
