@@ -1,0 +1,4 @@
+package unnamed
+
+/** The legal documents the app shows (LegalRoute carries the name): the terms of use and the privacy policy. */
+enum class LegalKind { TERMS, PRIVACY }
