@@ -73,7 +73,7 @@ class AccountTest {
     @Test
     fun streakCalendarPagesToThePreviousMonthAndKeepsItOnError() = runBlocking {
         val error = mutableStateOf<Any?>(null)
-        val month = mutableStateOf<Any?>(null)
+        val month = mutableStateOf<Any?>(java.time.YearMonth.now().toString())
         val calendar = mutableStateOf<Any?>(null)
         GameSetsLoader(app.repository, error, month, calendar, 1).invoke()
         val now = calendar.value as StreakCalendar
