@@ -25,6 +25,7 @@ public final class DrawKt {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Modifier.offset with one shift given; the code does not say which axis, it is taken as horizontal. */
     public static Modifier offset(Modifier modifier, float x, int defaults) {
         return ModifiersKt.offset(modifier, x);
     }
@@ -35,5 +36,15 @@ public final class DrawKt {
 
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The verify stage's screen (RouteScreen kind 2), written in AuthScreens. */
+    public static void verifyScreen(String email, ClickAction onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AuthScreens.verify(email, onBack, composer, changed);
+    }
+
+    /** The reset stage's screen (RouteScreen kind 3), written in AuthScreens. */
+    public static void resetScreen(String email, ClickAction onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AuthScreens.reset(email, onBack, composer, changed);
     }
 }
