@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountApiCall
 import unnamed.ApiError
 import unnamed.GameSetsLoader
+import unnamed.NetworkMonitor
 import unnamed.SettingsSyncJob
 import unnamed.VoiceSettings
 
@@ -51,6 +53,24 @@ class AccountTest {
         app = RuntimeEnvironment.getApplication() as XhyApp
         app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow()
         Unit
+    }
+
+    @After
+    fun backOnline() {
+        NetworkMonitor.online.value = true
+    }
+
+    @Test
+    fun avatarChosenOfflineShowsAtOnceAndIsUploadedOnSync() = runBlocking {
+        app.repository.loadProfileCache().getOrThrow()
+        NetworkMonitor.online.value = false
+        app.repository.uploadAvatar(byteArrayOf(1, 2, 3), "image/jpeg").getOrThrow()
+        assertEquals(listOf("avatar"), app.offlineDb.dao().getAll().map { it.type })
+        assertTrue(app.repository.loadProfileCache().getOrThrow().user!!.image!!.startsWith("file:"))
+
+        NetworkMonitor.online.value = true
+        assertTrue(app.repository.syncAll())
+        assertTrue(app.api.request { me() }.getOrThrow().user!!.image!!.startsWith("/files/avatars/"))
     }
 
     /** Runs the settings sync off the main thread, which it joins to apply the server's values. */
