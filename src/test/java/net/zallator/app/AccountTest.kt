@@ -31,7 +31,7 @@ import unnamed.NetworkMonitor
 import unnamed.SettingsSyncJob
 import unnamed.VoiceSettings
 
-/** J37, J40, J43: the password change, the streak calendar's months and the audio settings against the API stand-in. */
+/** J36, J37, J40, J42, J43: the avatar, the password change, the streak calendar's months, achievements and the audio settings against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -71,6 +71,14 @@ class AccountTest {
         NetworkMonitor.online.value = true
         assertTrue(app.repository.syncAll())
         assertTrue(app.api.request { me() }.getOrThrow().user!!.image!!.startsWith("/files/avatars/"))
+    }
+
+    @Test
+    fun achievementsOfflineComeFromTheLastAnswer() = runBlocking {
+        val online = app.repository.loadAchievements().getOrThrow()
+        assertTrue(online.achievements.isNotEmpty())
+        NetworkMonitor.online.value = false
+        assertEquals(online, app.repository.loadAchievements().getOrThrow())
     }
 
     /** Runs the settings sync off the main thread, which it joins to apply the server's values. */
