@@ -1,5 +1,10 @@
 package unnamed
 
+import net.zallator.app.data.GameSetsResponse
+import net.zallator.app.data.IdBody
+import net.zallator.app.data.LeaderboardResponse
+import net.zallator.app.data.SessionsResponse
+import net.zallator.app.data.StreakResponse
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,7 @@ import net.zallator.app.data.WordExample
 import net.zallator.app.data.WordResponse
 import kotlinx.serialization.json.JsonObject
 import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.StatsResponse
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.WritingResponse
 import net.zallator.app.data.BRadicals
@@ -83,6 +89,7 @@ import net.zallator.app.data.SearchHit
 import net.zallator.app.data.LessonAnswer
 import net.zallator.app.data.ContributionCreated
 import net.zallator.app.data.ContributionVoteBody
+import net.zallator.app.data.DeviceBody
 
 class ContentRepository internal constructor(
     val app: XhyApp,
@@ -94,7 +101,7 @@ class ContentRepository internal constructor(
     private val contentIndex by lazy { loadContentIndex() }
     private val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
     private val requestLock = RequestLock()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val contentSync = ContentSyncManager(app, api.json)
     private val mutex = Mutex()
 
@@ -109,6 +116,9 @@ class ContentRepository internal constructor(
     private val dataStore get() = contentSync
 
     private val json: Json get() = api.json
+
+    /** The audio files' store, whose prefetch the review screen calls. */
+    internal val audio: OfflineStore get() = prefs
 
     private fun isOnline(): Boolean = NetworkMonitor.isOnline()
 
@@ -901,7 +911,7 @@ class ContentRepository internal constructor(
 
         val versions = request { getContentVersions() }.getOrNull() ?: return
         withContext(Dispatchers.IO) {
-            contentStore().refresh(versions)
+            dropStaleCaches(contentStore().refresh(versions))
         }
         val currentTime = System.currentTimeMillis()
         // Written only after the versions are applied, so a failed fetch is retried on the next
@@ -949,13 +959,12 @@ class ContentRepository internal constructor(
     suspend fun fetchAppImages(): Result<AppImagesResponse> = runCatching { request { getAppImages() }.getOrThrow() }
 
     suspend fun removeCard(deckId: String, cardId: String) = postDeckAction(DeckAction(action = "remove-card", wordId = cardId, deckId = deckId)) {}
-    suspend fun fetchPair(): Serializable {
-        // The requests run one after another, and each Result is kept without unwrapping, so one
-        // failure does not skip the others.
+    suspend fun fetchPair(): Triple<MeResponse?, StatsResponse?, DecksResponse?> {
+        // The requests run one after another; a failed one gives null and does not skip the others.
         val first = withContext(Dispatchers.IO) { request { checkIn() } }
         val second = withContext(Dispatchers.IO) { request { getHttpCats() } }
         val third = withContext(Dispatchers.IO) { request { getPlantDex() } }
-        return Triple(first, second, third)
+        return Triple(first.getOrNull(), second.getOrNull(), third.getOrNull())
     }
 
     suspend fun removeCards(deckId: String, cardIds: List<String>) = postDeckAction(DeckAction(action = "remove-cards", wordIds = cardIds, deckId = deckId)) {}
@@ -982,7 +991,7 @@ class ContentRepository internal constructor(
     suspend fun updateCard(suffix: String, owner: String, senseId: String, definition: String?): Result<ContributionCreated> =
     request { api.updateCard(suffix, owner, senseId, definition) }
 
-    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>?> {
+    suspend fun loadReviewCards(suffix: String, size: Int): Result<Pair<ReviewResponse, Boolean>> {
     // Sync pending changes first when online.
     if (NetworkMonitor.isOnline()) syncAll()
     // Online state is read again after syncing, and when offline the request is never sent, so the
@@ -1188,7 +1197,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun search(query: String, page: Int): Result<SearchResponse> {
+    suspend fun search(query: String, page: Int = 0): Result<SearchResponse> {
         val strict = false
         // The first page is answered from local data when it has hits
         if (page == 0) {
@@ -1579,4 +1588,54 @@ class ContentRepository internal constructor(
     private fun loadPackWords(level: Int?): List<PackWord>? =
         if (level != null) prefs.loadLevelWords(level)
         else prefs.availableLevels().flatMap { prefs.loadLevelWords(it).orEmpty() }.takeIf { it.isNotEmpty() }
+
+    /** The streak calendar of [month] ("yyyy-MM"), or of this month when it is null. */
+    suspend fun loadStreak(month: String?): Result<StreakResponse> = request { it.streak(month) }
+
+    /** The public game sets matching [q], or the user's own when [mine] is set. */
+    suspend fun loadGrammarList(q: String, offset: Int, mine: Boolean): Result<GameSetsResponse> =
+        request { it.gameSets(q = q, offset = offset, mine = if (mine) 1 else null) }
+
+    /** The leaderboard of [range]; "week" is the one the app shows first. */
+    suspend fun loadLeaderboard(range: String = "week"): Result<LeaderboardResponse> = request { it.leaderboard(range) }
+
+    /** The devices signed in to this account. */
+    suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
+
+    /** Signs out the device of session [id]. */
+    suspend fun revokeSession(id: String) = request { it.revokeSession(IdBody(id)) }
+
+    /** Signs out every device but this one. */
+    suspend fun revokeOthers() = request { it.revokeOthers() }
+
+    /** J48: registers the device's push token with the server (`POST me/devices`). */
+    suspend fun registerPushToken(token: String): Result<OkResponse> =
+        request { registerDevice(DeviceBody(token, "android", if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "dev" else "prod")) }
+
+    /** J51: the app images kept under files/app-images (the home banner), which BannerRefresher fills. */
+    val images: net.zallator.app.data.AppImageStore = net.zallator.app.data.AppImageStore(app)
+
+    /** J50: drops the cached files of every content part whose version changed (the body of XhyRequestCoroutine 11). */
+    private fun dropStaleCaches(changed: Set<String>) {
+        for (key in changed) {
+            // "exam:3" maps to cacheKey("exam-3") and "radicals" to "radicals-v2.json"; a missing file is ignored.
+            val name = if (key.startsWith("exam:")) {
+                cacheKey("exam-" + key.removePrefix("exam:"))
+            } else if (key.startsWith("grammar:")) {
+                cacheKey("grammar-" + key.removePrefix("grammar:"))
+            } else if (key == "radicals") {
+                "radicals-v2"
+            } else {
+                null
+            }
+            if (name != null) {
+                File(cacheDir, "$name.json").delete()
+            }
+            if (key == "grammarList") {
+                for (level in 1 until 10) {
+                    File(cacheDir, "grammar-l$level.json").delete()
+                }
+            }
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for an obfuscated name holding an outlined string concatenation of three parts, and Updater.set of a
- * layout node's composite key hash (r, see NodeKeys).
+ * Stand-in for an obfuscated name: an outlined string concatenation of three parts (j), and Updater.set of a layout
+ * node's composite key hash (r, see NodeKeys).
  */
 public class wm2 {
     public static String j(String first, String second, String third) {
