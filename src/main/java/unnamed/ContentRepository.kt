@@ -72,9 +72,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex as RequestLock
 import net.zallator.app.data.AuthResponse as AccountResult
 import net.zallator.app.data.ForgotBody
-import net.zallator.app.data.RegisterBody
-import net.zallator.app.data.ResendBody
-import net.zallator.app.data.ResetBody
 import net.zallator.app.data.MeResponse as ProfileResponse
 import net.zallator.app.data.StatsResponse as StudyStats
 import net.zallator.app.data.TopicsResponse as TopicListResponse
@@ -602,7 +599,7 @@ class ContentRepository internal constructor(
 
   /** Sign-up (name, email, password, confirm): the server answers without a token and asks for the emailed code. */
   suspend fun authenticate(name: String, email: String, password: String, confirm: String): Result<AccountResult> {
-    val result = request { it.register(RegisterBody(name.trim(), email.trim(), password, confirm)) }
+    val result = request { SuspendCalls.run<AccountResult>(ContributionRequest(name, email, password, confirm, null, 1), it) }
     saveToken(result)
     return result
   }
@@ -616,13 +613,13 @@ class ContentRepository internal constructor(
 
   /** Sends the code again: for a password reset when [reset], else for a sign-up. */
   suspend fun resend(email: String, reset: Boolean): Result<AccountResult> =
-    request { it.resend(ResendBody(email, if (reset) "RESET" else "REGISTER")) }
+    request { SuspendCalls.run<AccountResult>(ResendCall(email, reset, null), it) }
 
   suspend fun forgot(email: String): Result<AccountResult> = request { it.forgot(ForgotBody(email.trim())) }
 
   /** A new password with the emailed code (only the code comes trimmed); the answer carries a new session's token. */
   suspend fun reset(email: String, code: String, password: String, confirm: String): Result<AccountResult> {
-    val result = request { it.reset(ResetBody(email, code.trim(), password, confirm)) }
+    val result = request { SuspendCalls.run<AccountResult>(ContributionRequest(email, code, password, confirm, null, 2), it) }
     saveToken(result)
     return result
   }

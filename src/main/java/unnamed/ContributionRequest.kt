@@ -84,7 +84,7 @@ class ContributionRequest(
                     this.started = true
                     // Started is set before the call so that a resume returns the response instead
                     // of sending the request again.
-                    outcome = api!!.contribute(body, this)
+                    outcome = SuspendCalls.call({ api!!.contribute(body) }, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -112,7 +112,7 @@ class ContributionRequest(
                     )
                     this.api = null
                     this.started = true
-                    outcome = api!!.register(body, this)
+                    outcome = SuspendCalls.call({ api!!.register(body) }, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -140,7 +140,7 @@ class ContributionRequest(
                     )
                     this.api = null
                     this.started = true
-                    outcome = api!!.reset(body, this)
+                    outcome = SuspendCalls.call({ api!!.reset(body) }, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -8,4 +8,8 @@ public final class Failures {
     public static void illegalArgument(String a, String b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -69,7 +69,7 @@ class ResendCall : SuspendBlock, BiCallable {
                     val body = ResendBody(phone as String, if (reset) "RESET" else "REGISTER")
                     this.owner = null
                     this.started = true
-                    outcome = api!!.resend(body, this)
+                    outcome = SuspendCalls.call({ api!!.resend(body) }, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin.Unit under the code's name. */
+object UnitValue {
+    @JvmField
+    val INSTANCE: Unit = Unit
+}
