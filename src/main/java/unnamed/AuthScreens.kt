@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +60,8 @@ import zallator.net.R
  * The sign-in stages' screens, which the code calls but does not hold: log in (RouteContent kind 1), sign up (2),
  * forgot (3), and DrawKt.verifyScreen / DrawKt.resetScreen. Written from their callers: the repository's auth calls,
  * the routes they open (RouteActionHandler 15, 18, 19) and the labels the code has for them (FlashcardUiLambda
- * 15-17, DeckScreenContent 6 and 7); the fields have no labels in the code. A failure shows the server's message.
+ * 15-17 drawn as they are; DeckScreenContent 6 and 7's back icon and code label, whose class is not in the build,
+ * repeated); the fields have no labels in the code. A failure shows the server's message.
  */
 object AuthScreens {
     @JvmStatic
@@ -94,11 +98,11 @@ object AuthScreens {
                     busy = false
                 }
             }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đăng nhập") }
-            TextButton(onClick = { navigator.navigate(ForgotRoute) }) { Text("Quên mật khẩu?") }
-            TextButton(onClick = { navigator.navigate(RegisterRoute) }) { Text("Chưa có tài khoản? Đăng ký") }
+            // The three labels are the code's own (FlashcardUiLambda 15-17).
+            TextButton(onClick = { navigator.navigate(ForgotRoute) }) { Label(15, -1826542318) }
+            TextButton(onClick = { navigator.navigate(RegisterRoute) }) { Label(16, 1044355859) }
             OutlinedButton(onClick = { google.launch(googleClient(context).signInIntent) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Image(painterResource(R.drawable.ic_google), null, Modifier.size(20.dp))
-                Text("   Đăng nhập bằng Google", fontWeight = FontWeight.emphasized.weight)
+                Label(17, -379805324)
             }
         }
     }
@@ -259,6 +263,12 @@ object AuthScreens {
 
     @Composable
     private fun repository(): ContentRepository = (LocalContext.current.applicationContext as XhyApp).repository
+
+    /** A button's label drawn by the code's composable lambda ([FlashcardUiLambda] of [mode]). */
+    @Composable
+    private fun RowScope.Label(mode: Byte, key: Int) {
+        rememberComposableLambda(key, true, o71.block(FlashcardUiLambda(mode))).invoke(this, currentComposer, 0)
+    }
 
     @Composable
     private fun Resend(email: String, reset: Boolean, onError: (String?) -> Unit) {

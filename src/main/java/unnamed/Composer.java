@@ -5,4 +5,14 @@ public class Composer extends o71 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The code's other name for shouldExecute (changed || !skipping). */
+    public boolean shouldCompose(int forceBit, boolean changed) {
+        return shouldExecute(forceBit, changed);
+    }
+
+    /** CompositionLocal.current: consume. */
+    public Object read(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
 }

@@ -5,5 +5,9 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
     companion object {
         @JvmField
         val emphasized = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+
+        /** The weight of a button's label; the app's value is not in the code, Material's label weight stands in. */
+        @JvmField
+        val buttonWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }

@@ -13,4 +13,8 @@ object LocalStrings {
         val type = Typography()
         StringResources(heading = type.headlineSmall, body = type.bodyMedium, label = type.labelLarge, brand = type.titleMedium)
     }
+
+    /** The same composition local, under the name the code reads it by. */
+    @JvmField
+    val local = key
 }
