@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinkStore
 import unnamed.RouteRequests
 
-/** J48: a word push lands on the review channel that XhyApp creates, and its tap opens MainActivity on the word's route. */
+/** J48: a word push lands on the review channel that XhyApp creates, and its tap opens MainActivity with the word's route. */
 @RunWith(RobolectricTestRunner::class)
 class PushDeepLinkTest {
     // The link stays pending in the app's statics, which later tests in this JVM share.
@@ -43,9 +43,9 @@ class PushDeepLinkTest {
         assertEquals("review_chuong", posted.channelId)
         assertEquals("review_chuong", manager.getNotificationChannel("review_chuong").id)
         val tap = shadowOf(posted.contentIntent).savedIntent
-        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        assertEquals("word:你好", DeepLinkStore.pending.value)
-        // Its composition must not outlive the test: compose tests later in this JVM wait for every recomposer.
-        activity.pause().stop().destroy()
+        // The tap starts MainActivity with the route (MainActivity puts it into DeepLinkStore.pending). The activity is
+        // not started here: its composition outlived the test and kept later compose tests in this JVM from idling.
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals("word:你好", tap.getStringExtra("route"))
     }
 }
