@@ -71,16 +71,16 @@ object AuthScreens {
         val scope = rememberCoroutineScope()
         var email by remember { mutableStateOf("") }
         var password by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        var busy by remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
         // Google's sign-in answers with the account, whose ID token the server checks (stubs/google stands in).
         val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val idToken = runCatching { GoogleSignIn.getSignedInAccountFromIntent(result.data).result?.idToken }.getOrNull()
             if (result.resultCode == Activity.RESULT_OK && idToken != null) {
-                busy = true
+                busy.value = true
                 scope.launch(Dispatchers.Main.immediate) {
-                    repository.signInWithGoogle(idToken).onFailure { error = it.message }
-                    busy = false
+                    repository.signInWithGoogle(idToken).onFailure { error.value = it.message }
+                    busy.value = false
                 }
             }
         }
@@ -89,19 +89,11 @@ object AuthScreens {
             Image(painterResource(R.drawable.logo), null, Modifier.size(32.dp))
             Field(email, { email = it }, KeyboardType.Email)
             Field(password, { password = it }, KeyboardType.Password)
-            Error(error)
-            Button(onClick = {
-                busy = true
-                error = null
-                scope.launch(Dispatchers.Main.immediate) {
-                    repository.loginWithEmail(email, password).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
-                    busy = false
-                }
-            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đăng nhập") }
+            Submit("Đăng nhập", error, busy) { repository.loginWithEmail(email, password).onSuccess { signedIn(navigator, it, email) } }
             // The three labels are the code's own (FlashcardUiLambda 15-17).
             TextButton(onClick = { navigator.navigate(ForgotRoute) }) { Label(15, -1826542318) }
             TextButton(onClick = { navigator.navigate(RegisterRoute) }) { Label(16, 1044355859) }
-            OutlinedButton(onClick = { google.launch(googleClient(context).signInIntent) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { google.launch(googleClient(context).signInIntent) }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
                 Label(17, -379805324)
             }
         }
@@ -111,27 +103,17 @@ object AuthScreens {
     @Composable
     fun register(navigator: NavController) {
         val repository = repository()
-        val scope = rememberCoroutineScope()
         var name by remember { mutableStateOf("") }
         var email by remember { mutableStateOf("") }
         var password by remember { mutableStateOf("") }
         var confirm by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        var busy by remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { navigator.popBackStack() }) {
             Field(name, { name = it }, KeyboardType.Text)
             Field(email, { email = it }, KeyboardType.Email)
             Field(password, { password = it }, KeyboardType.Password)
             Field(confirm, { confirm = it }, KeyboardType.Password)
-            Error(error)
-            Button(onClick = {
-                busy = true
-                error = null
-                scope.launch(Dispatchers.Main.immediate) {
-                    repository.authenticate(name, email, password, confirm).onSuccess { signedIn(navigator, it, email) }.onFailure { error = it.message }
-                    busy = false
-                }
-            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đăng ký") }
+            Submit("Đăng ký", error) { repository.authenticate(name, email, password, confirm).onSuccess { signedIn(navigator, it, email) } }
         }
     }
 
@@ -139,21 +121,11 @@ object AuthScreens {
     @Composable
     fun forgot(navigator: NavController) {
         val repository = repository()
-        val scope = rememberCoroutineScope()
         var email by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        var busy by remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { navigator.popBackStack() }) {
             Field(email, { email = it }, KeyboardType.Email)
-            Error(error)
-            Button(onClick = {
-                busy = true
-                error = null
-                scope.launch(Dispatchers.Main.immediate) {
-                    repository.forgot(email).onSuccess { navigator.navigate(ResetRoute(it.email ?: email.trim())) }.onFailure { error = it.message }
-                    busy = false
-                }
-            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Gửi mã") }
+            Submit("Gửi mã", error) { repository.forgot(email).onSuccess { navigator.navigate(ResetRoute(it.email ?: email.trim())) } }
         }
     }
 
@@ -162,23 +134,13 @@ object AuthScreens {
     @Composable
     fun verify(email: String, onBack: () -> Any?) {
         val repository = repository()
-        val scope = rememberCoroutineScope()
         var code by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        var busy by remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { onBack() }) {
             Text(email)
             Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
-            Error(error)
-            Button(onClick = {
-                busy = true
-                error = null
-                scope.launch(Dispatchers.Main.immediate) {
-                    repository.verify(email, code).onFailure { error = it.message }
-                    busy = false
-                }
-            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Xác nhận") }
-            Resend(email, reset = false) { error = it }
+            Submit("Xác nhận", error) { repository.verify(email, code) }
+            Resend(email, reset = false) { error.value = it }
         }
     }
 
@@ -187,27 +149,17 @@ object AuthScreens {
     @Composable
     fun reset(email: String, onBack: () -> Any?) {
         val repository = repository()
-        val scope = rememberCoroutineScope()
         var code by remember { mutableStateOf("") }
         var password by remember { mutableStateOf("") }
         var confirm by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        var busy by remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { onBack() }) {
             Text(email)
             Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
             Field(password, { password = it }, KeyboardType.Password)
             Field(confirm, { confirm = it }, KeyboardType.Password)
-            Error(error)
-            Button(onClick = {
-                busy = true
-                error = null
-                scope.launch(Dispatchers.Main.immediate) {
-                    repository.reset(email, code, password, confirm).onFailure { error = it.message }
-                    busy = false
-                }
-            }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Đặt lại mật khẩu") }
-            Resend(email, reset = true) { error = it }
+            Submit("Đặt lại mật khẩu", error) { repository.reset(email, code, password, confirm) }
+            Resend(email, reset = true) { error.value = it }
         }
     }
 
@@ -298,6 +250,21 @@ object AuthScreens {
             visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
             keyboardOptions = KeyboardOptions(keyboardType = type),
         )
+    }
+
+    /** The stage's error line and its button: off while [call] runs; a failure shows the server's message. */
+    @Composable
+    private fun Submit(text: String, error: MutableState<String?>, busy: MutableState<Boolean> = remember { mutableStateOf(false) }, call: suspend () -> Result<*>) {
+        val scope = rememberCoroutineScope()
+        Error(error.value)
+        Button(onClick = {
+            busy.value = true
+            error.value = null
+            scope.launch(Dispatchers.Main.immediate) {
+                call().onFailure { error.value = it.message }
+                busy.value = false
+            }
+        }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) { Text(text) }
     }
 
     @Composable
