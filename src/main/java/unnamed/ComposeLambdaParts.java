@@ -1,0 +1,1079 @@
+// Left out of the build: the cases of ComposeLambda's switches that don't compile yet, moved here verbatim
+// until the names they use are filled; each moves back into ComposeLambda.java.
+// ComposeLambda, switch at: switch (id) {
+            case 0:
+                {
+                    int unchangedBit = 2;
+                    ix1 listState = (ix1) subject;
+                    g51 content = (g51) other;
+                    po2 padding = (po2) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    // When neither flag bit 1 nor bit 2 is set yet, one is filled in from
+                    // f(padding): 4 if f returns true, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : unchangedBit;
+                    }
+                    // With the 0x13 mask, N gets false only for the exact pattern 18 (bit 4 and
+                    // bit 1 set, bit 0 clear). For example, 18 gives false, while 20 (padding
+                    // reported changed) gives true.
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                        du1.b(m5.h(composer, bf0.O(rr3.c, padding)), listState, new ro2(20.0F, 4.0F, 20.0F, 32.0F),
+                                new hh(10.0F, true, new ct0((byte) 4)), null, null, false, null, content, composer, 24576,
+                                488);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 1:
+                {
+                    g51 content = (g51) other;
+                    s80 target = (s80) subject;
+                    w00 scope = (w00) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object builderRef = composer.K();
+                        if (builderRef == empty) {
+                            builderRef = new t80();
+                            composer.f0(builderRef);
+                        }
+                        t80 builder = (t80) builderRef;
+                        // The builder is created only once, on the z40.a sentinel, and reused on
+                        // later passes. Clearing a before content runs stops entries from the
+                        // previous pass from accumulating.
+                        builder.a.clear();
+                        content.invoke(builder);
+                        builder.a(target, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 2:
+                {
+                    ChoiceSet choices = (ChoiceSet) subject;
+                    hv3 selected = (fc2) other;
+                    lg3 scope = (lg3) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The label switches when the number of selected entries equals the number
+                        // of options. Only the two sizes are compared, not the contents.
+                        f44.b(((Set) selected.getValue()).size() == choices.options.size() ? "B\u1ecf ch\u1ecdn t\u1ea5t c\u1ea3"
+                                : "Ch\u1ecdn t\u1ea5t c\u1ea3", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 3:
+                {
+                    ExamState exam = (ExamState) subject;
+                    v41 onClick = (v41) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The button is enabled only while canContinue() is true.
+                        boolean enabled = exam.canContinue();
+                        hr.t(onClick, rr3.d(rr3.c(companion, 1.0F), 52.0F), enabled, null, null, null, null, null,
+                                kl1.B(803842828, new ExamLambda(exam, (byte) 0), composer), composer, 805306416, 504);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 4:
+                {
+                    AppColors colors = (AppColors) subject;
+                    ExamDetail detail = (ExamDetail) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        l92 boxModifier = rr3.f(u8.Q(ln1.x(rr3.c(companion, 1.0F), ((ap3) composer.j(bp3.a)).d),
+                                colors.container, n62.D), 130.0F, 0.0F, 2);
+                        t62 boxPolicy = tr.c(g43.g, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        ju2 locals = composer.l();
+                        l92 materialized = ue3.E(composer, boxModifier);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, boxPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, locals);
+                        Integer compositeKey = hashCode;
+                        s30 setKey = sc1.r;
+                        rv1.H(setKey, composer, compositeKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, materialized);
+                        l92 columnModifier = bf0.T(bf0.P(companion, 20.0F), 0.0F, 0.0F, 90.0F, 0.0F, 11);
+                        v00 columnPolicy = t00.a(jh.c, g43.s, composer, 0);
+                        int columnHashCode = Long.hashCode(composer.T);
+                        ju2 columnLocals = composer.l();
+                        l92 columnMaterialized = ue3.E(composer, columnModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        rv1.H(setLocals, composer, columnLocals);
+                        wm2.r(columnHashCode, composer, setKey, composer);
+                        rv1.H(setModifier, composer, columnMaterialized);
+                        tp0 typographyLocal = sa4.a;
+                        z44 labelStyle = ((qa4) composer.j(typographyLocal)).m;
+                        f44.b("\u8003\u8bd5 \u00b7 \u0110\u1ec1 thi th\u1eed", null, d00.b(0.8F, colors.onContainer), 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                        String title = detail.getTitle();
+                        z44 titleStyle = ((qa4) composer.j(typographyLocal)).f;
+                        w21 weight = w21.m;
+                        f44.b(title, null, colors.onContainer, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131002);
+                        // Closes the text column only. The mascot image that follows becomes a
+                        // sibling of the column inside the box, so moving this call would put the
+                        // image in the column.
+                        composer.p(true);
+                        tp2 painter = kt1.C(R.drawable.mascot_writing, 0, composer);
+                        l92 imageSize = rr3.h(companion, 110.0F);
+                        bq alignment = g43.o;
+                        fp4.e(painter, null, fp4.Q(xr.a.a(imageSize, alignment), 4.0F, 6.0F), null, null, 0.0F, null,
+                                composer, 56, 120);
+                        // Closes the outer box opened by the first Z().
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 5:
+                {
+                    ExamState exam = (ExamState) subject;
+                    fc2 dialogState = (fc2) other;
+                    lg3 scope = (lg3) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object onClick = composer.K();
+                        if (onClick == empty) {
+                            onClick = new ToggleLambda(dialogState, (byte) 25);
+                            composer.f0(onClick);
+                        }
+                        // The button is disabled while exam.busy holds true. The click wrapper is
+                        // created once and not keyed on dialogState.
+                        hr.L((v41) onClick, null, !(Boolean) exam.busy.getValue(), null, null, null,
+                                kl1.B(565768641, new ExamLambda(exam, (byte) 1), composer), composer, 805306374, 506);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 6:
+                {
+                    ExamState exam = (ExamState) subject;
+                    Question question = (Question) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        QuestionViewKt.QuestionContent(exam, question, composer, Question.$stable << 3);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 7:
+                {
+                    ExamState exam = (ExamState) subject;
+                    AppColors colors = (AppColors) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // atStart is true only when the exam can continue and the current index is
+                        // 0.
+                        boolean atStart = exam.canContinue() && exam.currentIndex.h() == 0;
+                        rv1.b(null, null, kl1.B(994919502, new RecomposeLambda(exam, atStart, colors, (byte) 1), composer),
+                                composer, 384, 3);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 8:
+                {
+                    TopicState decksState = (TopicState) subject;
+                    g51 onOpen = (g51) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        List decks = decksState.getUiState().decks;
+                        String subtitle;
+                        // An empty deck list shows a fixed prompt. Otherwise the subtitle has the
+                        // deck count and the summed due count. For example, decks with due 2, 0
+                        // and 5 give 3 and 7.
+                        if (decks.isEmpty()) {
+                            subtitle = "T\u1ea1o deck ri\u00eang \u0111\u1ec3 \u00f4n v\u00e0 luy\u1ec7n vi\u1ebft";
+                        } else {
+                            int size = decks.size();
+                            Iterator iterator = decks.iterator();
+                            int due = 0;
+                            while (iterator.hasNext()) {
+                                due += ((Deck) iterator.next()).getDue();
+                            }
+                            subtitle = size + " deck \u00b7 " + due + " th\u1ebb \u0111\u1ebfn h\u1ea1n";
+                        }
+                        boolean changedCallback = composer.f(onOpen);
+                        Object onClick = composer.K();
+                        // The click wrapper is rebuilt when f() reports onOpen as changed, so the
+                        // card never keeps calling an outdated callback.
+                        if (changedCallback || onClick == empty) {
+                            onClick = new ActionLambda(onOpen, (byte) 5);
+                            composer.f0(onClick);
+                        }
+                        MenuCardKt.MenuCard(R.drawable.ic_star, 54, (v41) onClick, composer, "\u8bcd\u5361",
+                                "Deck c\u1ee7a t\u00f4i", subtitle);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 9:
+                {
+                    ArrayList characters = (ArrayList) subject;
+                    o11 onClick = (o11) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Exactly one character selects the singular label. Zero or several
+                        // characters select the other label.
+                        rv1.d(characters.size() == 1 ? "Luy\u1ec7n vi\u1ebft ch\u1eef n\u00e0y"
+                                : "Luy\u1ec7n vi\u1ebft c\u00e1c ch\u1eef", R.drawable.ic_brush, onClick,
+                                rr3.c(companion, 1.0F), false, false, composer, 27648, 32);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 10:
+                {
+                    Word word = (Word) subject;
+                    WordResponse response = (WordResponse) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(8.0F, true, new ct0((byte) 4)), g43.q, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        ju2 locals = composer.l();
+                        l92 materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        Number hskLevel = word.getHskLevel();
+                        // Both branches call W with a different constant and share the p(false)
+                        // below. A null HSK level therefore still leaves W and p balanced, just
+                        // without a chip.
+                        if (hskLevel == null) {
+                            composer.W(1269485874);
+                        } else {
+                            composer.W(1269485875);
+                            rv1.m("HSK " + hskLevel.intValue(), null, composer, 0);
+                        }
+                        composer.p(false);
+                        WordProgress progress = response.getProgress();
+                        // No progress means no mastery chip. The empty group keeps the structure
+                        // the same as in the HSK branch above.
+                        if (progress == null) {
+                            composer.W(1269534916);
+                        } else {
+                            composer.W(1269534917);
+                            rv1.m(hl1.l("\u0110\u00e3 h\u1ecdc ", "%", progress.getMastery()), null, composer, 0);
+                        }
+                        composer.p(false);
+                        // Closes the row node opened by Z().
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 11:
+                {
+                    j61 onAdd = (j61) subject;
+                    o11 onPractice = (o11) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ju2 locals = composer.l();
+                        l92 materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        if (!(1.0F > 0.0)) {
+                            dk1.a("invalid weight; must be greater than zero");
+                        }
+                        rv1.d("Th\u00eam deck", R.drawable.ic_add, onAdd,
+                                new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, composer, 6, 48);
+                        if (!(1.0F > 0.0)) {
+                            dk1.a("invalid weight; must be greater than zero");
+                        }
+                        rv1.d("Luy\u1ec7n vi\u1ebft", R.drawable.ic_brush, onPractice,
+                                new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, composer,
+                                24582, 32);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 12:
+                {
+                    // Chooses the pager's snap target from the fling velocity and the current page offset.
+                    op2 pagerState = (op2) subject;
+                    ns1 layoutDirection = (ns1) other;
+                    float velocity = (Float) first;
+                    float lowerBound = (Float) second;
+                    float upperBound = (Float) third;
+                    boolean forward = id4.G(pagerState, velocity);
+                    // In a horizontal pager laid out other than Ltr, the direction from id4.G is
+                    // inverted, so "forward" always follows reading order rather than the sign of
+                    // the raw velocity.
+                    if (pagerState.m().e != en2.Vertical && layoutDirection != ns1.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.m().b;
+                    float offsetFraction;
+                    // A zero page size gives a fraction of 0 rather than dividing by zero, so
+                    // every later comparison sees the pager as sitting exactly on a page.
+                    if (pageSize == 0) {
+                        offsetFraction = 0.0F;
+                    } else {
+                        offsetFraction = id4.v(pagerState) / pageSize;
+                    }
+                    // Keeps only the fractional part, with the sign of the offset. For example,
+                    // 1.7 gives 0.7 and -1.2 gives -0.2.
+                    float remainder = offsetFraction - (int) offsetFraction;
+                    pj0 density = pagerState.n;
+                    int direction;
+                    // Velocities whose magnitude is below B(400) count as no fling (direction 0),
+                    // so the snap target then depends only on how far the page has moved.
+                    if (Math.abs(velocity) < density.B(400.0F)) {
+                        direction = 0;
+                    } else if (velocity > 0.0F) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                    if (direction == 0) {
+                        // With no fling and more than half a page of offset, the page is past
+                        // halfway. A forward gesture takes upperBound, and anything else keeps
+                        // lowerBound.
+                        if (Math.abs(remainder) > 0.5F) {
+                            if (forward) {
+                                lowerBound = upperBound;
+                            }
+                        } else {
+                            float absFraction = Math.abs(offsetFraction);
+                            pj0 thresholdDensity = pagerState.n;
+                            pp2 snapPosition = qp2.a;
+                            // The threshold is the smaller of B(56) and half of o(), taken as a
+                            // fraction of o(). Past that threshold, a gesture that is not forward
+                            // takes upperBound. Below it, the bound nearer zero wins, and a tie
+                            // goes to upperBound.
+                            if (absFraction >= Math.abs(Math.min(thresholdDensity.B(56.0F), pagerState.o() / 2.0F)
+                                    / pagerState.o()) ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                lowerBound = upperBound;
+                            }
+                        }
+                    } else if (direction != 1) {
+                        // direction is only ever 0, 1 or 2. A positive fling (1) always returns
+                        // upperBound, and a negative fling (2) returns lowerBound unchanged.
+                        if (direction != 2) {
+                            lowerBound = 0.0F;
+                        }
+                    } else {
+                        lowerBound = upperBound;
+                    }
+                    // This case returns the chosen bound as a Float rather than the unit value
+                    // that the other cases return.
+                    return lowerBound;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 13:
+                {
+                    Iterable levels = (List) subject;
+                    PathState path = (PathState) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // currentLevel is the first level whose getCurrent() is true, or null when
+                        // none is. A null value shows the placeholder text on the last stat card
+                        // instead of an HSK label.
+                        Iterator iterator = levels.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!((PathLevel) candidate).getCurrent());
+                        PathLevel currentLevel = (PathLevel) candidate;
+                        v00 columnPolicy = t00.a(new hh(10.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ju2 locals = composer.l();
+                        l92 materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, locals);
+                        Integer compositeKey = hashCode;
+                        s30 setKey = sc1.r;
+                        rv1.H(setKey, composer, compositeKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, materialized);
+                        hh spacing = new hh(10.0F, true, new ct0((byte) 4));
+                        aq verticalAlignment = g43.p;
+                        kg3 rowPolicy = jg3.a(spacing, verticalAlignment, composer, 6);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        ju2 rowLocals = composer.l();
+                        l92 rowMaterialized = ue3.E(composer, companion);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        rv1.H(setLocals, composer, rowLocals);
+                        wm2.r(rowHashCode, composer, setKey, composer);
+                        rv1.H(setModifier, composer, rowMaterialized);
+                        Stats stats = path.stats;
+                        Streak streak;
+                        int current;
+                        // The streak shows 0 when stats is null or stats has no streak.
+                        if (stats != null && (streak = stats.getStreak()) != null) {
+                            current = streak.getCurrent();
+                        } else {
+                            current = 0;
+                        }
+                        String streakText = hl1.h(current, " ng\u00e0y");
+                        long streakColor = im4.d(4293423162L);
+                        mg3 rowScope = mg3.a;
+                        TopicCardKt.StatCard(R.drawable.ic_flame, streakText, "Chu\u1ed7i h\u1ecdc", streakColor,
+                                rowScope.a(companion, 1.0F, true), composer, 3456);
+                        Stats xpStats = path.stats;
+                        int xp;
+                        // XP prefers stats. It falls back to the user's XP only when stats is
+                        // null, and to 0 when user is also null.
+                        if (xpStats != null) {
+                            xp = xpStats.getXp();
+                        } else {
+                            User user = path.user;
+                            xp = user != null ? user.getXp() : 0;
+                        }
+                        TopicCardKt.StatCard(R.drawable.ic_star, String.valueOf(xp), "XP", e54.c,
+                                rowScope.a(companion, 1.0F, true), composer, 384);
+                        // This p(true) closes the first row opened by the second Z(). The two at
+                        // the end close the second row and then the column, in that order.
+                        composer.p(true);
+                        kg3 secondRowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), verticalAlignment, composer, 6);
+                        int secondRowHashCode = Long.hashCode(composer.T);
+                        ju2 secondRowLocals = composer.l();
+                        l92 secondRowMaterialized = ue3.E(composer, companion);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, secondRowPolicy);
+                        rv1.H(setLocals, composer, secondRowLocals);
+                        wm2.r(secondRowHashCode, composer, setKey, composer);
+                        rv1.H(setModifier, composer, secondRowMaterialized);
+                        // Done counts are summed over every level, not only the current one. An
+                        // empty list shows 0.
+                        int lessonsDone = 0;
+                        for (PathLevel level : (Iterable<PathLevel>) levels) {
+                            lessonsDone = level.getDone() + lessonsDone;
+                        }
+                        TopicCardKt.StatCard(R.drawable.ic_book, String.valueOf(lessonsDone), "B\u00e0i \u0111\u00e3 h\u1ecdc",
+                                ((AppColors) composer.j(AppColorsKt.LocalAppColors)).accent,
+                                rowScope.a(companion, 1.0F, true), composer, 384);
+                        TopicCardKt.StatCard(R.drawable.ic_exam,
+                                currentLevel != null ? hl1.i("HSK ", currentLevel.getLevel()) : "\u2014",
+                                "\u0110ang h\u1ecdc", im4.d(4281297872L), rowScope.a(companion, 1.0F, true), composer, 3456);
+                        composer.p(true);
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.Q();
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 14:
+                {
+                    PathGoal goal = (PathGoal) subject;
+                    lt2 target = (lt2) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    // total is still 0 at this point, because only the default branch assigns it.
+                    // The condition therefore reduces to the bit test alone.
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : total != 0)) {
+                        boolean changedTarget = composer.f(target);
+                        Object onClick = composer.K();
+                        if (changedTarget || onClick == empty) {
+                            onClick = new GoalLambda(target, (byte) 12);
+                            composer.f0(onClick);
+                        }
+                        TopicCardKt.AnimatedGoalCard(goal, (v41) onClick, composer, PathGoal.$stable);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 15:
+                {
+                    String text = (String) subject;
+                    r90 value = (r90) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : total != 0)) {
+                        n62.c(text, value, null, composer, 0, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 16:
+                {
+                    List items = (List) subject;
+                    TopicGroup group = (TopicGroup) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ju2 locals = composer.l();
+                        l92 materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        composer.W(1778777041);
+                        // Every item gets a weighted slot of 1, so n items split the row evenly.
+                        for (TopicItem item : (List<TopicItem>) items) {
+                            String groupKind = group.getKind();
+                            if (!(1.0F > 0.0)) {
+                                dk1.a("invalid weight; must be greater than zero");
+                            }
+                            TopicCardKt.TopicItemCard(item, groupKind,
+                                    new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+                                    TopicItem.$stable);
+                        }
+                        composer.p(false);
+                        // With exactly one item, one more element of weight 1 is added, so the
+                        // lone card fills only half the row. Both branches open a group that the
+                        // p(false) below closes.
+                        if (items.size() == 1) {
+                            composer.W(1778780178);
+                            if (!(1.0F > 0.0)) {
+                                dk1.a("invalid weight; must be greater than zero");
+                            }
+                            kt1.d(composer, new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        } else {
+                            composer.W(-692363381);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 17:
+                {
+                    String radical = (String) subject;
+                    RadicalDetail detail = (RadicalDetail) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        rv1.l(null, 0L, ((ap3) composer.j(bp3.a)).d, null,
+                                kl1.B(973261097, new ScreenContentLambda3(radical, detail, (byte) 0), composer), composer,
+                                24576, 11);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 18:
+                {
+                    wp2 pair = (wp2) subject;
+                    ArrayList examples = (ArrayList) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // pair.f must be a Number and pair.g a String, otherwise these casts throw
+                        // ClassCastException.
+                        RadicalComposablesKt.RadicalHeader(((Number) pair.f).intValue(), (String) pair.g, examples.size(),
+                                composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 19:
+                {
+                    f30 content = (f30) subject;
+                    qq2 pageIndex = (qq2) other;
+                    po2 padding = (po2) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.f(padding) ? 2 : changedBit;
+                    }
+                    // As in case 0, flag bits 1 and 2 are filled from f(padding) only when both
+                    // are unset. total is 0 here, so only the 0x13 pattern test decides.
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? true : total != 0)) {
+                        // Shifting the flags left by 3 and masking with 0x70 moves the padding
+                        // bits up one slot for the callee. 0x180 is then ORed in. For example,
+                        // intValue 4 becomes 0x20 | 0x180 = 0x1A0.
+                        content.i(pageIndex.h(), padding, composer, intValue << 3 & 0x70 | 0x180);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            case 20:
+                {
+                    rh0 scaffoldState = (rh0) subject;
+                    f30 content = (f30) other;
+                    po2 padding = (po2) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        // Same flag completion as case 19, with 4 when f(padding) returns true and
+                        // 2 otherwise.
+                        intValue |= !composer.f(padding) ? 2 : changedBit;
+                    }
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? true : total != 0)) {
+                        rv1.c(scaffoldState, null, null, null, 1, null, null, false, null, null, null,
+                                kl1.B(1892260678, new ContentLambda(content, padding, (byte) 1), composer), composer, 24576,
+                                16366);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda, switch at: switch (id) {
+            default:
+                {
+                    TopicDetail detail = (TopicDetail) subject;
+                    qq2 selectedTab = (qq2) other;
+                    iv1 scope = (iv1) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        int selected = selectedTab.h();
+                        int lessonCount = detail.getLessons().size();
+                        TopicHead topic = detail.getTopic();
+                        // total stays 0 when the topic or its word count is null.
+                        if (topic != null) {
+                            Integer words = topic.getWords();
+                            if (words != null) {
+                                total = words;
+                            }
+                        }
+                        // onSelect is created only on the sentinel and is not keyed on
+                        // selectedTab, so the same instance is kept for the composer's lifetime.
+                        Object onSelect = composer.K();
+                        if (onSelect == empty) {
+                            onSelect = new ActionLambda2(selectedTab, (byte) 4);
+                            composer.f0(onSelect);
+                        }
+                        LessonUtilsKt.LessonHeader(selected, lessonCount, total, (g51) onSelect, composer, 3072);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+// ComposeLambda member
+    private final Object bindQueryArgs(Object first, Object second, Object third) {
+        Map argValues = (Map) this.subject;
+        ho3 builder = (ho3) this.other;
+        int intValue = (Integer) first;
+        String argName = (String) second;
+        qe2 navType = (qe2) third;
+        argName.getClass();
+        navType.getClass();
+        // A missing argument name yields null here, and the getClass() call below then throws
+        // NullPointerException before any builder change.
+        Object values = argValues.get(argName);
+        values.getClass();
+        List list = (List) values;
+        // QUERY is chosen when navType is a vz or the serializer descriptor's j() accepts this
+        // index. Otherwise PATH is chosen. Only the enum ordinal is used below.
+        int ordinal = (!(navType instanceof vz) && !((KSerializer) builder.g).getDescriptor().j(intValue) ? dg3.PATH : dg3.QUERY)
+                .ordinal();
+        // Ordinal 1 adds every value through t, and an empty list adds nothing. Any ordinal other
+        // than 0 or 1 calls ct0.d() and returns null instead of the unit value.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                ct0.d();
+                return null;
+            }
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                builder.t(argName, (String) iterator.next());
+            }
+        } else {
+            // The other branch takes exactly one value. An empty list or a list with several
+            // values throws here, before builder.h is touched.
+            if (list.size() != 1) {
+                String message = "Expected one value for argument " + argName + ", found " + list.size() + "values instead.";
+                throw new IllegalArgumentException(message.toString());
+            }
+            String value = (String) wz.q0(list);
+            // builder.h is replaced with the result of joining it, "/" and the single value, so
+            // each call adds one more segment.
+            builder.h = wm2.j((String) builder.h, "/", value);
+        }
+        return fc4.a;
+    }
+// ComposeLambda member
+    private final Object createAnimatedModifier(Object first, Object second, Object third) {
+        v41 positionProvider = (v41) this.subject;
+        g51 factory = (g51) this.other;
+        l92 modifier = (l92) first;
+        o71 composer = (o71) second;
+        ((Integer) third).getClass();
+        composer.W(759876635);
+        // Each stored object here is built only when K() returns the z40.a sentinel and is then
+        // handed to f0. That keeps targetState and the animatable the same instances across
+        // passes.
+        Object stateRef = composer.K();
+        bx3 empty = z40.a;
+        if (stateRef == empty) {
+            stateRef = ut3.b(positionProvider);
+            composer.f0(stateRef);
+        }
+        hv3 targetState = (hv3) stateRef;
+        Object animatableRef = composer.K();
+        if (animatableRef == empty) {
+            nj2 value = (nj2) targetState.getValue();
+            long packedValue = value.a;
+            aa4 converter = im3.b;
+            long threshold = im3.c;
+            nj2 visibilityThreshold = new nj2(threshold);
+            // The animatable is seeded with the target state's value at creation. Later changes
+            // reach it only through the effect below.
+            animatableRef = new qd(value, converter, visibilityThreshold, 8);
+            composer.f0(animatableRef);
+        }
+        qd animatable = (qd) animatableRef;
+        boolean changedAnimatable = composer.h(animatable);
+        Object effect = composer.K();
+        // The effect object is rebuilt whenever h() reports the animatable as changed, as well as
+        // on the first pass.
+        if (changedAnimatable || effect == empty) {
+            effect = new ya3(targetState, animatable, null, (byte) 6);
+            composer.f0(effect);
+        }
+        u8.G((k51) effect, composer, fc4.a);
+        af animatedValue = animatable.c;
+        boolean changedValue = composer.f(animatedValue);
+        Object provider = composer.K();
+        // The provider wraps animatable.c and is rebuilt only when f() reports that value as
+        // changed. factory therefore receives a stable v41 between changes.
+        if (changedValue || provider == empty) {
+            provider = new fe2(animatedValue, (byte) 1);
+            composer.f0(provider);
+        }
+        l92 result = (l92) factory.invoke((v41) provider);
+        // Closes the group opened by W at the start of this method. Every return path must pass
+        // through here.
+        composer.p(false);
+        return result;
+    }
+// ComposeLambda member
+    private final Object drawIntroButton(Object first, Object second, Object third) {
+        Context context = (Context) this.subject;
+        g51 onNavigate = (g51) this.other;
+        iv1 scope = (iv1) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        // N receives false only when bit 4 (0x10) of the flags is set and bit 0 is clear. For
+        // example, 16 gives false, while 0, 1 and 17 give true. On false the body is skipped and
+        // Q() is called instead.
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            SectionKt.Section(54, 0, kl1.B(1970060265, new ScreenContentLambda3(context, onNavigate, (byte) 3), composer),
+                    composer, "Gi\u1edbi thi\u1ec7u");
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+// ComposeLambda member
+    private final Object drawSelectAllButton(Object first, Object second, Object third) {
+        g51 onNavigate = (g51) this.other;
+        fc2 state = (fc2) this.subject;
+        iv1 scope = (iv1) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            SectionKt.Section(48, 1, kl1.B(1285829960, new ScreenContentLambda3(onNavigate, state, (byte) 4), composer),
+                    composer, null);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+// ComposeLambda member
+    private final Object applyTypefaceSpan(Object first, Object second, Object third) {
+        Spannable spannable = (Spannable) this.subject;
+        db resolver = (db) this.other;
+        pu3 spanStyle = (pu3) first;
+        int start = (Integer) second;
+        int end = (Integer) third;
+        v11 fontFamily = spanStyle.f;
+        w21 weight = spanStyle.c;
+        // Missing span attributes fall back to fixed defaults: weight w21.j, style 0 and synthesis
+        // 65535. A partial span style therefore still resolves to a typeface.
+        w21 fontWeight = weight == null ? w21.j : weight;
+        s21 style = spanStyle.d;
+        int fontStyle = style != null ? style.a : 0;
+        t21 synthesis = spanStyle.e;
+        int fontSynthesis = synthesis != null ? synthesis.a : 65535;
+        eb intrinsics = (eb) resolver.g;
+        oa4 result = ((w11) intrinsics.j).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+        Typeface typeface;
+        // An na4 result carries its typeface directly in f. Any other result is first pushed onto
+        // intrinsics.o as a new c94 that links to the previous head, and the typeface is read from
+        // that node.
+        if (!(result instanceof na4)) {
+            c94 previous = intrinsics.o;
+            Object value = (intrinsics.o = new c94(result, previous)).i;
+            // A null typeface fails here with NullPointerException instead of producing a span
+            // with no font.
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            Object value = ((na4) result).f;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or end is
+        // not covered by this typeface span.
+        spannable.setSpan(new y11(typeface, (byte) 1), start, end, 33);
+        return fc4.a;
+    }
+// ComposeLambda member
+    private final Object showStreakCalendar(Object first, Object second, Object third) {
+        AppColors colors = (AppColors) this.subject;
+        StreakCalendar calendar = (StreakCalendar) this.other;
+        iv1 scope = (iv1) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            rv1.l(null, 0L, null, null, kl1.B(-1634554203, new ScreenContentLambda3(colors, calendar, (byte) 5), composer),
+                    composer, 24576, 15);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+// ComposeLambda member
+    private final Object pointerInputModifier(Object first, Object second, Object third) {
+        g72 value = (g72) this.subject;
+        fb2 key = (fb2) this.other;
+        l92 modifier = (l92) first;
+        o71 composer = (o71) second;
+        ((Integer) third).getClass();
+        composer.W(-102778667);
+        Object scopeRef = composer.K();
+        bx3 empty = z40.a;
+        if (scopeRef == empty) {
+            // The scope and the state holder are created once, on the sentinel, and survive key
+            // changes. latest is refreshed from value on every pass.
+            scopeRef = u8.X(composer);
+            composer.f0(scopeRef);
+        }
+        db0 scope = (db0) scopeRef;
+        Object stateRef = composer.K();
+        if (stateRef == empty) {
+            stateRef = ms1.C(null);
+            composer.f0(stateRef);
+        }
+        fc2 state = (fc2) stateRef;
+        fc2 latest = ms1.J(value, composer);
+        boolean changedKey = composer.f(key);
+        Object disposable = composer.K();
+        // A new disposable is built whenever f() reports key as changed. It is then handed to u8.D
+        // together with the key.
+        if (changedKey || disposable == empty) {
+            disposable = new pz3(state, key, (byte) 4);
+            composer.f0(disposable);
+        }
+        u8.D(key, (g51) disposable, composer);
+        // The handler is rebuilt if any of scope, key or latest is reported changed. The bitwise |
+        // makes every check run rather than stopping at the first true.
+        boolean invalid = composer.h(scope) | composer.f(key) | composer.f(latest);
+        Object handlerRef = composer.K();
+        if (invalid || handlerRef == empty) {
+            handlerRef = new z24(scope, state, key, latest);
+            composer.f0(handlerRef);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerRef;
+        // The result is built on i92.b with key and handler, not on the modifier passed in as
+        // first.
+        l92 result = vy3.a(i92.b, key, handler);
+        composer.p(false);
+        return result;
+    }
+// ComposeLambda member
+    private final Object showGoalSteps(Object first, Object second, Object third) {
+        GoalStepDetail detail = (GoalStepDetail) this.subject;
+        fc2 filter = (fc2) this.other;
+        iv1 scope = (iv1) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            int size = detail.getLessons().size();
+            // The chip counts as selected only while the filter text is empty.
+            boolean selected = ((String) filter.getValue()).length() == 0;
+            Object onClick = composer.K();
+            if (onClick == z40.a) {
+                onClick = new FilterLambda(filter, (byte) 5);
+                composer.f0(onClick);
+            }
+            LessonUtilsKt.LessonFilterChip(size, 3078, (v41) onClick, composer, "T\u1ea5t c\u1ea3", selected);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+// ComposeLambda, switch at: switch (id) {
+            case 21:
+                return bindQueryArgs(first, second, third);
+            case 22:
+                return createAnimatedModifier(first, second, third);
+            case 23:
+                return drawIntroButton(first, second, third);
+            case 24:
+                return drawSelectAllButton(first, second, third);
+            case 25:
+                return applyTypefaceSpan(first, second, third);
+            case 26:
+                return showStreakCalendar(first, second, third);
+            case 27:
+                return pointerInputModifier(first, second, third);
+            case 28:
+                return showGoalSteps(first, second, third);
+// ComposeLambda import
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
