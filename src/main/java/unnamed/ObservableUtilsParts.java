@@ -1,0 +1,2051 @@
+// Left out of the build: members of ObservableUtils that don't compile yet, moved here verbatim
+// until the names they use are filled; each moves back into ObservableUtils.java.
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_1131826196;
+// ObservableUtils member
+   public static final f30 LAMBDA_1939146553;
+// ObservableUtils member
+   public static final f30 LAMBDA_1780224009;
+// ObservableUtils member
+   public static final f30 LAMBDA_465226025;
+// ObservableUtils member
+   public static final f30 LAMBDA_200578535;
+// ObservableUtils member
+   public static final f30 LAMBDA_715308926;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_1474825321;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_7803348;
+// ObservableUtils member
+   public static final f30 LAMBDA_1475947206;
+// ObservableUtils member
+   public static final f30 LAMBDA_1556277131;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_1151431266;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_2047065338;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_491071792;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_547937138;
+// ObservableUtils member
+   public static final f30 LAMBDA_NEG_579956408;
+// ObservableUtils member
+   public static final tx1 STATIC_LAMBDA_17;
+// ObservableUtils member
+   public static final sn1 LAMBDA_PAIR;
+// ObservableUtils member
+   public static final k54 EMPTY_LONG_TABLE;
+// ObservableUtils member
+   public static final t24 STATIC_LAMBDA_18;
+// ObservableUtils member
+   public static final gs4 ID_KEY;
+// ObservableUtils member
+   public static final gs4 TYPE_KEY;
+// ObservableUtils member
+   static {
+      TWELVE = 12;
+      NINE = 9;
+      TEN = 10;
+      FLOAT_TABLE = new float[91];
+      LAMBDA_NEG_1131826196 = new f30(-1131826196, false, new o30((byte) 5));
+      LAMBDA_1939146553 = new f30(1939146553, false, new m30((byte) 12));
+      LAMBDA_1780224009 = new f30(1780224009, false, new n30((byte) 2));
+      LAMBDA_465226025 = new f30(465226025, false, new n30((byte) 3));
+      LAMBDA_200578535 = new f30(200578535, false, new n30((byte) 4));
+      LAMBDA_715308926 = new f30(715308926, false, new n30((byte) 5));
+      LAMBDA_NEG_1474825321 = new f30(-1474825321, false, new m30((byte) 14));
+      LAMBDA_NEG_7803348 = new f30(-7803348, false, new m30((byte) 15));
+      LAMBDA_1475947206 = new f30(1475947206, false, new n30((byte) 6));
+      LAMBDA_1556277131 = new f30(1556277131, false, new n30((byte) 7));
+      LAMBDA_NEG_1151431266 = new f30(-1151431266, false, new m30((byte) 13));
+      LAMBDA_NEG_2047065338 = new f30(-2047065338, false, new n30((byte) 1));
+      LAMBDA_NEG_491071792 = new f30(-491071792, false, new x30((byte) 7));
+      LAMBDA_NEG_547937138 = new f30(-547937138, false, new x30((byte) 8));
+      LAMBDA_NEG_579956408 = new f30(-579956408, false, new s30((byte) 14));
+      // Count matters here: isSaveable loops over exactly these seven entries.
+      SUPPORTED_SAVED_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
+            SizeF.class};
+      STATIC_LAMBDA_17 = new tx1((byte) 17);
+      EMPTY_STACK_TRACE = new StackTraceElement[0];
+      LAMBDA_PAIR = new sn1(new ScreenInsetsScreen((byte) 28), new xv2((byte) 26), (byte) 25);
+      EMPTY_LONG_TABLE = new k54(0, new long[0], new Object[0]);
+      STATIC_LAMBDA_18 = new t24((byte) 18);
+      ID_KEY = new gs4("id");
+      TYPE_KEY = new gs4("type");
+   }
+// ObservableUtils member
+   public static final boolean isSaveable(Object o) {
+      if (o instanceof rt3) {
+         rt3 rt = (rt3)o;
+         // A wrapper qualifies only when its c() is one of the three listed values. Its value is
+         // then checked recursively, and a null value counts as saveable.
+         if (rt.c() != g43.O && rt.c() != bx3.g && rt.c() != sc1.P) {
+            return false;
+         } else {
+            Object value = rt.getValue();
+            return value != null ? isSaveable(value) : true;
+         }
+      } else if (o instanceof s51 && o instanceof Serializable) {
+         return false;
+      } else {
+         // The bound 7 is the length of SUPPORTED_SAVED_TYPES; the two must change together.
+         for (int index = 0; index < 7; index++) {
+            if (SUPPORTED_SAVED_TYPES[index].isInstance(o)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+// ObservableUtils member
+   public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
+      try {
+         if (closeable != null) {
+            // With a pending cause, a failure while closing is attached to that cause as
+            // suppressed and never thrown, so the original error is not masked.
+            if (cause != null) {
+               try {
+                  je4.b(closeable);
+                  return;
+               } catch (Throwable closeError) {
+                  addSuppressedSafe(cause, closeError);
+                  return;
+               }
+            }
+            if (closeable instanceof AutoCloseable) {
+               closeable.close();
+            } else if (closeable instanceof ExecutorService) {
+               ExecutorService service = (ExecutorService) closeable;
+               // The shared common pool is never shut down.
+               if (service != ForkJoinPool.commonPool()) {
+                  boolean terminated = service.isTerminated();
+                  if (!terminated) {
+                     service.shutdown();
+                     boolean interrupted = false;
+                     while (!terminated) {
+                        try {
+                           terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                        } catch (InterruptedException interruption) {
+                           // The first interrupt escalates to shutdownNow, once. Waiting then
+                           // continues until termination, and the thread's interrupt flag is
+                           // restored afterwards.
+                           if (!interrupted) {
+                              service.shutdownNow();
+                              interrupted = true;
+                           }
+                        }
+                     }
+                     if (interrupted) {
+                        Thread.currentThread().interrupt();
+                     }
+                  }
+               }
+            } else if (closeable instanceof TypedArray) {
+               ((TypedArray) closeable).recycle();
+            } else if (closeable instanceof MediaMetadataRetriever) {
+               ((MediaMetadataRetriever) closeable).release();
+            } else {
+               if (!(closeable instanceof MediaDrm)) {
+                  xd3.d();
+                  return;
+               }
+               ((MediaDrm) closeable).release();
+            }
+         }
+      } catch (Throwable thrown) {
+         // Anything thrown while closing is rethrown unchecked and unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+// ObservableUtils member
+   /**
+    * position packs float x (high) and float y (low), while node.v packs an integer width (high)
+    * and height (low). All edges are inclusive: a top-left of (10, 20) with size 100 by 50 accepts
+    * x from 10 to 110 and y from 20 to 70.
+    */
+   public static final boolean isPointInBounds(gn0 node, long position) {
+      // Returns false unless both the node's f.s flag and the coordinates' g0.s flag are set.
+      if (node.f.s) {
+         lk1 coordinates = u8.t0(node).J.c;
+         if (coordinates.g0.s) {
+            long topLeft = coordinates.O(0L);
+            float left = Float.intBitsToFloat((int) (topLeft >> 32));
+            float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+            long size = node.v;
+            float bottom = (int) (size & 0xffffffffL) + top;
+            float x = Float.intBitsToFloat((int) (position >> 32));
+            if (left <= x && x <= (int) (size >> 32) + left) {
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               if (top <= y && y <= bottom) {
+                  return true;
+               }
+            }
+         }
+      }
+      return false;
+   }
+// ObservableUtils member
+   public static g21 createEmojiConfig(Context context) {
+      // API 28 and later read the provider's signatures through a different helper.
+      bx3 bx = Build.VERSION.SDK_INT >= 28 ? new xg0((byte) 22) : new bx3((byte) 22);
+
+      PackageManager pm = context.getPackageManager();
+      xt1.d(pm, "Package manager required to locate emoji font provider");
+      Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+      Iterator<ResolveInfo> iterator = pm.queryIntentContentProviders(intent, 0).iterator();
+
+      ProviderInfo providerInfo;
+      while (true) {
+         if (!iterator.hasNext()) {
+            providerInfo = null;
+            break;
+         }
+
+         providerInfo = iterator.next().providerInfo;
+         if (providerInfo == null) {
+            continue;
+         }
+
+         ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+         // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so only a provider from a system app is
+         // accepted. The loop stops at the first one and skips entries without providerInfo.
+         if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            break;
+         }
+      }
+
+      e21 fontRequest;
+      if (providerInfo != null) {
+         try {
+            String authority = providerInfo.authority;
+            String packageName = providerInfo.packageName;
+            Signature[] signatures = bx.o(pm, packageName);
+            ArrayList<byte[]> byteArrayList = new ArrayList<>();
+            for (int index = 0; index < signatures.length; index++) {
+               byteArrayList.add(signatures[index].toByteArray());
+            }
+
+            // All signatures form a single certificate set, passed as a one-element list.
+            List certificates = Collections.singletonList(byteArrayList);
+            fontRequest = new e21(authority, packageName, "emojicompat-emoji-font", null, null, certificates);
+         } catch (PackageManager.NameNotFoundException notFound) {
+            Log.wtf("emoji2.text.DefaultEmojiConfig", notFound);
+            fontRequest = null;
+         }
+      } else {
+         fontRequest = null;
+      }
+
+      // Null means no usable system font provider was found.
+      return fontRequest != null ? new g21(new f21(context, fontRequest)) : null;
+   }
+// ObservableUtils member
+   public static final m84 createDeferredAnimation(r84 transition, aa4 converter, String label, o71 composer, int changed, int defaults) {
+      // Bit 2 of defaults means no label was passed.
+      if ((defaults & 2) != 0) {
+         label = "DeferredAnimation";
+      }
+      boolean transitionChanged = composer.f(transition);
+      Object remembered = composer.K();
+      bx3 empty = z40.a;
+      // The animation is rebuilt when the transition changes or the slot is empty. The disposer is
+      // keyed on both the transition and the animation.
+      if (transitionChanged || remembered == empty) {
+         remembered = new m84(transition, converter, label);
+         composer.f0(remembered);
+      }
+      m84 animation = (m84) remembered;
+      boolean invalid = composer.f(transition) | composer.h(animation);
+      Object disposer = composer.K();
+      if (invalid || disposer == empty) {
+         disposer = new pz3(transition, animation, (byte) 12);
+         composer.f0(disposer);
+      }
+      u8.D(animation, (g51) disposer, composer);
+      // While transition.g() holds, the animation's data is updated here from the owner's f().a()
+      // and f().c() values.
+      if (transition.g()) {
+         l84 data = (l84) animation.b.getValue();
+         if (data != null) {
+            r84 owner = animation.c;
+            data.f.g(data.h.invoke(owner.f().a()), data.h.invoke(owner.f().c()), (yx0) data.g.invoke(owner.f()));
+         }
+      }
+      return animation;
+   }
+// ObservableUtils member
+   public static s12 createListBuilder() {
+      return new s12(10);
+   }
+// ObservableUtils member
+   public static final p84 createTransitionAnimation(r84 transition, Object initialValue, Object targetValue, yx0 spec, aa4 converter, o71 composer, int changed) {
+      boolean transitionChanged = composer.f(transition);
+      Object remembered = composer.K();
+      bx3 empty = z40.a;
+      if (transitionChanged || remembered == empty) {
+         // The snapshot switched by qv1.y is restored in finally, even if converting the target
+         // value throws.
+         gt3 snapshot = qv1.q();
+         g51 observer = snapshot != null ? snapshot.e() : null;
+         gt3 previous = qv1.y(snapshot);
+         try {
+            ff vector = (ff) converter.a.invoke(targetValue);
+            vector.d();
+            remembered = new p84(transition, initialValue, vector, converter);
+         } finally {
+            qv1.I(snapshot, previous, observer);
+         }
+         composer.f0(remembered);
+      }
+      p84 animation = (p84) remembered;
+      // This runs on every composition, so new target values reach the animation without
+      // recreating it.
+      ObserveTransition(transition, animation, initialValue, targetValue, spec, composer, 0);
+      boolean invalid = composer.f(transition) | composer.f(animation);
+      Object disposer = composer.K();
+      if (invalid || disposer == empty) {
+         disposer = new pz3(transition, animation, (byte) 10);
+         composer.f0(disposer);
+      }
+      u8.D(animation, (g51) disposer, composer);
+      return animation;
+   }
+// ObservableUtils member
+   public static final Object currentValueOf(o50 node, q13 local) {
+      // The read needs an attached node.
+      if (!((k92) node).f.s) {
+         fk1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+      }
+      ju2 locals = (ju2) u8.t0(node).F;
+      return im4.I(locals, local);
+   }
+// ObservableUtils member
+   /**
+    * An empty collection gives the bounds 0 and -1.
+    */
+   public static bm1 indices(Collection collection) {
+      return new bm1(0, collection.size() - 1, 1);
+   }
+// ObservableUtils member
+   public static final void handleCoroutineException(ta0 context, Throwable exception) {
+      // Every handler in ya0.a is tried; one that throws does not stop the rest.
+      for (xa0 handler : (List<xa0>) ya0.a) {
+         try {
+            handler.C(context, exception);
+         } catch (Throwable handlerError) {
+            Throwable reported;
+            // A handler that rethrows the same exception reports it unwrapped. Any other handler
+            // failure is wrapped, with the original attached as suppressed.
+            if (exception == handlerError) {
+               reported = exception;
+            } else {
+               reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+               addSuppressedSafe(reported, exception);
+            }
+            Thread thread = Thread.currentThread();
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+            try {
+               uncaughtExceptionHandler.uncaughtException(thread, reported);
+            } catch (Throwable ignored) {}
+         }
+      }
+      // After all handlers have run, the exception always goes to the current thread's
+      // uncaught-exception handler with the context attached as suppressed. Failures at that point
+      // are swallowed.
+      try {
+         addSuppressedSafe(exception, new hk0(context));
+      } catch (Throwable ignored) {}
+      Thread thread = Thread.currentThread();
+      Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+      try {
+         uncaughtExceptionHandler.uncaughtException(thread, exception);
+      } catch (Throwable ignored) {}
+   }
+// ObservableUtils member
+   /**
+    * A u51 reports its own arity, and the other function types map to a fixed count. Anything that
+    * is not an s51 is false, and an unknown s51 gives -1, which matches no arity.
+    */
+   public static boolean isFunctionOfArity(int arity, Object function) {
+      return function instanceof s51 && (function instanceof u51 ? ((u51) function).getArity()
+            : function instanceof v41 ? 0
+            : function instanceof g51 ? 1
+            : function instanceof k51 ? 2
+            : function instanceof l51 ? 3
+            : function instanceof m51 ? 4
+            : function instanceof n51 ? 5
+            : function instanceof o51 ? 6
+            : function instanceof p51 ? 7
+            : function instanceof q51 ? 8
+            : function instanceof r51 ? 9
+            : function instanceof w41 ? 10
+            : function instanceof x41 ? 11
+            : function instanceof z41 ? 13
+            : function instanceof a51 ? 14
+            : function instanceof b51 ? 15
+            : function instanceof c51 ? 16
+            : function instanceof d51 ? 17
+            : function instanceof e51 ? 18
+            : function instanceof f51 ? 19
+            : function instanceof h51 ? 20
+            : function instanceof i51 ? 21 : -1)
+            == arity;
+   }
+// ObservableUtils member
+   /**
+    * A non-empty result is backed by the argument array: it has a fixed size and writes go through
+    * to the array. Empty input gives the shared hr0.f.
+    */
+   public static List listOf(Object... elements) {
+      if (elements.length > 0) {
+         return Arrays.asList(elements);
+      }
+      return hr0.f;
+   }
+// ObservableUtils member
+   /**
+    * Empty input gives a new ArrayList; otherwise the elements are copied through kh.
+    */
+   public static ArrayList mutableListOf(Object... elements) {
+      if (elements.length == 0) {
+         return new ArrayList<>();
+      }
+      return new ArrayList<>(new kh(elements, true));
+   }
+// ObservableUtils member
+   public static final l92 toModifierNode(g51 g) {
+      return new fr1(g, null);
+   }
+// ObservableUtils member
+   public static final l92 appendModifierNode(l92 l, g51 g) {
+      return l.d(new fr1(null, g));
+   }
+// ObservableUtils member
+   /**
+    * Size 0 gives the shared hr0.f and size 1 a new singleton list. Two or more return the same
+    * list, not a copy.
+    */
+   public static final List optimizeReadOnlyList(List list) {
+      int size = list.size();
+      if (size != 0) {
+         if (size != 1) {
+            return list;
+         }
+         return singletonListOf(list.get(0));
+      }
+      return hr0.f;
+   }
+// ObservableUtils member
+   /**
+    * fromIndex is fixed at 0. A negative toIndex goes to ct0.i, and one greater than size goes to
+    * ct0.p.
+    */
+   public static final void checkRangeIndexes(int size, int toIndex) {
+      if (toIndex >= 0) {
+         if (toIndex <= size) {
+            return;
+         }
+         ct0.p(hl1.j("toIndex (", toIndex, ") is greater than size (", size, ")."));
+         return;
+      }
+      ct0.i(hl1.l("fromIndex (0) is greater than toIndex (", ").", toIndex));
+   }
+// ObservableUtils member
+   public static final r84 rememberTransition(r40 state, String label, o71 composer, int changed) {
+      // stateBits is (changed & 0xe) ^ 6. The state counts as changed if the caller put 4 in
+      // (changed & 6), or if stateBits is over 4 and the composer reports a difference. For
+      // example, changed 0 gives 6, so the composer compares; changed 2 gives 4 and counts as
+      // unchanged; changed 4 gives 2 but passes the == 4 test.
+      int stateBits = changed & 0xe ^ 6;
+      boolean stateChanged = stateBits > 4 && composer.f(state) || (changed & 6) == 4;
+      Object remembered = composer.K();
+      bx3 empty = z40.a;
+      if (stateChanged || remembered == empty) {
+         gt3 snapshot = qv1.q();
+         g51 observer;
+         if (snapshot != null) {
+            observer = snapshot.e();
+         } else {
+            observer = null;
+         }
+         gt3 previous = qv1.y(snapshot);
+         r84 created;
+         try {
+            created = new r84(state, null, label);
+         } finally {
+            qv1.I(snapshot, previous, observer);
+         }
+         composer.f0(created);
+         remembered = created;
+      }
+      r84 transition = (r84) remembered;
+      // Both branches open a group with its own key and close it with p(false), so the slot layout
+      // differs by branch but stays balanced.
+      if (state instanceof el3) {
+         composer.W(-1357398105);
+         Object scopeValue = composer.K();
+         if (scopeValue == empty) {
+            scopeValue = u8.X(composer);
+            composer.f0(scopeValue);
+         }
+         db0 scope = (db0) scopeValue;
+         boolean invalid = composer.h(scope) | (stateBits > 4 && composer.f(state) || (changed & 6) == 4);
+         Object effect = composer.K();
+         if (invalid || effect == empty) {
+            effect = new pz3(state, scope, (byte) 13);
+            composer.f0(effect);
+         }
+         u8.D(scope, (g51) effect, composer);
+         el3 seekable = (el3) state;
+         Object currentValue = seekable.c.getValue();
+         Object targetValue = seekable.b.getValue();
+         boolean keysChanged = stateBits > 4 && composer.f(state) || (changed & 6) == 4;
+         Object launched = composer.K();
+         if (keysChanged || launched == empty) {
+            launched = new ya3(state, null);
+            composer.f0(launched);
+         }
+         u8.H(currentValue, targetValue, (k51) launched, composer);
+         composer.p(false);
+      } else {
+         composer.W(-1356407283);
+         transition.a(state.m(), composer, 0);
+         composer.p(false);
+      }
+      boolean transitionChanged = composer.f(transition);
+      Object disposer = composer.K();
+      if (transitionChanged || disposer == empty) {
+         disposer = new s84(transition, (byte) 1);
+         composer.f0(disposer);
+      }
+      u8.D(transition, (g51) disposer, composer);
+      return transition;
+   }
+// ObservableUtils member
+   public static void throwCastException(Object value, String className) {
+      String message = wm2.j(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", className);
+      ClassCastException exception = new ClassCastException(message);
+      ln1.W(exception, ObservableUtils.class.getName());
+      throw exception;
+   }
+// ObservableUtils member
+   public static final void AnimatedCard(v41 onDismiss, f30 content, l92 modifier, k51 header, k51 body, k51 footer, wo3 shape, long containerColor, long accentColor, long titleColor, long textColor, uk0 options, o71 composer, int changed, int defaults) {
+      composer.X(94478519);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(content) ? 32 : 16;
+      }
+      // The modifier slot is marked 0x180 without a comparison; the later slots that get a fixed
+      // bit are likewise not compared.
+      int dirtyWithModifier = dirty | 0x180;
+      int headerDefault = defaults & 8;
+      k51 headerValue;
+      if (headerDefault != 0) {
+         dirtyWithModifier = dirty | 0xd80;
+         headerValue = header;
+      } else if ((changed & 0xc00) == 0) {
+         headerValue = header;
+         dirtyWithModifier |= composer.h(header) ? 2048 : 1024;
+      } else {
+         headerValue = header;
+      }
+      int dirtyAll = dirtyWithModifier | 0x6000;
+      if ((0x30000 & changed) == 0) {
+         dirtyAll |= composer.h(body) ? 131072 : 65536;
+      }
+      int footerDefault = defaults & 0x40;
+      k51 footerValue;
+      if (footerDefault != 0) {
+         dirtyAll |= 0x180000;
+         footerValue = footer;
+      } else if ((0x180000 & changed) == 0) {
+         footerValue = footer;
+         dirtyAll |= composer.h(footer) ? 1048576 : 524288;
+      } else {
+         footerValue = footer;
+      }
+      if ((0xc00000 & changed) == 0) {
+         dirtyAll |= 0x400000;
+      }
+      if ((0x6000000 & changed) == 0) {
+         dirtyAll |= 0x2000000;
+      }
+      if ((0x30000000 & changed) == 0) {
+         dirtyAll |= 0x10000000;
+      }
+      uk0 optionsValue;
+      l92 modifierValue;
+      wo3 shapeValue;
+      // This uses the same skip rule with ten parameter slots: 306783378 is 0x12492492, the "same"
+      // marks at bits 1, 4, 7 and so on up to 28, and the mask adds bit 0.
+      if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+         composer.S();
+         int finalDirty;
+         // With bit 0 of changed set and composer.x() false, the supplied values are kept;
+         // otherwise the values below are computed.
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            modifierValue = modifier;
+            shapeValue = shape;
+            optionsValue = options;
+            // 0x803fffff clears bits 22 to 30 before the bits are forwarded.
+            finalDirty = dirtyAll & 0x803fffff;
+         } else {
+            if (headerDefault != 0) {
+               headerValue = null;
+            }
+            footerValue = footerDefault != 0 ? null : footerValue;
+            shapeValue = bp3.a(kl2.K, composer);
+            containerColor = m00.c(kl2.J, composer);
+            accentColor = m00.c(kl2.P, composer);
+            titleColor = m00.c(kl2.L, composer);
+            textColor = m00.c(kl2.N, composer);
+            optionsValue = new uk0(7);
+            modifierValue = i92.b;
+            finalDirty = dirtyAll & 0x803fffff;
+         }
+         composer.q();
+         z5.c(onDismiss, content, modifierValue, headerValue, body, footerValue, shapeValue, containerColor, accentColor, titleColor, textColor, optionsValue, composer, finalDirty & 0x7ffffffe, 3456);
+      } else {
+         composer.Q();
+         shapeValue = shape;
+         optionsValue = options;
+         modifierValue = modifier;
+      }
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new WrappedComposable(onDismiss, content, modifierValue, headerValue, body, footerValue, shapeValue, containerColor, accentColor, titleColor, textColor, optionsValue, changed, defaults);
+      }
+   }
+// ObservableUtils member
+   public static Icon toIcon(IconCompat compat, Context context) {
+      int type = compat.a;
+      String resPackage = null;
+      Icon icon;
+      switch (type) {
+         case -1:
+            // An already wrapped Icon is returned before the tint steps, so compat.g and compat.h
+            // are not applied to it.
+            return (Icon) compat.b;
+         case 1:
+            icon = Icon.createWithBitmap((Bitmap) compat.b);
+            break;
+         case 2:
+            if (type == -1) {
+               Object iconObject = compat.b;
+               if (Build.VERSION.SDK_INT >= 28) {
+                  resPackage = uf.h(iconObject);
+               } else {
+                  try {
+                     resPackage = (String) iconObject.getClass().getMethod("getResPackage", null).invoke(iconObject, null);
+                  } catch (IllegalAccessException e) {
+                     Log.e("IconCompat", "Unable to get icon package", e);
+                  } catch (InvocationTargetException e) {
+                     Log.e("IconCompat", "Unable to get icon package", e);
+                  } catch (NoSuchMethodException e) {
+                     Log.e("IconCompat", "Unable to get icon package", e);
+                  }
+               }
+            } else {
+               if (type != 2) {
+                  rw0.v(compat, "called getResPackage() on ");
+                  return null;
+               }
+               String packageName = compat.j;
+               // An explicit package wins when non-empty. Otherwise the package is the text before
+               // the first ':' of the resource name, so "app:drawable/star" gives "app".
+               resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? compat.j : ((String) compat.b).split(":", -1)[0];
+            }
+            icon = Icon.createWithResource(resPackage, compat.e);
+            break;
+         case 3:
+            icon = Icon.createWithData((byte[]) compat.b, compat.e, compat.f);
+            break;
+         case 4:
+            icon = Icon.createWithContentUri((String) compat.b);
+            break;
+         case 5:
+            icon = Icon.createWithAdaptiveBitmap((Bitmap) compat.b);
+            break;
+         case 6:
+            {
+               // From API 30 the icon is built from the URI through r1.a. Earlier versions decode
+               // the bitmap here, which needs a Context.
+               if (Build.VERSION.SDK_INT >= 30) {
+                  icon = r1.a(compat.d());
+                  break;
+               }
+               if (context == null) {
+                  throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
+                        + compat.d());
+               }
+               Uri uri = compat.d();
+               String scheme = uri.getScheme();
+               InputStream stream;
+               // Only content and file URIs go through the ContentResolver; any other scheme
+               // treats compat.b as a plain file path.
+               if (!"content".equals(scheme) && !"file".equals(scheme)) {
+                  try {
+                     stream = new FileInputStream(new File((String) compat.b));
+                  } catch (FileNotFoundException e) {
+                     Log.w("IconCompat", "Unable to load image from path: " + uri, e);
+                     stream = null;
+                  }
+               } else {
+                  try {
+                     stream = context.getContentResolver().openInputStream(uri);
+                  } catch (Exception e) {
+                     Log.w("IconCompat", "Unable to load image from URI: " + uri, e);
+                     stream = null;
+                  }
+               }
+               // An unreadable source ends in rw0.t and a null result.
+               if (stream != null) {
+                  icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                  break;
+               }
+               rw0.t(compat.d(), "Cannot load adaptive icon from uri: ");
+               return null;
+            }
+         default:
+            ct0.i("Unknown type");
+            return null;
+      }
+      ColorStateList tintList = compat.g;
+      if (tintList != null) {
+         icon.setTintList(tintList);
+      }
+      PorterDuff.Mode tintMode = compat.h;
+      // The tint mode is set only when it differs from IconCompat.k.
+      if (tintMode != IconCompat.k) {
+         icon.setTintMode(tintMode);
+      }
+      return icon;
+   }
+// ObservableUtils member
+   public static final void PillButton(String text, v41 onClick, l92 modifier, boolean enabled, o71 composer, int changed, int defaults) {
+      composer.X(-1844624282);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(text) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+      int dirtyWithModifier = dirty | 0x180;
+      int enabledDefault = defaults & 8;
+      int dirtyAll;
+      if (enabledDefault != 0) {
+         dirtyAll = dirty | 0xd80;
+      } else {
+         dirtyAll = dirtyWithModifier | (composer.g(enabled) ? 2048 : 1024);
+      }
+
+      l92 modifierValue;
+      // The same skip rule with four slots: 1170 is 2 + 16 + 128 + 1024.
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         Object remembered = composer.K();
+         fb2 interactionSource = (fb2) (remembered == z40.a ? wm2.f(composer) : remembered);
+         // The face's offset animates to 4 while pressed and enabled and to 0 otherwise; the
+         // shadow's offset stays fixed at 6.
+         hv3 pressOffset = sd.a(((Boolean) du1.k(interactionSource, composer).getValue()).booleanValue() && enabled ? 4.0F : 0.0F, null, "candy", composer, 3072, 22);
+         i92 base = i92.b;
+         l92 clickable = kn1.z(rr3.d(rr3.c(base, 1.0F), 62.0F), interactionSource, null, enabled, null, onClick, 24);
+         t62 boxPolicy = tr.c(g43.g, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, clickable);
+         // Node emission order: Z opens the node, k(factory) runs while the composer is inserting
+         // (S) and i0 otherwise. Policy, locals, key hash and the materialized modifier are then
+         // written through the sc1 setters, in that order, before any children; p(true) closes the
+         // node. Every composable here repeats this sequence.
+         composer.Z();
+         boolean inserting = composer.S;
+         yb1 factory = ft1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         s30 setPolicy = sc1.q;
+         rv1.H(setPolicy, composer, boxPolicy);
+         s30 setLocals = sc1.p;
+         rv1.H(setLocals, composer, locals);
+         Integer hashValue = keyHash;
+         s30 setHash = sc1.r;
+         rv1.H(setHash, composer, hashValue);
+         rv1.B(composer);
+         s30 setModifier = sc1.o;
+         rv1.H(setModifier, composer, materialized);
+         l92 shadow = ln1.x(fp4.R(rr3.d(rr3.c(base, 1.0F), 56.0F), 6.0F, 1), bg3.b(20.0F));
+         long shadowColor = y51.c;
+         tr.a(u8.Q(shadow, shadowColor, n62.D), composer, 0);
+         l92 face = ln1.x(fp4.R(rr3.d(rr3.c(base, 1.0F), 56.0F), ((Number) pressOffset.getValue()).floatValue(), 1), bg3.b(20.0F));
+         List colors;
+         if (enabled) {
+            colors = listOf(new d00[]{new d00(y51.b), new d00(y51.a), new d00(shadowColor)});
+         } else {
+            colors = listOf(new d00[]{new d00(im4.d(4291410096L)), new d00(im4.d(4289765529L))});
+         }
+
+         l92 decorated = n62.k(u8.P(face, bx3.t(colors), null, 6), 3.0F, y51.d, bg3.b(20.0F));
+         t62 innerPolicy = tr.c(g43.k, false);
+         int innerHash = Long.hashCode(composer.T);
+         ju2 innerLocals = composer.l();
+         l92 innerModifier = ue3.E(composer, decorated);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(setPolicy, composer, innerPolicy);
+         rv1.H(setLocals, composer, innerLocals);
+         wm2.r(innerHash, composer, setHash, composer);
+         rv1.H(setModifier, composer, innerModifier);
+         // dirtyAll & 0xe forwards the text's own change bits, so the text call does not compare
+         // it again.
+         f44.b(text, null, im4.d(4294961584L), xu1.o(18), w21.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x186180, 0, 262058);
+         composer.p(true);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = modifier;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new PillButtonScreen(text, onClick, modifierValue, enabled, changed, defaults);
+      }
+   }
+// ObservableUtils member
+   public static final r84 updateTransition(Object targetState, String label, o71 composer, int changed, int defaults) {
+      // Bit 2 of defaults means no label was passed.
+      if ((defaults & 2) != 0) {
+         label = null;
+      }
+      Object remembered = composer.K();
+      bx3 empty = z40.a;
+      // The transition is created once with no keys; later target states reach it through
+      // transition.a rather than by recreation.
+      if (remembered == empty) {
+         remembered = new r84(new gc2(targetState), null, label);
+         composer.f0(remembered);
+      }
+      r84 transition = (r84) remembered;
+      transition.a(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
+      Object disposer = composer.K();
+      if (disposer == empty) {
+         disposer = new s84(transition, (byte) 0);
+         composer.f0(disposer);
+      }
+      u8.D(transition, (g51) disposer, composer);
+      return transition;
+   }
+// ObservableUtils member
+   public static final void CardBackground(l92 l, g51 g, o71 composer, int changed) {
+      composer.X(-932836462);
+      int dirty;
+      // When the caller's bits for a parameter are 0, the composer compares it and records 4 for a
+      // difference or 2 for a match; the second parameter uses 32 and 16. Non-zero caller bits are
+      // kept as given.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(l) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(g) ? 32 : 16;
+      }
+
+      // composer.N may skip the body only when bit 0 is clear and the masked bits equal 18, which
+      // is 2 + 16, the "same" marks of both parameters. A "different" mark (4 or 32) forces the
+      // body to run.
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         kt1.d(composer, fp4.z(l, g));
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         // The restart object keeps the caller's original changed value, not the computed dirty
+         // bits, so a re-run repeats the same comparisons.
+         m.d = new CardBackgroundScreen(l, g, changed);
+      }
+   }
+// ObservableUtils member
+   /**
+    * Without stops, at least two colors are required. With stops, both lists must be the same
+    * length, so three colors with two stops is rejected.
+    */
+   public static final void validateGradientColors(List colors, List colorStops) {
+      if (colorStops == null) {
+         if (colors.size() < 2) {
+            ct0.i("colors must have length of at least 2 if colorStops is omitted.");
+            return;
+         }
+      } else if (colors.size() != colorStops.size()) {
+         ct0.i("colors and colorStops arguments must have equal length.");
+         return;
+      }
+   }
+// ObservableUtils member
+   public static final void ChipLabel(String s, boolean z, v41 v, l92 l, o71 composer, int changed) {
+      composer.X(-501774414);
+      int dirty = ((changed & 6) == 0 ? (composer.f(s) ? 4 : 2) | changed : changed) | (composer.g(z) ? 256 : 128);
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(v) ? 2048 : 1024) : dirty) | (composer.f(l) ? 16384 : 8192);
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+         ag3 shape = bg3.b(14.0F);
+         l92 clipped = ln1.x(l, shape);
+         List colors;
+         if (z) {
+            colors = listOf(new d00[]{new d00(im4.d(4294963690L)), new d00(im4.d(4294957516L))});
+         } else {
+            colors = listOf(new d00[]{new d00(im4.d(4294966776L)), new d00(im4.d(4294964188L))});
+         }
+
+         l92 content = bf0.Q(kn1.A(15, v, n62.k(u8.P(clipped, bx3.t(colors), null, 6), 2.5F, z ? y51.a : im4.d(4293316515L), shape),
+               null, false), 6.0F, 8.0F);
+         zp alignment = g43.t;
+         v00 columnPolicy = t00.a(jh.c, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, columnPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         long textColor = z ? y51.a : y51.h;
+         f44.b(s, null, textColor, xu1.o(14), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186000, 24576, 245674);
+         composer.W(238040122);
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ChipLabelScreen(changed, v, l, s, z);
+      }
+   }
+// ObservableUtils member
+   public static final void ControlButton(ControlKind a, v41 v, l92 l, float f, o71 composer, int changed) {
+      composer.X(-1361953606);
+      int dirty;
+      if ((changed & 6) == 0) {
+         // The kind is compared by its ordinal.
+         dirty = (composer.d(a.ordinal()) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(v) ? 32 : 16) : dirty) | 0x180;
+      if ((changed & 0xc00) == 0) {
+         dirtyAll |= composer.c(f) ? 2048 : 1024;
+      }
+
+      l92 modifierValue;
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         int ordinal = a.ordinal();
+         w94 palette;
+         // Only ordinals 0 to 3 have palettes; any other kind goes to ct0.d().
+         if (ordinal == 0) {
+            palette = new w94(new d00(im4.d(4293219919L)), new d00(y51.a), new d00(im4.d(4284354325L)));
+         } else if (ordinal == 1) {
+            palette = new w94(new d00(im4.d(4294957432L)), new d00(im4.d(4292911402L)), new d00(im4.d(4287914252L)));
+         } else if (ordinal == 2) {
+            palette = new w94(new d00(im4.d(4292397236L)), new d00(im4.d(4289040248L)), new d00(im4.d(4285225028L)));
+         } else if (ordinal == 3) {
+            palette = new w94(new d00(im4.d(4294226586L)), new d00(im4.d(4291775036L)), new d00(im4.d(4286456602L)));
+         } else {
+            ct0.d();
+            return;
+         }
+
+         d00 f1 = (d00) palette.f;
+         d00 g = (d00) palette.g;
+         long shadowColor = ((d00) palette.h).a;
+         Object remembered = composer.K();
+         bx3 empty = z40.a;
+         fb2 fb = (fb2) (remembered == empty ? wm2.f(composer) : remembered);
+         hv3 hv = sd.a(((Boolean) du1.k(fb, composer).getValue()).booleanValue() ? 3.0F : 0.0F, null, "gbtn", composer, 3072, 22);
+         i92 base = i92.b;
+         // The clickable area is f + 4 and the icon is half of f; with f = 38 they are 42 and 19.
+         l92 clickable = kn1.z(rr3.h(base, f + 4.0F), fb, null, false, null, v, 28);
+         t62 outerPolicy = tr.c(g43.h, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, clickable);
+         composer.Z();
+         boolean inserting = composer.S;
+         yb1 factory = ft1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         s30 q = sc1.q;
+         rv1.H(q, composer, outerPolicy);
+         s30 p = sc1.p;
+         rv1.H(p, composer, locals);
+         Integer hashValue = keyHash;
+         s30 r = sc1.r;
+         rv1.H(r, composer, hashValue);
+         rv1.B(composer);
+         s30 o3 = sc1.o;
+         rv1.H(o3, composer, materialized);
+         // The shadow's offset is 4 minus the press amount and the face's offset is the press
+         // amount, so the two always sum to 4: 4 and 0 at rest, 1 and 3 when fully pressed.
+         l92 shadow = rr3.h(fp4.R(base, 4.0F - ((Number) hv.getValue()).floatValue(), 1), f);
+         ag3 circle = bg3.a;
+         tr.a(u8.Q(ln1.x(shadow, circle), shadowColor, n62.D), composer, 0);
+         l92 face = n62.k(u8.P(ln1.x(rr3.h(fp4.R(base, ((Number) hv.getValue()).floatValue(), 1), f), circle),
+               bx3.t(listOf(new d00[]{f1, g})), null, 6), 2.5F, d00.d, circle);
+         t62 innerPolicy = tr.c(g43.k, false);
+         int innerHash = Long.hashCode(composer.T);
+         ju2 innerLocals = composer.l();
+         l92 innerModifier = ue3.E(composer, face);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(q, composer, innerPolicy);
+         rv1.H(p, composer, innerLocals);
+         wm2.r(innerHash, composer, r, composer);
+         rv1.H(o3, composer, innerModifier);
+         l92 iconModifier = rr3.h(base, 0.5F * f);
+         // The drawer is rebuilt only when the kind's bits read 4, meaning a different kind was
+         // seen.
+         boolean kindChanged = (dirtyAll & 0xe) == 4;
+         Object drawer = composer.K();
+         if (kindChanged || drawer == empty) {
+            drawer = new ControlButtonAction(a, (byte) 26);
+            composer.f0(drawer);
+         }
+
+         CardBackground(iconModifier, (g51) drawer, composer, 0);
+         composer.p(true);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = l;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ControlButtonScreen(a, v, modifierValue, f, changed);
+      }
+   }
+// ObservableUtils member
+   public static final void SectionHeader(l92 l, f30 f, o71 composer, int changed) {
+      composer.X(713711571);
+      int dirty = changed | 6;
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         sx0 fillMax = rr3.c;
+         d00[] stops = new d00[]{new d00(im4.d(4294967295L)), new d00(im4.d(4294965228L)), new d00(im4.d(4294962134L))};
+         l92 background = u8.P(fillMax, bx3.t(listOf(stops)), null, 6);
+         t62 boxPolicy = tr.c(g43.g, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, background);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, boxPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         wm2.p(6, f, composer, true);
+         l = i92.b;
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new SectionHeaderScreen(l, f, changed, (byte) 0);
+      }
+   }
+// ObservableUtils member
+   public static final void RatingBar(l92 l, f30 f, o71 composer, int changed) {
+      composer.X(1519229885);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(l) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         ag3 outerShape = bg3.b(28.0F);
+         l92 padded = bf0.T(l, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+         Object remembered = composer.K();
+         if (remembered == z40.a) {
+            remembered = new ScheduleRating((byte) 16);
+            composer.f0(remembered);
+         }
+
+         l92 clipped = ln1.x(fp4.z(padded, (g51) remembered), outerShape);
+         d00[] stops = new d00[]{new d00(im4.d(4294966000L)), new d00(im4.d(4294963414L))};
+         l92 filled = u8.P(clipped, bx3.t(listOf(stops)), null, 6);
+         cr outerBorder = kl2.a(4.0F, y51.a);
+         l92 bordered = bf0.P(filled.d(new br(outerBorder.a, outerBorder.b, outerShape)), 5.0F);
+         cr innerBorder = kl2.a(2.0F, y51.d);
+         ag3 innerShape = bg3.b(23.0F);
+         l92 inner = bf0.P(bordered.d(new br(innerBorder.a, innerBorder.b, innerShape)), 16.0F);
+         t62 boxPolicy = tr.c(g43.g, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, inner);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, boxPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         wm2.p(6, f, composer, true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new RatingBarScreen(l, f, changed, (byte) 0);
+      }
+   }
+// ObservableUtils member
+   public static final void PlayerControlBar(v41 onClose, boolean soundOn, v41 onToggleSound, v41 onPause, l92 modifier, f30 content, o71 composer, int changed) {
+      composer.X(1724678403);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onClose) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(soundOn) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onToggleSound) ? 256 : 128;
+      }
+      int dirtyWithModifier = ((changed & 0xc00) == 0 ? dirty | (composer.h(onPause) ? 2048 : 1024) : dirty) | 0x6000;
+      int dirtyAll = (0x30000 & changed) == 0 ? dirtyWithModifier | (composer.h(content) ? 131072 : 65536) : dirtyWithModifier;
+      l92 modifierValue;
+      // The same skip rule with six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
+      if (composer.N(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+         i92 base = i92.b;
+         l92 padded = bf0.Q(rr3.c(base, 1.0F), 10.0F, 6.0F);
+         aq verticalAlignment = g43.q;
+         kg3 rowPolicy = jg3.a(new hh(8.0F, true, new ct0((byte) 4)), verticalAlignment, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, padded);
+         composer.Z();
+         boolean inserting = composer.S;
+         yb1 factory = ft1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         s30 setPolicy = sc1.q;
+         rv1.H(setPolicy, composer, rowPolicy);
+         s30 setLocals = sc1.p;
+         rv1.H(setLocals, composer, locals);
+         Integer hashValue = keyHash;
+         s30 setHash = sc1.r;
+         rv1.H(setHash, composer, hashValue);
+         rv1.B(composer);
+         s30 setModifier = sc1.o;
+         rv1.H(setModifier, composer, materialized);
+         // ControlButton expects its callback's bits at 0x30. onClose's bits at 0x6 shift left by
+         // 3 into that slot (4 becomes 32). 0xc06 marks the kind and the size without comparison,
+         // since both are constants here.
+         ControlButton(ControlKind.CLOSE, onClose, null, 38.0F, composer, dirtyAll << 3 & 0x70 | 0xc06);
+         yt1 weight = new yt1(1.0F, true);
+         t62 boxPolicy = tr.c(g43.j, false);
+         int boxHash = Long.hashCode(composer.T);
+         ju2 boxLocals = composer.l();
+         l92 boxModifier = ue3.E(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(setPolicy, composer, boxPolicy);
+         rv1.H(setLocals, composer, boxLocals);
+         wm2.r(boxHash, composer, setHash, composer);
+         rv1.H(setModifier, composer, boxModifier);
+         // content's bits sit at 0x30000; shifting right by 15 moves them to 0x6, so 65536 becomes
+         // 2 and 131072 becomes 4.
+         wm2.p(dirtyAll >> 15 & 0xe, content, composer, true);
+         if (onPause != null) {
+            // The optional pause button gets its own group. The empty branch opens a group with a
+            // different key, so both paths close at the shared p(false).
+            composer.W(-1293261905);
+            // onPause's bits at 0xc00 shift right by 6 into 0x30, so 1024 becomes 16.
+            ControlButton(ControlKind.PAUSE, onPause, null, 38.0F, composer, dirtyAll >> 6 & 0x70 | 0xc06);
+         } else {
+            composer.W(-1436374949);
+         }
+         composer.p(false);
+         // onToggleSound's bits at 0x180 shift right by 3 into 0x30. The kind's low bits stay 0
+         // here, unlike the other two buttons, because the kind follows soundOn and has to be
+         // compared.
+         ControlButton(soundOn ? ControlKind.SOUND : ControlKind.MUTE, onToggleSound, null, 38.0F, composer, dirtyAll >> 3 & 0x70 | 0xc00);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = modifier;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ap(onClose, soundOn, onToggleSound, onPause, modifierValue, content, changed, (byte) 3);
+      }
+   }
+// ObservableUtils member
+   public static final void TitleChip(String s, v41 v, l92 l, Integer integer, o71 composer, int changed, int defaults) {
+      composer.X(-801284969);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(s) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(v) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      int dirtyWithModifier;
+      l92 modifierValue;
+      if (modifierDefault != 0) {
+         dirtyWithModifier = dirty | 0x180;
+         modifierValue = l;
+      } else {
+         modifierValue = l;
+         dirtyWithModifier = dirty | (composer.f(l) ? 256 : 128);
+      }
+
+      int iconDefault = defaults & 8;
+      int dirtyAll;
+      Integer iconValue;
+      if (iconDefault != 0) {
+         dirtyAll = dirtyWithModifier | 0xc00;
+         iconValue = integer;
+      } else {
+         iconValue = integer;
+         dirtyAll = dirtyWithModifier | (composer.f(integer) ? 2048 : 1024);
+      }
+
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         i92 base = i92.b;
+         if (modifierDefault != 0) {
+            modifierValue = base;
+         }
+
+         // Bit 8 of defaults means no icon was passed; a null icon draws nothing.
+         if (iconDefault != 0) {
+            iconValue = null;
+         }
+
+         l92 clipped = ln1.x(rr3.d(rr3.c(modifierValue, 1.0F), 48.0F), bg3.b(16.0F));
+         d00[] stops = new d00[]{new d00(im4.d(4294966776L)), new d00(im4.d(4294964188L))};
+         l92 content = kn1.A(15, v, n62.k(u8.P(clipped, bx3.t(listOf(stops)), null, 6), 2.5F, y51.j, bg3.b(16.0F)), null, false);
+         aq verticalAlignment = g43.q;
+         kg3 rowPolicy = jg3.a(jh.d, verticalAlignment, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         if (iconValue != null) {
+            composer.W(-220606047);
+            // The icon's bits at 0xc00 shift right by 9 into 0x6, so 1024 becomes 2.
+            tp2 painter = kt1.C(iconValue, dirtyAll >> 9 & 0xe, composer);
+            oh1.b(painter, null, rr3.h(bf0.T(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 16.0F), y51.e, composer, 3512, 0);
+         } else {
+            composer.W(-220508025);
+         }
+
+         composer.p(false);
+         f44.b(s, null, y51.h, xu1.o(15), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186180, 24576, 245674);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new TitleChipScreen(s, v, modifierValue, iconValue, changed, defaults);
+      }
+   }
+// ObservableUtils member
+   public static final void StarRow(int i, int changed, o71 composer, l92 l) {
+      composer.X(-1549924796);
+      int dirty = (composer.d(i) ? 4 : 2) | changed | 0x180;
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         ag3 shape = bg3.a();
+         i92 base = i92.b;
+         l92 clipped = ln1.x(base, shape);
+         d00[] stops = new d00[]{new d00(im4.d(4294966000L)), new d00(im4.d(4294699204L))};
+         l92 content = bf0.Q(n62.k(u8.P(clipped, bx3.t(listOf(stops)), null, 6), 2.0F, y51.d, bg3.a()), 8.0F, 4.0F);
+         kg3 rowPolicy = jg3.a(new hh(1.0F, true, new ct0((byte) 4)), g43.q, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         composer.W(1904241057);
+
+         // Exactly five slots sit in one group. The first i are filled, so an i of 0 or less fills
+         // none and 5 or more fills all.
+         for (int index = 0; index < 5; index++) {
+            boolean filled;
+            if (index < i) {
+               filled = true;
+            } else {
+               filled = false;
+            }
+
+            l92 starModifier = rr3.h(base, 22.0F);
+            // Each star's drawer is rebuilt only when its filled flag changes.
+            boolean filledChanged = composer.g(filled);
+            Object drawer = composer.K();
+            if (filledChanged || drawer == z40.a) {
+               drawer = new StarRowAction((byte) 0, filled);
+               composer.f0(drawer);
+            }
+
+            CardBackground(starModifier, (g51) drawer, composer, 6);
+         }
+
+         composer.p(false);
+         composer.p(true);
+         l = base;
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new StarRowScreen(i, l, changed, (byte) 0);
+      }
+   }
+// ObservableUtils member
+   public static final void ScreenInsetsEffect(int changed, o71 composer) {
+      composer.X(771553438);
+      if (composer.N(changed & 1, changed != 0)) {
+         View view = (View) composer.j(v8.f);
+         boolean viewChanged = composer.h(view);
+         Object remembered = composer.K();
+         if (viewChanged || remembered == z40.a) {
+            remembered = new ControlButtonAction(view, (byte) 25);
+            composer.f0(remembered);
+         }
+
+         g51 effect = (g51) remembered;
+         u8.D(fc4.a, effect, composer);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ScreenInsetsScreen(changed, (byte) 5);
+      }
+   }
+// ObservableUtils member
+   public static final void IconLabel(IconKind py, float f, l92 l, o71 composer, int changed) {
+      composer.X(902360752);
+      int dirty = ((changed & 6) == 0 ? (composer.d(py.ordinal()) ? 4 : 2) | changed : changed) | 0x180;
+      l92 modifierValue;
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         tp2 p = kt1.C(py.f, 0, composer);
+         modifierValue = i92.b;
+         fp4.e(p, null, rr3.h(modifierValue, f), null, l80.b, 0.0F, null, composer, 24632, 104);
+      } else {
+         composer.Q();
+         modifierValue = l;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new IconLabelScreen(py, f, modifierValue, changed);
+      }
+   }
+// ObservableUtils member
+   public static final void ToggleRow(v41 v, v41 v1, o71 composer, int changed) {
+      composer.X(-1681097177);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(v) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(v1) ? 32 : 16;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         l92 scrim = u8.Q(rr3.c, im4.d(3875534056L), n62.D);
+         Object remembered = composer.K();
+         // The click handler is created once, with no keys.
+         if (remembered == z40.a) {
+            remembered = new ToggleRowAction((byte) 19);
+            composer.f0(remembered);
+         }
+
+         l92 blocking = kn1.A(14, (v41) remembered, scrim, null, false);
+         t62 boxPolicy = tr.c(g43.k, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, blocking);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, boxPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         // 54 is 6 | 48, which marks both arguments without comparison.
+         RatingBar(rr3.c(bf0.P(i92.b, 28.0F), 1.0F), kl1.B(495437755, new yj(v, v1), composer), composer, 54);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ToggleRowScreen(v, v1, changed, (byte) 6);
+      }
+   }
+// ObservableUtils member
+   public static final void ActionChip(String s, l92 l, boolean z, Integer integer, o71 composer, int changed, int defaults) {
+      composer.X(-1054345677);
+      int dirty = (composer.f(s) ? 4 : 2) | changed;
+      int dirtyWithModifier = dirty | 0x30;
+      int selectedDefault = defaults & 4;
+      if (selectedDefault != 0) {
+         dirtyWithModifier = dirty | 0x1b0;
+      } else if ((changed & 0x180) == 0) {
+         dirtyWithModifier |= composer.g(z) ? 256 : 128;
+      }
+
+      int iconDefault = defaults & 8;
+      int dirtyAll;
+      Integer iconValue;
+      if (iconDefault != 0) {
+         dirtyAll = dirtyWithModifier | 0xc00;
+         iconValue = integer;
+      } else {
+         iconValue = integer;
+         dirtyAll = dirtyWithModifier | (composer.f(integer) ? 2048 : 1024);
+      }
+
+      l92 modifierValue;
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         // Bit 4 of defaults means selected was not passed, and bit 8 means no icon was passed.
+         if (selectedDefault != 0) {
+            z = false;
+         }
+
+         if (iconDefault != 0) {
+            iconValue = null;
+         }
+
+         ag3 shape = bg3.a();
+         i92 base = i92.b;
+         l92 content = bf0.Q(n62.k(u8.Q(ln1.x(base, shape), z ? y51.h : im4.d(3959422975L), n62.D), 2.0F, z ? y51.d : d00.d,
+               bg3.a()), 10.0F, 5.0F);
+         aq verticalAlignment = g43.q;
+         kg3 rowPolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         if (iconValue != null) {
+            composer.W(1220437367);
+            tp2 painter = kt1.C(iconValue, dirtyAll >> 9 & 0xe, composer);
+            long tint;
+            if (z) {
+               tint = y51.d;
+            } else {
+               tint = y51.e;
+            }
+
+            oh1.b(painter, null, rr3.h(bf0.T(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 13.0F), tint, composer, 440, 0);
+         } else {
+            composer.W(1220556531);
+         }
+
+         composer.p(false);
+         long textColor;
+         if (z) {
+            textColor = im4.d(4294959242L);
+         } else {
+            textColor = y51.h;
+         }
+
+         f44.b(s, null, textColor, xu1.o(13), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186000, 24576, 245674);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = l;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ActionChipScreen(s, modifierValue, z, iconValue, changed, defaults);
+      }
+   }
+// ObservableUtils member
+   public static final void HeaderTitle(String s, l92 l, o71 composer, int changed) {
+      composer.X(-937742895);
+      int dirty = ((changed & 6) == 0 ? changed | (composer.f(s) ? 4 : 2) : changed) | 0x30;
+      l92 modifierValue;
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         Object remembered = composer.K();
+         if (remembered == z40.a) {
+            remembered = new ScheduleRating((byte) 17);
+            composer.f0(remembered);
+         }
+
+         g51 drawer = (g51) remembered;
+         i92 base = i92.b;
+         l92 clipped = ln1.x(fp4.z(base, drawer), bg3.b(16.0F));
+         d00[] stops = new d00[]{new d00(y51.b), new d00(y51.a), new d00(y51.c)};
+         l92 content = bf0.Q(n62.k(u8.P(clipped, bx3.t(listOf(stops)), null, 6), 3.0F, y51.d, bg3.b(16.0F)), 22.0F, 9.0F);
+         t62 boxPolicy = tr.c(g43.g, false);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, boxPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         f44.b(s, null, im4.d(4294961584L), xu1.o(19), w21.n, null, 0L, new c14(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 261034);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = l;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new RatingBarScreen(s, modifierValue, changed);
+      }
+   }
+// ObservableUtils member
+   public static final void ListSection(String s, List list, Object selected, g51 g, o71 composer, int changed) {
+      s30 setModifier = sc1.o;
+      s30 setHash = sc1.r;
+      s30 setLocals = sc1.p;
+      s30 setPolicy = sc1.q;
+      composer.X(139465456);
+      int dirty = changed | (composer.f(s) ? 4 : 2) | (composer.f(list) ? 32 : 16) | (composer.f(selected) ? 256 : 128) | (composer.h(g) ? 2048 : 1024);
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         i92 base = i92.b;
+         l92 padded = bf0.T(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         v00 columnPolicy = t00.a(jh.c, g43.s, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         l92 materialized = ue3.E(composer, padded);
+         composer.Z();
+         boolean inserting = composer.S;
+         yb1 factory = ft1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(setPolicy, composer, columnPolicy);
+         rv1.H(setLocals, composer, locals);
+         wm2.r(keyHash, composer, setHash, composer);
+         rv1.H(setModifier, composer, materialized);
+         // Locale.ROOT keeps the upper-casing the same on every device, so "i" never becomes a
+         // dotted capital I.
+         String title = s.toUpperCase(Locale.ROOT);
+         long titleColor = y51.f;
+         long titleSize = xu1.o(11);
+         f44.b(title, bf0.T(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, w21.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               1597872, 0, 262056);
+         l92 rowModifier = bf0.P(u8.Q(ln1.x(base, bg3.b(16.0F)), y51.g, n62.D), 4.0F);
+         kg3 rowPolicy = jg3.a(new hh(4.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+         int rowHash = Long.hashCode(composer.T);
+         ju2 rowLocals = composer.l();
+         l92 rowMaterialized = ue3.E(composer, rowModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(setPolicy, composer, rowPolicy);
+         rv1.H(setLocals, composer, rowLocals);
+         wm2.r(rowHash, composer, setHash, composer);
+         rv1.H(setModifier, composer, rowMaterialized);
+         composer.W(-542019817);
+
+         // Each option is a wp2 whose f is the key compared with selected and whose g is the
+         // label, which must be a String.
+         for (wp2 option : (List<wp2>) list) {
+            Object first = option.f;
+            String tag = (String) option.g;
+            boolean isSelected = ln1.u(first, selected);
+            l92 chipClip = ln1.x(base, bg3.b(12.0F));
+            List colors;
+            if (isSelected) {
+               colors = listOf(new d00[]{new d00(im4.d(4294957432L)), new d00(y51.d)});
+            } else {
+               long transparent = d00.g;
+               colors = listOf(new d00[]{new d00(transparent), new d00(transparent)});
+            }
+
+            l92 chipBackground = u8.P(chipClip, bx3.t(colors), null, 6);
+            // The click action is rebuilt when g's bits (0x1c00) read 2048, meaning g changed, or
+            // when the option key changes.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(first);
+            Object clickAction = composer.K();
+            if (invalid || clickAction == z40.a) {
+               clickAction = new ListSectionAction(g, first, (byte) 2);
+               composer.f0(clickAction);
+            }
+
+            l92 chipModifier = bf0.Q(kn1.A(15, (v41) clickAction, chipBackground, null, false), 12.0F, 7.0F);
+            t62 chipPolicy = tr.c(g43.g, false);
+            int chipHash = Long.hashCode(composer.T);
+            ju2 chipLocals = composer.l();
+            l92 chipMaterialized = ue3.E(composer, chipModifier);
+            composer.Z();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.i0();
+            }
+
+            rv1.H(setPolicy, composer, chipPolicy);
+            rv1.H(setLocals, composer, chipLocals);
+            wm2.r(chipHash, composer, setHash, composer);
+            rv1.H(setModifier, composer, chipMaterialized);
+            long textColor;
+            if (isSelected) {
+               textColor = y51.h;
+            } else {
+               textColor = y51.i;
+            }
+
+            f44.b(tag, null, textColor, xu1.o(13), w21.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.p(true);
+         }
+
+         composer.p(false);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ListSectionScreen(s, list, selected, g, changed, (byte) 5);
+      }
+   }
+// ObservableUtils member
+   public static final void StarRating(int i, float f, o71 composer, int changed, int defaults) {
+      composer.X(-1792332179);
+      int dirty = (composer.d(i) ? 4 : 2) | changed;
+      int sizeDefault = defaults & 2;
+      if (sizeDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.c(f) ? 32 : 16;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         if (sizeDefault != 0) {
+            // Bit 2 of defaults means no size was passed.
+            f = 30.0F;
+         }
+
+         kg3 rowPolicy = jg3.a(new hh(4.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+         int keyHash = Long.hashCode(composer.T);
+         ju2 locals = composer.l();
+         i92 base = i92.b;
+         l92 materialized = ue3.E(composer, base);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         composer.W(1280926354);
+
+         // Always three stars; the first i use ic_star and the rest ic_star_border.
+         for (int index = 0; index < 3; index++) {
+            tp2 painter = kt1.C(index < i ? R.drawable.ic_star : R.drawable.ic_star_border, 0, composer);
+            long tint = im4.d(4294948864L);
+            oh1.b(painter, null, rr3.h(base, f), tint, composer, 3128, 0);
+         }
+
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new StarRatingScreen(i, f, changed, defaults);
+      }
+   }
+// ObservableUtils member
+   public static final void ObserveTransition(r84 r, p84 p, Object initialValue, Object targetValue, yx0 yx, o71 composer, int changed) {
+      composer.X(867041821);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(r) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(p) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         // Bit 0x200 makes composer.h, not composer.f, compare initialValue; bits 0x1000 and
+         // 0x8000 do the same for the target value and the spec.
+         dirty |= ((changed & 0x200) == 0 ? composer.f(initialValue) : composer.h(initialValue)) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= ((changed & 0x1000) == 0 ? composer.f(targetValue) : composer.h(targetValue)) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= ((0x8000 & changed) == 0 ? composer.f(yx) : composer.h(yx)) ? 16384 : 8192;
+      }
+
+      // The same skip rule with five slots: 9362 is 2 + 16 + 128 + 1024 + 8192.
+      if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+         // When transition.g() holds, p.g receives both values; otherwise p.h receives only the
+         // target.
+         if (r.g()) {
+            p.g(initialValue, targetValue, yx);
+         } else {
+            p.h(targetValue, yx, null, null);
+         }
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ObserveTransitionScreen(r, p, initialValue, targetValue, yx, changed);
+      }
+   }
+// ObservableUtils member
+   public static void addSuppressedSafe(Throwable $this$addSuppressedSafe, Throwable e) {
+      try {
+         // Throwable.addSuppressed rejects self-suppression, so adding a throwable to itself is
+         // skipped.
+         if ($this$addSuppressedSafe != e) {
+            Integer apiVersion = fo1.a;
+            // A null fo1.a, or a value of 19 or more, uses the direct call. Otherwise the method
+            // held in ew2.a is invoked reflectively, and nothing happens if it is null.
+            if (apiVersion == null || apiVersion.intValue() >= 19) {
+               $this$addSuppressedSafe.addSuppressed(e);
+               return;
+            }
+            Method addSuppressed = ew2.a;
+            if (addSuppressed != null) {
+               addSuppressed.invoke($this$addSuppressedSafe, e);
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+// ObservableUtils member
+   /**
+    * Empty input gives a new ArrayList; otherwise the elements are copied through kh.
+    */
+   public static ArrayList arrayListOf(Object... elements) {
+      if (elements.length == 0) {
+         return new ArrayList<>();
+      }
+      return new ArrayList<>(new kh(elements, true));
+   }
+// ObservableUtils member
+   public static Collection asMutableCollection(ArrayList list) {
+      if (list instanceof rq1 && !(list instanceof sq1)) {
+         throwCastException(list, "kotlin.collections.MutableCollection");
+         // throwCastException always throws, so this line is never reached; it only ends the path.
+         throw null;
+      }
+      return list;
+   }
+// ObservableUtils member
+   public static Map asMutableMap(Object value) {
+      if (value instanceof rq1 && !(value instanceof uq1)) {
+         throwCastException(value, "kotlin.collections.MutableMap");
+         throw null;
+      }
+      // A failed cast goes through ln1.W before being rethrown.
+      try {
+         return (Map) value;
+      } catch (ClassCastException castError) {
+         ln1.W(castError, ObservableUtils.class.getName());
+         throw castError;
+      }
+   }
+// ObservableUtils member
+   /**
+    * The list must be sorted ascending under u60.t. Returns the index of a match (any one among
+    * duplicates), else minus (insertion point + 1). For example, searching [1, 3, 5] for 4 ends
+    * with low at 2 and returns -3.
+    */
+   public static int binarySearch(ArrayList list, Comparable key) {
+      int size = list.size();
+      // toIndex equals size here, so the check passes for any list.
+      checkRangeIndexes(list.size(), size);
+      int high = size - 1;
+      int low = 0;
+      while (low <= high) {
+         // Precedence makes this (low + high) >>> 1; the unsigned shift keeps the midpoint correct
+         // even if the sum overflows.
+         int middle = low + high >>> 1;
+         int comparison = u60.t((Comparable) list.get(middle), key);
+         if (comparison < 0) {
+            low = middle + 1;
+            continue;
+         }
+         if (comparison <= 0) {
+            return middle;
+         }
+         high = middle - 1;
+      }
+      low++;
+      return -low;
+   }
+// ObservableUtils member
+   /**
+    * Searches upward from the node's parent for the nearest bs carrying bit 0x80000: first along
+    * this layout node's chain, then through each ancestor layout node. Only that nearest handler
+    * is called. A detached node, or one with no such ancestor, returns fc4.a.
+    */
+   public static final Object callAncestorHandler(ui0 node, v41 boundsProvider, a90 continuation) {
+      if (((k92) node).f.s) {
+         k92 self = (k92) node;
+         if (!self.f.s) {
+            fk1.b("visitAncestors called on an unattached node");
+         }
+         k92 current = self.f.j;
+         ft1 layoutNode = u8.t0(node);
+         while (true) {
+            k92 found = null;
+            search: {
+               if (layoutNode != null) {
+                  // The aggregate mask lets whole layout nodes be skipped when none of their nodes
+                  // carries bit 0x80000.
+                  if ((layoutNode.J.f.i & 0x80000) != 0) {
+                     for (; current != null; current = current.j) {
+                        if ((current.h & 0x80000) != 0) {
+                           found = current;
+                           hc2 pending = null;
+                           while (found != null) {
+                              if (found instanceof bs) {
+                                 break search;
+                              }
+                              // A vi0 is expanded into its children that carry the bit. A single
+                              // match is followed directly; several are queued in pending and
+                              // taken one at a time through u8.n0.
+                              if ((found.h & 0x80000) != 0 && found instanceof vi0) {
+                                 k92 child = ((vi0) found).u;
+                                 int matches = 0;
+                                 for (; child != null; child = child.k) {
+                                    if ((child.h & 0x80000) != 0) {
+                                       if (++matches == 1) {
+                                          found = child;
+                                       } else {
+                                          if (pending == null) {
+                                             pending = new hc2(new k92[16]);
+                                          }
+                                          if (found != null) {
+                                             pending.b(found);
+                                             found = null;
+                                          }
+                                          pending.b(child);
+                                       }
+                                    }
+                                 }
+                                 if (matches == 1) {
+                                    continue;
+                                 }
+                              }
+                              found = u8.n0(pending);
+                           }
+                        }
+                     }
+                  }
+                  layoutNode = layoutNode.u();
+                  if (layoutNode != null) {
+                     qg2 nodes = layoutNode.J;
+                     if (nodes != null) {
+                        current = nodes.e;
+                        continue;
+                     }
+                  }
+                  current = null;
+                  continue;
+               }
+            }
+            bs handler = (bs) found;
+            if (handler == null) {
+               break;
+            }
+            ug2 coordinates = u8.s0(node);
+            Object result = handler.g0(coordinates, new z2(boundsProvider, coordinates, (byte) 13), continuation);
+            // A suspended result is handed back unchanged, so the caller suspends too.
+            if (result == eb0.COROUTINE_SUSPENDED) {
+               return result;
+            }
+            break;
+         }
+      }
+      return fc4.a;
+   }
+// ObservableUtils member
+   /**
+    * i() runs and h is set before the size check. An empty builder is replaced by the shared
+    * s12.i.
+    */
+   public static s12 buildList(s12 builder) {
+      builder.i();
+      builder.h = true;
+      if (builder.g > 0) {
+         return builder;
+      }
+      return s12.i;
+   }
+// ObservableUtils member
+   public static void checkFunctionArity(int arity, Object function) {
+      // Null passes as any arity.
+      if (function != null && !isFunctionOfArity(arity, function)) {
+         throwCastException(function, "kotlin.jvm.functions.Function" + arity);
+         throw null;
+      }
+   }
+// ObservableUtils fields
+   public static final int TWELVE;
+   public static final int NINE;
+   public static final int TEN;
+   public static final float[] FLOAT_TABLE;
+   public static final Class[] SUPPORTED_SAVED_TYPES;
+   public static final StackTraceElement[] EMPTY_STACK_TRACE;
