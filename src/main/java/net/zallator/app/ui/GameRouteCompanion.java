@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GameRouteCompanion {
     public final KSerializer serializer() {
-        return GameRoute.$serializer.INSTANCE;
+        return GameRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GameTopicRouteCompanion {
     public final KSerializer serializer() {
-        return GameTopicRoute.$serializer.INSTANCE;
+        return GameTopicRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GoalLessonsRouteCompanion {
     public final KSerializer serializer() {
-        return GoalLessonsRoute.$serializer.INSTANCE;
+        return GoalLessonsRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GrammarRouteCompanion {
     public final KSerializer serializer() {
-        return GrammarRoute.$serializer.INSTANCE;
+        return GrammarRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LegalRouteCompanion {
     public final KSerializer serializer() {
-        return LegalRoute.$serializer.INSTANCE;
+        return LegalRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LessonRouteCompanion {
     public final KSerializer serializer() {
-        return LessonRoute.$serializer.INSTANCE;
+        return LessonRoute.Companion.serializer();
     }
 }

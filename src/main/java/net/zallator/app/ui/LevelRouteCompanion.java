@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LevelRouteCompanion {
     public final KSerializer serializer() {
-        return LevelRoute.$serializer.INSTANCE;
+        return LevelRoute.Companion.serializer();
     }
 }

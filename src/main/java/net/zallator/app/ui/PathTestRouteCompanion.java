@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PathTestRouteCompanion {
     public final KSerializer serializer() {
-        return PathTestRoute.$serializer.INSTANCE;
+        return PathTestRoute.Companion.serializer();
     }
 }

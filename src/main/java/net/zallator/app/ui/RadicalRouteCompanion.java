@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RadicalRouteCompanion {
     public final KSerializer serializer() {
-        return RadicalRoute.$serializer.INSTANCE;
+        return RadicalRoute.Companion.serializer();
     }
 }

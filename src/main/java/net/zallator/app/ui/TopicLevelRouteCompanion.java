@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TopicLevelRouteCompanion {
     public final KSerializer serializer() {
-        return TopicLevelRoute.$serializer.INSTANCE;
+        return TopicLevelRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TopicRouteCompanion {
     public final KSerializer serializer() {
-        return TopicRoute.$serializer.INSTANCE;
+        return TopicRoute.Companion.serializer();
     }
 }
