@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
  * The app's navigation controller: a NavHostController under the code's names for it (Navigator,
  * RouteNavigator, NavigationController). Only NavigationController is made, so it fits all three.
  */
-open class Navigator(context: Context) : NavHostController(context) {
+open class Navigator(context: Context) : RouteController(context) {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
@@ -24,6 +24,10 @@ open class Navigator(context: Context) : NavHostController(context) {
 
     @JvmField
     val state = NavState(this)
+
+    /** The controller the code navigates with options (RouteActionHandler 3 and 5): the navigator itself. */
+    @JvmField
+    val controller: RouteController = this
 
     /** Pops the screens above the destination of [route] (TabSelectHandler: back to the tabs). */
     @Suppress("UNCHECKED_CAST")
@@ -43,9 +47,28 @@ open class Navigator(context: Context) : NavHostController(context) {
     }
 }
 
-open class RouteNavigator(context: Context) : Navigator(context)
+open class RouteNavigator(context: Context) : Navigator(context) {
+    companion object {
+        @JvmStatic
+        fun navigateTo(navigator: Navigator, route: Any) {
+            navigator.navigate(route)
+        }
+
+        /** Opens [route] in place of the whole back stack (RouteActionHandler 15: the tabs), as the session does. */
+        @JvmStatic
+        fun replaceWith(navigator: Navigator, route: Any) {
+            navigator.navigate(route) {
+                popUpTo(navigator.graph.id) { inclusive = true }
+                launchSingleTop = true
+            }
+        }
+    }
+}
 
 class NavigationController(context: Context) : RouteNavigator(context)
+
+/** NavHostController under the code's name for the controller it navigates with options. */
+open class RouteController(context: Context) : NavHostController(context)
 
 /** rememberNavController for the app's controller: kept across recreation through its saved state. */
 @Composable

@@ -21,6 +21,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         this.kind = kind;
     }
 
+    /** RouteActionHandler 17's call: its navigator is the app's NavigationController. */
+    public RouteContent(RouteNavigator navigator, byte kind) {
+        this((NavigationController) navigator, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

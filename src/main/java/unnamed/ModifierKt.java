@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Statics the code calls under this name (an R8-merged hub): Intrinsics.areEqual as orDefault. */
+public final class ModifierKt {
+    public static boolean orDefault(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
