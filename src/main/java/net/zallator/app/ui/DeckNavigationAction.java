@@ -1,8 +1,9 @@
 package net.zallator.app.ui;
 
 import unnamed.ClickAction;
+import unnamed.Navigator;
 import unnamed.RouteNavigator;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Deck screen click action. Mode 0 opens review and any other mode opens writing practice, both
@@ -19,10 +20,15 @@ public final class DeckNavigationAction implements ClickAction {
       this.route = route;
    }
 
+   // The deck screen holds the app's controller as a Navigator; it is a RouteNavigator.
+   public DeckNavigationAction(Navigator navigator, DeckRoute route, byte mode) {
+      this((RouteNavigator) navigator, route, mode);
+   }
+
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DeckRoute route = this.route;
       RouteNavigator navigator = this.navigator;
       switch (mode) {
@@ -30,7 +36,7 @@ public final class DeckNavigationAction implements ClickAction {
             RouteNavigator.navigateTo(navigator, new ReviewRoute(route.getId(), route.getName()));
             return unit;
          default:
-            RouteNavigator.navigateTo(navigator, new WritingRoute(route.getId(), null, route.getName(), 2, null));
+            RouteNavigator.navigateTo(navigator, new WritingRoute(route.getId(), null, route.getName()));
             return unit;
       }
    }

@@ -2,7 +2,7 @@ package net.zallator.app.ui;
 
 import unnamed.FiveArgFunction;
 import unnamed.Navigator;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Navigates to a lesson built from course, level, id, goal and practice flag.
 public final class LessonRouteHandler implements FiveArgFunction {

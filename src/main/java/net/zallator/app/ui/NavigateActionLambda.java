@@ -1,7 +1,7 @@
 package net.zallator.app.ui;
 
 import unnamed.Navigator;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Callback;
 
 /**

@@ -1,8 +1,9 @@
 package net.zallator.app.ui;
 
 import unnamed.Action;
+import unnamed.Navigator;
 import unnamed.RouteNavigator;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * The deck id is "radical-" plus the radical id, for example 12 gives "radical-12". This lets a
@@ -19,10 +20,15 @@ public final class RadicalNavigationAction implements Action {
       this.radicalId = radicalId;
    }
 
+   // The radical screen holds the app's controller as a Navigator; it is a RouteNavigator.
+   public RadicalNavigationAction(Navigator navigator, int radicalId, byte mode) {
+      this((RouteNavigator) navigator, radicalId, mode);
+   }
+
    @Override
    public final Object invoke(Object value) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int radicalId = this.radicalId;
       RouteNavigator navigator = this.navigator;
       switch (mode) {
@@ -35,7 +41,7 @@ public final class RadicalNavigationAction implements Action {
          default:
             String title = (String)value;
             title.getClass();
-            RouteNavigator.navigateTo(navigator, new WritingRoute("radical-" + radicalId, null, title, 2, null));
+            RouteNavigator.navigateTo(navigator, new WritingRoute("radical-" + radicalId, null, title));
             return unit;
       }
    }

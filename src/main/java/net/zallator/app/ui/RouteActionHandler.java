@@ -3,24 +3,23 @@ package net.zallator.app.ui;
 import net.zallator.app.data.Deck;
 
 import unnamed.Action;
-import unnamed.GameMode;
 import unnamed.LegalKind;
 import unnamed.ModifierKt;
-import unnamed.PainterKt;
 import unnamed.ProfileSection;
 import unnamed.ReflectionHolder;
 import unnamed.RouteContent;
-import unnamed.RouteController;
-import unnamed.RouteGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import unnamed.RouteGraphs;
+import unnamed.Navigator;
 import unnamed.RouteNavigator;
-import unnamed.ScreenLambda;
+import unnamed.RouteComposable;
 import unnamed.TabState;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Shared callback for many navigation events. The mode picks the argument type and the route to
- * open. Any mode not listed falls to the default branch, which expects a Deck.
+ * open. Any mode not listed falls to the default branch, which expects a Deck. Modes 2, 3 and 5 wait in
+ * RouteActionHandlerParts.java (left out) until GameMode and ReviewConfigurer are in the build.
  */
 public final class RouteActionHandler implements Action {
    public final byte mode;
@@ -31,12 +30,17 @@ public final class RouteActionHandler implements Action {
       this.navigator = navigator;
    }
 
+   // The screens of the other groups hold the app's controller as a Navigator; it is a RouteNavigator.
+   public RouteActionHandler(Navigator navigator, byte mode) {
+      this((RouteNavigator) navigator, mode);
+   }
+
    @Override
    public final Object invoke(Object value) {
       // Each branch casts value to its own type, so passing an argument that does not match the
       // mode throws ClassCastException.
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RouteNavigator navigator = this.navigator;
       switch (mode) {
          case 0:
@@ -53,39 +57,12 @@ public final class RouteActionHandler implements Action {
             // changes the route argument.
             RouteNavigator.navigateTo(navigator, new AccountRoute(section.name()));
             return unit;
-         case 2:
-            GameMode gameMode = (GameMode)value;
-            gameMode.getClass();
-            RouteNavigator.navigateTo(navigator, new GameRoute(gameMode.name()));
-            return unit;
-         case 3:
-            Deck writingDeck = (Deck)value;
-            writingDeck.getClass();
-            // Builds the same WritingRoute as the default branch. It goes through the controller
-            // with ReviewConfigurer mode 1 options rather than navigateTo.
-            WritingRoute writingRoute = new WritingRoute(writingDeck.getId(), null, writingDeck.getName(), 2, null);
-            ReviewConfigurer writingOptions = new ReviewConfigurer((byte)1);
-            RouteController writingController = navigator.controller;
-            // A null controller throws here, before navigate is called.
-            writingController.getClass();
-            writingController.navigate(writingRoute, PainterKt.buildOptions(writingOptions));
-            return unit;
          case 4:
             Deck deck = (Deck)value;
             deck.getClass();
             // A deck with no kind is sent as "custom". Cases 4, 6 and 20 build identical
             // DeckRoutes.
             RouteNavigator.navigateTo(navigator, new DeckRoute(deck.getId(), deck.getName(), deck.getCardCount(), deck.getLearned(), deck.getDue(), ModifierKt.orDefault(deck.getKind(), "custom")));
-            return unit;
-         case 5:
-            Deck reviewDeck = (Deck)value;
-            reviewDeck.getClass();
-            ReviewRoute reviewRoute = new ReviewRoute(reviewDeck.getId(), reviewDeck.getName());
-            // Mode 0 options target ReviewRoute, matching the route built just above.
-            ReviewConfigurer reviewOptions = new ReviewConfigurer((byte)0);
-            RouteController reviewController = navigator.controller;
-            reviewController.getClass();
-            reviewController.navigate(reviewRoute, PainterKt.buildOptions(reviewOptions));
             return unit;
          case 6:
             Deck shownDeck = (Deck)value;
@@ -96,7 +73,7 @@ public final class RouteActionHandler implements Action {
             String term = (String)value;
             term.getClass();
             // There is no deck id here. The term is passed both as the term and as the name.
-            RouteNavigator.navigateTo(navigator, new WritingRoute(null, term, term, 1, null));
+            RouteNavigator.navigateTo(navigator, new WritingRoute(null, term, term));
             return unit;
          case 8:
             ProfileSection accountSection = (ProfileSection)value;
@@ -154,23 +131,23 @@ public final class RouteActionHandler implements Action {
             RouteNavigator.navigateTo(navigator, new WordRoute(wordKey));
             return unit;
          case 17:
-            RouteGraphBuilder graph = (RouteGraphBuilder)value;
+            NavGraphBuilder graph = (NavGraphBuilder)value;
             graph.getClass();
             // Registers six screens on the graph builder. RouteContent modes 0 to 3 and
             // RouteScreen modes 2 and 3 choose each screen's content, and each ScreenLambda gets
             // its own integer key.
-            ScreenLambda welcome = new ScreenLambda(-280141027, true, new RouteContent(navigator, (byte)0));
+            RouteComposable welcome = new RouteComposable(-280141027, true, new RouteContent(navigator, (byte)0));
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(WelcomeRoute.class), welcome);
-            ScreenLambda login = new ScreenLambda(-469434810, true, new RouteContent(navigator, (byte)1));
+            RouteComposable login = new RouteComposable(-469434810, true, new RouteContent(navigator, (byte)1));
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(LoginRoute.class), login);
-            ScreenLambda register = new ScreenLambda(-1615975323, true, new RouteContent(navigator, (byte)2));
+            RouteComposable register = new RouteComposable(-1615975323, true, new RouteContent(navigator, (byte)2));
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(RegisterRoute.class), register);
-            ScreenLambda verify = new ScreenLambda(1532451460, true, new RouteScreen(navigator, (byte)2));
+            RouteComposable verify = new RouteComposable(1532451460, true, new RouteScreen(navigator, (byte)2));
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(VerifyRoute.class), verify);
             RouteContent forgotContent = new RouteContent(navigator, (byte)3);
-            ScreenLambda forgot = new ScreenLambda(385910947, true, forgotContent);
+            RouteComposable forgot = new RouteComposable(385910947, true, forgotContent);
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(ForgotRoute.class), forgot);
-            ScreenLambda reset = new ScreenLambda(-760629566, true, new RouteScreen(navigator, (byte)3));
+            RouteComposable reset = new RouteComposable(-760629566, true, new RouteScreen(navigator, (byte)3));
             RouteGraphs.addScreen(graph, ReflectionHolder.createKotlinClass(ResetRoute.class), reset);
             return unit;
          case 18:
@@ -198,7 +175,7 @@ public final class RouteActionHandler implements Action {
             Deck practiceDeck = (Deck)value;
             practiceDeck.getClass();
             // Same WritingRoute as case 3, but without the options built by ReviewConfigurer.
-            RouteNavigator.navigateTo(navigator, new WritingRoute(practiceDeck.getId(), null, practiceDeck.getName(), 2, null));
+            RouteNavigator.navigateTo(navigator, new WritingRoute(practiceDeck.getId(), null, practiceDeck.getName()));
             return unit;
       }
    }

@@ -2,7 +2,7 @@ package net.zallator.app.ui;
 
 import unnamed.ComposeFunction;
 import unnamed.RouteNavigator;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * The first argument is always a String key. The second depends on the mode: a name for
@@ -21,7 +21,7 @@ public final class RouteNavigationHandler implements ComposeFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RouteNavigator navigator = this.navigator;
       String key = (String)first;
       switch (mode) {

@@ -19,28 +19,28 @@ public final class RoutePathProvider implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ForgotRoute.createSerializer();
+                return ForgotRoute.INSTANCE.serializer();
             case 1:
-                return GrammarListRoute.createSerializer();
+                return GrammarListRoute.INSTANCE.serializer();
             case 2:
-                return LoginRoute.createSerializer();
+                return LoginRoute.INSTANCE.serializer();
             case 3:
-                return MySetsRoute.createSerializer();
+                return MySetsRoute.INSTANCE.serializer();
             case 4:
-                return PinyinRoute.createSerializer();
+                return PinyinRoute.INSTANCE.serializer();
             case 5:
-                return RadicalsRoute.createSerializer();
+                return RadicalsRoute.INSTANCE.serializer();
             case 6:
-                return RegisterRoute.createSerializer();
+                return RegisterRoute.INSTANCE.serializer();
             case 7:
-                return SettingsRoute.createSerializer();
+                return SettingsRoute.INSTANCE.serializer();
             case 8:
-                return StreakRoute.createSerializer();
+                return StreakRoute.INSTANCE.serializer();
             case 9:
-                return TabsRoute.createSerializer();
+                return TabsRoute.INSTANCE.serializer();
             // Any kind from 10 up, and any negative byte, yields WelcomeRoute's serializer.
             default:
-                return WelcomeRoute.createSerializer();
+                return WelcomeRoute.INSTANCE.serializer();
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ComposableFunction3;
 import unnamed.RouteNavigator;
 import unnamed.SessionCache;
 import unnamed.TextJoinerKt;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * The first two arguments are always id and title. The third is an item list in mode 0, a topic
@@ -25,7 +25,7 @@ public final class StudyRouteHandler implements ComposableFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RouteNavigator navigator = this.navigator;
       String id = (String)first;
       String title = (String)second;

@@ -3,18 +3,16 @@ package net.zallator.app.ui;
 import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
+
+import net.zallator.app.XhyApp;
 
 import unnamed.Action;
-import unnamed.ComposableRoutes;
-import unnamed.ContentDrawer;
+import unnamed.ContentRepository;
 import unnamed.NavigationController;
-import unnamed.RouteComposable;
-import unnamed.RouteContent;
 
 /**
  * Callbacks over the app's navigation controller, chosen by kind (the same kinds as RouteActionHandler's). Kind 17
- * builds AppNavHost's graph: the onboarding and sign-in stages.
+ * builds AppNavHost's graph: the onboarding and sign-in stages and every route of the app.
  */
 public final class SwitchLambda implements Action {
     public final NavigationController navController;
@@ -28,19 +26,18 @@ public final class SwitchLambda implements Action {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 17:
+            case 17: {
                 NavGraphBuilder graph = (NavGraphBuilder) value;
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(WelcomeRoute.class), new RouteComposable(-280141027, true, new RouteContent(navController, (byte) 0)));
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(LoginRoute.class), new RouteComposable(-469434810, true, new RouteContent(navController, (byte) 1)));
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(RegisterRoute.class), new RouteComposable(-1615975323, true, new RouteContent(navController, (byte) 2)));
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(VerifyRoute.class), new RouteComposable(1532451460, true, new RouteScreen(navController, (byte) 2)));
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ForgotRoute.class), new RouteComposable(385910947, true, new RouteContent(navController, (byte) 3)));
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(ResetRoute.class), new RouteComposable(-760629566, true, new RouteScreen(navController, (byte) 3)));
-                // The stages lead to the tabs (RouteActionHandler 15): NavGraphRegistrar's screen for them (ContentDrawer 2).
-                ComposableRoutes.composable(graph, Reflection.getOrCreateKotlinClass(TabsRoute.class), new RouteComposable(-821502610, true, new ContentDrawer(navController, null, (byte) 2)));
+                // The onboarding and sign-in stages (RouteActionHandler 17), then the app's routes (NavGraphRegistrar),
+                // whose word callback opens WordRoute (RouteActionHandler 16, as AppMainContent's SwitchLambda 16).
+                new RouteActionHandler(navController, (byte) 17).invoke(graph);
+                ContentRepository repository = ((XhyApp) navController.getContext().getApplicationContext()).repository();
+                new NavGraphRegistrar(navController, new RouteActionHandler(navController, (byte) 16), repository).invoke(graph);
                 return Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("kind " + kind);
+                // The other kinds are RouteActionHandler's (AppMainContent's callbacks 12 to 16).
+                return new RouteActionHandler(navController, kind).invoke(value);
         }
     }
 }

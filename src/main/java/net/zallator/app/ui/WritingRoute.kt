@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only name is required; deckId and term may be absent and become null.
  */
 @Serializable
-private data class WritingRoute(
+data class WritingRoute(
     val deckId: String? = null,
     val term: String? = null,
     val name: String,
