@@ -18,7 +18,7 @@ public final class RouteScreen implements FourArgFunction {
     /**
      * Selects the branch of combine: 0 and 1 navigate to a route, 2 to 13 each draw one route's
      * screen, and every other value draws the grammar screen. NavGraphRegistrar passes 14 for
-     * GrammarRoute. Only kinds 2 and 3 are in the build; the others wait in RouteScreenParts.java.
+     * GrammarRoute. Only kinds 0 to 3 are in the build; the others wait in RouteScreenParts.java.
      */
     public final byte kind;
     public final Navigator navigator;
@@ -40,6 +40,26 @@ public final class RouteScreen implements FourArgFunction {
         // identity, so equals is never called on it.
         Object it = ComposerCache.empty;
         switch (kind) {
+            case 0: {
+                String course = (String) p0;
+                int level = (Integer) p1;
+                // This local shadows the kind field for the rest of the block; the switch has
+                // already read the field.
+                String kind = (String) p2;
+                int unit = (Integer) p3;
+                // The field order must match what kind 8 reads back: course, level, kind, unit.
+                Navigator.navigate(navigator, new PathTestRoute(course, level, kind, unit));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String slug = (String) p0;
+                String name = (String) p1;
+                int level = (Integer) p2;
+                String label = (String) p3;
+                // Kind 10 reads this route back in the same order: slug, name, level, label.
+                Navigator.navigate(navigator, new TopicLevelRoute(slug, name, level, label));
+                return Unit.INSTANCE;
+            }
             case 2: {
                 NavBackStackEntry it2 = (NavBackStackEntry) p1;
                 Composer $composer = (Composer) p2;

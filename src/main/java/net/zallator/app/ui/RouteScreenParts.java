@@ -58,26 +58,6 @@ public final class RouteScreen implements FourArgFunction {
         // identity, so equals is never called on it.
         EmptyMarker it = ComposerCache.empty;
         switch (kind) {
-            case 0: {
-                String course = (String) p0;
-                int level = (Integer) p1;
-                // This local shadows the kind field for the rest of the block; the switch has
-                // already read the field.
-                String kind = (String) p2;
-                int unit = (Integer) p3;
-                // The field order must match what kind 8 reads back: course, level, kind, unit.
-                Navigator.navigate(navigator, new PathTestRoute(course, level, kind, unit));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String slug = (String) p0;
-                String name = (String) p1;
-                int level = (Integer) p2;
-                String label = (String) p3;
-                // Kind 10 reads this route back in the same order: slug, name, level, label.
-                Navigator.navigate(navigator, new TopicLevelRoute(slug, name, level, label));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 BackStackEntry it6 = (BackStackEntry) p1;
                 Composer $composer3 = (Composer) p2;
