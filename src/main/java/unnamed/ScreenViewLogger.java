@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
+import kotlin.Pair;
+
 public final class ScreenViewLogger {
-    public static void logScreenView(NavigationController navigationController, BaseRecord baseRecord) {
+    public static void logScreenView(NavigationController navigationController, NavDestination baseRecord) {
         baseRecord.getClass();
-        String str = (String) baseRecord.g.f;
+        String str = baseRecord.getRoute();
         // A null route logs nothing. A route reduced to "Tabs" is skipped, and the others send one
         // name as both screen_name and screen_class.
         if (str != null) {
