@@ -1,0 +1,56 @@
+package net.zallator.app.ui
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.createGraph
+import androidx.navigation.toRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.NavigationController
+import unnamed.TabState
+
+/** AppNavHost's graph (SwitchLambda 17): the app's navigation calls reach routes registered in it. */
+@RunWith(RobolectricTestRunner::class)
+class NavGraphTest {
+    private fun appGraph(): NavigationController {
+        val nav = NavigationController(RuntimeEnvironment.getApplication())
+        nav.graph = nav.createGraph(startDestination = WelcomeRoute) { SwitchLambda(nav, 17).invoke(this as NavGraphBuilder) }
+        return nav
+    }
+
+    private fun NavigationController.at(route: Any) = currentBackStackEntry!!.destination.route == route::class.qualifiedName
+
+    @Test
+    fun shortcutsOpenTheirRoutes() {
+        val nav = appGraph()
+        val targets = listOf(RadicalsRoute, GrammarListRoute, SettingsRoute, StreakRoute, StreakRoute, PinyinRoute,
+            RegisterRoute, ForgotRoute, RegisterRoute, ForgotRoute, MySetsRoute)
+        targets.forEachIndexed { variant, route ->
+            NavigateActionLambda(nav, variant.toByte()).invoke()
+            assertTrue("variant $variant", nav.at(route))
+        }
+    }
+
+    @Test
+    fun lessonRouteCarriesItsArguments() {
+        val nav = appGraph()
+        LessonRouteHandler(nav).invoke("hsk", 2, "l7", null, true)
+        val route = nav.currentBackStackEntry!!.toRoute<LessonRoute>()
+        assertEquals(LessonRoute("hsk", 2, "l7", null, true), route)
+    }
+
+    @Test
+    fun tabSelectionReplacesTheBackStackWithTheTabs() {
+        val nav = appGraph()
+        RouteNavigationHandler(nav, 1).invoke("hsk", 3)
+        StudyRouteHandler(nav, 2).invoke("travel", "Du lịch", 2)
+        RouteActionHandler(nav, 15).invoke(4)
+        assertEquals(4, TabState.state.value)
+        assertTrue(nav.at(TabsRoute))
+        // Welcome, LevelRoute and GoalLessonsRoute are gone: the tabs are the only screen left.
+        assertEquals(null, nav.previousBackStackEntry)
+    }
+}
