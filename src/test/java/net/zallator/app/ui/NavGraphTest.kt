@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import net.zallator.app.data.AnalyticsEvent
+import unnamed.Analytics
+import unnamed.InitLambda
 import unnamed.NavigationController
 import unnamed.TabState
 
@@ -52,5 +55,21 @@ class NavGraphTest {
         assertTrue(nav.at(TabsRoute))
         // Welcome, LevelRoute and GoalLessonsRoute are gone: the tabs are the only screen left.
         assertEquals(null, nav.previousBackStackEntry)
+    }
+
+    @Test
+    fun eachScreenButTheTabsIsLoggedAsAScreenView() {
+        val nav = appGraph()
+        synchronized(Analytics.pendingEvents) { Analytics.pendingEvents.clear() }
+        InitLambda(nav, 3).invoke(null)
+        RouteActionHandler(nav, 15).invoke(0)
+        NavigateActionLambda(nav, 1).invoke()
+        RouteActionHandler(nav, 11).invoke("ba")
+        val names = synchronized(Analytics.pendingEvents) {
+            Analytics.pendingEvents.map { it as AnalyticsEvent }.filter { it.name == "screen_view" }
+                .map { it.params["screen_name"].toString().trim('"') }
+        }
+        // The route's class name without its package, arguments and "Route"; the tabs are left out.
+        assertEquals(listOf("Welcome", "GrammarList", "Grammar"), names)
     }
 }
