@@ -25,9 +25,10 @@ import net.zallator.app.ui.RouteActionHandler;
  * Invoked action whose behaviour is picked by kind; firstArg and secondArg are cast to the types
  * that case expects, so a pair built for one kind and read as another fails with
  * ClassCastException. Any kind outside 0–14 runs the default case. Only kinds 4, 7 and 8 are in the build; the
- * others, the default case and the link constructor wait in SwitchLambdaParts.java.
+ * others, the default case and the link constructor wait in SwitchLambdaParts.java. It is a Callback too (the
+ * code's other name for Function0): CardLambda holds kind 7 as one.
  */
-public final class SwitchLambda implements ClickAction {
+public final class SwitchLambda implements ClickAction, Callback {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
