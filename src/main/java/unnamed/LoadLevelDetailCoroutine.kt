@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import net.zallator.app.data.CoursePack
 import net.zallator.app.data.PathLevelDetail
+import unnamed.ContentRepository as LevelRepository
+import unnamed.CourseCache as CourseStore
+
+private suspend fun LevelRepository.fetchLevelDetail(levelId: String) = loadPathLevel(levelId)
+
+private suspend fun CourseStore.load(context: Context, courseId: Int) = loadCourse(context, courseId)
 
 /**
  * Loads the course pack when it is not there yet, then the level detail. On failure the

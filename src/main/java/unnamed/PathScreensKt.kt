@@ -77,6 +77,9 @@ import zallator.net.R
  */
 val LocalPathActions = staticCompositionLocalOf<PathActions> { error("No PathActions provided") }
 
+/** LocalPathActions under the name the Java screens read it by. */
+@JvmField val callbacksLocal = LocalPathActions
+
 // Goals whose detail is loaded from the server
 val validGoalKeys = setOf("zero", "work", "travel", "study")
 

@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import net.zallator.app.data.PItem
+import androidx.compose.runtime.MutableIntState as ActionTarget
+import androidx.compose.runtime.snapshots.SnapshotStateList as TrackedList
+
+private fun ActionTarget.set(value: Int) { intValue = value }
+
+private fun ActionTarget.get(): Int = intValue
 
 class PathSessionStarter(
     private val context: Context,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import net.zallator.app.data.TopicWord
+import androidx.compose.runtime.MutableIntState as ActionTarget
 
 class TopicWordsLoader(
     private val repository: ContentRepository,
