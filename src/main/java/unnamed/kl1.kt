@@ -7,4 +7,9 @@ import kotlinx.serialization.json.JsonBuilder
 object kl1 {
     @JvmStatic
     fun c(builderAction: Function1<JsonBuilder, Unit>): Json = Json(builderAction = builderAction)
+
+    /** rememberComposableLambda(key, tracked = true, block) (ComposableLambdas.remember). */
+    @JvmStatic
+    fun B(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
 }

@@ -9,4 +9,22 @@ public final class rv1 {
     public static void B(androidx.compose.runtime.Composer composer) {
         NodeUpdater.commitKeyHash(composer);
     }
+
+    /**
+     * The app's card (a missing app composable under this name, l): a Surface of the given shape, clickable when
+     * onClick is given. Its colour when the code leaves it out (bit 1 of the defaults mask) is not in the code:
+     * the scheme's surface stands in.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long background = (defaults & 2) != 0 ? ((k00) composer.consume(m00.a)).p : color;
+        if (onClick == null) {
+            composer.startReplaceGroup(-1);
+            SurfacesKt.surface(modifier, shape, background, 0L, false, null, (kotlin.jvm.functions.Function2) content, composer, 0);
+        } else {
+            composer.startReplaceGroup(-2);
+            SurfacesKt.clickableSurface(onClick, modifier, true, shape, background, 0L, false, null, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

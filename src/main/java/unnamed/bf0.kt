@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * foundation-layout's padding under an obfuscated name: O padding(PaddingValues), R padding(horizontal, vertical),
+ * p PaddingValues(start, top, end, bottom); the code leaves out the values its defaults mask marks (they are 0).
+ */
+object bf0 {
+    @JvmStatic
+    fun O(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun R(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic
+    fun p(first: Float, second: Float, defaults: Int): PaddingValues {
+        val given = floatArrayOf(first, second)
+        var next = 0
+        val sides = FloatArray(4) { if (defaults and (1 shl it) != 0) 0f else given.getOrElse(next++) { 0f } }
+        return PaddingValues(sides[0].dp, sides[1].dp, sides[2].dp, sides[3].dp)
+    }
+
+    /** PaddingValues' top and bottom, which the code reads by obfuscated names. */
+    @JvmStatic
+    fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    @JvmStatic
+    fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LazyColumn under an obfuscated name (b). The code passes the modifier, content padding and vertical arrangement
+ * it sets and nulls/false for the others, which stand at their defaults.
+ */
+public final class du1 {
+    public static void b(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadViews.column(modifier == null ? Modifier.Companion : modifier, contentPadding == null ? bf0.p(0.0F, 0.0F, 15) : contentPadding,
+                verticalArrangement == null ? Arrangements.top : verticalArrangement, content, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** painterResource(id) under an obfuscated name (C). */
+public final class kt1 {
+    public static Painter C(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}

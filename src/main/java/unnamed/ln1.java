@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics under an obfuscated name: u is areEqual. */
+public final class ln1 {
+    public static boolean u(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
