@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas of one item, by kind (a merged lambda class under its obfuscated name; the code also names it
+ * ScreenContentLambda2, same constructor). Kind 1 is an exam card's content, whose body stands in
+ * ScreenContentLambda2 kind 1 (not in the build yet): until it is, the card draws it as nothing.
+ */
+public final class p90 implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final int index;
+    public final Object payload;
+
+    public p90(byte kind, int index, Object payload) {
+        this.kind = kind;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("p90 kind " + kind);
+        }
+    }
+}
