@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function3;
+
 import net.zallator.app.data.LessonSubmitResult;
 
 /**
  * Renders one text line with the correct and total answer counts and the given percent.
  */
-public final class LessonResultSummary implements l51 {
+public final class LessonResultSummary implements Function3 {
     public final LessonSubmitResult result;
     public final int correctFallback;
     public final int totalFallback;
@@ -21,8 +26,8 @@ public final class LessonResultSummary implements l51 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        iv1 column = (iv1) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope column = (ColumnScope) obj;
         o71 composer = (o71) obj2;
         int changed = (Integer) obj3;
         column.getClass();
@@ -48,7 +53,7 @@ public final class LessonResultSummary implements l51 {
             // percent is used as given, not computed from the counts, so it can disagree with
             // them.
             String text = hl1.o(hl1.q("\u0110\u00fang ", correctCount, "/", totalCount, " c\u00e2u \u00b7 "), this.percent, "%");
-            z44 style = ((qa4) composer.j(sa4.a)).h;
+            TextStyle style = ((qa4) composer.j(sa4.a)).h;
             f44.b(text, null, this.colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.Q();

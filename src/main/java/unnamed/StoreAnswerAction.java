@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import kotlin.Unit;
+
 import net.zallator.app.data.AnswerVal;
 
 /**
@@ -8,10 +12,10 @@ import net.zallator.app.data.AnswerVal;
  */
 public final class StoreAnswerAction implements Action {
     public final byte kind;
-    public final StateMap answers;
+    public final SnapshotStateMap answers;
     public final String key;
 
-    public StoreAnswerAction(StateMap answers, String key, byte kind) {
+    public StoreAnswerAction(SnapshotStateMap answers, String key, byte kind) {
         this.kind = kind;
         this.answers = answers;
         this.key = key;
@@ -20,9 +24,9 @@ public final class StoreAnswerAction implements Action {
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
-        StateMap map = this.answers;
+        SnapshotStateMap map = this.answers;
         switch (kind) {
             case 0:
                 AnswerVal answerVal = (AnswerVal) obj;
