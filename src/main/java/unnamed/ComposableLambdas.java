@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ComposableLambda B(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** A composable lambda that is not remembered (composableLambdaInstance), as lazy-list items take it. */
+    public static ComposableLambda instance(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, o71.block(block));
+    }
 }

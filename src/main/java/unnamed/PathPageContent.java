@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import net.zallator.app.data.GoalDetail;
 import net.zallator.app.data.PathGoal;
 import net.zallator.app.data.PathGoalStep;
@@ -20,23 +24,23 @@ import net.zallator.app.data.TopicGroup;
  * each call.
  */
 public final class PathPageContent implements Action {
-    public final PathScope scope;
+    public final HomeModel scope;
     public final Action parentContent;
-    public final PathRepository pathRepository;
-    public final ValueState routeState;
-    public final ValueState goalKeyState;
-    public final ValueState goalsState;
-    public final ValueState overviewState;
-    public final ValueState loadingState;
+    public final PathActions pathRepository;
+    public final MutableState routeState;
+    public final MutableState goalKeyState;
+    public final MutableState goalsState;
+    public final MutableState overviewState;
+    public final MutableState loadingState;
     public final Context context;
-    public final ValueState badgesState;
-    public final ValueState goalCompletedState;
-    public final ValueState goalDetailState;
-    public final ActionTarget callbacks;
-    public final ValueState topicsState;
-    public final ValueState pinyinState;
+    public final MutableState badgesState;
+    public final MutableState goalCompletedState;
+    public final MutableState goalDetailState;
+    public final MutableIntState callbacks;
+    public final MutableState topicsState;
+    public final MutableState pinyinState;
 
-    public PathPageContent(PathScope pS, Action action, PathRepository pathRepository, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, Context context, ValueState mutableState6, ValueState mutableState7, ValueState mutableState8, ActionTarget actionTarget, ValueState mutableState9, ValueState mutableState10) {
+    public PathPageContent(HomeModel pS, Action action, PathActions pathRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState actionTarget, MutableState mutableState9, MutableState mutableState10) {
         this.scope = pS;
         this.parentContent = action;
         this.pathRepository = pathRepository;
@@ -56,18 +60,18 @@ public final class PathPageContent implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueState mutableState2;
-        ValueState mutableState3;
-        ValueState mutableState4;
-        ValueState mutableState5;
-        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        MutableState mutableState2;
+        MutableState mutableState3;
+        MutableState mutableState4;
+        MutableState mutableState5;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
-        PathScope pathScope = this.scope;
-        ValueState mutableState6 = this.routeState;
+        HomeModel pathScope = this.scope;
+        MutableState mutableState6 = this.routeState;
         LearnPathLambda action = new LearnPathLambda(this.scope, pathRepository, mutableState6, mutableState2 = this.goalKeyState, mutableState3 = this.goalsState, mutableState4 = this.overviewState, mutableState5 = this.loadingState, (byte) 2);
-        LazyListBuilder.item(lazyListScope, "greet", new ContentDrawer(489043168, true, action), 2);
+        LazyListBuilder.item(lazyListScope, "greet", ComposableLambdas.instance(489043168, true, action), 2);
         ScreenContentLambda content = new ScreenContentLambda(this.context, mutableState5, mutableState6, (byte) 11);
-        LazyListBuilder.item(lazyListScope, "seg", new ContentDrawer(1858425303, true, content), 2);
+        LazyListBuilder.item(lazyListScope, "seg", ComposableLambdas.instance(1858425303, true, content), 2);
         // When this flag is true the overview sections are shown and the route is not consulted at
         // all.
         if (((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -78,11 +82,11 @@ public final class PathPageContent implements Action {
             if (levels == null) {
                 levels = EmptyLists.INSTANCE;
             }
-            ScopeStats stats = pathScope.stats();
+            HomeUiState stats = pathScope.getUiState();
             ComposeLambda composeLambda = new ComposeLambda(levels, stats, (byte) 13);
-            LazyListBuilder.item(lazyListScope, "stats", new ContentDrawer(2126174839, true, composeLambda), 2);
+            LazyListBuilder.item(lazyListScope, "stats", ComposableLambdas.instance(2126174839, true, composeLambda), 2);
             LearnScreenSection learnScreenSection = new LearnScreenSection(levels, (byte) 2);
-            LazyListBuilder.item(lazyListScope, "levels", new ContentDrawer(1449166880, true, learnScreenSection), 2);
+            LazyListBuilder.item(lazyListScope, "levels", ComposableLambdas.instance(1449166880, true, learnScreenSection), 2);
             // Null badges means there is nothing to list, so one keyless placeholder item replaces
             // the header and the rows.
             if (list2 == null) {
@@ -92,17 +96,17 @@ public final class PathPageContent implements Action {
                 // aligned by index.
                 List sortedWith = CollectionUtils.sortedWith(list2, new BadgeComparator((byte) 15));
                 LearnScreenSection learnScreenSection2 = new LearnScreenSection(sortedWith, (byte) 3);
-                LazyListBuilder.item(lazyListScope, "badge-head", new ContentDrawer(302626367, true, learnScreenSection2), 2);
+                LazyListBuilder.item(lazyListScope, "badge-head", ComposableLambdas.instance(302626367, true, learnScreenSection2), 2);
                 KeySelector keySelector = new KeySelector((byte) 24);
                 int size = sortedWith.size();
                 KeyLambda keyLambda = new KeyLambda(keySelector, sortedWith, (byte) 25);
                 TypeLambda typeLambda = new TypeLambda(sortedWith, (byte) 27);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(sortedWith, (byte) 8);
-                lazyListScope.items(size, keyLambda, typeLambda, new ContentDrawer(802480018, true, listItemRenderer));
+                lazyListScope.items(size, keyLambda, typeLambda, ComposableLambdas.instance(802480018, true, listItemRenderer));
             }
         } else {
             boolean matches = ValueChecks.matches((String) mutableState6.getValue(), "goal");
-            ActionTarget actionTarget = this.callbacks;
+            MutableIntState actionTarget = this.callbacks;
             Action action2 = this.parentContent;
             if (matches) {
                 PathOverview pathOverview2 = (PathOverview) mutableState4.getValue();
@@ -135,7 +139,7 @@ public final class PathPageContent implements Action {
                 // skipping the prompt and the goal chooser.
                 if (goal != null) {
                     ComposeLambda composeLambda2 = new ComposeLambda(goal, goalContext, (byte) 14);
-                    LazyListBuilder.item(lazyListScope, "goal-head", new ContentDrawer(975968439, true, composeLambda2), 2);
+                    LazyListBuilder.item(lazyListScope, "goal-head", ComposableLambdas.instance(975968439, true, composeLambda2), 2);
                     Iterator it2 = goal.getSteps().iterator();
                     int i = 0;
                     while (it2.hasNext()) {
@@ -152,7 +156,7 @@ public final class PathPageContent implements Action {
                         // step each key holds.
                         String indexedKey = KeyNames.indexedKey("step-", i);
                         ProfileScreenLambda profileScreenLambda = new ProfileScreenLambda(pathGoalStep, action2, str, pathOverview2, goalDetail, pathGoalsResponse, (byte) 4);
-                        LazyListBuilder.item(lazyListScope, indexedKey, new ContentDrawer(1943802378, true, profileScreenLambda), 2);
+                        LazyListBuilder.item(lazyListScope, indexedKey, ComposableLambdas.instance(1943802378, true, profileScreenLambda), 2);
                         i = i2;
                     }
                     return UnitResult.INSTANCE;
@@ -162,7 +166,7 @@ public final class PathPageContent implements Action {
                 // chooser below is shown instead.
                 if (str.length() > 0 && pathGoalsResponse == null) {
                     GoalPromptLambda goalPromptLambda = new GoalPromptLambda((byte) 2, actionWrapper, booleanValue);
-                    LazyListBuilder.item(lazyListScope, null, new ContentDrawer(1672600352, true, goalPromptLambda), 3);
+                    LazyListBuilder.item(lazyListScope, null, ComposableLambdas.instance(1672600352, true, goalPromptLambda), 3);
                     return UnitResult.INSTANCE;
                 }
                 LazyListBuilder.item(lazyListScope, "goal-q", SharedComposables.GOAL_QUESTION, 2);
@@ -176,7 +180,7 @@ public final class PathPageContent implements Action {
                 KeyLambda keyLambda2 = new KeyLambda(keySelector, goals2, (byte) 23);
                 TypeLambda typeLambda2 = new TypeLambda(goals2, (byte) 25);
                 GoalListLambda goalListLambda = new GoalListLambda(goals2, goalContext, (byte) 1);
-                lazyListScope.items(size2, keyLambda2, typeLambda2, new ContentDrawer(802480018, true, goalListLambda));
+                lazyListScope.items(size2, keyLambda2, typeLambda2, ComposableLambdas.instance(802480018, true, goalListLambda));
                 return UnitResult.INSTANCE;
             }
             if (ValueChecks.matches((String) mutableState6.getValue(), "topic")) {
@@ -188,7 +192,7 @@ public final class PathPageContent implements Action {
                     for (TopicGroup topicGroup : (Iterable<TopicGroup>) list3) {
                         String kindKey = KeyNames.kindKey("k-", topicGroup.getKind());
                         ContentLambda contentLambda = new ContentLambda(topicGroup, (byte) 10);
-                        LazyListBuilder.item(lazyListScope, kindKey, new ContentDrawer(-865214028, true, contentLambda), 2);
+                        LazyListBuilder.item(lazyListScope, kindKey, ComposableLambdas.instance(-865214028, true, contentLambda), 2);
                         // Topics are laid out two per row. For example, 5 topics give rows 0, 1
                         // and 2, the last holding one topic.
                         ArrayList chunked = CollectionUtils.chunked(topicGroup.getTopics(), 2);
@@ -204,7 +208,7 @@ public final class PathPageContent implements Action {
                             // while every group's kind is distinct.
                             String str2 = "t-" + topicGroup.getKind() + "-" + i3;
                             ComposeLambda composeLambda3 = new ComposeLambda(list4, topicGroup, (byte) 16);
-                            LazyListBuilder.item(lazyListScope, str2, new ContentDrawer(696183259, true, composeLambda3), 2);
+                            LazyListBuilder.item(lazyListScope, str2, ComposableLambdas.instance(696183259, true, composeLambda3), 2);
                             i3 = i4;
                         }
                     }
@@ -227,10 +231,10 @@ public final class PathPageContent implements Action {
                     KeyLambda keyLambda3 = new KeyLambda(keySelector2, list, (byte) 24);
                     TypeLambda typeLambda3 = new TypeLambda(list, (byte) 26);
                     PinyinLambda pinyinLambda = new PinyinLambda(list, list, action2, (byte) 3);
-                    lazyListScope.items(size3, keyLambda3, typeLambda3, new ContentDrawer(802480018, true, pinyinLambda));
+                    lazyListScope.items(size3, keyLambda3, typeLambda3, ComposableLambdas.instance(802480018, true, pinyinLambda));
                 } else if (str3 != null) {
                     ComposeLambda composeLambda4 = new ComposeLambda(str3, actionWrapper2, (byte) 15);
-                    LazyListBuilder.item(lazyListScope, null, new ContentDrawer(1361001188, true, composeLambda4), 3);
+                    LazyListBuilder.item(lazyListScope, null, ComposableLambdas.instance(1361001188, true, composeLambda4), 3);
                 } else {
                     LazyListBuilder.item(lazyListScope, null, SharedComposables.PINYIN_EMPTY, 3);
                 }

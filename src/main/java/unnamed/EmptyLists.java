@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty list under the code's name EmptyLists.INSTANCE. */
+public final class EmptyLists {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

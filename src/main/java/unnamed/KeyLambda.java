@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's key by index: the selector's key of the list's element at that index (kinds 23-25). */
+public final class KeyLambda implements Function1<Object, Object> {
+    public final Function1 selector;
+    public final List items;
+    public final byte kind;
+
+    public KeyLambda(Function1 selector, List items, byte kind) {
+        this.selector = selector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get((Integer) index));
+    }
+}
