@@ -28,7 +28,7 @@ public final class ComposableLambdas {
     }
 
     /** A composable lambda that is not remembered (composableLambdaInstance), as lazy-list items take it. */
-    public static ComposableLambda instance(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, o71.block(block));
+    public static <T> T instance(int key, boolean tracked, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, o71.block(block));
     }
 }

@@ -52,7 +52,7 @@ public final class LearnPathLambda implements ComposableFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCache.EMPTY;
+        Object emptyMarker = ComposerCache.EMPTY;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;

@@ -61,7 +61,7 @@ fun PathContent(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         PathPageContent(
-            home, showToast, actions, mode, goal, goals, overview, achievementsOpen, context, achievements,
+            home, Action { showToast(it as String) }, actions, mode, goal, goals, overview, achievementsOpen, context, achievements,
             goalsFailed, goalDetail, reloadKey, topics, error
         ).invoke(this)
     }

@@ -7,6 +7,8 @@
  * calls the same loads one after the other. Clicks never navigate directly but go through the
  * PathActions read from LocalPathActions, so a provider must sit above these composables.
  */
+@file:JvmName("PathScreensKt")
+
 package unnamed
 
 import androidx.compose.animation.Crossfade
@@ -87,6 +89,7 @@ val validGoalKeys = setOf("zero", "work", "travel", "study")
  * Contains "exam", which validGoalKeys leaves out. A saved "exam" goal therefore still gets the
  * goals list in loadModeData but never triggers a goal-detail request.
  */
+@JvmField
 val defaultGoals = arrayListOf<PathGoal>(
     PathGoal(key = "zero", title = "Học từ số 0"),
     PathGoal(key = "work", title = "Đi làm, công việc"),

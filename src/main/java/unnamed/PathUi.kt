@@ -68,6 +68,8 @@ interface PathActions {
     fun openCourse(course: String, level: Int)
     fun openLevelTest(level: Int, state: String)
     fun openTopic(item: TopicItem)
+    /** Opens the streak (the header's streak chip). */
+    val navigateAction: () -> Unit
 }
 
 /** The Java screens' name for the path actions they read from PathScreensKt.callbacksLocal. */
