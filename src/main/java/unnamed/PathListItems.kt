@@ -1,9 +1,8 @@
 /*
- * The path tab's list (PathContent, which PathScreen calls) and the fixed items its content
- * (PathPageContent) adds. No file defines them; written from their callers. Guesses, where the code
- * gives no look: the three loading items are a spinner, the goal question shows nothing (its text is
- * not in the code), the goal prompt is a spinner or, after a failed load, a retry icon, and the
- * list keeps 16 dp at its sides.
+ * The fixed items of the path tab's list (PathPageContent adds them) and the goal prompt. No file
+ * defines them; written from their callers. Guesses, where the code gives no look: the three loading
+ * items are a spinner, the goal question shows nothing (its text is not in the code), and the goal
+ * prompt is a spinner or, after a failed load, a retry icon.
  */
 package unnamed
 
@@ -32,40 +31,6 @@ import net.zallator.app.data.GoalDetail
 import net.zallator.app.data.PathGoalsResponse
 import net.zallator.app.data.PathOverview
 import zallator.net.R
-
-/** The path tab's list: PathPageContent builds its items from the tab's states. */
-@Composable
-fun PathContent(
-    padding: PaddingValues,
-    listState: LazyListState,
-    home: HomeModel,
-    actions: PathActions,
-    context: Context,
-    showToast: (String) -> Unit,
-    mode: MutableState<String>,
-    goal: MutableState<String>,
-    goals: MutableState<PathGoalsResponse?>,
-    overview: MutableState<PathOverview?>,
-    achievementsOpen: MutableState<Boolean>,
-    achievements: MutableState<List<Achievement>?>,
-    goalsFailed: MutableState<Boolean>,
-    goalDetail: MutableState<GoalDetail?>,
-    reloadKey: MutableIntState,
-    topics: MutableState<List<*>?>,
-    error: MutableState<String?>
-) {
-    LazyColumn(
-        modifier = Modifier.fillMaxWidth(),
-        state = listState,
-        contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = 8.dp, bottom = padding.calculateBottomPadding() + 16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        PathPageContent(
-            home, Action { showToast(it as String) }, actions, mode, goal, goals, overview, achievementsOpen, context, achievements,
-            goalsFailed, goalDetail, reloadKey, topics, error
-        ).invoke(this)
-    }
-}
 
 @Composable
 private fun LoadingItem() {
