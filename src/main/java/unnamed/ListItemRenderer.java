@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -38,6 +40,31 @@ public final class ListItemRenderer implements Function4 {
         int indexUnchanged = 16;
         int scopeChanged = 4;
         switch (variant) {
+            case 8:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        Achievement achievement = (Achievement) items.get(index);
+                        composer.W(-326592598);
+                        PathScreensKt.AchievementBadge(achievement, composer, Achievement.$stable);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
         }
         // The cases still in ListItemRendererParts.java.
         throw new IllegalStateException("ListItemRenderer " + variant);

@@ -318,29 +318,3 @@
                     return unit;
                 }
             // Any variant outside 0 to 7 lands here and reads items as Achievement.
-// ListItemRenderer, switch at: switch (variant) {
-            default:
-                {
-                    iv1 scope = (iv1) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    o71 composer = (o71) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(scope) ? 4 : 2);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((0x30 & changed) == 0) {
-                        dirty |= composer.d(index) ? 32 : indexUnchanged;
-                    }
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        Achievement achievement = (Achievement) items.get(index);
-                        composer.W(-326592598);
-                        PathScreensKt.AchievementBadge(achievement, composer, Achievement.$stable);
-                        composer.p(false);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
