@@ -24,4 +24,9 @@ public final class UpdaterKt {
         }
         return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(route), arguments != null ? arguments : new Bundle(), types);
     }
+
+    /** The app's titled screen under another name (rv1.j). */
+    public static void showTitledContent(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object actions, Object bottomBar, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rv1.j(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
+    }
 }
