@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
 public abstract class LegalTexts {
     /**
      * Each body keeps the newline and indentation from the literal, and whatever renders it
      * receives that whitespace. Pair order is kept as written.
      */
-    public static final List termsItems = ObservableUtils.asListOf(new Pair[]{
+    public static final List termsItems = kotlin.collections.ArraysKt.asList(new Pair[]{
         new Pair("T\u00e0i kho\u1ea3n",
             "\n        M\u1ed9t t\u00e0i kho\u1ea3n d\u00f9ng chung cho app Android, iOS v\u00e0 web lingualeaf.example. B\u1ea1n gi\u1eef b\u00ed m\u1eadt m\u1eadt kh\u1ea9u v\u00e0 ch\u1ecbu tr\u00e1ch nhi\u1ec7m v\u1edbi ho\u1ea1t \u0111\u1ed9ng tr\u00ean t\u00e0i kho\u1ea3n c\u1ee7a m\u00ecnh.\n    "),
         new Pair("S\u1eed d\u1ee5ng app",
@@ -29,7 +32,7 @@ public abstract class LegalTexts {
     /**
      * Same heading/body shape as termsItems. It is chosen only for LegalKind.PRIVACY.
      */
-    public static final List privacyItems = ObservableUtils.asListOf(new Pair[]{
+    public static final List privacyItems = kotlin.collections.ArraysKt.asList(new Pair[]{
         new Pair("D\u1eef li\u1ec7u app thu th\u1eadp",
             "\n        \u2022 T\u00e0i kho\u1ea3n: email, t\u00ean hi\u1ec3n th\u1ecb, \u1ea3nh \u0111\u1ea1i di\u1ec7n (n\u1ebfu b\u1ea1n t\u1ea3i l\u00ean).\n        \u2022 Ti\u1ebfn \u0111\u1ed9 h\u1ecdc: th\u1ebb \u0111\u00e3 \u00f4n v\u00e0 l\u1ecbch \u00f4n, b\u00e0i luy\u1ec7n vi\u1ebft, \u0111i\u1ec3m thi th\u1eed, chu\u1ed7i ng\u00e0y h\u1ecdc, XP.\n        \u2022 B\u00e0i l\u00e0m ph\u1ea7n N\u00f3i (ghi \u00e2m) v\u00e0 ph\u1ea7n Vi\u1ebft trong \u0111\u1ec1 thi.\n        \u2022 Thi\u1ebft b\u1ecb: m\u00e3 nh\u1eadn th\u00f4ng b\u00e1o, m\u00e3 th\u1ed1ng k\u00ea ng\u1eabu nhi\u00ean do app t\u1ea1o, d\u00f2ng m\u00e1y v\u00e0 phi\u00ean b\u1ea3n h\u1ec7 \u0111i\u1ec1u h\u00e0nh.\n    "),
         new Pair("D\u00f9ng v\u00e0o vi\u1ec7c g\u00ec",
@@ -48,7 +51,7 @@ public abstract class LegalTexts {
             "\n        Khi ch\u00ednh s\u00e1ch thay \u0111\u1ed5i \u1edf m\u1ee9c \u1ea3nh h\u01b0\u1edfng t\u1edbi quy\u1ec1n c\u1ee7a b\u1ea1n, ch\u00fang t\u00f4i b\u00e1o trong m\u1ee5c Th\u00f4ng b\u00e1o c\u1ee7a app tr\u01b0\u1edbc khi \u00e1p d\u1ee5ng.\n    ")
     });
 
-    public static final void showLegalContent(final LegalKind kind, final Callback onBack, Composer $composer, final int $changed) {
+    public static final void showLegalContent(final LegalKind kind, final Function0 onBack, Composer $composer, final int $changed) {
         // getClass() throws NullPointerException here if kind or onBack is null, before any group
         // starts.
         kind.getClass();
@@ -81,7 +84,7 @@ public abstract class LegalTexts {
             // Rebuilds the content builder when the list or the context changed, or when nothing
             // is remembered yet. Otherwise the stored builder is reused.
             if (invalid || it$iv == ComposerDefaults.EMPTY) {
-                it$iv = new ContentLambda(items, ctx, (byte) 26);
+                it$iv = new LegalListContent(items, ctx);
                 $composer.updateRememberedValue(it$iv);
             }
 
