@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ComposableLambda B(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** ComposableLambdaImpl(key, tracked = true, block) made outside a composition (the code's lambda singletons and list items). */
+    public static ComposableLambda instance(int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, o71.block(block));
+    }
 }

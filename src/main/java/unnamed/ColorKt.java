@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Static members under the code's name: spinner is material3's CircularProgressIndicator (Spinners.Spinner). */
+public final class ColorKt {
+    public static void spinner(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier) {
+        Spinners.Spinner(modifier, composer, 0);
+    }
+}
