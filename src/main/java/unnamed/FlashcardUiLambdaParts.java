@@ -67,30 +67,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer.skipToGroupEnd();
                 return unit;
-            case 3:
-                ComposeScope composeScope = (ComposeScope) p1;
-                Composer composer2 = (Composer) p2;
-                int flags2 = (Integer) p3;
-                composeScope.getClass();
-                if (composer2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
-                    // Modes 3, 5, 10 and 13 draw the same thing: a spinner with 40 of padding on
-                    // every side.
-                    ColorKt.spinner(6, 0, composer2, AppUiUtils.padAll(emptyModifier, 40.0f));
-                    return unit;
-                }
-                composer2.skipToGroupEnd();
-                return unit;
-            case 4:
-                ComposeScope composeScope2 = (ComposeScope) p1;
-                Composer composer3 = (Composer) p2;
-                int flags3 = (Integer) p3;
-                composeScope2.getClass();
-                if (composer3.shouldCompose(flags3 & 1, (flags3 & 17) != 16)) {
-                    TextFunctionsKt.text("Chưa có thông báo.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                    return unit;
-                }
-                composer3.skipToGroupEnd();
-                return unit;
             case 5:
                 ComposeScope composeScope3 = (ComposeScope) p1;
                 Composer composer4 = (Composer) p2;
@@ -198,17 +174,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                     return unit;
                 }
                 composer12.skipToGroupEnd();
-                return unit;
-            case 14:
-                ButtonsScope buttonsScope5 = (ButtonsScope) p1;
-                Composer composer13 = (Composer) p2;
-                int flags13 = (Integer) p3;
-                buttonsScope5.getClass();
-                if (composer13.shouldCompose(flags13 & 1, (flags13 & 17) != 16)) {
-                    TextFunctionsKt.text("Đọc hết", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                    return unit;
-                }
-                composer13.skipToGroupEnd();
                 return unit;
             case 18:
                 ButtonsScope buttonsScope9 = (ButtonsScope) p1;

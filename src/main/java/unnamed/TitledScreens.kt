@@ -33,7 +33,7 @@ object TitledScreens {
         modifier: Modifier?,
         actions: (@Composable RowScope.() -> Unit)?,
         bottomBar: (@Composable () -> Unit)?,
-        content: LazyListScope.() -> Unit,
+        content: (LazyListScope) -> Any?,
     ) {
         Scaffold(
             modifier ?: Modifier,
@@ -50,8 +50,9 @@ object TitledScreens {
                 Modifier.fillMaxSize().padding(padding),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
-                content = content,
-            )
+            ) {
+                content(this)
+            }
         }
     }
 }

@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+import net.zallator.app.XhyApp
+import net.zallator.app.data.NoticesResponse
+import net.zallator.app.data.User
+
+/**
+ * The account screen (AccountRoute, RouteScreen kind 5), missing from the code and written from its caller and the
+ * pieces it hosts: one titled screen per ProfileSection, whose body is that section's list builder.
+ * onAccountChanged is the view model's callback the caller hands over (ViewModelCallback kind 7).
+ * Sections whose pieces are not in the build yet show their title only.
+ */
+object AccountScreen {
+    @JvmStatic
+    @Composable
+    fun show(section: ProfileSection, user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
+        when (section) {
+            ProfileSection.NOTICES -> Notices(onBack)
+            else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
+        }
+    }
+
+    /** Titles the code gives the sections (SecurityNoticeContent's rows, the profile tab's rows); none for the others. */
+    private fun title(section: ProfileSection): String = when (section) {
+        ProfileSection.NOTICES -> "Thông báo"
+        ProfileSection.SESSIONS -> "Thiết bị đăng nhập"
+        ProfileSection.PASSWORD -> "Đổi mật khẩu"
+        ProfileSection.DELETE -> "Xoá tài khoản"
+        ProfileSection.ACHIEVEMENTS -> "Thành tích"
+        ProfileSection.REMINDER -> "Nhắc ôn hằng ngày"
+        ProfileSection.OFFLINE -> "Tải về dùng offline"
+        else -> ""
+    }
+
+    private fun repository(context: android.content.Context): ContentRepository = (context.applicationContext as XhyApp).repository
+
+    /**
+     * NOTICES: notices (cached notices.json offline) drawn by MultiCaseLambda kind 0 (error and retry, spinner, empty, rows);
+     * "Đọc hết" (FlashcardUiLambda 14) marks the unread ones read and loads again.
+     */
+    @Composable
+    private fun Notices(onBack: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        var load by remember { mutableIntStateOf(0) }
+        var response by remember { mutableStateOf<NoticesResponse?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(load) {
+            repository.loadNotices().onSuccess { response = it; error = null }.onFailure { error = it.message ?: "" }
+        }
+        val readAll = remember { ComposableLambdas.instance(-1069170589, FlashcardUiLambda(14.toByte())) }
+        val actions: @Composable RowScope.() -> Unit = {
+            val unread = response?.items.orEmpty().filter { it.unread }.map { it.id }
+            if (unread.isNotEmpty()) {
+                TextButton(onClick = { scope.launch { repository.fetchItemsByIds(unread); load++ } }) { readAll.invoke(this, currentComposer, 0) }
+            }
+        }
+        val retry = ClickAction { load++ }
+        TitledScreens.TitledScreen(
+            title(ProfileSection.NOTICES), onBack, null, actions, null,
+            MultiCaseLambda(error, response, retry, scope, repository, context, 0.toByte()),
+        )
+    }
+}
