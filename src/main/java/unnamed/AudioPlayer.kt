@@ -24,4 +24,12 @@ object AudioPlayer {
         player?.release()
         player = null
     }
+
+    /** Plays [url] and calls [onDone] once it has ended or failed. */
+    @JvmStatic
+    fun play(url: String, onDone: () -> Any?) {
+        play(url)
+        player?.setOnCompletionListener { onDone() }
+        player?.setOnErrorListener { _, _, _ -> onDone(); true }
+    }
 }
