@@ -6,4 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 object AndroidLocals {
     @JvmField
     val context = LocalContext
+
+    @JvmField
+    val b = LocalContext
 }

@@ -13,4 +13,9 @@ public final class BackgroundKt {
     public static ActionQueue rememberScope(androidx.compose.runtime.Composer composer) {
         return new ActionQueue(composer);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void H(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }
