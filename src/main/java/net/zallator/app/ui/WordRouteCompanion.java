@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WordRouteCompanion {
     public final KSerializer serializer() {
-        return WordRoute.$serializer.INSTANCE;
+        return WordRoute.Companion.serializer();
     }
 }
