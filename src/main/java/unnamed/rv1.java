@@ -10,6 +10,11 @@ public final class rv1 {
         NodeUpdater.commitKeyHash(composer);
     }
 
+    /** The app's titled screen (TitledScreens.TitledScreen); actions and bottomBar are composable lambdas or null. */
+    public static void j(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object actions, Object bottomBar, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreens.TitledScreen(title, onBack, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function3) actions, (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function2) bottomBar, content, composer, 0);
+    }
+
     /**
      * The app's card (a missing app composable under this name, l): a Surface of the given shape, clickable when
      * onClick is given. Its colour when the code leaves it out (bit 1 of the defaults mask) is not in the code:
