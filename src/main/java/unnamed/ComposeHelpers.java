@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -9,14 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's composables the code calls under this name: j the screen scaffold (ScreenScaffold), b a clickable card
+ * The app's composables the code calls under this name: j the titled screen (TitledScreens, rv1.j), b a clickable card
  * (ClickCard). The defaults masks name the arguments left out.
  */
 public final class ComposeHelpers {
     public static void j(String title, Function0 onBack, Object host, Object actions, Object bottomBar, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenScaffoldKt.ScreenScaffold(title, onBack, host instanceof SnackbarHostState ? (SnackbarHostState) host : null,
-                (defaults & 8) != 0 ? null : (Function3) actions, (defaults & 16) != 0 ? null : (Function2) bottomBar, content, composer, 0);
+        // The third argument is WordDetail's message host (a snackbar host); the titled screen has no slot for it yet.
+        TitledScreens.TitledScreen(title, onBack, null, (defaults & 8) != 0 ? null : (Function3) actions,
+                (defaults & 16) != 0 ? null : (Function2) bottomBar, content, composer, 0);
     }
 
     public static void b(Modifier modifier, Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
