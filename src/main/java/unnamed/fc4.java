@@ -1,6 +1,8 @@
 package unnamed;
 
-/** kotlin.Unit's instance under its obfuscated name (fc4.a). */
+import kotlin.Unit;
+
+/** kotlin.Unit's instance under the obfuscated name fc4.a. */
 public final class fc4 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
 }
