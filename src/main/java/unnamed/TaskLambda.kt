@@ -6,7 +6,7 @@ import unnamed.ExamViewModel as SourceBinding
 /**
  * Several small callbacks bundled in one class; [kind] selects which one [invoke] runs.
  */
-class TaskLambda : Action {
+class TaskLambda : Action, ContentBuilder {
 
     @JvmField
     val kind: Byte

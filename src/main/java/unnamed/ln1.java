@@ -5,4 +5,9 @@ public final class ln1 {
     public static boolean u(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

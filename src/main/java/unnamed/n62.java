@@ -13,4 +13,12 @@ public final class n62 {
     public static void h(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier) {
         LoadViews.loading(modifier, composer, 0);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier k(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierShims.border(modifier, width, color, shape);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Color's members under an obfuscated name: b is copy(alpha) of a packed colour; d and g are constants of the
+ * companion whose names R8 dropped (d: white, the text over the low-time badge; g: transparent, an unselected
+ * border) — guesses from their use.
+ */
+object d00 {
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField val d: Long = Color.White.value.toLong()
+    @JvmField val g: Long = Color.Transparent.value.toLong()
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement's arrangements under their obfuscated names: a Start (rows), c Top (columns). */
+object jh {
+    @JvmField val a = eh(Arrangement.Start)
+    @JvmField val c = fh(Arrangement.Top)
+}
+
+/** An Arrangement.Horizontal under its obfuscated type name. */
+class eh(arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
+
+/** An Arrangement.Vertical under its obfuscated type name. */
+class fh(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement

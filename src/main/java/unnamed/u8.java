@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Effects and the background modifier under an obfuscated name: D DisposableEffect(key), G LaunchedEffect(key), Q background(color, shape). */
+public final class u8 {
+    public static void D(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void G(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static Modifier Q(Modifier modifier, long color, Shape shape) {
+        return ModifierShims.background(modifier, color, shape);
+    }
+}
