@@ -9,4 +9,8 @@ public final class hl1 {
     public static String q(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
 }

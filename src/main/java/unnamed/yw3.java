@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.text's String.replace(old, new) (ignoreCase false) under an obfuscated name (R). */
+public final class yw3 {
+    public static String R(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
