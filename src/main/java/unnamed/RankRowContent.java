@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function2;
+
 import net.zallator.app.data.RankRow;
 
 import zallator.net.R;
@@ -8,7 +16,7 @@ import zallator.net.R;
  * kind 0 draws the XP badge and kind 1 the full ranking row; every other kind draws the rank
  * number in a box. kind 1 builds its badge as a new instance with kind 0.
  */
-public final class RankRowContent implements k51 {
+public final class RankRowContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final RankRow row;
 
@@ -21,9 +29,9 @@ public final class RankRowContent implements k51 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         eh arrangement = jh.a;
-        fc4 unit = fc4.a;
+        kotlin.Unit unit = fc4.a;
         yb1 factory = ft1.U;
-        i92 modifier = i92.b;
+        Modifier modifier = i92.b;
         RankRow rankRow = this.row;
         switch (b) {
             case 0: {
@@ -33,11 +41,11 @@ public final class RankRowContent implements k51 {
                 // composer.N decides from bit 0 of the flags and whether the low two bits equal 2.
                 // When it returns false, the content is skipped through composer.Q.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    l92 padded = bf0.Q(modifier, 10.0F, 4.0F);
+                    Modifier padded = bf0.Q(modifier, 10.0F, 4.0F);
                     kg3 rowPolicy = jg3.a(arrangement, g43.q, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ju2 locals = composer.l();
-                    l92 materialized = ue3.E(composer, padded);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ue3.E(composer, padded);
                     // When composer.S is set the node is created with factory; otherwise the
                     // existing one is reused. Policy, locals, hash and modifier are then set in
                     // that order, and composer.p(true) closes the node.
@@ -53,7 +61,7 @@ public final class RankRowContent implements k51 {
                     rv1.H(sc1.r, composer, integer);
                     rv1.B(composer);
                     rv1.H(sc1.o, composer, materialized);
-                    tp2 star = kt1.C(R.drawable.ic_star, 0, composer);
+                    Painter star = kt1.C(R.drawable.ic_star, 0, composer);
                     long tint = e54.c;
                     oh1.b(star, null, rr3.h(modifier, 13.0F), tint, composer, 440, 0);
                     f44.b(hl1.i(" ", rankRow.getXp()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -69,11 +77,11 @@ public final class RankRowContent implements k51 {
                 o71 composer = (o71) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    l92 padded = bf0.Q(rr3.c(modifier, 1.0F), 14.0F, 10.0F);
+                    Modifier padded = bf0.Q(rr3.c(modifier, 1.0F), 14.0F, 10.0F);
                     kg3 rowPolicy = jg3.a(arrangement, g43.q, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ju2 locals = composer.l();
-                    l92 materialized = ue3.E(composer, padded);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ue3.E(composer, padded);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -91,10 +99,10 @@ public final class RankRowContent implements k51 {
                     s30 setModifier = sc1.o;
                     rv1.H(setModifier, composer, materialized);
                     String rankText = String.valueOf(rankRow.getRank());
-                    tp0 typography = sa4.a;
-                    z44 rankStyle = ((qa4) composer.j(typography)).i;
+                    CompositionLocal typography = sa4.a;
+                    TextStyle rankStyle = ((qa4) composer.j(typography)).i;
                     long rankColor;
-                    tp0 colors;
+                    CompositionLocal colors;
                     // The own row takes color a from m00.a and other rows take color s. Each
                     // branch opens its own W group, which the composer.p(false) below closes.
                     if (rankRow.getMe()) {
@@ -111,11 +119,11 @@ public final class RankRowContent implements k51 {
                             0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 48, 0, 131064);
                     // 40F is the avatar size. 0x30 is ORed into the RankRow.$stable flags.
                     RankAvatarKt.RankAvatar(rankRow, 40.0F, composer, RankRow.$stable | 0x30);
-                    l92 weighted = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
+                    Modifier weighted = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
                     v00 columnPolicy = t00.a(jh.c, g43.s, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
-                    ju2 locals1 = composer.l();
-                    l92 materialized1 = ue3.E(composer, weighted);
+                    CompositionLocalMap locals1 = composer.l();
+                    Modifier materialized1 = ue3.E(composer, weighted);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -137,7 +145,7 @@ public final class RankRowContent implements k51 {
                         composer.W(-772167424);
                         // Adds a space after "HSK", so "HSK3" becomes "HSK 3".
                         String levelText = yw3.R(level, "HSK", "HSK ");
-                        z44 levelStyle = ((qa4) composer.j(typography)).o;
+                        TextStyle levelStyle = ((qa4) composer.j(typography)).o;
                         f44.b(levelText, null, ((k00) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 levelStyle, composer, 0, 0, 131066);
                     }
@@ -162,8 +170,8 @@ public final class RankRowContent implements k51 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     t62 boxPolicy = tr.c(g43.k, false);
                     int hashCode = Long.hashCode(composer.T);
-                    ju2 locals = composer.l();
-                    l92 materialized = ue3.E(composer, modifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ue3.E(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -177,7 +185,7 @@ public final class RankRowContent implements k51 {
                     rv1.B(composer);
                     rv1.H(sc1.o, composer, materialized);
                     String rankText = String.valueOf(rankRow.getRank());
-                    z44 style = ((qa4) composer.j(sa4.a)).n;
+                    TextStyle style = ((qa4) composer.j(sa4.a)).n;
                     w21 weight = w21.m;
                     f44.b(rankText, null, d00.d, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248,
                             0, 131002);
