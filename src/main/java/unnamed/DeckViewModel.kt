@@ -1,6 +1,33 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.zallator.app.data.Card
 
-/** The deck detail screen's view model (J18), as the screen holds it: the deck it shows. */
-open class DeckViewModel(val repository: ContentRepository, val deckId: String) : ViewModel()
+/**
+ * The deck detail screen's view model (J18), as the screen holds it: the deck it shows, and the deck's first page
+ * of cards (deckCards, 50 a page, as the review loads them), with the last load's error.
+ */
+open class DeckViewModel(val repository: ContentRepository, val deckId: String) : ViewModel() {
+    val cards = mutableStateListOf<Card>()
+    val loading = mutableStateOf(true)
+    val error = mutableStateOf<String?>(null)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        loading.value = true
+        error.value = null
+        viewModelScope.launch {
+            repository.fetchDeckCards(deckId, 1, 50, false)
+                .onSuccess { cards.clear(); cards.addAll(it.cards) }
+                .onFailure { error.value = it.message }
+            loading.value = false
+        }
+    }
+}

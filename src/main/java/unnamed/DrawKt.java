@@ -47,4 +47,14 @@ public final class DrawKt {
     public static void resetScreen(String email, ClickAction onBack, androidx.compose.runtime.Composer composer, int changed) {
         AuthScreens.reset(email, onBack, composer, changed);
     }
+
+    /**
+     * The review and writing screens' frame (ReviewStudyDeckScreen 0, WritingExamScreen 0): their content, and on
+     * back the question title; leaving goes back to the tabs (onTab). The deck callbacks and the flag serve a part
+     * the code does not hold.
+     */
+    public static void showConfirmDialog(Object holder, boolean flag, String title, kotlin.jvm.functions.Function1 onDeckA, kotlin.jvm.functions.Function1 onDeckB,
+            kotlin.jvm.functions.Function1 onTab, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DeckStudyScreens.leaveGuard(title, onTab, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

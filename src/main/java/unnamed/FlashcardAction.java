@@ -6,7 +6,7 @@ import java.util.List;
  * One callback whose behaviour depends on the action code. Codes 0–6 each have their own branch,
  * and any other code jumps to the last card.
  */
-public final class FlashcardAction implements v41 {
+public final class FlashcardAction implements ClickAction {
     public final byte action;
     public final DeckReviewViewModel controller;
 
@@ -16,13 +16,13 @@ public final class FlashcardAction implements v41 {
     }
     @Override
     public final Object invoke() {
-        fc4 unit = fc4.a;
+        Object unit = kotlin.Unit.INSTANCE;
         byte action = this.action;
         DeckReviewViewModel controller = this.controller;
         switch (action) {
             case 0:
                 // Fraction of the session reached, counting the current card
-                int nextIndex = controller.cardIndex.h() + 1;
+                int nextIndex = controller.cardIndex.getIntValue() + 1;
                 int reviewSize = controller.reviewedCards.size();
                 // Clamp so the last card reports exactly 1.0. For example, 10 cards at index 9
                 // give 10 / 10 = 1.0. With no cards the result is 0 / 0, which is NaN as a float.
@@ -32,7 +32,7 @@ public final class FlashcardAction implements v41 {
                 int total = controller.reviewedCards.size();
                 return (float) nextIndex / total;
             case 1:
-                controller.showCard(controller.cardIndex.h() - 1);
+                controller.showCard(controller.cardIndex.getIntValue() - 1);
                 return unit;
             case 2:
                 controller.rateCard("forgot");
@@ -44,7 +44,7 @@ public final class FlashcardAction implements v41 {
                 controller.rateCard("good");
                 return unit;
             case 5:
-                controller.showCard(controller.cardIndex.h() + 1);
+                controller.showCard(controller.cardIndex.getIntValue() + 1);
                 return unit;
             case 6:
                 // Restart the session with the forgotten cards only
@@ -53,7 +53,7 @@ public final class FlashcardAction implements v41 {
                 controller.reviewedCards.addAll(cards);
                 // The index goes back to 0 because the list was just replaced. Ratings from the
                 // previous round are dropped below so they don't carry into the new one.
-                controller.cardIndex.i(0);
+                controller.cardIndex.setIntValue(0);
                 controller.setSoundEnabled(controller.soundEnabledPending);
                 controller.feedbackMap.clear();
                 return unit;

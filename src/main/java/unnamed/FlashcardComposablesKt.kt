@@ -1,11 +1,37 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** BorderStroke(width, color) under the code's name. */
+/** BorderStroke(width, color) under the code's name, and the app's deck and review screens the code calls here. */
 object FlashcardComposablesKt {
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** The deck detail screen (ReviewStudyDeckScreen variant 2; see DeckStudyScreens.kt). */
+    @JvmStatic
+    fun DeckScreen(
+        viewModel: DeckViewModel, name: String, cardCount: Int, learned: Int, due: Int, editable: Boolean,
+        onBack: Function0<*>, onReview: Function0<*>, onWriting: Function0<*>, onNavigate: Function1<*, *>, onChanged: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        // The call keeps the code's one changed int (a composable of eleven parameters takes two): it goes on through Java.
+        DeckScreenCall.deck(viewModel, name, cardCount, learned, due, onBack, onReview, onWriting, composer)
+    }
+
+    /** The review screen (ReviewScreenContent). */
+    @JvmStatic
+    @Composable
+    fun RenderStudyScreen(viewModel: DeckReviewViewModel, name: String, onDone: Function0<*>, onNavigate: Function1<*, *>) {
+        StudyScreen(viewModel, name) { onDone.invoke() }
+    }
+
+    /** A study list's review (ReviewStudyDeckScreen variant 1). */
+    @JvmStatic
+    @Composable
+    fun StudyReviewScreen(viewModel: DeckReviewViewModel, title: String, onDone: Function0<*>, onNavigate: Function1<*, *>) {
+        StudyScreen(viewModel, title) { onDone.invoke() }
+    }
 }

@@ -19,7 +19,7 @@ public final class ReviewConfigurer implements Action {
    @Override
    public final Object invoke(Object value) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       RouteBuilder builder = (RouteBuilder)value;
       switch (mode) {
          case 0:

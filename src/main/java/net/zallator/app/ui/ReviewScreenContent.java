@@ -2,7 +2,9 @@ package net.zallator.app.ui;
 
 import unnamed.Action;
 import unnamed.ArrangementSpacing;
-import unnamed.ClassRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ClickAction;
 import unnamed.ComposeFunction;
 import unnamed.ComposerCache;
@@ -15,7 +17,6 @@ import unnamed.ReflectionHolder;
 import unnamed.ReviewNavigationCallback;
 import unnamed.RouteNavigator;
 import unnamed.ScreenModels;
-import unnamed.StoreOwner;
 import unnamed.StoreOwners;
 import unnamed.UiComposer;
 import unnamed.UiStateHolder;
@@ -31,9 +32,9 @@ public final class ReviewScreenContent implements ComposeFunction {
    public final UiStateHolder state;
    public final ContentRepository scope;
    public final ReviewRoute route;
-   public final Action action;
+   public final Function1 action;
 
-   public ReviewScreenContent(ContentRepository scope, ReviewRoute route, UiStateHolder state, RouteNavigator navigator, Action action) {
+   public ReviewScreenContent(ContentRepository scope, ReviewRoute route, UiStateHolder state, RouteNavigator navigator, Function1 action) {
       this.scope = scope;
       this.route = route;
       this.state = state;
@@ -52,7 +53,7 @@ public final class ReviewScreenContent implements ComposeFunction {
          // Non-short-circuit | makes sure both changed checks are always called.
          boolean invalid = scopeChanged | composer.changed(route);
          Object factory = composer.rememberedValue();
-         EmptyMarker empty = ComposerCache.empty;
+         Object empty = ComposerCache.empty;
          // The factory is rebuilt only on first composition or when scope or route changed.
          if (invalid || factory == empty) {
             factory = new ViewModelFactory(scope, route, (byte)2);
@@ -60,14 +61,14 @@ public final class ReviewScreenContent implements ComposeFunction {
          }
 
          Action initializer = (Action)factory;
-         StoreOwner owner = StoreOwners.current(composer);
+         ViewModelStoreOwner owner = StoreOwners.current(composer);
          if (owner == null) {
             ArrangementSpacing.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             // Without a store owner nothing is rendered, and null is returned instead of unit.
             return null;
          }
 
-         ClassRef modelClass = ReflectionHolder.createKotlinClass(DeckReviewViewModel.class);
+         KClass modelClass = ReflectionHolder.createKotlinClass(DeckReviewViewModel.class);
          ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte)1);
          builder.addInitializer(ReflectionHolder.createKotlinClass(DeckReviewViewModel.class), initializer);
          // Unlike the writing screen, no key is passed here.

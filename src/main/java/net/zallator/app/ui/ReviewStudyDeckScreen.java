@@ -3,10 +3,12 @@ package net.zallator.app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.BackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.CardGroups;
-import unnamed.ContentBuilder;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Composer;
 import unnamed.ComposerCache;
 import unnamed.CompositionLocals;
@@ -17,25 +19,24 @@ import unnamed.EmptyLists;
 import unnamed.EmptyMarker;
 import unnamed.FlashcardComposablesKt;
 import unnamed.Function4;
-import unnamed.AppContainer;
+import unnamed.ContentRepository;
 import unnamed.AppUtils;
 import unnamed.HolderAction;
 import unnamed.InitializerBuilder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.Logger;
 import unnamed.ModifierKt;
+import unnamed.NavigationController;
 import unnamed.Navigator;
 import unnamed.RepositoryFactory;
 import unnamed.ReflectionHolder;
-import unnamed.ScopeReceiver;
-import unnamed.ScreenHolder;
+import unnamed.TodoState;
 import unnamed.StringUtils;
 import unnamed.TextStyles;
 import unnamed.UpdaterKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelExtensions;
 import unnamed.ViewModelKt;
-import unnamed.ViewModelStoreOwner;
 import unnamed.WritingViewModel;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.ScreenActionHandler;
@@ -48,11 +49,11 @@ import unnamed.ScreenActionHandler;
 public final class ReviewStudyDeckScreen implements Function4 {
     // Selects the destination rendered: 0 review, 1 study, otherwise deck.
     public final byte variant;
-    public final AppContainer container;
-    public final ContentBuilder onNavigate;
-    public final Navigator navigator;
+    public final ContentRepository container;
+    public final Function1 onNavigate;
+    public final NavigationController navigator;
 
-    public ReviewStudyDeckScreen(Navigator navigator, AppContainer container, ContentBuilder onNavigate, byte variant) {
+    public ReviewStudyDeckScreen(NavigationController navigator, ContentRepository container, Function1 onNavigate, byte variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.container = container;
@@ -63,12 +64,12 @@ public final class ReviewStudyDeckScreen implements Function4 {
     public final Object i(Object p0, Object p1, Object p2, Object p3) {
         ReviewRoute reviewRoute;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCache.EMPTY;
-        AppContainer appContainer = this.container;
+        Object empty = ComposerCache.EMPTY;
+        ContentRepository appContainer = this.container;
         switch (this.variant) {
             case 0:
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p0;
-                BackStackEntry backStackEntry = (BackStackEntry) p1;
+                AnimatedContentScope scopeReceiver = (AnimatedContentScope) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scopeReceiver.getClass();
@@ -76,8 +77,8 @@ public final class ReviewStudyDeckScreen implements Function4 {
                 // The entry's arguments are decoded as a ReviewRoute, so an entry created for
                 // another route type cannot be read here.
                 reviewRoute = (ReviewRoute) UpdaterKt.toRoute(backStackEntry, ReflectionHolder.createKotlinClass(ReviewRoute.class));
-                Navigator navigator = this.navigator;
-                ScreenHolder backStackViewModel = AppScreens.getBackStackViewModel(navigator, backStackEntry, composer);
+                NavigationController navigator = this.navigator;
+                TodoState backStackViewModel = AppScreens.getBackStackViewModel(navigator, backStackEntry, composer);
                 boolean changed = composer.h(navigator);
                 Object next = composer.K();
                 // Every handler in this class follows one pattern. A new instance is built only
@@ -88,14 +89,14 @@ public final class ReviewStudyDeckScreen implements Function4 {
                     next = new RouteActionHandler(navigator, (byte) 5);
                     composer.f0(next);
                 }
-                ContentBuilder onDismiss = (ContentBuilder) next;
+                Function1 onDismiss = (Function1) next;
                 boolean changed2 = composer.h(navigator);
                 Object next2 = composer.K();
                 if (changed2 || next2 == empty) {
                     next2 = new RouteActionHandler(navigator, (byte) 6);
                     composer.f0(next2);
                 }
-                ContentBuilder onConfirm = (ContentBuilder) next2;
+                Function1 onConfirm = (Function1) next2;
                 // This handler depends on both the screen holder and the navigator, so a change to
                 // either one rebuilds it.
                 boolean changed3 = composer.h(backStackViewModel) | composer.h(navigator);
@@ -106,18 +107,18 @@ public final class ReviewStudyDeckScreen implements Function4 {
                 }
                 // The dialog guards leaving the review. Its content is built by
                 // ReviewScreenContent from the container, route, holder, navigator and onNavigate.
-                DrawKt.showConfirmDialog(backStackViewModel, false, "Dừng ôn flashcard?", onDismiss, onConfirm, (ContentBuilder) next3, AppUtils.rememberCachedValue(753350137, new ReviewScreenContent(this.container, reviewRoute, backStackViewModel, navigator, this.onNavigate), composer), composer, 12586040, 4);
+                DrawKt.showConfirmDialog(backStackViewModel, false, "Dừng ôn flashcard?", onDismiss, onConfirm, (Function1) next3, AppUtils.rememberCachedValue(753350137, new ReviewScreenContent(this.container, reviewRoute, backStackViewModel, navigator, this.onNavigate), composer), composer, 12586040, 4);
                 return unit;
             case 1:
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) p0;
-                BackStackEntry backStackEntry2 = (BackStackEntry) p1;
+                AnimatedContentScope scopeReceiver2 = (AnimatedContentScope) p0;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).intValue();
                 scopeReceiver2.getClass();
                 backStackEntry2.getClass();
                 StudyRoute studyRoute = (StudyRoute) UpdaterKt.toRoute(backStackEntry2, ReflectionHolder.createKotlinClass(StudyRoute.class));
-                Navigator navigator2 = this.navigator;
-                ScreenHolder backStackViewModel2 = AppScreens.getBackStackViewModel(navigator2, backStackEntry2, composer2);
+                NavigationController navigator2 = this.navigator;
+                TodoState backStackViewModel2 = AppScreens.getBackStackViewModel(navigator2, backStackEntry2, composer2);
                 LinkedHashMap linkedHashMap = CardGroups.groups;
                 String key = studyRoute.getKey();
                 // A null key throws NullPointerException here, before the map lookup.
@@ -144,7 +145,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next4 = new RepositoryFactory(appContainer, cards, (byte) 0);
                         composer2.f0(next4);
                     }
-                    ContentBuilder factory = (ContentBuilder) next4;
+                    Function1 factory = (Function1) next4;
                     ViewModelStoreOwner currentViewModelStoreOwner = CompositionLocals.currentViewModelStoreOwner(composer2);
                     // Without a store owner the error is logged and null is returned instead of
                     // Unit, and nothing is rendered.
@@ -164,7 +165,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next5 = new FunctionReferenceAdapter(0, navigator2, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 18);
                         composer2.f0(next5);
                     }
-                    TextStyles.WritingPracticeScreen(writingViewModel, title, (Callback) next5, false, composer2, 8, 8);
+                    TextStyles.WritingPracticeScreen(writingViewModel, title, (Function0) next5, false, composer2, 8, 8);
                     composer2.p(false);
                 } else {
                     composer2.W(-1751659031);
@@ -175,7 +176,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next6 = new RepositoryFactory(appContainer, cards, (byte) 1);
                         composer2.f0(next6);
                     }
-                    ContentBuilder factory2 = (ContentBuilder) next6;
+                    Function1 factory2 = (Function1) next6;
                     ViewModelStoreOwner currentViewModelStoreOwner2 = CompositionLocals.currentViewModelStoreOwner(composer2);
                     if (currentViewModelStoreOwner2 == null) {
                         Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -192,20 +193,20 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next7 = new ScreenActionHandler(backStackViewModel2, navigator2, (byte) 0);
                         composer2.f0(next7);
                     }
-                    FlashcardComposablesKt.StudyReviewScreen(deckReviewViewModel, title2, (Callback) next7, this.onNavigate, composer2, 8);
+                    FlashcardComposablesKt.StudyReviewScreen(deckReviewViewModel, title2, (Function0) next7, this.onNavigate, composer2, 8);
                     composer2.p(false);
                 }
                 return unit;
             default:
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) p0;
-                BackStackEntry backStackEntry3 = (BackStackEntry) p1;
+                AnimatedContentScope scopeReceiver3 = (AnimatedContentScope) p0;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
                 scopeReceiver3.getClass();
                 backStackEntry3.getClass();
                 DeckRoute deckRoute = (DeckRoute) UpdaterKt.toRoute(backStackEntry3, ReflectionHolder.createKotlinClass(DeckRoute.class));
-                Navigator navigator3 = this.navigator;
-                ScreenHolder backStackViewModel3 = AppScreens.getBackStackViewModel(navigator3, backStackEntry3, composer3);
+                NavigationController navigator3 = this.navigator;
+                TodoState backStackViewModel3 = AppScreens.getBackStackViewModel(navigator3, backStackEntry3, composer3);
                 // The factory depends on the container and the whole decoded route, not just one
                 // field of it.
                 boolean changed8 = composer3.h(appContainer) | composer3.f(deckRoute);
@@ -214,7 +215,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                     next8 = new ViewModelFactory(appContainer, deckRoute, (byte) 0);
                     composer3.f0(next8);
                 }
-                ContentBuilder factory3 = (ContentBuilder) next8;
+                Function1 factory3 = (Function1) next8;
                 ViewModelStoreOwner currentViewModelStoreOwner3 = CompositionLocals.currentViewModelStoreOwner(composer3);
                 if (currentViewModelStoreOwner3 != null) {
                     KClass orCreateKotlinClass3 = ReflectionHolder.createKotlinClass(DeckViewModel.class);
@@ -235,7 +236,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next9 = new FunctionReferenceAdapter(0, navigator3, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 22);
                         composer3.f0(next9);
                     }
-                    Callback callback = (Callback) next9;
+                    Function0 callback = (Function0) next9;
                     // Both deck actions capture the navigator and the route, and the last
                     // constructor argument selects which action is taken.
                     boolean changed10 = composer3.h(navigator3) | composer3.f(deckRoute);
@@ -244,21 +245,21 @@ public final class ReviewStudyDeckScreen implements Function4 {
                         next10 = new DeckNavigationAction(navigator3, deckRoute, (byte) 0);
                         composer3.f0(next10);
                     }
-                    Callback callback2 = (Callback) next10;
+                    Function0 callback2 = (Function0) next10;
                     boolean changed11 = composer3.h(navigator3) | composer3.f(deckRoute);
                     Object next11 = composer3.K();
                     if (changed11 || next11 == empty) {
                         next11 = new DeckNavigationAction(navigator3, deckRoute, (byte) 1);
                         composer3.f0(next11);
                     }
-                    Callback callback3 = (Callback) next11;
+                    Function0 callback3 = (Function0) next11;
                     boolean changed12 = composer3.h(backStackViewModel3);
                     Object next12 = composer3.K();
                     if (changed12 || next12 == empty) {
                         next12 = new HolderAction(backStackViewModel3, (byte) 3);
                         composer3.f0(next12);
                     }
-                    FlashcardComposablesKt.DeckScreen(deckViewModel, name, cardCount, learned, due, editable, callback, callback2, callback3, this.onNavigate, (Callback) next12, composer3, 8);
+                    FlashcardComposablesKt.DeckScreen(deckViewModel, name, cardCount, learned, due, editable, callback, callback2, callback3, this.onNavigate, (Function0) next12, composer3, 8);
                     return unit;
                 }
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -2,7 +2,8 @@ package net.zallator.app.ui;
 
 import unnamed.Action;
 import unnamed.ArrangementSpacing;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ClickAction;
 import unnamed.ComposeFunction;
 import unnamed.ComposerCache;
@@ -11,12 +12,9 @@ import unnamed.DefaultExtras;
 import unnamed.EmptyMarker;
 import unnamed.PopBackStackReference;
 import unnamed.ReflectionHolder;
-import unnamed.RouteHost;
 import unnamed.RouteNavigator;
 import unnamed.ScreenModels;
-import unnamed.StoreOwner;
 import unnamed.StoreOwners;
-import unnamed.TransitionSpec;
 import unnamed.UiComposer;
 import unnamed.UnitResult;
 import unnamed.ViewModelFactoryBuilder;
@@ -37,8 +35,8 @@ public final class WritingScreenContent implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
-      EmptyMarker empty = ComposerCache.empty;
+      Object unit = UnitResult.INSTANCE;
+      Object empty = ComposerCache.empty;
       ContentRepository scope = this.scope;
       Object payload = this.payload;
       switch (mode) {
@@ -61,9 +59,9 @@ public final class WritingScreenContent implements ComposeFunction {
                   composer.updateRememberedValue(factory);
                }
                Action initializer = (Action)factory;
-               StoreOwner owner = StoreOwners.current(composer);
+               ViewModelStoreOwner owner = StoreOwners.current(composer);
                if (owner != null) {
-                  ClassRef modelClass = ReflectionHolder.createKotlinClass(WritingViewModel.class);
+                  KClass modelClass = ReflectionHolder.createKotlinClass(WritingViewModel.class);
                   ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte)1);
                   builder.addInitializer(ReflectionHolder.createKotlinClass(WritingViewModel.class), initializer);
                   WritingViewModel viewModel = (WritingViewModel)ScreenModels.obtain(modelClass, owner, key, builder.build(), DefaultExtras.of(owner), composer);
@@ -93,51 +91,7 @@ public final class WritingScreenContent implements ComposeFunction {
             return unit;
          }
          default -> {
-            Action graphBuilder = (Action)payload;
-            UiComposer composer = (UiComposer)composerArg;
-            int changed = (Integer)changedArg;
-            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-               // Each rememberedValue call reads the next remembered slot, so these four must keep
-               // their order on every pass. The transition specs have no inputs and are built only
-               // once.
-               TabsRoute start = TabsRoute.INSTANCE;
-               Object enter = composer.rememberedValue();
-               if (enter == empty) {
-                  enter = new TransitionSpec((byte)18);
-                  composer.updateRememberedValue(enter);
-               }
-               Action enterTransition = (Action)enter;
-               Object exit = composer.rememberedValue();
-               if (exit == empty) {
-                  exit = new TransitionSpec((byte)19);
-                  composer.updateRememberedValue(exit);
-               }
-               Action exitTransition = (Action)exit;
-               Object popEnter = composer.rememberedValue();
-               if (popEnter == empty) {
-                  popEnter = new TransitionSpec((byte)20);
-                  composer.updateRememberedValue(popEnter);
-               }
-               Action popEnterTransition = (Action)popEnter;
-               Object popExit = composer.rememberedValue();
-               if (popExit == empty) {
-                  popExit = new TransitionSpec((byte)21);
-                  composer.updateRememberedValue(popExit);
-               }
-               Action popExitTransition = (Action)popExit;
-               RouteNavigator navigator = this.navigator;
-               boolean invalid = composer.changedInstance(navigator) | composer.changed(graphBuilder) | composer.changedInstance(scope);
-               Object registrar = composer.rememberedValue();
-               // The registrar is rebuilt when the navigator, the graph builder or the scope
-               // changes.
-               if (invalid || registrar == empty) {
-                  registrar = new NavGraphRegistrar(navigator, graphBuilder, scope);
-                  composer.updateRememberedValue(registrar);
-               }
-               RouteHost.render(navigator, start, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, null, (Action)registrar, composer, 920125488, 7228);
-            } else {
-               composer.skipCurrentGroup();
-            }
+            // Mode 1 (the route graph's host) waits in WritingScreenContentParts.java until the graph's classes are in the build.
             return unit;
          }
       }

@@ -18,8 +18,10 @@ class DeckReviewViewModel(
     val deckName: String,
     val initialCards: List<Card>?
 ) : BaseViewModel() {
+    @JvmField
     var soundEnabledPending: Boolean = false
     val cards = ObservableUtils<Any?>()
+    @JvmField
     val cardIndex = mutableIntStateOf(0)
     val soundEnabled = mutableState(false)
     val loading = mutableState(true)
@@ -27,6 +29,11 @@ class DeckReviewViewModel(
     val reviewMode = mutableState(false)
     val secondaryIndex = mutableIntStateOf(0)
     val rated = StateMap<String, String>()
+    /** The names FlashcardAction uses for the cards and the ratings. */
+    @JvmField
+    val reviewedCards = cards
+    @JvmField
+    val feedbackMap = rated
     val isHskOrRadical: Boolean = deckName.startsWith("hsk-") || deckName.startsWith("radical-")
 
     init {
@@ -113,6 +120,11 @@ class DeckReviewViewModel(
         }
         goToCard(cardIndex.get() + 1)
     }
+
+    /** FlashcardAction's names for goToCard and rate. */
+    fun showCard(index: Int) = goToCard(index)
+
+    fun rateCard(s: String) = rate(s)
 
     fun setSoundEnabled(enabled: Boolean) {
         soundEnabled.value = enabled
