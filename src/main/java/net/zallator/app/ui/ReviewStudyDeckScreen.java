@@ -51,9 +51,9 @@ public final class ReviewStudyDeckScreen implements Function4 {
     public final byte variant;
     public final ContentRepository container;
     public final Function1 onNavigate;
-    public final NavigationController navigator;
+    public final Navigator navigator;
 
-    public ReviewStudyDeckScreen(NavigationController navigator, ContentRepository container, Function1 onNavigate, byte variant) {
+    public ReviewStudyDeckScreen(Navigator navigator, ContentRepository container, Function1 onNavigate, byte variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.container = container;
@@ -77,7 +77,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                 // The entry's arguments are decoded as a ReviewRoute, so an entry created for
                 // another route type cannot be read here.
                 reviewRoute = (ReviewRoute) UpdaterKt.toRoute(backStackEntry, ReflectionHolder.createKotlinClass(ReviewRoute.class));
-                NavigationController navigator = this.navigator;
+                NavigationController navigator = (NavigationController) this.navigator;
                 TodoState backStackViewModel = AppScreens.getBackStackViewModel(navigator, backStackEntry, composer);
                 boolean changed = composer.h(navigator);
                 Object next = composer.K();
@@ -117,7 +117,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                 scopeReceiver2.getClass();
                 backStackEntry2.getClass();
                 StudyRoute studyRoute = (StudyRoute) UpdaterKt.toRoute(backStackEntry2, ReflectionHolder.createKotlinClass(StudyRoute.class));
-                NavigationController navigator2 = this.navigator;
+                NavigationController navigator2 = (NavigationController) this.navigator;
                 TodoState backStackViewModel2 = AppScreens.getBackStackViewModel(navigator2, backStackEntry2, composer2);
                 LinkedHashMap linkedHashMap = CardGroups.groups;
                 String key = studyRoute.getKey();
@@ -205,7 +205,7 @@ public final class ReviewStudyDeckScreen implements Function4 {
                 scopeReceiver3.getClass();
                 backStackEntry3.getClass();
                 DeckRoute deckRoute = (DeckRoute) UpdaterKt.toRoute(backStackEntry3, ReflectionHolder.createKotlinClass(DeckRoute.class));
-                NavigationController navigator3 = this.navigator;
+                NavigationController navigator3 = (NavigationController) this.navigator;
                 TodoState backStackViewModel3 = AppScreens.getBackStackViewModel(navigator3, backStackEntry3, composer3);
                 // The factory depends on the container and the whole decoded route, not just one
                 // field of it.

@@ -30,14 +30,14 @@ import unnamed.FunctionReferenceAdapter;
 public final class WritingExamScreen implements Function4 {
     // Selects the destination rendered: 0 writing practice, otherwise exam.
     public final byte variant;
-    public final NavigationController navigator;
+    public final Navigator navigator;
     public final ContentRepository provider;
 
     /**
      * Argument order picks the branch: passing the container first gives the exam screen (variant
      * 1).
      */
-    public WritingExamScreen(ContentRepository provider, NavigationController navigator) {
+    public WritingExamScreen(ContentRepository provider, Navigator navigator) {
         this.variant = (byte) 1;
         this.provider = provider;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class WritingExamScreen implements Function4 {
      * Passing the navigator first gives writing practice (variant 0). Swapping the arguments at a
      * call site silently switches screens.
      */
-    public WritingExamScreen(NavigationController navigator, ContentRepository provider) {
+    public WritingExamScreen(Navigator navigator, ContentRepository provider) {
         this.variant = (byte) 0;
         this.navigator = navigator;
         this.provider = provider;
@@ -69,7 +69,7 @@ public final class WritingExamScreen implements Function4 {
                 // The entry's arguments are decoded as a WritingRoute, so an entry for another
                 // route type cannot be read here.
                 WritingRoute writingRoute = (WritingRoute) UpdaterKt.toRoute(backStackEntry, ReflectionHolder.createKotlinClass(WritingRoute.class));
-                NavigationController navigator = this.navigator;
+                NavigationController navigator = (NavigationController) this.navigator;
                 TodoState backStackViewModel = AppScreens.getBackStackViewModel(navigator, backStackEntry, composer);
                 boolean changed = composer.h(navigator);
                 Object next = composer.K();
