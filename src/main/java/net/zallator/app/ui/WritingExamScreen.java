@@ -2,6 +2,7 @@ package net.zallator.app.ui;
 
 import unnamed.ContentRepository;
 import unnamed.NavigationController;
+import unnamed.RouteNavigator;
 import unnamed.TodoState;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -95,7 +96,7 @@ public final class WritingExamScreen implements Function4 {
                 }
                 // Unlike the review dialog, this call passes true as the second argument. Its
                 // content is built by WritingScreenContent from the route, provider and navigator.
-                DrawKt.showConfirmDialog(backStackViewModel, true, "Thoát luyện viết?", onDismiss, onConfirm, (Function1) next3, AppUtils.rememberCachedValue(69119832, new WritingScreenContent(writingRoute, this.provider, this.navigator), composer), composer, 12586424, 0);
+                DrawKt.showConfirmDialog(backStackViewModel, true, "Thoát luyện viết?", onDismiss, onConfirm, (Function1) next3, AppUtils.rememberCachedValue(69119832, new WritingScreenContent(writingRoute, this.provider, (RouteNavigator) this.navigator), composer), composer, 12586424, 0);
                 return unit;
             default:
                 // The exam's branch waits in WritingExamScreenParts.java (its view model and screens are the exams' issue).
