@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * (SettingsRoute), 5 streak (StreakRoute), 6 pinyin (PinyinRoute), 7 my word sets (MySetsRoute), 8 radicals
  * (RadicalsRoute), 9 grammar list (GrammarListRoute). Their screens (SettingsScreenLambda, the streak calendar,
  * PinyinToneLearn.PinyinScreen, WordSetListContent, RadicalComposablesKt, GrammarUi.GrammarList) are not in the
- * build yet: until their kind is written here, a kind draws nothing.
+ * build yet: until their kind is written here, a kind draws nothing. Kind 9 is written.
  */
 public final class SimpleScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Navigator navigator;
@@ -22,6 +22,23 @@ public final class SimpleScreen implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 9: {
+                // The grammar list: back pops the screen, a topic opens its GrammarRoute (RouteActionHandler 11).
+                Composer composer = (Composer) composerArg;
+                Navigator navigator = this.navigator;
+                Object back = composer.K();
+                if (back == EmptyMarker.value) {
+                    back = (kotlin.jvm.functions.Function0<Object>) navigator::popBackStack;
+                    composer.f0(back);
+                }
+                Object open = composer.K();
+                if (open == EmptyMarker.value) {
+                    open = new net.zallator.app.ui.RouteActionHandler(navigator, (byte) 11);
+                    composer.f0(open);
+                }
+                GrammarUi.GrammarList(0, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
