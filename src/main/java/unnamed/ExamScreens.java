@@ -12,9 +12,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -22,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zallator.app.data.Choice;
 import net.zallator.app.data.ExamDetail;
@@ -278,6 +286,177 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ju0(icon, text, color, changed, defaults);
+        }
+    }
+
+    /**
+     * This draws a row of the label with a colon, followed by the value in valueColor. For
+     * example, label Score gives "Score: " and then the value.
+     */
+    public static final void LabeledValue(String label, String value, long valueColor, o71 composer, int changed) {
+        composer.X(-173327070);
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(valueColor) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            kg3 rowPolicy = jg3.a(jh.a, g43.p, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, i92.b);
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, rowPolicy);
+            rv1.H(sc1.p, composer, localMap);
+            Integer key = compositeKey;
+            rv1.H(sc1.r, composer, key);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, rowModifier);
+            String labelText = label.concat(": ");
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle labelStyle = ((qa4) composer.j(typographyLocal)).l;
+            f44.b(labelText, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 0, 0, 131066);
+            TextStyle valueStyle = ((qa4) composer.j(typographyLocal)).k;
+            f44.b(value, null, valueColor, 0L, w21.l, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new e9(label, value, valueColor, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * This draws the timer chip, the answered count and a progress bar for the running exam.
+     */
+    public static final void ExamProgress(ExamViewModel viewModel, int total, o71 composer, int changed) {
+        Shape rectShape = n62.D;
+        composer.X(325723218);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(total) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            k00 colors = (k00) composer.j(m00.a);
+            SnapshotStateMap answers = viewModel.answers;
+            MutableIntState secondsLeft = viewModel.secondsLeft;
+            // Answered counts every stored answer, whichever question it belongs to.
+            int answered = answers.size();
+            int remaining = secondsLeft.getIntValue();
+            // Under five minutes left: highlight the timer.
+            boolean lowTime = 1 <= remaining && remaining < 300;
+            v00 columnPolicy = t00.a(new hh(8.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier emptyModifier = i92.b;
+            Modifier columnModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s30 setMeasurePolicy = sc1.q;
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            s30 setLocalMap = sc1.p;
+            rv1.H(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            s30 setCompositeKey = sc1.r;
+            rv1.H(setCompositeKey, composer, key);
+            rv1.B(composer);
+            s30 setModifier = sc1.o;
+            rv1.H(setModifier, composer, columnModifier);
+            aq centerVertically = g43.q;
+            eh startArrangement = jh.a;
+            kg3 rowPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            rv1.H(setLocalMap, composer, rowLocalMap);
+            wm2.r(rowKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, rowModifier);
+            // An untimed exam, or one whose time has run out, shows no timer chip at all.
+            if (secondsLeft.getIntValue() > 0) {
+                composer.W(793068246);
+                Modifier timerBackground = bf0.Q(u8.Q(ln1.x(emptyModifier, bg3.a), lowTime ? colors.w : colors.r,
+                        rectShape), 10.0F, 5.0F);
+                kg3 timerPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+                int timerKey = Long.hashCode(composer.T);
+                CompositionLocalMap timerLocalMap = composer.l();
+                Modifier timerModifier = ue3.E(composer, timerBackground);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                rv1.H(setMeasurePolicy, composer, timerPolicy);
+                rv1.H(setLocalMap, composer, timerLocalMap);
+                wm2.r(timerKey, composer, setCompositeKey, composer);
+                rv1.H(setModifier, composer, timerModifier);
+                long timerColor = lowTime ? d00.d : colors.q;
+                oh1.b(kt1.C(R.drawable.ic_timer, 0, composer), null, rr3.h(emptyModifier, 15.0F), timerColor,
+                        composer, 440, 0);
+                // This formats minutes and zero-padded seconds. 125 seconds shows as 2:05, and 59
+                // shows as 0:59.
+                String time = String.format(" %d:%02d", Arrays.copyOf(
+                        new Object[]{Integer.valueOf(secondsLeft.getIntValue() / 60), Integer.valueOf(secondsLeft.getIntValue() % 60)}, 2));
+                TextStyle timeStyle = ((qa4) composer.j(sa4.a)).m;
+                f44.b(time, null, timerColor, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+                        1572864, 0, 131002);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1184125002);
+                composer.p(false);
+            }
+            kt1.d(composer, new yt1(1.0F, true));
+            String progressText = "\u0110\u00e3 l\u00e0m " + answered + "/" + total;
+            TextStyle progressStyle = ((qa4) composer.j(sa4.a)).n;
+            f44.b(progressText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer,
+                    0, 0, 131066);
+            composer.p(true);
+            Modifier trackSize = rr3.d(rr3.c(emptyModifier, 1.0F), 6.0F);
+            Shape pillShape = bg3.a;
+            Modifier trackBackground = u8.Q(ln1.x(trackSize, pillShape), colors.r, rectShape);
+            t62 trackPolicy = tr.c(g43.g, false);
+            int trackKey = Long.hashCode(composer.T);
+            CompositionLocalMap trackLocalMap = composer.l();
+            Modifier trackModifier = ue3.E(composer, trackBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, trackPolicy);
+            rv1.H(setLocalMap, composer, trackLocalMap);
+            wm2.r(trackKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, trackModifier);
+            // The bar fraction is answered over total, with the divisor at least 1. With 7
+            // answered of 20 the bar fills 0.35, and a total of 0 with nothing answered leaves it
+            // empty.
+            tr.a(u8.Q(ln1.x(rr3.d(rr3.c(emptyModifier, (float) answered / (total < 1 ? 1 : total)), 6.0F), pillShape),
+                    colors.a, rectShape), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ut0(viewModel, total, changed);
         }
     }
 
