@@ -21,7 +21,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -457,6 +459,142 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ut0(viewModel, total, changed);
+        }
+    }
+
+    public static final void ChoiceOption(int index, String content, String pinyin, boolean selected, Function0 onClick,
+            o71 composer, int changed) {
+        composer.X(-2033948797);
+        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(content) ? 32 : 16)
+                | (composer.f(pinyin) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            k00 colors = (k00) composer.j(m00.a);
+            Shape shape = ((ap3) composer.j(bp3.a)).c;
+            Modifier emptyModifier = i92.b;
+            Modifier clipped = ln1.x(rr3.c(emptyModifier, 1.0F), shape);
+            long background = selected ? colors.c : colors.p;
+            Shape rectShape = n62.D;
+            Modifier optionModifier = bf0.P(kn1.A(15, onClick, n62.k(u8.Q(clipped, background, rectShape),
+                    selected ? 2.0F : 1.0F, selected ? colors.a : d00.b(0.6F, colors.A), shape), null, false), 12.0F);
+            aq centerVertically = g43.q;
+            kg3 rowPolicy = jg3.a(jh.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, optionModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s30 setMeasurePolicy = sc1.q;
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            s30 setLocalMap = sc1.p;
+            rv1.H(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            s30 setCompositeKey = sc1.r;
+            rv1.H(setCompositeKey, composer, key);
+            rv1.B(composer);
+            s30 setModifier = sc1.o;
+            rv1.H(setModifier, composer, rowModifier);
+            Modifier badgeShape = ln1.x(rr3.h(emptyModifier, 32.0F), bg3.a);
+            long badgeColor;
+            if (selected) {
+                badgeColor = colors.a;
+            } else {
+                badgeColor = colors.r;
+            }
+            Modifier badgeBackground = u8.Q(badgeShape, badgeColor, rectShape);
+            t62 boxPolicy = tr.c(g43.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxModifier = ue3.E(composer, badgeBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, boxPolicy);
+            rv1.H(setLocalMap, composer, boxLocalMap);
+            wm2.r(boxKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, boxModifier);
+            // Letter badge: A, B, C, ...
+            String letter = String.valueOf((char) (index + 65));
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle letterStyle = ((qa4) composer.j(typographyLocal)).m;
+            w21 letterWeight = w21.m;
+            long letterColor;
+            if (selected) {
+                letterColor = d00.d;
+            } else {
+                letterColor = colors.q;
+            }
+            f44.b(letter, null, letterColor, 0L, letterWeight, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer,
+                    1572864, 0, 131002);
+            composer.p(true);
+            Modifier textColumnModifier = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
+            v00 columnPolicy = t00.a(jh.c, g43.s, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocalMap = composer.l();
+            Modifier columnModifier = ue3.E(composer, textColumnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            rv1.H(setLocalMap, composer, columnLocalMap);
+            wm2.r(columnKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, columnModifier);
+            TextStyle contentStyle = ((qa4) composer.j(typographyLocal)).j;
+            w21 contentWeight = selected ? w21.l : w21.j;
+            long contentColor;
+            if (selected) {
+                contentColor = colors.d;
+            } else {
+                contentColor = colors.q;
+            }
+            f44.b(content, null, contentColor, 0L, contentWeight, null, 0L, null, 0L, 0, false, 0, 0, contentStyle,
+                    composer, dirty >> 3 & 0xe, 0, 131002);
+            String shownPinyin;
+            // A null pinyin and one for which rw3.h0 holds both leave out the pinyin line.
+            if (pinyin != null && !rw3.h0(pinyin)) {
+                shownPinyin = pinyin;
+            } else {
+                shownPinyin = null;
+            }
+            if (shownPinyin == null) {
+                composer.W(-526988306);
+            } else {
+                composer.W(-526988305);
+                TextStyle pinyinStyle = ((qa4) composer.j(typographyLocal)).l;
+                FontFamily pinyinFont = e54.h;
+                f44.b(shownPinyin, null, selected ? d00.b(0.75F, colors.d) : colors.s, 0L, null, pinyinFont, 0L, null,
+                        0L, 0, false, 0, 0, pinyinStyle, composer, 0, 0, 130938);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (selected) {
+                composer.W(-1919719606);
+                Painter checkIcon = kt1.C(R.drawable.ic_check, 0, composer);
+                long checkTint = colors.a;
+                oh1.b(checkIcon, null, rr3.h(emptyModifier, 18.0F), checkTint, composer, 440, 0);
+            } else {
+                composer.W(-1919603325);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new xt0(index, content, pinyin, selected, onClick, changed);
         }
     }
 

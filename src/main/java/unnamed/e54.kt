@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontFamily
+
+/**
+ * FontFamily constants under an obfuscated name: h the pinyin font, i the Chinese font. The app's fonts are not in
+ * its resources, so the default family stands in for both.
+ */
+object e54 {
+    @JvmField val h: FontFamily = FontFamily.Default
+    @JvmField val i: FontFamily = FontFamily.Default
+}
