@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import net.zallator.app.data.RadForm;
 import net.zallator.app.data.RadicalDetail;
 
@@ -7,7 +16,7 @@ import net.zallator.app.data.RadicalDetail;
  * Renders one of two layouts for a RadicalDetail, chosen by value: 0 gives the list of forms, any
  * other value gives the header with glyph, title, reading, meaning and labels.
  */
-public final class RadicalDetailContent implements k51 {
+public final class RadicalDetailContent implements Function2 {
     public final byte value;
     public final RadicalDetail detail;
 
@@ -19,9 +28,9 @@ public final class RadicalDetailContent implements k51 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.value;
-        fc4 unit = fc4.a;
+        Unit unit = fc4.a;
         yb1 nodeFactory = ft1.U;
-        eh arrangement = jh.a;
+        Arrangement.Horizontal arrangement = jh.a;
         RadicalDetail detail = this.detail;
         switch (variant) {
             case 0:
@@ -35,9 +44,9 @@ public final class RadicalDetailContent implements k51 {
                         for (RadForm form : detail.getForms()) {
                             kg3 measurePolicy = jg3.a(arrangement, g43.q, composer, 48);
                             int compositeKeyHash = Long.hashCode(composer.T);
-                            ju2 localMap = composer.l();
-                            i92 baseModifier = i92.b;
-                            l92 modifier = ue3.E(composer, baseModifier);
+                            CompositionLocalMap localMap = composer.l();
+                            Modifier baseModifier = i92.b;
+                            Modifier modifier = ue3.E(composer, baseModifier);
                             t40.d.getClass();
                             // Each Z() opened per form is matched by the p(true) at the end of the
                             // same iteration.
@@ -63,7 +72,7 @@ public final class RadicalDetailContent implements k51 {
                             if (note == null) {
                                 note = "";
                             }
-                            z44 styleToUse = ((qa4) composer.j(sa4.a)).k;
+                            TextStyle styleToUse = ((qa4) composer.j(sa4.a)).k;
                             f44.b(note, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleToUse, composer,
                                     0, 0, 131066);
                             composer.p(true);
@@ -78,12 +87,12 @@ public final class RadicalDetailContent implements k51 {
                     o71 composer = (o71) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        i92 baseModifier = i92.b;
-                        l92 paddedModifier = bf0.P(baseModifier, 16.0F);
+                        Modifier baseModifier = i92.b;
+                        Modifier paddedModifier = bf0.P(baseModifier, 16.0F);
                         kg3 measurePolicy = jg3.a(arrangement, g43.q, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        ju2 localMap = composer.l();
-                        l92 modifier = ue3.E(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier modifier = ue3.E(composer, paddedModifier);
                         t40.d.getClass();
                         // Four Z() calls are opened in this branch (outer, glyph box, text block,
                         // label row); each is matched by one p(true), the box's right after the
@@ -106,15 +115,15 @@ public final class RadicalDetailContent implements k51 {
                         rv1.H(setModifier, composer, modifier);
 
                         // Box holding the radical glyph
-                        l92 glyphBoxModifier = ln1.x(rr3.h(baseModifier, 96.0F), ((ap3) composer.j(bp3.a)).c);
-                        tp0 localColors = m00.a;
+                        Modifier glyphBoxModifier = ln1.x(rr3.h(baseModifier, 96.0F), ((ap3) composer.j(bp3.a)).c);
+                        CompositionLocal localColors = m00.a;
                         k00 colors = (k00) composer.j(localColors);
                         String empty = "";
-                        l92 glyphBackground = u8.Q(glyphBoxModifier, colors.c, n62.D);
+                        Modifier glyphBackground = u8.Q(glyphBoxModifier, colors.c, n62.D);
                         t62 boxPolicy = tr.c(g43.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        ju2 boxLocalMap = composer.l();
-                        l92 boxModifier = ue3.E(composer, glyphBackground);
+                        CompositionLocalMap boxLocalMap = composer.l();
+                        Modifier boxModifier = ue3.E(composer, glyphBackground);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -134,11 +143,11 @@ public final class RadicalDetailContent implements k51 {
                         composer.p(true);
 
                         // Text block next to the glyph
-                        l92 infoModifier = bf0.T(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).d(new yt1(1.0F, true));
+                        Modifier infoModifier = bf0.T(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new yt1(1.0F, true));
                         v00 infoPolicy = t00.a(new hh(2.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
                         int infoKeyHash = Long.hashCode(composer.T);
-                        ju2 infoLocalMap = composer.l();
-                        l92 infoMaterialized = ue3.E(composer, infoModifier);
+                        CompositionLocalMap infoLocalMap = composer.l();
+                        Modifier infoMaterialized = ue3.E(composer, infoModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -153,8 +162,8 @@ public final class RadicalDetailContent implements k51 {
                         // A null hv still yields the prefix, e.g. "Nhân" gives "Bộ Nhân" and null
                         // gives "Bộ ".
                         String title = "Bộ ".concat(hv == null ? "" : hv);
-                        tp0 localTypography = sa4.a;
-                        z44 titleStyle = ((qa4) composer.j(localTypography)).f;
+                        CompositionLocal localTypography = sa4.a;
+                        TextStyle titleStyle = ((qa4) composer.j(localTypography)).f;
                         f44.b(title, null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String py = detail.getPy();
                         // The two branches pass different keys to W; either way the group is
@@ -170,17 +179,17 @@ public final class RadicalDetailContent implements k51 {
                         String vi = detail.getVi();
                         // A null meaning is shown as an empty string rather than skipped.
                         String meaning = vi != null ? vi : empty;
-                        z44 styleToUse = ((qa4) composer.j(localTypography)).k;
+                        TextStyle styleToUse = ((qa4) composer.j(localTypography)).k;
                         f44.b(meaning, null, ((k00) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleToUse, composer, 0, 0,
                                 131066);
 
                         // Row of small labels: number, stroke count and character count
                         hh chipArrangement = new hh(6.0F, true, new ct0((byte) 4));
-                        l92 chipModifier = bf0.T(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        Modifier chipModifier = bf0.T(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         kg3 chipPolicy = jg3.a(chipArrangement, g43.p, composer, 6);
                         int chipKeyHash = Long.hashCode(composer.T);
-                        ju2 chipLocalMap = composer.l();
-                        l92 chipMaterialized = ue3.E(composer, chipModifier);
+                        CompositionLocalMap chipLocalMap = composer.l();
+                        Modifier chipMaterialized = ue3.E(composer, chipModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -21,4 +21,9 @@ public final class n62 {
     public static Modifier k(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierShims.border(modifier, width, color, shape);
     }
+
+    /** A plain annotated text of a string (t). */
+    public static androidx.compose.ui.text.AnnotatedString t(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+    }
 }
