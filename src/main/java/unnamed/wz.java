@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static members the code calls under this name: O0 is Iterable.toList(). */
+/**
+ * kotlin.collections functions under an obfuscated name: R0 is toSet, O0 toList (a copy: its callers iterate it
+ * while the source changes, or pass cards, which have no order).
+ */
 public final class wz {
-    public static List O0(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static Set R0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List O0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

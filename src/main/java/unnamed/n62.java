@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's error view with retry (c) and loading view (h) under an obfuscated name; see LoadViews. */
+public final class n62 {
+    public static void c(String message, Function0 onRetry, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadViews.error(message, onRetry, modifier, composer, 0);
+    }
+
+    public static void h(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier) {
+        LoadViews.loading(modifier, composer, 0);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier k(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierShims.border(modifier, width, color, shape);
+    }
+
+    /** A plain annotated text of a string (t). */
+    public static androidx.compose.ui.text.AnnotatedString t(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+    }
+}
