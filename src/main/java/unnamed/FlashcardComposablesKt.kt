@@ -34,4 +34,11 @@ object FlashcardComposablesKt {
     fun StudyReviewScreen(viewModel: DeckReviewViewModel, title: String, onDone: Function0<*>, onNavigate: Function1<*, *>) {
         StudyScreen(viewModel, title) { onDone.invoke() }
     }
+
+    /** The notices list's items while it loads (a spinner, FlashcardUiLambda 3) and when it is empty (4). */
+    @JvmField
+    val noticesPlaceholderItem = ComposableLambdas.instance(-1069170591, FlashcardUiLambda(3.toByte()))
+
+    @JvmField
+    val noticesEmptyItem = ComposableLambdas.instance(-1069170590, FlashcardUiLambda(4.toByte()))
 }
