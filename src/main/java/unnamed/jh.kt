@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 object jh {
     @JvmField val a = eh(Arrangement.Start)
     @JvmField val c = fh(Arrangement.Top)
+    /** e Center (rows). */
+    @JvmField val e = eh(Arrangement.Center)
 }
 
 /** An Arrangement.Horizontal under its obfuscated type name. */

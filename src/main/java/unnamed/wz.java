@@ -14,4 +14,8 @@ public final class wz {
     public static List O0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    public static Object s0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

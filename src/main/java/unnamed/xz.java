@@ -14,4 +14,8 @@ public final class xz {
     public static int C(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static void Y() {
+        CollectionsKt.throwCountOverflow();
+    }
 }
