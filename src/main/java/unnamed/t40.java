@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** ComposeUiNode.Companion under an obfuscated name (d); the code only touches it. */
+/** ComposeUiNode.Companion under an obfuscated name (d); the code only touches it before it makes a layout node. */
 public final class t40 {
-    public static final Object d = ComposeUiNode.Companion;
+    public static final Object d = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

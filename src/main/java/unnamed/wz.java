@@ -17,4 +17,8 @@ public final class wz {
     public static List O0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object s0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }
