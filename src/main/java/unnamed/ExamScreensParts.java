@@ -530,44 +530,6 @@ public abstract class ExamScreensParts {
         }
     }
 
-    public static final void PieceOrdering(List pieces, String answer, g51 onAnswer, o71 composer, int changed) {
-        composer.X(1936128943);
-        int dirty = changed | (composer.f(pieces) ? 4 : 2) | (composer.f(answer) ? 32 : 16)
-                | (composer.h(onAnswer) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            int piecesFlag = dirty & 0xe;
-            // The picked-piece list resets to its initial value whenever the pieces argument
-            // changes, so one question's order never leaks into another.
-            boolean piecesChanged = piecesFlag == 4;
-            Object pickedState = composer.K();
-            bx3 empty = z40.a;
-            if (piecesChanged || pickedState == empty) {
-                pickedState = ms1.C(hr0.f);
-                composer.f0(pickedState);
-            }
-            fc2 picked = (fc2) pickedState;
-            List pickedValue = (List) picked.getValue();
-            boolean invalid = (dirty & 0x380) == 256 | composer.f(picked) | piecesFlag == 4;
-            Object effect = composer.K();
-            if (invalid || effect == empty) {
-                effect = new pk0(onAnswer, picked, pieces, null);
-                composer.f0(effect);
-            }
-            // This effect is keyed on the picked list, so it runs again after every pick or
-            // removal, with onAnswer, picked and pieces captured.
-            u8.G((k51) effect, composer, pickedValue);
-            rv1.b(null, null, kl1.B(-1856468161, new p2(answer, pieces, picked, (byte) 3), composer), composer, 384, 3);
-            fk4.h(null, new hh(8.0F, true, new ct0((byte) 4)), null, null, 0, 0,
-                    kl1.B(-1634928620, new b90(pieces, picked, (byte) 1), composer), composer, 1572912, 61);
-        } else {
-            composer.Q();
-        }
-        m53 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new yc(pieces, answer, onAnswer, changed, (byte) 4);
-        }
-    }
-
     /**
      * This shows one question: section tag, note, passage, image, audio and prompt, then one
      * answer input picked by type. The order is speaking recorder, piece ordering, letter tiles,
@@ -868,32 +830,6 @@ public abstract class ExamScreensParts {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new qt0(viewModel, question, changed, (byte) 0);
-        }
-    }
-
-    // Stores the answer and, when auto-advance is on, moves on to the next question.
-    public static final void selectAnswer(ExamViewModel viewModel, Question question, db0 coroutineScope,
-            String answer) {
-        zt3 answers = viewModel.answers;
-        qq2 currentIndex = viewModel.currentIndex;
-        // The answer is stored before the advance is launched, so the next screen and the progress
-        // count already see it. The index is read before launching, so the coroutine gets the
-        // index the answer was given on.
-        answers.put(question.getId(), answer);
-        ExamDetail detail = viewModel.getDetail();
-        List<Question> questions;
-        int count;
-        if (detail != null && (questions = detail.getQuestions()) != null) {
-            count = questions.size();
-        } else {
-            count = 0;
-        }
-        // Auto-advance never moves past the last question. With 10 questions the index stops at 9,
-        // because 9 < 9 is false. A null detail or null question list gives count 0, so the limit
-        // is -1 and nothing advances.
-        if ((Boolean) AppSettings.autoNext.getValue() && currentIndex.h() < count - 1) {
-            int index = currentIndex.h();
-            fk4.B(coroutineScope, null, null, new tu0(viewModel, index, null, (byte) 0), 3);
         }
     }
 

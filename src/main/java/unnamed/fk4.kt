@@ -26,4 +26,11 @@ object fk4 {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block as suspend CoroutineScope.() -> Unit,
     )
+
+    /** FlowRow(modifier, horizontalArrangement) { content } (ExamBodies.flowRow, through FlowRows); bit 0 of the defaults mask leaves the modifier out. */
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.Modifier?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, verticalArrangement: Any?, maxItems: Any?,
+          maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        FlowRows.flowRow(modifier, horizontalArrangement, content, composer)
+    }
 }

@@ -32,4 +32,9 @@ public final class rv1 {
         }
         composer.endReplaceGroup();
     }
+
+    /** The app's card column (ExamBodies.card); bit 0 of the defaults mask leaves the modifier out. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExamBodies.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

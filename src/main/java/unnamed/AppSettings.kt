@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * App-wide settings the exam reads. autoNext (go to the next question once one is answered) is the setting
+ * the settings screen shows as SettingsFlags.autoNextQuestion; its stored value and default are not in the code
+ * (off stands in until the settings screen provides it).
+ */
+object AppSettings {
+    @JvmField
+    val autoNext = mutableStateOf(false)
+}
