@@ -663,6 +663,299 @@ public abstract class ExamScreens {
         }
     }
 
+    /**
+     * This shows the listening card: play control, status text, plays left, progress bar and
+     * elapsed or remaining time.
+     */
+    public static final void AudioPlayer(ExamViewModel viewModel, Question question, o71 composer, int changed) {
+        s30 setModifier = sc1.o;
+        s30 setCompositeKey = sc1.r;
+        s30 setLocalMap = sc1.p;
+        s30 setMeasurePolicy = sc1.q;
+        Shape rectShape = n62.D;
+        aq topAlignment = g43.p;
+        zp startAlignment = g43.s;
+        composer.X(-1250149376);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            k00 colors = (k00) composer.j(m00.a);
+            ExamDetail detail = viewModel.getDetail();
+            Integer maxPlaysValue;
+            int maxPlays;
+            // A missing detail or a null max-plays value becomes 0, which the rest of this
+            // function treats as no play limit.
+            if (detail != null && (maxPlaysValue = detail.getMaxPlays()) != null) {
+                maxPlays = maxPlaysValue;
+            } else {
+                maxPlays = 0;
+            }
+            // Play counts are keyed by question id, and a question with no entry counts as never
+            // played.
+            Integer playCount = (Integer) viewModel.playCounts.get(question.getId());
+            int plays;
+            if (playCount != null) {
+                plays = playCount;
+            } else {
+                plays = 0;
+            }
+            MediaPlayer player = AudioPlayback.player;
+            // The player is shared by all questions. Its state is used only while it holds this
+            // question's audio URL, so playback of another question shows here as idle.
+            boolean isCurrent = AudioPlayback.isCurrent(question.getAudioUrl());
+            PlaybackState idle = PlaybackState.IDLE;
+            PlaybackState state;
+            if (isCurrent) {
+                state = AudioPlayback.getState();
+            } else {
+                state = idle;
+            }
+            // Loading, playing and paused all count as active. A clip that reached the play limit
+            // can therefore still be paused and resumed until it returns to idle.
+            boolean active = state != idle;
+            // No plays left once the limit is reached and nothing is playing.
+            boolean exhausted = maxPlays > 0 && plays >= maxPlays && !active;
+            Modifier emptyModifier = i92.b;
+            Modifier fullWidth = rr3.c(emptyModifier, 1.0F);
+            ProvidableCompositionLocal shapesLocal = bp3.a;
+            Modifier clipped = ln1.x(fullWidth, ((ap3) composer.j(shapesLocal)).c);
+            long surface = colors.p;
+            long primary = colors.a;
+            long outline = colors.A;
+            Modifier cardModifier = bf0.P(n62.k(u8.Q(clipped, surface, rectShape), 1.0F, d00.b(0.5F, outline),
+                    ((ap3) composer.j(shapesLocal)).c), 14.0F);
+            fh topArrangement = jh.c;
+            v00 columnPolicy = t00.a(topArrangement, startAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier columnModifier = ue3.E(composer, cardModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            rv1.H(setLocalMap, composer, localMap);
+            wm2.r(compositeKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, columnModifier);
+            aq centerVertically = g43.q;
+            eh startArrangement = jh.a;
+            kg3 rowPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            rv1.H(setLocalMap, composer, rowLocalMap);
+            wm2.r(rowKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, rowModifier);
+            // When exhausted, the button turns the outline color and is disabled through the
+            // enabled flag on the next click modifier.
+            Modifier buttonBackground = u8.Q(ln1.x(rr3.h(emptyModifier, 52.0F), bg3.a), exhausted ? outline : primary,
+                    rectShape);
+            boolean enabled = !exhausted;
+            boolean playInvalid = composer.h(viewModel)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question));
+            Object onPlay = composer.K();
+            Object empty = z40.a;
+            if (playInvalid || onPlay == empty) {
+                onPlay = new z2(viewModel, question, (byte) 27);
+                composer.f0(onPlay);
+            }
+            Modifier buttonModifier = kn1.A(14, (Function0) onPlay, buttonBackground, null, enabled);
+            t62 boxPolicy = tr.c(g43.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxModifier = ue3.E(composer, buttonModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, boxPolicy);
+            rv1.H(setLocalMap, composer, boxLocalMap);
+            wm2.r(boxKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, boxModifier);
+            // This branches on the enum ordinal, so reordering the PlaybackState constants changes
+            // which state gets which icon. Ordinal 1 draws a progress indicator, ordinal 2 draws
+            // two vertical bars, and any other ordinal draws the play icon.
+            int ordinal = state.ordinal();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.W(972022870);
+                    Painter playIcon = kt1.C(R.drawable.ic_play, 0, composer);
+                    long white = d00.d;
+                    oh1.b(playIcon, "Nghe", fp4.R(rr3.h(emptyModifier, 22.0F), 0.0F, 2), white, composer, 3512, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-384293192);
+                    kg3 barsPolicy = jg3.a(new hh(5.0F, true, new ct0((byte) 4)), topAlignment, composer, 6);
+                    int barsKey = Long.hashCode(composer.T);
+                    CompositionLocalMap barsLocalMap = composer.l();
+                    Modifier barsModifier = ue3.E(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    rv1.H(setMeasurePolicy, composer, barsPolicy);
+                    rv1.H(setLocalMap, composer, barsLocalMap);
+                    wm2.r(barsKey, composer, setCompositeKey, composer);
+                    rv1.H(setModifier, composer, barsModifier);
+                    composer.W(-961985887);
+                    for (int bar = 0; bar < 2; bar++) {
+                        tr.a(u8.Q(ln1.x(rr3.i(emptyModifier, 5.0F, 20.0F), ((ap3) composer.j(bp3.a)).a), d00.d,
+                                rectShape), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(971666525);
+                long white = d00.d;
+                d13.a(rr3.h(emptyModifier, 24.0F), white, 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.p(false);
+            }
+            composer.p(true);
+            Modifier textColumnModifier = bf0.R(new yt1(1.0F, true), 14.0F, 0.0F, 2);
+            v00 textPolicy = t00.a(topArrangement, startAlignment, composer, 0);
+            int textKey = Long.hashCode(composer.T);
+            CompositionLocalMap textLocalMap = composer.l();
+            Modifier textModifier = ue3.E(composer, textColumnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, textPolicy);
+            rv1.H(setLocalMap, composer, textLocalMap);
+            wm2.r(textKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, textModifier);
+            String status;
+            // A used-up limit outranks every playback state in the status text.
+            if (exhausted) {
+                status = "\u0110\u00e3 h\u1ebft l\u01b0\u1ee3t nghe";
+            } else {
+                status = state == PlaybackState.PLAYING ? "\u0110ang ph\u00e1t\u2026"
+                        : state == PlaybackState.PAUSED
+                        ? "\u0110\u00e3 t\u1ea1m d\u1eebng \u00b7 b\u1ea5m \u0111\u1ec3 nghe ti\u1ebfp"
+                        : state == PlaybackState.LOADING ? "\u0110ang m\u1edf audio\u2026" : "B\u1ea5m \u0111\u1ec3 nghe";
+            }
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle statusStyle = ((qa4) composer.j(typographyLocal)).i;
+            w21 statusWeight = w21.m;
+            f44.b(status, null, colors.q, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+                    1572864, 0, 131002);
+            String playsLeft;
+            // The remaining count is clamped at zero. With a limit of 3 and 5 recorded plays, the
+            // text reads 0 out of 3, not -2.
+            if (maxPlays > 0) {
+                int remaining = maxPlays - plays;
+                playsLeft = hl1.j("C\u00f2n ", remaining < 0 ? 0 : remaining, "/", maxPlays, " l\u01b0\u1ee3t");
+            } else {
+                playsLeft = "Nghe kh\u00f4ng gi\u1edbi h\u1ea1n";
+            }
+            TextStyle playsStyle = ((qa4) composer.j(typographyLocal)).l;
+            f44.b(playsLeft, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, playsStyle, composer, 0, 0,
+                    131066);
+            composer.p(true);
+            Painter headsetIcon = kt1.C(R.drawable.ic_headset, 0, composer);
+            long headsetTint = d00.b(0.5F, primary);
+            oh1.b(headsetIcon, null, rr3.h(emptyModifier, 22.0F), headsetTint, composer, 440, 0);
+            composer.p(true);
+            int duration;
+            if (active) {
+                duration = AudioPlayback.duration.getIntValue();
+            } else {
+                duration = 0;
+            }
+            int position;
+            // Position is capped at the duration, and a negative duration caps it at 0. For
+            // example, duration 90000 with a reported position of 91200 gives 90000. Both values
+            // stay 0 while idle, so the bar and times reset.
+            if (active) {
+                int current = AudioPlayback.position.getIntValue();
+                int limit;
+                if (duration < 0) {
+                    limit = 0;
+                } else {
+                    limit = duration;
+                }
+                position = current <= limit ? current : limit;
+            } else {
+                position = 0;
+            }
+            boolean progressChanged = composer.d(duration) | composer.d(position);
+            Object progress = composer.K();
+            if (progressChanged || progress == empty) {
+                progress = new yt0(duration, position);
+                composer.f0(progress);
+            }
+            Function0 progressProvider = (Function0) progress;
+            Modifier progressModifier = bf0.T(rr3.c(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Object stopIndicator = composer.K();
+            if (stopIndicator == empty) {
+                stopIndicator = new xh0((byte) 4);
+                composer.f0(stopIndicator);
+            }
+            d13.b(progressProvider, progressModifier, 0L, 0L, 0, 0.0F, (Function1) stopIndicator, composer, 1572912, 60);
+            Modifier timesRowModifier = bf0.T(rr3.c(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            kg3 timesPolicy = jg3.a(startArrangement, topAlignment, composer, 0);
+            int timesKey = Long.hashCode(composer.T);
+            CompositionLocalMap timesLocalMap = composer.l();
+            Modifier timesModifier = ue3.E(composer, timesRowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, timesPolicy);
+            rv1.H(setLocalMap, composer, timesLocalMap);
+            wm2.r(timesKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, timesModifier);
+            String elapsedText = ue3.F(position);
+            TextStyle elapsedStyle = ((qa4) composer.j(typographyLocal)).o;
+            f44.b(elapsedText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0,
+                    0, 131066);
+            kt1.d(composer, new yt1(1.0F, true));
+            // Times are shown only for a positive duration; otherwise a placeholder appears.
+            // Duration 125 with position 30 shows the formatted 95, then the formatted 125.
+            String remainingText = duration > 0
+                    ? hl1.m("-", ue3.F(duration - position), " \u00b7 ", ue3.F(duration)) : "--:--";
+            TextStyle remainingStyle = ((qa4) composer.j(typographyLocal)).o;
+            f44.b(remainingText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer,
+                    0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new qt0(viewModel, question, changed, (byte) 1);
+        }
+    }
+
     // Derives the level label shown for an exam from its slug.
     public static final String levelOf(ExamItem item) {
         String slug = item.getSlug();

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.offset(x, y) with one of them given, under an obfuscated name (R): bit 0 of the defaults mask leaves x out, bit 1 y. */
+object fp4 {
+    @JvmStatic
+    fun R(modifier: Modifier, value: Float, defaults: Int): Modifier =
+        if (defaults and 1 != 0) modifier.offset(y = value.dp) else modifier.offset(x = value.dp)
+}
