@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,7 +19,9 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import zallator.net.R
 
 /**
  * Bodies of the exam's composable lambdas that are missing from the code, written from their call sites (the
@@ -78,5 +81,13 @@ object ExamBodies {
                 FilterChip(selected = false, onClick = { picked.value = picked.value + i }, label = { Text(piece) })
             }
         }
+    }
+
+    /** The record button's label (ButtonLabel kind 0): the microphone icon. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun recordLabel() {
+        Icon(painterResource(R.drawable.ic_mic), null)
     }
 }

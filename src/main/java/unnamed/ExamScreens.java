@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -953,6 +954,98 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new qt0(viewModel, question, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * This keeps one recorder per question id and limits recording to the question's maximum
+     * seconds.
+     */
+    public static final void SpeakingQuestion(ExamViewModel viewModel, Question question, Context context,
+            o71 composer, int changed) {
+        composer.X(1912937809);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(context) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // The recorder, the recording flag and the elapsed counter are rebuilt whenever the
+            // question id changes, so no recording state carries over between questions.
+            boolean recorderKeyChanged = composer.f(question.getId());
+            Object recorderState = composer.K();
+            Object empty = z40.a;
+            if (recorderKeyChanged || recorderState == empty) {
+                recorderState = new AudioRecorder(context);
+                composer.f0(recorderState);
+            }
+            AudioRecorder recorder = (AudioRecorder) recorderState;
+            boolean recordingKeyChanged = composer.f(question.getId());
+            Object recordingState = composer.K();
+            if (recordingKeyChanged || recordingState == empty) {
+                recordingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.f0(recordingState);
+            }
+            MutableState recording = (MutableState) recordingState;
+            boolean elapsedKeyChanged = composer.f(question.getId());
+            Object elapsedState = composer.K();
+            MutableIntState elapsed = (MutableIntState) (elapsedKeyChanged || elapsedState == empty ? hl1.g(0, composer) : elapsedState);
+            Speak speak = question.getSpeak();
+            int maxSec;
+            if (speak != null) {
+                maxSec = speak.getMaxSec();
+            } else {
+                // When the question has no speak settings, the recording limit defaults to 120.
+                maxSec = 120;
+            }
+            v4 permissionContract = new v4((byte) 2);
+            boolean permissionInvalid = composer.h(recorder) | composer.f(recording);
+            Object onPermission = composer.K();
+            if (permissionInvalid || onPermission == empty) {
+                onPermission = new zt0(recorder, recording, (byte) 0);
+                composer.f0(onPermission);
+            }
+            ManagedActivityResultLauncher permissionLauncher = kl2.L(permissionContract, (Function1) onPermission, composer, 0);
+            Boolean isRecording = ((Boolean) recording.getValue()).booleanValue();
+            boolean timerInvalid = composer.f(elapsed) | composer.f(recording) | composer.d(maxSec)
+                    | composer.h(viewModel) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question))
+                    | composer.h(recorder);
+            Object timer = composer.K();
+            if (timerInvalid || timer == empty) {
+                timer = new yu0(maxSec, viewModel, question, recorder, elapsed, recording, null);
+                composer.f0(timer);
+            }
+            // The timer effect is keyed on the recording flag, so it restarts each time recording
+            // starts or stops.
+            u8.G((Function2) timer, composer, isRecording);
+            String id = question.getId();
+            boolean disposeInvalid = composer.f(recording) | composer.h(recorder);
+            Object onDispose = composer.K();
+            if (disposeInvalid || onDispose == empty) {
+                onDispose = new zt0(recorder, recording, (byte) 1);
+                composer.f0(onDispose);
+            }
+            // The dispose callback is keyed on the question id. It runs when the id changes or the
+            // screen leaves, with the recorder and flag created for that id.
+            u8.D(id, (Function1) onDispose, composer);
+            // A recording saved earlier for this question is looked up by id so it can be shown
+            // again.
+            String savedRecording = (String) viewModel.recordings.get(question.getId());
+            rv1.b(null, null, kl1.B(-1999907615, new RecordingPanelContent(maxSec, savedRecording, recording, recorder, question,
+                    viewModel, context, permissionLauncher, elapsed), composer), composer, 384, 3);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new je1(viewModel, question, context, changed, (byte) 9);
         }
     }
 

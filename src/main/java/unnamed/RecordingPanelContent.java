@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import net.zallator.app.data.Question;
 
 /**
@@ -16,11 +20,11 @@ public final class RecordingPanelContent implements ComposableFunction3 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final int count;
-    public final StateCell state;
+    public final MutableState state;
     public final String text;
-    public final ActionTarget onDoneTarget;
+    public final MutableIntState onDoneTarget;
 
-    public RecordingPanelContent(int count, String text, StateCell state, AudioRecorder recorder, Question question, SubmissionStore store, Context context, UploadScope uploadScope, ActionTarget out) {
+    public RecordingPanelContent(int count, String text, MutableState state, AudioRecorder recorder, Question question, ExamViewModel store, Context context, ManagedActivityResultLauncher uploadScope, MutableIntState out) {
         this.kind = 0;
         this.count = count;
         this.text = text;
@@ -33,33 +37,17 @@ public final class RecordingPanelContent implements ComposableFunction3 {
         this.onDoneTarget = out;
     }
 
-    /**
-     * Arguments arrive in a different order from the fields; text comes last.
-     */
-    public RecordingPanelContent(int count, ResultProvider resultProvider, StateCell state, StateCell firstState, StateCell secondState, ActionTarget out, ContentRepository linkMap, LinkContext linkContext, String text) {
-        this.kind = 1;
-        this.firstArg = resultProvider;
-        this.secondArg = linkMap;
-        this.text = text;
-        this.count = count;
-        this.state = state;
-        this.thirdArg = firstState;
-        this.fourthArg = secondState;
-        this.fifthArg = linkContext;
-        this.onDoneTarget = out;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue done = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object done = UnitValue.INSTANCE;
+        Object empty = ComposerCache.empty;
         switch (this.kind) {
             case 0: {
                 AudioRecorder recorder = (AudioRecorder) this.firstArg;
                 Question question = (Question) this.secondArg;
-                SubmissionStore store = (SubmissionStore) this.thirdArg;
+                ExamViewModel store = (ExamViewModel) this.thirdArg;
                 Context context = (Context) this.fourthArg;
-                UploadScope uploadScope = (UploadScope) this.fifthArg;
+                ManagedActivityResultLauncher uploadScope = (ManagedActivityResultLauncher) this.fifthArg;
                 UiComposer ui = (UiComposer) composer;
                 int flags = (Integer) changed;
                 // When shouldCompose is false the group is skipped, and nothing is drawn or
@@ -72,7 +60,7 @@ public final class RecordingPanelContent implements ComposableFunction3 {
                     // 60s"). "uploading" and "ok" show fixed text. A null status shows the prompt
                     // with the limit. Any other status is shown as is.
                     TextFunctionsKt.drawText(recording
-                            ? TextConcat.joinFive("\u0110ang ghi \u00e2m\u2026 ", this.onDoneTarget.seconds(), "s / ", limit, "s")
+                            ? TextConcat.joinFive("\u0110ang ghi \u00e2m\u2026 ", this.onDoneTarget.getIntValue(), "s / ", limit, "s")
                             : Equality.areEqual(status, "uploading") ? "\u0110ang g\u1eedi b\u00e0i n\u00f3i\u2026"
                             : Equality.areEqual(status, "ok") ? "\u0110\u00e3 g\u1eedi \u2014 AI ch\u1ea5m sau khi n\u1ed9p b\u00e0i"
                             : status == null
@@ -98,35 +86,9 @@ public final class RecordingPanelContent implements ComposableFunction3 {
                 }
                 return done;
             }
-            default: {
-                ResultProvider provider = (ResultProvider) this.firstArg;
-                ContentRepository repository = (ContentRepository) this.secondArg;
-                StateCell firstState = (StateCell) this.thirdArg;
-                StateCell secondState = (StateCell) this.fourthArg;
-                LinkContext linkContext = (LinkContext) this.fifthArg;
-                UiComposer ui = (UiComposer) composer;
-                int flags = (Integer) changed;
-                if (ui.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    String value = (String) this.state.getValue();
-                    boolean changedAny = ui.changedRef(provider) | ui.changedRef(repository);
-                    String text = this.text;
-                    boolean changedText = changedAny | ui.changedObject(text);
-                    int count = this.count;
-                    boolean changedCount = changedText | ui.changedInt(count);
-                    Object cached = ui.cachedValue();
-                    // The cache key is provider, repository, text and count. A change in the two
-                    // states, state, onDoneTarget or linkContext alone reuses the old action.
-                    if (changedCount || cached == empty) {
-                        LinkClickAction action = new LinkClickAction(count, provider, firstState, secondState, this.state, this.onDoneTarget, repository, linkContext, text);
-                        ui.storeValue(action);
-                        cached = action;
-                    }
-                    LinkTextKit.linkText(value, (ClickAction) cached, null, ui, 0, 4);
-                } else {
-                    ui.skipGroup();
-                }
-                return done;
-            }
+            // Kind 1 (a link text) waits in RecordingPanelContentParts.java (left out).
+            default:
+                throw new IllegalStateException("RecordingPanelContent kind " + this.kind);
         }
     }
 }

@@ -25,4 +25,10 @@ public final class TextFunctionsKt {
     private static void show(Object text, Modifier modifier, long color, FontWeight fontWeight, TextStyle style, androidx.compose.runtime.Composer composer, int defaults) {
         TextsKt.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, color, (defaults & 4) == 0, fontWeight, style, composer, 0);
     }
+
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontWeight, style, composer, defaults);
+    }
 }

@@ -281,4 +281,7 @@ public class o71 implements androidx.compose.runtime.Composer {
             return ((Function6<Object, Object, Object, Object, Object, Object, Object>) lambda).invoke(a, b, d, e, wrap(c), changed);
         }
     }
+
+    public boolean changedObject(Object value) { return changed(value); }
+    public void storeValue(Object value) { updateRememberedValue(value); }
 }

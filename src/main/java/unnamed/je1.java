@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import net.zallator.app.data.Question;
+
+/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion. */
+public final class je1 implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public je1(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 9:
+                ExamScreens.SpeakingQuestion((ExamViewModel) first, (Question) second, (Context) third, (o71) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("je1 kind " + kind);
+        }
+    }
+}

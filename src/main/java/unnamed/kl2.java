@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+/** rememberLauncherForActivityResult(contract, onResult) under an obfuscated name (L). */
+public final class kl2 {
+    public static ManagedActivityResultLauncher L(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+}
