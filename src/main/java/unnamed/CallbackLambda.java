@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,6 +104,56 @@ public final class CallbackLambda implements Function1 {
         // Shared return value for branches that act only through side effects.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 17: {
+                String errorMessage = (String) this.first;
+                GrammarResponse response = (GrammarResponse) this.second;
+                Function0 onRetry = (Function0) this.third;
+                LazyListScope lazyColumn = (LazyListScope) o;
+                if (errorMessage != null && response == null) {
+                    j2 errorContent = new j2(errorMessage, onRetry, (byte) 5);
+                    xw1.I(lazyColumn, null, new f30(-964063282, true, errorContent), 3);
+                } else if (response == null) {
+                    xw1.I(lazyColumn, null, im4.l, 3);
+                } else {
+                    GrammarDetail topic = response.getTopic();
+                    a3 header = new a3(topic, (byte) 7);
+                    xw1.I(lazyColumn, null, new f30(1138581719, true, header), 3);
+                    String summary = topic.getSummary();
+                    if (summary != null) {
+                        mu0 summaryContent = new mu0(summary, (byte) 6);
+                        xw1.I(lazyColumn, null, new f30(593939383, true, summaryContent), 3);
+                    }
+                    String bodyMd = topic.getBodyMd();
+                    if (bodyMd != null) {
+                        // A non-null body is still dropped when rw3.h0 returns true for it, so the
+                        // body entry appears only for text that passes both checks.
+                        if (rw3.h0(bodyMd)) {
+                            bodyMd = null;
+                        }
+                        if (bodyMd != null) {
+                            mu0 bodyContent = new mu0(bodyMd, (byte) 7);
+                            xw1.I(lazyColumn, null, new f30(-211249106, true, bodyContent), 3);
+                        }
+                    }
+                    // Rules and examples are always added as counted ranges; an empty list adds a
+                    // range of zero items. The im4.m entry depends on getExamples being non-empty,
+                    // so it never appears without at least one example after it.
+                    List<GrammarRule> rules = topic.getRules();
+                    int ruleCount = rules.size();
+                    u3 ruleType = new u3(rules, (byte) 20);
+                    v3 ruleContent = new v3(rules, (byte) 4);
+                    xw1.J(lazyColumn, ruleCount, null, ruleType, new f30(802480018, true, ruleContent));
+                    if (!topic.getExamples().isEmpty()) {
+                        xw1.I(lazyColumn, null, im4.m, 3);
+                    }
+                    List<GrammarExample> examples = topic.getExamples();
+                    int exampleCount = examples.size();
+                    u3 exampleType = new u3(examples, (byte) 21);
+                    v3 exampleContent = new v3(examples, (byte) 5);
+                    xw1.J(lazyColumn, exampleCount, null, exampleType, new f30(802480018, true, exampleContent));
+                }
+                return unit;
+            }
             // Achievement list: adds an error entry when only the error text is present, the kl2.g
             // entry while there is neither text nor response, and otherwise a header plus one item
             // per achievement. A response always wins over an error string, because the error case

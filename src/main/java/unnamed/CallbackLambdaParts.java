@@ -473,56 +473,6 @@
             // header, optional summary, optional body, rules, the im4.m entry when there are
             // examples, then the examples.
 // CallbackLambda, switch at: switch (this.kind) {
-            case 17: {
-                String errorMessage = (String) this.first;
-                GrammarResponse response = (GrammarResponse) this.second;
-                v41 onRetry = (v41) this.third;
-                xw1 lazyColumn = (xw1) o;
-                if (errorMessage != null && response == null) {
-                    j2 errorContent = new j2(errorMessage, onRetry, (byte) 5);
-                    xw1.I(lazyColumn, null, new f30(-964063282, true, errorContent), 3);
-                } else if (response == null) {
-                    xw1.I(lazyColumn, null, im4.l, 3);
-                } else {
-                    GrammarDetail topic = response.getTopic();
-                    a3 header = new a3(topic, (byte) 7);
-                    xw1.I(lazyColumn, null, new f30(1138581719, true, header), 3);
-                    String summary = topic.getSummary();
-                    if (summary != null) {
-                        mu0 summaryContent = new mu0(summary, (byte) 6);
-                        xw1.I(lazyColumn, null, new f30(593939383, true, summaryContent), 3);
-                    }
-                    String bodyMd = topic.getBodyMd();
-                    if (bodyMd != null) {
-                        // A non-null body is still dropped when rw3.h0 returns true for it, so the
-                        // body entry appears only for text that passes both checks.
-                        if (rw3.h0(bodyMd)) {
-                            bodyMd = null;
-                        }
-                        if (bodyMd != null) {
-                            mu0 bodyContent = new mu0(bodyMd, (byte) 7);
-                            xw1.I(lazyColumn, null, new f30(-211249106, true, bodyContent), 3);
-                        }
-                    }
-                    // Rules and examples are always added as counted ranges; an empty list adds a
-                    // range of zero items. The im4.m entry depends on getExamples being non-empty,
-                    // so it never appears without at least one example after it.
-                    List<GrammarRule> rules = topic.getRules();
-                    int ruleCount = rules.size();
-                    u3 ruleType = new u3(rules, (byte) 20);
-                    v3 ruleContent = new v3(rules, (byte) 4);
-                    lazyColumn.J(ruleCount, null, ruleType, new f30(802480018, true, ruleContent));
-                    if (!topic.getExamples().isEmpty()) {
-                        xw1.I(lazyColumn, null, im4.m, 3);
-                    }
-                    List<GrammarExample> examples = topic.getExamples();
-                    int exampleCount = examples.size();
-                    u3 exampleType = new u3(examples, (byte) 21);
-                    v3 exampleContent = new v3(examples, (byte) 5);
-                    lazyColumn.J(exampleCount, null, exampleType, new f30(802480018, true, exampleContent));
-                }
-                return unit;
-            }
             // Receives a float multiplier, starts an n40 for appState and that multiplier through
             // fk4.B on the db0 scope, and attaches r82 through M on the returned value, so onDone
             // is not called here directly.

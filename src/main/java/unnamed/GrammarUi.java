@@ -91,6 +91,49 @@ public abstract class GrammarUi
         }
     }
 
+    public static final void GrammarScreen(String topicId, Function0 onBack, Composer $composer, int $changed)
+    {
+        topicId.getClass();
+        onBack.getClass();
+        $composer.X(1439107141);
+        int $dirty = ($composer.f(topicId) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            // The "g-" prefix never matches the list's "grammar-" keys, because they differ at the
+            // second character.
+            String cacheKey = "g-".concat(topicId);
+            boolean topicChanged = ($dirty & 14) == 4;
+            Object loader = $composer.K();
+            if (topicChanged || loader == EmptyMarker.a) {
+                loader = new AsyncBlock(topicId, null, (byte) 0);
+                $composer.f0(loader);
+            }
+            FetchState state = fetchState(cacheKey, (Function2) loader, $composer, 0);
+            GrammarResponse resp = (GrammarResponse) state.f;
+            String loadingError = (String) state.g;
+            Function0 refresh = (Function0) state.h;
+            GrammarDetail topic;
+            String titleZh;
+            // Falls back to the generic title when the response, its topic or its Chinese title is
+            // null, including while loading.
+            if (resp == null || (topic = resp.getTopic()) == null || (titleZh = topic.getTitleZh()) == null) {
+                titleZh = "Ngữ pháp";
+            }
+            boolean contentChanged = $composer.f(loadingError) | $composer.h(resp) | $composer.f(refresh);
+            Object content = $composer.K();
+            if (contentChanged || content == EmptyMarker.a) {
+                content = new CallbackLambda(loadingError, resp, refresh, (byte) 17);
+                $composer.f0(content);
+            }
+            ComposeHelpers.j(titleZh, onBack, null, null, null, (Function1) content, $composer, $dirty & 112, 28);
+        } else {
+            $composer.Q();
+        }
+        m53 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new GrammarTopicCard(topicId, onBack, $changed, (byte) 2);
+        }
+    }
+
     public static final void GrammarTopicRow(GrammarTopic topic, Function0 onClick, Composer $composer, int $changed)
     {
         $composer.X(1342103298);

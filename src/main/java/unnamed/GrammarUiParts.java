@@ -116,49 +116,6 @@ public abstract class GrammarUiParts
         }
     }
 
-    public static final void GrammarScreen(String topicId, Callback onBack, Composer $composer, int $changed)
-    {
-        topicId.getClass();
-        onBack.getClass();
-        $composer.X(1439107141);
-        int $dirty = ($composer.f(topicId) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16);
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            // The "g-" prefix never matches the list's "grammar-" keys, because they differ at the
-            // second character.
-            String cacheKey = "g-".concat(topicId);
-            boolean topicChanged = ($dirty & 14) == 4;
-            Object loader = $composer.K();
-            if (topicChanged || loader == EmptyMarker.a) {
-                loader = new SuspendBlock(topicId, null, (byte) 0);
-                $composer.f0(loader);
-            }
-            FinalGroup state = fetchState(cacheKey, (ComposeFunction) loader, $composer, 0);
-            GrammarResponse resp = (GrammarResponse) state.f;
-            String loadingError = (String) state.g;
-            Callback refresh = (Callback) state.h;
-            GrammarDetail topic;
-            String titleZh;
-            // Falls back to the generic title when the response, its topic or its Chinese title is
-            // null, including while loading.
-            if (resp == null || (topic = resp.getTopic()) == null || (titleZh = topic.getTitleZh()) == null) {
-                titleZh = "Ngữ pháp";
-            }
-            boolean contentChanged = $composer.f(loadingError) | $composer.h(resp) | $composer.f(refresh);
-            Object content = $composer.K();
-            if (contentChanged || content == EmptyMarker.a) {
-                content = new CallbackLambda(loadingError, resp, refresh, (byte) 17);
-                $composer.f0(content);
-            }
-            ComposeHelpers.j(titleZh, onBack, null, null, null, (Action) content, $composer, $dirty & 112, 28);
-        } else {
-            $composer.Q();
-        }
-        ScopeUpdateRecord endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new GrammarTopicCard(topicId, onBack, $changed, (byte) 2);
-        }
-    }
-
     public static final void WordDetail(String wordId, Callback onBack, Action onSeeMore, Action onHanziColor, List learnedIds, Callback onRequestAudio, Composer $composer, int $changed)
     {
         wordId.getClass();
