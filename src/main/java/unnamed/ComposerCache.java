@@ -3,4 +3,5 @@ package unnamed;
 /** Composer.Empty, what rememberedValue returns for an empty slot, under another of the code's names. */
 public final class ComposerCache {
     public static final Object empty = EmptyMarker.value;
+    public static final Object EMPTY = EmptyMarker.value;
 }

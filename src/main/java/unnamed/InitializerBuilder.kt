@@ -15,4 +15,6 @@ class InitializerBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
         builder.addInitializer(modelClass as KClass<ViewModel>, initializer as (CreationExtras) -> ViewModel)
 
     fun build(): ViewModelProvider.Factory = builder.build()
+
+    fun addInitializer(modelClass: KClass<*>, initializer: Function1<*, *>) = add(modelClass, initializer)
 }

@@ -7,4 +7,9 @@ public class Logger {
     public static String tagWithPrefix(String tag) {
         return androidx.work.Logger.tagWithPrefix(tag);
     }
+
+    /** checkNotNull's failure (IllegalStateException with the message), as viewModel() raises it without a store owner. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,10 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Arrangement
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** The alignment argument of SpacedArrangement, chosen by kind (4: none). */
-class ArrangementSpacing(@JvmField val kind: Byte)
+class ArrangementSpacing(@JvmField val kind: Byte) {
+    companion object {
+        /** checkNotNull's failure under this name (see Logger.error). */
+        @JvmStatic
+        fun warn(message: String) = Logger.error(message)
+    }
+}

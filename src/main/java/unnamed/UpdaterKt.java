@@ -24,4 +24,8 @@ public final class UpdaterKt {
         }
         return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(route), arguments != null ? arguments : new Bundle(), types);
     }
+
+    public static Object toRoute(NavBackStackEntry entry, KClass route) {
+        return getRoute(entry, route);
+    }
 }
