@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Static members the code calls under this name: matches is Intrinsics.areEqual. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Statics the code calls under this name (an R8-merged hub): Intrinsics.areEqual as orDefault and matches. */
 public final class ModifierKt {
+    public static boolean orDefault(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean matches(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
