@@ -13,32 +13,31 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
 import unnamed.CollectionOps;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementCollectionSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRange;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IterableOps;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapOps;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PairComparator;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RandomHolder;
 import unnamed.RandomSource;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringOps;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -259,23 +258,23 @@ public final class GameIndexData {
      */
     public static final void write$Self$app(GameIndexData gameIndexData, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazySerializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.ids, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), gameIndexData.ids);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(gameIndexData.ids, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), gameIndexData.ids);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.lv, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), gameIndexData.lv);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gameIndexData.lv, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), gameIndexData.lv);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.w, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), gameIndexData.w);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(gameIndexData.w, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), gameIndexData.w);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.topics, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), gameIndexData.topics);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(gameIndexData.topics, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), gameIndexData.topics);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.courses, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), gameIndexData.courses);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(gameIndexData.courses, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), gameIndexData.courses);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameIndexData.radicals, EmptyList.INSTANCE)) {
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), gameIndexData.radicals);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(gameIndexData.radicals, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), gameIndexData.radicals);
         }
     }
 
@@ -351,7 +350,7 @@ public final class GameIndexData {
         List arrayList2 = new ArrayList(CollectionOps.collectionSizeOrDefault(taken, 10));
         Iterator it = taken.iterator();
         while (it.hasNext()) {
-            arrayList2.add(Integer.valueOf(((Number) ((Pair) it.next()).first).intValue()));
+            arrayList2.add(Integer.valueOf(((Number) ((Pair) it.next()).getFirst()).intValue()));
         }
         return arrayList2;
     }
@@ -505,27 +504,27 @@ public final class GameIndexData {
      * methods below expose them by field name.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ElementCollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$0() {
-        return new ElementCollectionSerializer(IntSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$1() {
-        return new ElementCollectionSerializer(IntSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$2() {
-        return new ElementCollectionSerializer(IdxTopic.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IdxTopic.$serializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$3() {
-        return new ElementCollectionSerializer(IdxCourse.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IdxCourse.$serializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$4() {
-        return new ElementCollectionSerializer(IdxRadical.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IdxRadical.$serializer.INSTANCE);
     }
 
     public static KSerializer lvSerializer() {

@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BaseStructureEncoder;
-import unnamed.DefaultArgsMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeprecatedHidden;
 import unnamed.EmptyValueList;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListElementSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.PluginHelpers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerLambda;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -38,7 +37,7 @@ public final class IdxRadical {
     public static final int $stable = 8;
     @org.jetbrains.annotations.NotNull
     public static final IdxRadicalCompanion Companion = new IdxRadicalCompanion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final int n;
     @org.jetbrains.annotations.NotNull
     private final java.lang.String glyph;
@@ -54,11 +53,11 @@ public final class IdxRadical {
         // Slots line up with descriptor element indices. Slots 0 to 3 stay null because they use
         // fixed singleton serializers. Publication mode may build the list serializer more than
         // once under contention, but only one value is kept.
-        $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listSerializer)};
     }
 
     // Used by the generated serializer; each bit of seenFields marks a decoded property
-    public IdxRadical(int seenFields, int n, String glyph, String name, int count, List m, SerializationMarker marker) {
+    public IdxRadical(int seenFields, int n, String glyph, String name, int count, List m, SerializationConstructorMarker marker) {
         // Bits 1 and 2 (n and glyph) must both be set. For example, seenFields 0b10110 lacks bit
         // 1, so decoding fails and reports n as missing.
         if (3 != (seenFields & 3)) {
@@ -92,7 +91,7 @@ public final class IdxRadical {
      * Builds a list serializer whose elements use the int serializer.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListElementSerializer(IntValueSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     @org.jetbrains.annotations.NotNull
@@ -102,23 +101,22 @@ public final class IdxRadical {
 
     /**
      * Writes elements in descriptor order. Elements 0 and 1 are always written, so a reader's
-     * required-field check passes. The output must be a BaseStructureEncoder, or the cast throws
-     * ClassCastException.
+     * required-field check passes.
      */
-    public static final void write$Self$app(IdxRadical radical, StructureEncoder output, SerialDescriptor descriptor) {
-        LazyValue[] childSerializers = $childSerializers;
+    public static final void write$Self$app(IdxRadical radical, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = $childSerializers;
         int n = radical.n;
-        BaseStructureEncoder encoder = (BaseStructureEncoder) output;
-        encoder.encodeIntElement(0, n, descriptor);
+        CompositeEncoder encoder = output;
+        encoder.encodeIntElement(descriptor, 0, n);
         encoder.encodeStringElement(descriptor, 1, radical.glyph);
         // Properties with default values are written only when they differ or defaults are required
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(radical.name, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(radical.name, "")) {
             encoder.encodeStringElement(descriptor, 2, radical.name);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || radical.count != 0) {
-            encoder.encodeIntElement(3, radical.count, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || radical.count != 0) {
+            encoder.encodeIntElement(descriptor, 3, radical.count);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(radical.m, EmptyValueList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(radical.m, EmptyValueList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), radical.m);
         }
     }
@@ -161,7 +159,7 @@ public final class IdxRadical {
     }
 
     // Applies default values for the arguments flagged in defaults
-    public IdxRadical(int n, String glyph, String name, int count, List m, int defaults, DefaultArgsMarker marker) {
+    public IdxRadical(int n, String glyph, String name, int count, List m, int defaults, DefaultConstructorMarker marker) {
         // Bits 4, 8 and 0x10 select defaults for name, count and m. Bits 1 and 2 are ignored, so n
         // and glyph always come from the arguments. For example, defaults 0x18 keeps name but uses
         // count 0 and an empty list.
@@ -169,7 +167,7 @@ public final class IdxRadical {
     }
 
     @DeprecatedHidden
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @org.jetbrains.annotations.NotNull
         public static final $serializer INSTANCE = new $serializer();
@@ -179,7 +177,7 @@ public final class IdxRadical {
             // The serial name is a literal and does not follow a class rename. Element names and
             // their order fix the indices used when reading and writing; false marks an element as
             // required.
-            GeneratedDescriptor generated = new GeneratedDescriptor("net.zallator.app.ui.game.IdxRadical", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.zallator.app.ui.game.IdxRadical", INSTANCE, 5);
             generated.addElement("n", false);
             generated.addElement("glyph", false);
             generated.addElement("name", true);
@@ -199,11 +197,11 @@ public final class IdxRadical {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = IdxRadical.$childSerializers;
+            Lazy[] childSerializers = IdxRadical.$childSerializers;
             KSerializer[] serializers = new KSerializer[5];
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = intSerializer;
@@ -216,8 +214,8 @@ public final class IdxRadical {
         public final IdxRadical deserialize(@org.jetbrains.annotations.NotNull
         Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = IdxRadical.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = IdxRadical.$childSerializers;
             boolean reading = true;
             int seenFields = 0;
             int n = 0;
@@ -276,7 +274,7 @@ public final class IdxRadical {
         Encoder encoder, @org.jetbrains.annotations.NotNull
         IdxRadical value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             IdxRadical.write$Self$app(value, output, descriptor);
             output.endStructure(descriptor);
         }

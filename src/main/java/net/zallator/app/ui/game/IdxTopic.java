@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BaseStructureEncoder;
-import unnamed.DefaultArgsMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeprecatedHidden;
 import unnamed.EmptyValueList;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListElementSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.PluginHelpers;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerLambda;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -38,7 +37,7 @@ public final class IdxTopic {
     public static final int $stable = 8;
     @org.jetbrains.annotations.NotNull
     public static final IdxTopicCompanion Companion = new IdxTopicCompanion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     @org.jetbrains.annotations.NotNull
     private final java.lang.String slug;
     @org.jetbrains.annotations.NotNull
@@ -52,11 +51,11 @@ public final class IdxTopic {
         SerializerLambda listSerializer = new SerializerLambda((byte) 14);
         // Slots line up with descriptor element indices. Only slot 3, the list, is lazy; the
         // others use fixed singletons.
-        $childSerializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listSerializer)};
     }
 
     // Used by the generated serializer; each bit of seenFields marks a decoded property
-    public IdxTopic(int seenFields, String slug, String nameVi, int count, List m, SerializationMarker marker) {
+    public IdxTopic(int seenFields, String slug, String nameVi, int count, List m, SerializationConstructorMarker marker) {
         // Bits 1 and 2 (slug and nameVi) must both be set. For example, seenFields 0b1101 lacks
         // bit 2, so decoding reports nameVi as missing.
         if (3 != (seenFields & 3)) {
@@ -81,7 +80,7 @@ public final class IdxTopic {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListElementSerializer(IntValueSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     @org.jetbrains.annotations.NotNull
@@ -90,20 +89,19 @@ public final class IdxTopic {
     }
 
     /**
-     * Writes elements in descriptor order, always including slug and nameVi. The output must be a
-     * BaseStructureEncoder, or the cast throws.
+     * Writes elements in descriptor order, always including slug and nameVi.
      */
-    public static final void write$Self$app(IdxTopic topic, StructureEncoder output, SerialDescriptor descriptor) {
-        LazyValue[] childSerializers = $childSerializers;
+    public static final void write$Self$app(IdxTopic topic, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = $childSerializers;
         String slug = topic.slug;
-        BaseStructureEncoder encoder = (BaseStructureEncoder) output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, slug);
         encoder.encodeStringElement(descriptor, 1, topic.nameVi);
         // Properties with default values are written only when they differ or defaults are required
-        if (encoder.shouldEncodeElementDefault(descriptor) || topic.count != 0) {
-            encoder.encodeIntElement(2, topic.count, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || topic.count != 0) {
+            encoder.encodeIntElement(descriptor, 2, topic.count);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(topic.m, EmptyValueList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(topic.m, EmptyValueList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), topic.m);
         }
     }
@@ -141,14 +139,14 @@ public final class IdxTopic {
     }
 
     // Applies default values for the arguments flagged in defaults
-    public IdxTopic(String slug, String nameVi, int count, List m, int defaults, DefaultArgsMarker marker) {
+    public IdxTopic(String slug, String nameVi, int count, List m, int defaults, DefaultConstructorMarker marker) {
         // Bits 4 and 8 select defaults for count and m, and other bits are ignored. For example,
         // defaults 0xC gives count 0 and an empty list.
         this(slug, nameVi, (defaults & 4) != 0 ? 0 : count, (defaults & 8) != 0 ? EmptyValueList.INSTANCE : m);
     }
 
     @DeprecatedHidden
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @org.jetbrains.annotations.NotNull
         public static final $serializer INSTANCE = new $serializer();
@@ -157,7 +155,7 @@ public final class IdxTopic {
         static {
             // The serial name is a literal and does not follow a class rename. Element order fixes
             // indices 0 to 3; false marks an element as required.
-            GeneratedDescriptor generated = new GeneratedDescriptor("net.zallator.app.ui.game.IdxTopic", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.zallator.app.ui.game.IdxTopic", INSTANCE, 4);
             generated.addElement("slug", false);
             generated.addElement("nameVi", false);
             generated.addElement("count", true);
@@ -175,12 +173,12 @@ public final class IdxTopic {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = IdxTopic.$childSerializers;
+            Lazy[] childSerializers = IdxTopic.$childSerializers;
             KSerializer[] serializers = new KSerializer[4];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = IntValueSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
             serializers[3] = (KSerializer) childSerializers[3].getValue();
             return serializers;
         }
@@ -190,8 +188,8 @@ public final class IdxTopic {
         public final IdxTopic deserialize(@org.jetbrains.annotations.NotNull
         Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = IdxTopic.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = IdxTopic.$childSerializers;
             boolean reading = true;
             int seenFields = 0;
             int count = 0;
@@ -244,7 +242,7 @@ public final class IdxTopic {
         Encoder encoder, @org.jetbrains.annotations.NotNull
         IdxTopic value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             IdxTopic.write$Self$app(value, output, descriptor);
             output.endStructure(descriptor);
         }
