@@ -7,4 +7,16 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
-)
+) {
+    /**
+     * The colours the game screens read statically (packed). The app's palette is not in the code; Material 3's
+     * light scheme stands in: muted text onSurfaceVariant, accent primary, accentLight primaryContainer, the
+     * panel surfaceVariant.
+     */
+    companion object {
+        @JvmField val mutedText: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+        @JvmField val accent: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
+        @JvmField val accentLight: Long = androidx.compose.ui.graphics.Color(0xFFEADDFF).value.toLong()
+        @JvmField val panelBackground: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
+    }
+}

@@ -6,4 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** The game setup's root column (header, content, start button); not in the code, a guess: space between. */
+    @JvmField val rootArrangement: Arrangement.Vertical = Arrangement.SpaceBetween
+    /** The game setup's header column; not in the code, a guess: top. */
+    @JvmField val titleArrangement: Arrangement.Vertical = Arrangement.Top
 }

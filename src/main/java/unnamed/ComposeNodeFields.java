@@ -8,4 +8,6 @@ public final class ComposeNodeFields {
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocalMap = setLocals;
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,26 +21,26 @@ import net.zallator.app.ui.game.GameIndexData;
  * the start button. Changes happen only through the callbacks it builds.
  */
 public final class GameIndexContent implements PairCallback {
-    public final ResultProvider resultProvider;
+    public final CoroutineScope resultProvider;
     public final XhyApp app;
     public final Context context;
-    public final ApiClient apiClient;
+    public final OfflineStore apiClient;
     public final GameMode gameMode;
-    public final StateHolder filterType;
-    public final StateHolder narrowValue;
-    public final StateHolder narrowLabel;
-    public final StateHolder selectedValue;
-    public final StateHolder selectedLabel;
-    public final StateHolder openPicker;
-    public final StateHolder indexData;
+    public final MutableState filterType;
+    public final MutableState narrowValue;
+    public final MutableState narrowLabel;
+    public final MutableState selectedValue;
+    public final MutableState selectedLabel;
+    public final MutableState openPicker;
+    public final MutableState indexData;
     public final OptionMap optionValues;
-    public final StateHolder errorMessage;
-    public final StateHolder phase;
-    public final StateHolder loadingText;
-    public final StateHolder sessionState;
-    public final ActionTarget actionTarget;
+    public final MutableState errorMessage;
+    public final MutableState phase;
+    public final MutableState loadingText;
+    public final MutableState sessionState;
+    public final MutableIntState actionTarget;
 
-    public GameIndexContent(ResultProvider resultProvider, XhyApp app, Context context, ApiClient apiClient, GameMode gameMode, StateHolder filterType, StateHolder narrowValue, StateHolder narrowLabel, StateHolder selectedValue, StateHolder selectedLabel, StateHolder openPicker, StateHolder indexData, OptionMap optionValues, StateHolder errorMessage, StateHolder phase, StateHolder loadingText, StateHolder sessionState, ActionTarget actionTarget) {
+    public GameIndexContent(CoroutineScope resultProvider, XhyApp app, Context context, OfflineStore apiClient, GameMode gameMode, MutableState filterType, MutableState narrowValue, MutableState narrowLabel, MutableState selectedValue, MutableState selectedLabel, MutableState openPicker, MutableState indexData, OptionMap optionValues, MutableState errorMessage, MutableState phase, MutableState loadingText, MutableState sessionState, MutableIntState actionTarget) {
         this.resultProvider = resultProvider;
         this.app = app;
         this.context = context;
@@ -60,7 +67,7 @@ public final class GameIndexContent implements PairCallback {
         NodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
         NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-        SlotComposer composer = (SlotComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When the low two bits of the changed flags equal 2 and the composer allows it, the whole
         // body is skipped and skipToGroupEnd keeps the previous output.
@@ -69,7 +76,7 @@ public final class GameIndexContent implements PairCallback {
             HorizontalAlignment headerAlignment = Alignments.headerAlignment;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.rootArrangement, headerAlignment, composer, 54);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             ModifierChain rootModifier = ModifierMaterializer.materialize(composer, fillModifier);
             NodeDefaults.instance.getClass();
             // Every node opened here follows the same steps: reuse or create, then set measure
@@ -89,8 +96,8 @@ public final class GameIndexContent implements PairCallback {
             NodeUpdater.set(setModifier, composer, rootModifier);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.titleArrangement, headerAlignment, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues titleLocals = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.empty;
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
+            Modifier modifier = BaseModifier.empty;
             ModifierChain titleModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +125,7 @@ public final class GameIndexContent implements PairCallback {
             ModifierChain contentModifier = SizeModifiers.fill(modifier, 1.0f);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), Alignments.contentAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             ModifierChain contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,7 +142,7 @@ public final class GameIndexContent implements PairCallback {
             ModifierChain chipRowModifier = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fill(modifier, 1.0f), AppColors.panelBackground, CornerShapes.rounded(14.0f)), 3.0f);
             RowPolicy chipRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 4)), Alignments.chipRowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues chipRowLocals = composer.currentLocalMap();
+            CompositionLocalMap chipRowLocals = composer.currentLocalMap();
             ModifierChain chipRowNodeModifier = ModifierMaterializer.materialize(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,13 +161,13 @@ public final class GameIndexContent implements PairCallback {
             Iterator iterator = GameWidgets.listOf(new ValuePair[]{new ValuePair("level", "C\u1ea5p HSK"),
                     new ValuePair("topic", "Ch\u1ee7 \u0111\u1ec1"), new ValuePair("radical", "B\u1ed9 th\u1ee7"),
                     new ValuePair("course", "Kho\u00e1"), new ValuePair("set", "B\u1ed9 t\u1eeb")}).iterator();
-            StateHolder narrowLabel;
-            StateHolder selectedLabel;
-            StateHolder narrowValue;
-            BrushFactory empty;
-            StateHolder selectedValue;
-            StateHolder openPicker;
-            StateHolder filterType;
+            MutableState narrowLabel;
+            MutableState selectedLabel;
+            MutableState narrowValue;
+            Object empty;
+            MutableState selectedValue;
+            MutableState openPicker;
+            MutableState filterType;
             // The holder fields are read into locals before the break test, so after the loop they
             // still hold the holders used by the pickers and the start action below.
             while (true) {
@@ -209,7 +216,7 @@ public final class GameIndexContent implements PairCallback {
                 ModifierChain chipModifier = Paddings.paddingAxes(Clickables.clickable(15, (Callback) clickHandler, chipBackground, null, false), 0.0f, 8.0f, 1);
                 LayoutPolicy chipPolicy = BoxLayout.policyFor(Alignments.chipAlignment, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues chipLocals = composer.currentLocalMap();
+                CompositionLocalMap chipLocals = composer.currentLocalMap();
                 ModifierChain chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeDefaults.instance.getClass();
                 composer.startReusableNode();
@@ -230,13 +237,13 @@ public final class GameIndexContent implements PairCallback {
                 // before the next opens.
                 composer.end(true);
             }
-            ReadableState narrowLabelState = narrowLabel;
+            MutableState narrowLabelState = narrowLabel;
             // The loop group closes first, then the chip row node, then nothing else. The content
             // column stays open for the pickers.
             composer.end(false);
             composer.end(true);
             boolean levelSelected = UiUtils.areEqual((String) filterType.getValue(), "level");
-            StateHolder indexData = this.indexData;
+            MutableState indexData = this.indexData;
             // The level filter shows a flow row of choices bound to selectedValue. Every other
             // filter shows a single picker field instead.
             if (levelSelected) {
@@ -336,7 +343,7 @@ public final class GameIndexContent implements PairCallback {
                 GameWidgets.optionGroup(optionLabel, choices, current, (ValueCallback) onSelect, composer, 0);
             }
             composer.end(false);
-            StateHolder errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             String message = (String) errorMessage.getValue();
             // A null message still opens and closes an empty group, so the error branch and the
             // empty branch keep distinct group keys.
@@ -355,13 +362,13 @@ public final class GameIndexContent implements PairCallback {
             // Closes the content column. The start button that follows is a child of the root
             // column, below the filled content area.
             composer.end(true);
-            StateHolder phase = this.phase;
+            MutableState phase = this.phase;
             boolean loading = UiUtils.areEqual((String) phase.getValue(), "loading");
-            StateHolder loadingText = this.loadingText;
+            MutableState loadingText = this.loadingText;
             // While phase is "loading", the button shows the current loading text in place of its
             // fixed label.
             String buttonText = loading ? (String) loadingText.getValue() : "B\u1eaft \u0111\u1ea7u";
-            ResultProvider resultProvider = this.resultProvider;
+            CoroutineScope resultProvider = this.resultProvider;
             boolean providerChanged = composer.changedInstance(resultProvider);
             XhyApp app = this.app;
             // Uses non-short-circuit | so every changed check runs on each pass and the sequence
@@ -369,10 +376,10 @@ public final class GameIndexContent implements PairCallback {
             boolean appChanged = providerChanged | composer.changedInstance(app);
             Context context = this.context;
             boolean contextChanged = appChanged | composer.changedInstance(context);
-            ApiClient apiClient = this.apiClient;
+            OfflineStore apiClient = this.apiClient;
             boolean anyChanged = contextChanged | composer.changedInstance(apiClient) | composer.changedInt(gameMode.ordinal());
             Object startAction = composer.rememberedValue();
-            StateHolder phaseState;
+            MutableState phaseState;
             // The start action is rebuilt only when the provider, app, context, API client or game
             // mode changes. Changes to the other captured holders do not rebuild it.
             if (!anyChanged && startAction != empty) {

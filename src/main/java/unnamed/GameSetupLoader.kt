@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as fc2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.zallator.app.XhyApp
 import net.zallator.app.data.GameWordsResponse
 import net.zallator.app.ui.game.GameIndexData
 
-class GameSetupLoader(private val app: XhyApp, private val context: Context, private val levelRepository: OfflineStore, private val gameMode: GameMode, private val sourceState: fc2<String>, private val setCodeState: fc2<String>, private val messageState: fc2<String?>, private val screenState: fc2<String>, private val gameIndexState: fc2<GameIndexData?>, private val selectedLevelsState: fc2<List<String>>, private val loadingMessageState: fc2<String?>, private val wordsState: fc2<List<GameWord>>, private val progressStore: HomeworkProgressStore) {
+internal class GameSetupLoader(private val app: XhyApp, private val context: Context, private val levelRepository: OfflineStore, private val gameMode: GameMode, private val sourceState: fc2<String>, private val setCodeState: fc2<String>, private val messageState: fc2<String?>, private val screenState: fc2<String>, private val gameIndexState: fc2<GameIndexData?>, private val selectedLevelsState: fc2<String>, private val loadingMessageState: fc2<String?>, private val wordsState: fc2<List<GameWord>>, private val progressStore: HomeworkProgressStore) {
 suspend operator fun invoke() {
     val words: List<GameWord>
     // A teacher's set comes from the server; every other source is built from the local index.
     if (sourceState.value == "set") {
-        val fetched: GameWordsResponse? = app.repository.fetchLessonPath(setCodeState.value).getOrNull()
+        val fetched: GameWordsResponse? = app.repository.request { it.gameWords(setId = setCodeState.value) }.getOrNull()
         // A failed fetch yields null; the user returns to setup and the stored words stay
         // unchanged.
         if (fetched == null) {

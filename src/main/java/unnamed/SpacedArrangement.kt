@@ -8,7 +8,10 @@ import androidx.compose.ui.unit.dp
  * alignment)); the ArrangementSpacing of kind 4 the code passes is the one without an alignment.
  */
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ArrangementSpacing) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    /** The same arrangement where the code names its alignment argument ArrangementAlignment. */
+    constructor(space: Float, rtlMirror: Boolean, alignment: ArrangementAlignment) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
+}
 
 /** The alignment argument of SpacedArrangement, chosen by kind (4: none). */
 class ArrangementSpacing(@JvmField val kind: Byte)

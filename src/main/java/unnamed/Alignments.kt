@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/**
+ * Alignment.Companion's alignments under the names of the game screens. The code does not say which
+ * alignment each name is; these are guesses from the layouts: the game header centred, the setup content
+ * at the start, the chip row and its chips centred.
+ */
+object Alignments {
+    @JvmField val headerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val contentAlignment = HorizontalAlignment(Alignment.Start)
+    @JvmField val chipRowAlignment = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val chipAlignment = BoxAlignment(Alignment.Center)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight as LibFontWeight
+
+/**
+ * A text weight under the game screens' name for the type. The weights are not in the code; guesses: body
+ * normal, chip and error labels semi-bold.
+ */
+class FontWeights(@JvmField val weight: LibFontWeight) {
+    companion object {
+        @JvmField val body = FontWeights(LibFontWeight.Normal)
+        @JvmField val chip = FontWeights(LibFontWeight.SemiBold)
+        @JvmField val error = FontWeights(LibFontWeight.SemiBold)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The word games, by ordinal as GamePracticeScreen plays them: 0 match, 1 timed quiz, 2 listening,
+ * 3 dictation, 4 sentence order. GameSetupLoader needs at least 8, 12, 10, 10 and 8 usable words for them.
+ * The routes carry the constant's name (GameRoute/GameTopicRoute kind). The options are those whose keys
+ * and default values GamePracticeScreen reads (match: show "pinyin", pairs "6"; quiz: dir "vi2zh", secs
+ * "5"; listening and dictation: speed "slow"); other values, the modes' titles, descriptions and icons
+ * are not in the code, so they stand empty (icon 0: none) and each option offers its default.
+ */
+enum class GameMode(
+    @JvmField val icon: Int,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val options: List<OptionGroup>,
+) {
+    MATCH(0, "", "", listOf(OptionGroup("show", "", listOf("pinyin"), "pinyin"), OptionGroup("pairs", "", listOf("6"), "6"))),
+    QUIZ(0, "", "", listOf(OptionGroup("dir", "", listOf("vi2zh"), "vi2zh"), OptionGroup("secs", "", listOf("5"), "5"))),
+    LISTENING(0, "", "", listOf(OptionGroup("speed", "", listOf("slow"), "slow"))),
+    DICTATION(0, "", "", listOf(OptionGroup("speed", "", listOf("slow"), "slow"))),
+    SENTENCE_ORDER(0, "", "", emptyList()),
+}
+
+/** One setting of a game mode: its key in the options map, its label, the values offered and the default. */
+class OptionGroup(
+    @JvmField val key: String,
+    @JvmField val label: String,
+    @JvmField val choices: List<String>,
+    @JvmField val defaultValue: String,
+)

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** padding(...) under the code's names; a set bit of the defaults mask leaves that side at 0. */
+object Paddings {
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        ModifierChain(modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ModifierChain = ModifierChain(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        ModifierChain(modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp))
+}
