@@ -12,4 +12,8 @@ object Alignments {
     @JvmField val contentAlignment = HorizontalAlignment(Alignment.Start)
     @JvmField val chipRowAlignment = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val chipAlignment = BoxAlignment(Alignment.Center)
+
+    @JvmField val topCenter = BoxAlignment(Alignment.TopCenter)
+    @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
 }

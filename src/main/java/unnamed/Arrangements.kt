@@ -11,4 +11,6 @@ object Arrangements {
     @JvmField val rootArrangement: Arrangement.Vertical = Arrangement.SpaceBetween
     /** The game setup's header column; not in the code, a guess: top. */
     @JvmField val titleArrangement: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val spaceBetween: Arrangement.Horizontal = Arrangement.SpaceBetween
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,20 +40,20 @@ public final class GamePracticeScreen implements ComposeFunction {
     public final MutableState phase;
     public final Callback onClose;
     public final MutableState soundOn;
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final OfflineStore navigator;
     public final MutableState playShowResult;
     public final MutableState playResult;
     public final MutableState playList;
-    public final ActionTarget actionTarget;
+    public final MutableIntState actionTarget;
     public final MutableState resultState;
 
     public GamePracticeScreen(XhyApp app, MutableState indexState, MutableState selectedKey, MutableState selectedLabel,
             MutableState mode, MutableState subMode, MutableState extraSelectedKey, MutableState extraLabel,
             GameMode playPhase, ParamMap playParams, MutableState phase, Callback onClose, MutableState soundOn,
-            ResultProvider scope, Context context, OfflineStore navigator, MutableState playShowResult,
-            MutableState playResult, MutableState playList, ActionTarget actionTarget, MutableState resultState) {
+            CoroutineScope scope, Context context, OfflineStore navigator, MutableState playShowResult,
+            MutableState playResult, MutableState playList, MutableIntState actionTarget, MutableState resultState) {
         this.app = app;
         this.indexState = indexState;
         this.selectedKey = selectedKey;
@@ -84,7 +93,7 @@ public final class GamePracticeScreen implements ComposeFunction {
             MutableState subMode = this.subMode;
             MutableState extraSelectedKey = this.extraSelectedKey;
             MutableState extraLabel = this.extraLabel;
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // while indexState holds null no course, topic, radical or extra sheet is shown; the
             // empty replace group keeps the group structure the same shape on both paths
             if (data == null) {
@@ -97,7 +106,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                 // is created once and shared by the course, topic and radical sheets
                 Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == empty) {
-                    cachedSelect = new SelectionHandler(selectedKey, selectedLabel, mode, (byte) 3);
+                    cachedSelect = new GamePickHandler(selectedKey, selectedLabel, mode, (byte) 3);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 ComposeFunction onSelect = (ComposeFunction) cachedSelect;
@@ -151,7 +160,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                                 String selected = (String) extraSelectedKey.getValue();
                                 Object cachedExtraSelect = composer.rememberedValue();
                                 if (cachedExtraSelect == empty) {
-                                    cachedExtraSelect = new SelectionHandler(extraSelectedKey, extraLabel, mode, (byte) 0);
+                                    cachedExtraSelect = new GamePickHandler(extraSelectedKey, extraLabel, mode, (byte) 0);
                                     composer.updateRememberedValue(cachedExtraSelect);
                                 }
                                 ComposeFunction onExtraSelect = (ComposeFunction) cachedExtraSelect;
@@ -177,7 +186,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                                 String selected = (String) extraSelectedKey.getValue();
                                 Object cachedExtraSelect = composer.rememberedValue();
                                 if (cachedExtraSelect == empty) {
-                                    cachedExtraSelect = new SelectionHandler(extraSelectedKey, extraLabel, mode, (byte) 1);
+                                    cachedExtraSelect = new GamePickHandler(extraSelectedKey, extraLabel, mode, (byte) 1);
                                     composer.updateRememberedValue(cachedExtraSelect);
                                 }
                                 ComposeFunction onExtraSelect = (ComposeFunction) cachedExtraSelect;
@@ -255,11 +264,11 @@ public final class GamePracticeScreen implements ComposeFunction {
             XhyApp app = this.app;
             if (isSetPicker) {
                 composer.startReplaceGroup(-1094139905);
-                Repository repository = app.getRepository();
+                ContentRepository repository = app.getRepository();
                 String selected = (String) selectedKey.getValue();
                 Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == empty) {
-                    cachedSelect = new SelectionHandler(selectedKey, selectedLabel, mode, (byte) 2);
+                    cachedSelect = new GamePickHandler(selectedKey, selectedLabel, mode, (byte) 2);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 ComposeFunction onSetSelect = (ComposeFunction) cachedSelect;
@@ -283,7 +292,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                     14.0F, 0.0F, 34.0F, 5);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeUi.materialize(composer, rootModifier);
             // pairs with end(true) near the end of this method; a new layout node is created on
             // first insertion and reused on recomposition
@@ -314,13 +323,13 @@ public final class GamePracticeScreen implements ComposeFunction {
             ParamMap playParams = this.playParams;
             Callback onClose = this.onClose;
             MutableState soundOn = this.soundOn;
-            ResultProvider scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             OfflineStore navigator = this.navigator;
             MutableState playShowResult = this.playShowResult;
             MutableState playResult = this.playResult;
             MutableState playList = this.playList;
-            ActionTarget actionTarget = this.actionTarget;
+            MutableIntState actionTarget = this.actionTarget;
             State resultState = this.resultState;
             content: {
                 // 3443508 is "play", 109329021 is "setup", 336650556 is "loading"
@@ -335,7 +344,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer,
                                 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -352,7 +361,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -413,9 +422,9 @@ public final class GamePracticeScreen implements ComposeFunction {
                         composer.updateRememberedValue(cachedQuit);
                     }
                     Callback onQuit = (Callback) cachedQuit;
-                    // the movable group is keyed by actionTarget.getKey(), so a new key starts the
+                    // the movable group is keyed by actionTarget.getIntValue(), so a new value starts the
                     // game with fresh remembered state instead of the previous round's
-                    composer.startMovableGroup(-247609149, actionTarget.getKey());
+                    composer.startMovableGroup(-247609149, actionTarget.getIntValue());
                     // ordinal 0 is the match game, 1 the timed quiz, 2 listening, 3 dictation, 4
                     // sentence order; any other ordinal reports an unmatched branch
                     int ordinal = playPhase.ordinal();
@@ -439,7 +448,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                                         toggleSound = new StateHandler(soundOn, (byte) 4);
                                         composer.updateRememberedValue(toggleSound);
                                     }
-                                    SentenceOrderKt.sentenceOrderGame(words, soundEnabled, (Callback) toggleSound,
+                                    ScreensKt.sentenceOrderGame(words, soundEnabled, (Callback) toggleSound,
                                             onQuit, onFinish, composer, 28032);
                                     composer.end(false);
                                 } else {
@@ -541,7 +550,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                     // the action is rebuilt when scope, app, context, navigator or the game mode's
                     // ordinal changes; otherwise the remembered one is reused
                     if (depsChanged || cachedAction == empty) {
-                        CardFlipAction action = new CardFlipAction(scope, phase, playShowResult, playResult, app,
+                        StartGameAction action = new StartGameAction(phase, scope, playShowResult, playResult, app,
                                 context, navigator, playPhase, subMode, selectedKey, indexState, extraSelectedKey,
                                 playList, actionTarget);
                         composer.updateRememberedValue(action);

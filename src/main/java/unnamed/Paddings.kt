@@ -19,4 +19,12 @@ object Paddings {
     fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         ModifierChain(modifier.padding(
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingEdges(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingAxes(modifier, horizontal, vertical, defaults)
 }

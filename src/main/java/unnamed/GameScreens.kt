@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import net.zallator.app.data.GameSet
+import zallator.net.R
+
+/** One row of a game picker sheet: its key, label and word count text. */
+class PickerOption(@JvmField val key: String, @JvmField val label: String, @JvmField val count: String)
+
+/** The icons of the game screens' icon buttons (the close, sound and muted-sound buttons). */
+enum class AppIcon(@JvmField val drawable: Int) {
+    CLOSE(R.drawable.ic_close),
+    SOUND(R.drawable.ic_volume),
+    /** No muted-sound drawable is in the resources: the sound icon, dimmed. */
+    MUTE(R.drawable.ic_volume),
+}
+
+/** What a finished game hands to the result screen. The games are not in the code, so it carries nothing yet. */
+class GameResult
+
+/**
+ * The game practice screen's pieces that the code calls but does not hold, written from GamePracticeScreen, their
+ * caller: the picker sheets, the icon button, the panel and the result screen. The games themselves (match, timed
+ * quiz, listening, dictation, sentence order) are not in the code (the sentence game is SentenceOrderKt's, not in
+ * the build yet): they are drawn as nothing, so a round never finishes.
+ */
+object GameScreens {
+    /**
+     * A bottom sheet listing [options] (label and count); the row of [selected] is marked. [allLabel], when given,
+     * is a first row that clears the choice (key and label ""). A tap hands the key and label to [onSelect].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun pickerSheet(title: String, options: List<*>, selected: String?, allLabel: String?, onSelect: ComposeFunction, onDismiss: Callback) {
+        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+            Text(title, Modifier.padding(horizontal = 16.dp), fontSize = 18.sp)
+            LazyColumn {
+                if (allLabel != null) {
+                    item { PickerRow(allLabel, "", selected.isNullOrEmpty()) { onSelect.invoke("", "") } }
+                }
+                items(options.map { it as PickerOption }) { option ->
+                    PickerRow(option.label, option.count, option.key == selected) { onSelect.invoke(option.key, option.label) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun PickerRow(label: String, count: String, marked: Boolean, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            Text(label, color = if (marked) Color(AppColors.accent.toULong()) else Color.Unspecified)
+            Text(count, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
+        }
+    }
+
+    /** The word sets to play (the public ones, or the user's own under "Của tôi"), as a picker sheet. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun setPicker(repository: ContentRepository, selected: String?, onSelect: ComposeFunction, onDismiss: Callback) {
+        var mine by remember { mutableStateOf(false) }
+        var sets by remember { mutableStateOf<List<GameSet>>(emptyList()) }
+        LaunchedEffect(mine) {
+            repository.loadGrammarList("", 0, mine).onSuccess { sets = it.sets }
+        }
+        Column {
+            FilterChip(selected = mine, onClick = { mine = !mine }, label = { Text("C\u1ee7a t\u00f4i") })
+            pickerSheet("B\u1ed9 t\u1eeb", sets.map { PickerOption(it.id, it.name, "${it.count} t\u1eeb") }, selected, null, onSelect, onDismiss)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun iconButton(icon: AppIcon, onClick: Callback, modifier: Modifier?, size: Float) {
+        IconButton(onClick = { onClick.invoke() }, modifier = (modifier ?: Modifier).size(size.dp)) {
+            Image(painterResource(icon.drawable), null, Modifier.alpha(if (icon == AppIcon.MUTE) 0.4f else 1f))
+        }
+    }
+
+    /** A rounded panel holding [content]. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun panel(modifier: Modifier, content: @Composable () -> Unit) {
+        Surface(modifier, shape = RoundedCornerShape(14.dp), color = Color(AppColors.panelBackground.toULong())) {
+            Column(Modifier.padding(12.dp)) { content() }
+        }
+    }
+
+    /** The result of a round: play again, back to the setup, close. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun resultScreen(result: GameResult, mode: GameMode, onAction: Callback, onBack: Callback, onClose: Callback) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(mode.title) }
+            OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
+            OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
+        }
+    }
+
+    /** A game the code does not hold: drawn as nothing. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun missingGame(words: List<*>) {
+    }
+}

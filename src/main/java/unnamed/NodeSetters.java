@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's setters under the practice screen's names. */
+public final class NodeSetters {
+    public static final NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeNodeFields.setLocals;
+    public static final NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
+    public static final NodeSetter setModifier = ComposeNodeFields.setModifier;
+}

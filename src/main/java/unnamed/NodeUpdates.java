@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Updater.set of a layout node's composite key hash under the practice screen's name. */
+public final class NodeUpdates {
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}
