@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under the code's name. */
+/** Function0 under the name the code's callbacks implement. */
 public interface Callback extends Function0<Object> {
 }

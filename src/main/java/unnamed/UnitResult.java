@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** kotlin.Unit under the code's name. */
+/** kotlin.Unit's instance under the code's name UnitResult.INSTANCE. */
 public final class UnitResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
 }
