@@ -26,7 +26,7 @@ public final class SoundEffects {
         Waveform waveform2 = Waveform.SAW;
         Waveform waveform3 = Waveform.SQUARE;
         Waveform waveform4 = Waveform.SINE;
-        hr0 noLayers = hr0.f;
+        List noLayers = hr0.f;
         // Five rising notes shared by "combo" and "win". "win" plays them in index order
         // 0,1,2,3,2,3,4.
         Double[] melody = new Double[]{523.0d, 659.0d, 784.0d, 1047.0d, 1319.0d};

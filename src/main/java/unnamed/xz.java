@@ -14,4 +14,14 @@ public final class xz {
     public static int C(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf(element). */
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
