@@ -11,10 +11,21 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -22,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zallator.app.data.Choice;
 import net.zallator.app.data.ExamDetail;
@@ -278,6 +290,762 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ju0(icon, text, color, changed, defaults);
+        }
+    }
+
+    /**
+     * This draws a row of the label with a colon, followed by the value in valueColor. For
+     * example, label Score gives "Score: " and then the value.
+     */
+    public static final void LabeledValue(String label, String value, long valueColor, o71 composer, int changed) {
+        composer.X(-173327070);
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(valueColor) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            kg3 rowPolicy = jg3.a(jh.a, g43.p, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, i92.b);
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, rowPolicy);
+            rv1.H(sc1.p, composer, localMap);
+            Integer key = compositeKey;
+            rv1.H(sc1.r, composer, key);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, rowModifier);
+            String labelText = label.concat(": ");
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle labelStyle = ((qa4) composer.j(typographyLocal)).l;
+            f44.b(labelText, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 0, 0, 131066);
+            TextStyle valueStyle = ((qa4) composer.j(typographyLocal)).k;
+            f44.b(value, null, valueColor, 0L, w21.l, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new e9(label, value, valueColor, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * This draws the timer chip, the answered count and a progress bar for the running exam.
+     */
+    public static final void ExamProgress(ExamViewModel viewModel, int total, o71 composer, int changed) {
+        Shape rectShape = n62.D;
+        composer.X(325723218);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(total) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            k00 colors = (k00) composer.j(m00.a);
+            SnapshotStateMap answers = viewModel.answers;
+            MutableIntState secondsLeft = viewModel.secondsLeft;
+            // Answered counts every stored answer, whichever question it belongs to.
+            int answered = answers.size();
+            int remaining = secondsLeft.getIntValue();
+            // Under five minutes left: highlight the timer.
+            boolean lowTime = 1 <= remaining && remaining < 300;
+            v00 columnPolicy = t00.a(new hh(8.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier emptyModifier = i92.b;
+            Modifier columnModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s30 setMeasurePolicy = sc1.q;
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            s30 setLocalMap = sc1.p;
+            rv1.H(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            s30 setCompositeKey = sc1.r;
+            rv1.H(setCompositeKey, composer, key);
+            rv1.B(composer);
+            s30 setModifier = sc1.o;
+            rv1.H(setModifier, composer, columnModifier);
+            aq centerVertically = g43.q;
+            eh startArrangement = jh.a;
+            kg3 rowPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            rv1.H(setLocalMap, composer, rowLocalMap);
+            wm2.r(rowKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, rowModifier);
+            // An untimed exam, or one whose time has run out, shows no timer chip at all.
+            if (secondsLeft.getIntValue() > 0) {
+                composer.W(793068246);
+                Modifier timerBackground = bf0.Q(u8.Q(ln1.x(emptyModifier, bg3.a), lowTime ? colors.w : colors.r,
+                        rectShape), 10.0F, 5.0F);
+                kg3 timerPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+                int timerKey = Long.hashCode(composer.T);
+                CompositionLocalMap timerLocalMap = composer.l();
+                Modifier timerModifier = ue3.E(composer, timerBackground);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                rv1.H(setMeasurePolicy, composer, timerPolicy);
+                rv1.H(setLocalMap, composer, timerLocalMap);
+                wm2.r(timerKey, composer, setCompositeKey, composer);
+                rv1.H(setModifier, composer, timerModifier);
+                long timerColor = lowTime ? d00.d : colors.q;
+                oh1.b(kt1.C(R.drawable.ic_timer, 0, composer), null, rr3.h(emptyModifier, 15.0F), timerColor,
+                        composer, 440, 0);
+                // This formats minutes and zero-padded seconds. 125 seconds shows as 2:05, and 59
+                // shows as 0:59.
+                String time = String.format(" %d:%02d", Arrays.copyOf(
+                        new Object[]{Integer.valueOf(secondsLeft.getIntValue() / 60), Integer.valueOf(secondsLeft.getIntValue() % 60)}, 2));
+                TextStyle timeStyle = ((qa4) composer.j(sa4.a)).m;
+                f44.b(time, null, timerColor, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+                        1572864, 0, 131002);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1184125002);
+                composer.p(false);
+            }
+            kt1.d(composer, new yt1(1.0F, true));
+            String progressText = "\u0110\u00e3 l\u00e0m " + answered + "/" + total;
+            TextStyle progressStyle = ((qa4) composer.j(sa4.a)).n;
+            f44.b(progressText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer,
+                    0, 0, 131066);
+            composer.p(true);
+            Modifier trackSize = rr3.d(rr3.c(emptyModifier, 1.0F), 6.0F);
+            Shape pillShape = bg3.a;
+            Modifier trackBackground = u8.Q(ln1.x(trackSize, pillShape), colors.r, rectShape);
+            t62 trackPolicy = tr.c(g43.g, false);
+            int trackKey = Long.hashCode(composer.T);
+            CompositionLocalMap trackLocalMap = composer.l();
+            Modifier trackModifier = ue3.E(composer, trackBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, trackPolicy);
+            rv1.H(setLocalMap, composer, trackLocalMap);
+            wm2.r(trackKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, trackModifier);
+            // The bar fraction is answered over total, with the divisor at least 1. With 7
+            // answered of 20 the bar fills 0.35, and a total of 0 with nothing answered leaves it
+            // empty.
+            tr.a(u8.Q(ln1.x(rr3.d(rr3.c(emptyModifier, (float) answered / (total < 1 ? 1 : total)), 6.0F), pillShape),
+                    colors.a, rectShape), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ut0(viewModel, total, changed);
+        }
+    }
+
+    public static final void ChoiceOption(int index, String content, String pinyin, boolean selected, Function0 onClick,
+            o71 composer, int changed) {
+        composer.X(-2033948797);
+        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(content) ? 32 : 16)
+                | (composer.f(pinyin) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            k00 colors = (k00) composer.j(m00.a);
+            Shape shape = ((ap3) composer.j(bp3.a)).c;
+            Modifier emptyModifier = i92.b;
+            Modifier clipped = ln1.x(rr3.c(emptyModifier, 1.0F), shape);
+            long background = selected ? colors.c : colors.p;
+            Shape rectShape = n62.D;
+            Modifier optionModifier = bf0.P(kn1.A(15, onClick, n62.k(u8.Q(clipped, background, rectShape),
+                    selected ? 2.0F : 1.0F, selected ? colors.a : d00.b(0.6F, colors.A), shape), null, false), 12.0F);
+            aq centerVertically = g43.q;
+            kg3 rowPolicy = jg3.a(jh.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, optionModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s30 setMeasurePolicy = sc1.q;
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            s30 setLocalMap = sc1.p;
+            rv1.H(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            s30 setCompositeKey = sc1.r;
+            rv1.H(setCompositeKey, composer, key);
+            rv1.B(composer);
+            s30 setModifier = sc1.o;
+            rv1.H(setModifier, composer, rowModifier);
+            Modifier badgeShape = ln1.x(rr3.h(emptyModifier, 32.0F), bg3.a);
+            long badgeColor;
+            if (selected) {
+                badgeColor = colors.a;
+            } else {
+                badgeColor = colors.r;
+            }
+            Modifier badgeBackground = u8.Q(badgeShape, badgeColor, rectShape);
+            t62 boxPolicy = tr.c(g43.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxModifier = ue3.E(composer, badgeBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, boxPolicy);
+            rv1.H(setLocalMap, composer, boxLocalMap);
+            wm2.r(boxKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, boxModifier);
+            // Letter badge: A, B, C, ...
+            String letter = String.valueOf((char) (index + 65));
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle letterStyle = ((qa4) composer.j(typographyLocal)).m;
+            w21 letterWeight = w21.m;
+            long letterColor;
+            if (selected) {
+                letterColor = d00.d;
+            } else {
+                letterColor = colors.q;
+            }
+            f44.b(letter, null, letterColor, 0L, letterWeight, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer,
+                    1572864, 0, 131002);
+            composer.p(true);
+            Modifier textColumnModifier = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
+            v00 columnPolicy = t00.a(jh.c, g43.s, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocalMap = composer.l();
+            Modifier columnModifier = ue3.E(composer, textColumnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            rv1.H(setLocalMap, composer, columnLocalMap);
+            wm2.r(columnKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, columnModifier);
+            TextStyle contentStyle = ((qa4) composer.j(typographyLocal)).j;
+            w21 contentWeight = selected ? w21.l : w21.j;
+            long contentColor;
+            if (selected) {
+                contentColor = colors.d;
+            } else {
+                contentColor = colors.q;
+            }
+            f44.b(content, null, contentColor, 0L, contentWeight, null, 0L, null, 0L, 0, false, 0, 0, contentStyle,
+                    composer, dirty >> 3 & 0xe, 0, 131002);
+            String shownPinyin;
+            // A null pinyin and one for which rw3.h0 holds both leave out the pinyin line.
+            if (pinyin != null && !rw3.h0(pinyin)) {
+                shownPinyin = pinyin;
+            } else {
+                shownPinyin = null;
+            }
+            if (shownPinyin == null) {
+                composer.W(-526988306);
+            } else {
+                composer.W(-526988305);
+                TextStyle pinyinStyle = ((qa4) composer.j(typographyLocal)).l;
+                FontFamily pinyinFont = e54.h;
+                f44.b(shownPinyin, null, selected ? d00.b(0.75F, colors.d) : colors.s, 0L, null, pinyinFont, 0L, null,
+                        0L, 0, false, 0, 0, pinyinStyle, composer, 0, 0, 130938);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (selected) {
+                composer.W(-1919719606);
+                Painter checkIcon = kt1.C(R.drawable.ic_check, 0, composer);
+                long checkTint = colors.a;
+                oh1.b(checkIcon, null, rr3.h(emptyModifier, 18.0F), checkTint, composer, 440, 0);
+            } else {
+                composer.W(-1919603325);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new xt0(index, content, pinyin, selected, onClick, changed);
+        }
+    }
+
+    public static final void PieceOrdering(List pieces, String answer, Function1 onAnswer, o71 composer, int changed) {
+        composer.X(1936128943);
+        int dirty = changed | (composer.f(pieces) ? 4 : 2) | (composer.f(answer) ? 32 : 16)
+                | (composer.h(onAnswer) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            int piecesFlag = dirty & 0xe;
+            // The picked-piece list resets to its initial value whenever the pieces argument
+            // changes, so one question's order never leaks into another.
+            boolean piecesChanged = piecesFlag == 4;
+            Object pickedState = composer.K();
+            Object empty = z40.a;
+            if (piecesChanged || pickedState == empty) {
+                pickedState = SnapshotStateKt.mutableStateOf(hr0.f, SnapshotStateKt.structuralEqualityPolicy());
+                composer.f0(pickedState);
+            }
+            MutableState picked = (MutableState) pickedState;
+            List pickedValue = (List) picked.getValue();
+            boolean invalid = (dirty & 0x380) == 256 | composer.f(picked) | piecesFlag == 4;
+            Object effect = composer.K();
+            if (invalid || effect == empty) {
+                effect = new pk0(onAnswer, picked, pieces, null);
+                composer.f0(effect);
+            }
+            // This effect is keyed on the picked list, so it runs again after every pick or
+            // removal, with onAnswer, picked and pieces captured.
+            u8.G((Function2) effect, composer, pickedValue);
+            rv1.b(null, null, kl1.B(-1856468161, new p2(answer, pieces, picked, (byte) 3), composer), composer, 384, 3);
+            fk4.h(null, new hh(8.0F, true, new ct0((byte) 4)), null, null, 0, 0,
+                    kl1.B(-1634928620, new b90(pieces, picked, (byte) 1), composer), composer, 1572912, 61);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new yc(pieces, answer, onAnswer, changed, (byte) 4);
+        }
+    }
+
+    // Stores the answer and, when auto-advance is on, moves on to the next question.
+    public static final void selectAnswer(ExamViewModel viewModel, Question question, CoroutineScope coroutineScope,
+            String answer) {
+        SnapshotStateMap answers = viewModel.answers;
+        MutableIntState currentIndex = viewModel.currentIndex;
+        // The answer is stored before the advance is launched, so the next screen and the progress
+        // count already see it. The index is read before launching, so the coroutine gets the
+        // index the answer was given on.
+        answers.put(question.getId(), answer);
+        ExamDetail detail = viewModel.getDetail();
+        List<Question> questions;
+        int count;
+        if (detail != null && (questions = detail.getQuestions()) != null) {
+            count = questions.size();
+        } else {
+            count = 0;
+        }
+        // Auto-advance never moves past the last question. With 10 questions the index stops at 9,
+        // because 9 < 9 is false. A null detail or null question list gives count 0, so the limit
+        // is -1 and nothing advances.
+        if ((Boolean) AppSettings.autoNext.getValue() && currentIndex.getIntValue() < count - 1) {
+            int index = currentIndex.getIntValue();
+            fk4.B(coroutineScope, null, null, new tu0(viewModel, index, null, (byte) 0), 3);
+        }
+    }
+
+    /**
+     * This shows the listening card: play control, status text, plays left, progress bar and
+     * elapsed or remaining time.
+     */
+    public static final void AudioPlayer(ExamViewModel viewModel, Question question, o71 composer, int changed) {
+        s30 setModifier = sc1.o;
+        s30 setCompositeKey = sc1.r;
+        s30 setLocalMap = sc1.p;
+        s30 setMeasurePolicy = sc1.q;
+        Shape rectShape = n62.D;
+        aq topAlignment = g43.p;
+        zp startAlignment = g43.s;
+        composer.X(-1250149376);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            k00 colors = (k00) composer.j(m00.a);
+            ExamDetail detail = viewModel.getDetail();
+            Integer maxPlaysValue;
+            int maxPlays;
+            // A missing detail or a null max-plays value becomes 0, which the rest of this
+            // function treats as no play limit.
+            if (detail != null && (maxPlaysValue = detail.getMaxPlays()) != null) {
+                maxPlays = maxPlaysValue;
+            } else {
+                maxPlays = 0;
+            }
+            // Play counts are keyed by question id, and a question with no entry counts as never
+            // played.
+            Integer playCount = (Integer) viewModel.playCounts.get(question.getId());
+            int plays;
+            if (playCount != null) {
+                plays = playCount;
+            } else {
+                plays = 0;
+            }
+            MediaPlayer player = AudioPlayback.player;
+            // The player is shared by all questions. Its state is used only while it holds this
+            // question's audio URL, so playback of another question shows here as idle.
+            boolean isCurrent = AudioPlayback.isCurrent(question.getAudioUrl());
+            PlaybackState idle = PlaybackState.IDLE;
+            PlaybackState state;
+            if (isCurrent) {
+                state = AudioPlayback.getState();
+            } else {
+                state = idle;
+            }
+            // Loading, playing and paused all count as active. A clip that reached the play limit
+            // can therefore still be paused and resumed until it returns to idle.
+            boolean active = state != idle;
+            // No plays left once the limit is reached and nothing is playing.
+            boolean exhausted = maxPlays > 0 && plays >= maxPlays && !active;
+            Modifier emptyModifier = i92.b;
+            Modifier fullWidth = rr3.c(emptyModifier, 1.0F);
+            ProvidableCompositionLocal shapesLocal = bp3.a;
+            Modifier clipped = ln1.x(fullWidth, ((ap3) composer.j(shapesLocal)).c);
+            long surface = colors.p;
+            long primary = colors.a;
+            long outline = colors.A;
+            Modifier cardModifier = bf0.P(n62.k(u8.Q(clipped, surface, rectShape), 1.0F, d00.b(0.5F, outline),
+                    ((ap3) composer.j(shapesLocal)).c), 14.0F);
+            fh topArrangement = jh.c;
+            v00 columnPolicy = t00.a(topArrangement, startAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier columnModifier = ue3.E(composer, cardModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            rv1.H(setLocalMap, composer, localMap);
+            wm2.r(compositeKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, columnModifier);
+            aq centerVertically = g43.q;
+            eh startArrangement = jh.a;
+            kg3 rowPolicy = jg3.a(startArrangement, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, rowPolicy);
+            rv1.H(setLocalMap, composer, rowLocalMap);
+            wm2.r(rowKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, rowModifier);
+            // When exhausted, the button turns the outline color and is disabled through the
+            // enabled flag on the next click modifier.
+            Modifier buttonBackground = u8.Q(ln1.x(rr3.h(emptyModifier, 52.0F), bg3.a), exhausted ? outline : primary,
+                    rectShape);
+            boolean enabled = !exhausted;
+            boolean playInvalid = composer.h(viewModel)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question));
+            Object onPlay = composer.K();
+            Object empty = z40.a;
+            if (playInvalid || onPlay == empty) {
+                onPlay = new z2(viewModel, question, (byte) 27);
+                composer.f0(onPlay);
+            }
+            Modifier buttonModifier = kn1.A(14, (Function0) onPlay, buttonBackground, null, enabled);
+            t62 boxPolicy = tr.c(g43.k, false);
+            int boxKey = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxModifier = ue3.E(composer, buttonModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, boxPolicy);
+            rv1.H(setLocalMap, composer, boxLocalMap);
+            wm2.r(boxKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, boxModifier);
+            // This branches on the enum ordinal, so reordering the PlaybackState constants changes
+            // which state gets which icon. Ordinal 1 draws a progress indicator, ordinal 2 draws
+            // two vertical bars, and any other ordinal draws the play icon.
+            int ordinal = state.ordinal();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.W(972022870);
+                    Painter playIcon = kt1.C(R.drawable.ic_play, 0, composer);
+                    long white = d00.d;
+                    oh1.b(playIcon, "Nghe", fp4.R(rr3.h(emptyModifier, 22.0F), 0.0F, 2), white, composer, 3512, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-384293192);
+                    kg3 barsPolicy = jg3.a(new hh(5.0F, true, new ct0((byte) 4)), topAlignment, composer, 6);
+                    int barsKey = Long.hashCode(composer.T);
+                    CompositionLocalMap barsLocalMap = composer.l();
+                    Modifier barsModifier = ue3.E(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    rv1.H(setMeasurePolicy, composer, barsPolicy);
+                    rv1.H(setLocalMap, composer, barsLocalMap);
+                    wm2.r(barsKey, composer, setCompositeKey, composer);
+                    rv1.H(setModifier, composer, barsModifier);
+                    composer.W(-961985887);
+                    for (int bar = 0; bar < 2; bar++) {
+                        tr.a(u8.Q(ln1.x(rr3.i(emptyModifier, 5.0F, 20.0F), ((ap3) composer.j(bp3.a)).a), d00.d,
+                                rectShape), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(971666525);
+                long white = d00.d;
+                d13.a(rr3.h(emptyModifier, 24.0F), white, 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.p(false);
+            }
+            composer.p(true);
+            Modifier textColumnModifier = bf0.R(new yt1(1.0F, true), 14.0F, 0.0F, 2);
+            v00 textPolicy = t00.a(topArrangement, startAlignment, composer, 0);
+            int textKey = Long.hashCode(composer.T);
+            CompositionLocalMap textLocalMap = composer.l();
+            Modifier textModifier = ue3.E(composer, textColumnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, textPolicy);
+            rv1.H(setLocalMap, composer, textLocalMap);
+            wm2.r(textKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, textModifier);
+            String status;
+            // A used-up limit outranks every playback state in the status text.
+            if (exhausted) {
+                status = "\u0110\u00e3 h\u1ebft l\u01b0\u1ee3t nghe";
+            } else {
+                status = state == PlaybackState.PLAYING ? "\u0110ang ph\u00e1t\u2026"
+                        : state == PlaybackState.PAUSED
+                        ? "\u0110\u00e3 t\u1ea1m d\u1eebng \u00b7 b\u1ea5m \u0111\u1ec3 nghe ti\u1ebfp"
+                        : state == PlaybackState.LOADING ? "\u0110ang m\u1edf audio\u2026" : "B\u1ea5m \u0111\u1ec3 nghe";
+            }
+            ProvidableCompositionLocal typographyLocal = sa4.a;
+            TextStyle statusStyle = ((qa4) composer.j(typographyLocal)).i;
+            w21 statusWeight = w21.m;
+            f44.b(status, null, colors.q, 0L, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+                    1572864, 0, 131002);
+            String playsLeft;
+            // The remaining count is clamped at zero. With a limit of 3 and 5 recorded plays, the
+            // text reads 0 out of 3, not -2.
+            if (maxPlays > 0) {
+                int remaining = maxPlays - plays;
+                playsLeft = hl1.j("C\u00f2n ", remaining < 0 ? 0 : remaining, "/", maxPlays, " l\u01b0\u1ee3t");
+            } else {
+                playsLeft = "Nghe kh\u00f4ng gi\u1edbi h\u1ea1n";
+            }
+            TextStyle playsStyle = ((qa4) composer.j(typographyLocal)).l;
+            f44.b(playsLeft, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, playsStyle, composer, 0, 0,
+                    131066);
+            composer.p(true);
+            Painter headsetIcon = kt1.C(R.drawable.ic_headset, 0, composer);
+            long headsetTint = d00.b(0.5F, primary);
+            oh1.b(headsetIcon, null, rr3.h(emptyModifier, 22.0F), headsetTint, composer, 440, 0);
+            composer.p(true);
+            int duration;
+            if (active) {
+                duration = AudioPlayback.duration.getIntValue();
+            } else {
+                duration = 0;
+            }
+            int position;
+            // Position is capped at the duration, and a negative duration caps it at 0. For
+            // example, duration 90000 with a reported position of 91200 gives 90000. Both values
+            // stay 0 while idle, so the bar and times reset.
+            if (active) {
+                int current = AudioPlayback.position.getIntValue();
+                int limit;
+                if (duration < 0) {
+                    limit = 0;
+                } else {
+                    limit = duration;
+                }
+                position = current <= limit ? current : limit;
+            } else {
+                position = 0;
+            }
+            boolean progressChanged = composer.d(duration) | composer.d(position);
+            Object progress = composer.K();
+            if (progressChanged || progress == empty) {
+                progress = new yt0(duration, position);
+                composer.f0(progress);
+            }
+            Function0 progressProvider = (Function0) progress;
+            Modifier progressModifier = bf0.T(rr3.c(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Object stopIndicator = composer.K();
+            if (stopIndicator == empty) {
+                stopIndicator = new xh0((byte) 4);
+                composer.f0(stopIndicator);
+            }
+            d13.b(progressProvider, progressModifier, 0L, 0L, 0, 0.0F, (Function1) stopIndicator, composer, 1572912, 60);
+            Modifier timesRowModifier = bf0.T(rr3.c(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            kg3 timesPolicy = jg3.a(startArrangement, topAlignment, composer, 0);
+            int timesKey = Long.hashCode(composer.T);
+            CompositionLocalMap timesLocalMap = composer.l();
+            Modifier timesModifier = ue3.E(composer, timesRowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, timesPolicy);
+            rv1.H(setLocalMap, composer, timesLocalMap);
+            wm2.r(timesKey, composer, setCompositeKey, composer);
+            rv1.H(setModifier, composer, timesModifier);
+            String elapsedText = ue3.F(position);
+            TextStyle elapsedStyle = ((qa4) composer.j(typographyLocal)).o;
+            f44.b(elapsedText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0,
+                    0, 131066);
+            kt1.d(composer, new yt1(1.0F, true));
+            // Times are shown only for a positive duration; otherwise a placeholder appears.
+            // Duration 125 with position 30 shows the formatted 95, then the formatted 125.
+            String remainingText = duration > 0
+                    ? hl1.m("-", ue3.F(duration - position), " \u00b7 ", ue3.F(duration)) : "--:--";
+            TextStyle remainingStyle = ((qa4) composer.j(typographyLocal)).o;
+            f44.b(remainingText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer,
+                    0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new qt0(viewModel, question, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * This keeps one recorder per question id and limits recording to the question's maximum
+     * seconds.
+     */
+    public static final void SpeakingQuestion(ExamViewModel viewModel, Question question, Context context,
+            o71 composer, int changed) {
+        composer.X(1912937809);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(context) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // The recorder, the recording flag and the elapsed counter are rebuilt whenever the
+            // question id changes, so no recording state carries over between questions.
+            boolean recorderKeyChanged = composer.f(question.getId());
+            Object recorderState = composer.K();
+            Object empty = z40.a;
+            if (recorderKeyChanged || recorderState == empty) {
+                recorderState = new AudioRecorder(context);
+                composer.f0(recorderState);
+            }
+            AudioRecorder recorder = (AudioRecorder) recorderState;
+            boolean recordingKeyChanged = composer.f(question.getId());
+            Object recordingState = composer.K();
+            if (recordingKeyChanged || recordingState == empty) {
+                recordingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.f0(recordingState);
+            }
+            MutableState recording = (MutableState) recordingState;
+            boolean elapsedKeyChanged = composer.f(question.getId());
+            Object elapsedState = composer.K();
+            MutableIntState elapsed = (MutableIntState) (elapsedKeyChanged || elapsedState == empty ? hl1.g(0, composer) : elapsedState);
+            Speak speak = question.getSpeak();
+            int maxSec;
+            if (speak != null) {
+                maxSec = speak.getMaxSec();
+            } else {
+                // When the question has no speak settings, the recording limit defaults to 120.
+                maxSec = 120;
+            }
+            v4 permissionContract = new v4((byte) 2);
+            boolean permissionInvalid = composer.h(recorder) | composer.f(recording);
+            Object onPermission = composer.K();
+            if (permissionInvalid || onPermission == empty) {
+                onPermission = new zt0(recorder, recording, (byte) 0);
+                composer.f0(onPermission);
+            }
+            ManagedActivityResultLauncher permissionLauncher = kl2.L(permissionContract, (Function1) onPermission, composer, 0);
+            Boolean isRecording = ((Boolean) recording.getValue()).booleanValue();
+            boolean timerInvalid = composer.f(elapsed) | composer.f(recording) | composer.d(maxSec)
+                    | composer.h(viewModel) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question))
+                    | composer.h(recorder);
+            Object timer = composer.K();
+            if (timerInvalid || timer == empty) {
+                timer = new yu0(maxSec, viewModel, question, recorder, elapsed, recording, null);
+                composer.f0(timer);
+            }
+            // The timer effect is keyed on the recording flag, so it restarts each time recording
+            // starts or stops.
+            u8.G((Function2) timer, composer, isRecording);
+            String id = question.getId();
+            boolean disposeInvalid = composer.f(recording) | composer.h(recorder);
+            Object onDispose = composer.K();
+            if (disposeInvalid || onDispose == empty) {
+                onDispose = new zt0(recorder, recording, (byte) 1);
+                composer.f0(onDispose);
+            }
+            // The dispose callback is keyed on the question id. It runs when the id changes or the
+            // screen leaves, with the recorder and flag created for that id.
+            u8.D(id, (Function1) onDispose, composer);
+            // A recording saved earlier for this question is looked up by id so it can be shown
+            // again.
+            String savedRecording = (String) viewModel.recordings.get(question.getId());
+            rv1.b(null, null, kl1.B(-1999907615, new RecordingPanelContent(maxSec, savedRecording, recording, recorder, question,
+                    viewModel, context, permissionLauncher, elapsed), composer), composer, 384, 3);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new je1(viewModel, question, context, changed, (byte) 9);
         }
     }
 

@@ -14,4 +14,10 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Arrangement
 }
 
 /** The alignment argument of SpacedArrangement, chosen by kind (4: none). */
-class ArrangementSpacing(@JvmField val kind: Byte)
+class ArrangementSpacing(@JvmField val kind: Byte) {
+    companion object {
+        /** checkNotNull's failure under this name (see Logger.error). */
+        @JvmStatic
+        fun warn(message: String) = Logger.error(message)
+    }
+}

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The Kotlin library's empty list (kotlin.collections.EmptyList) under an obfuscated name. */
+import kotlin.collections.CollectionsKt;
+
+/** kotlin's EmptyList under an obfuscated name (f). */
 public final class hr0 {
-    public static final List f = kotlin.collections.EmptyList.INSTANCE;
+    public static final List f = CollectionsKt.emptyList();
 }

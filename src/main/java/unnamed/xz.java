@@ -24,4 +24,8 @@ public final class xz {
     public static void Z() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static void Y() {
+        CollectionsKt.throwCountOverflow();
+    }
 }
