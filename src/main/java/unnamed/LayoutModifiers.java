@@ -1,46 +1,43 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Factories for size, fill and wrap-content modifiers.
+ * Factories for size, fill and wrap-content modifiers: each hands on to foundation-layout's SizeKt (through the
+ * SizeKt adapter, sizes in dp); the members after the last of the code's own are its other names for them.
  */
 public abstract class LayoutModifiers {
     /**
      * These are shared instances for fraction 1. fillSize reuses fillWidth instead of allocating a
      * new element.
      */
-    public static final BorderElement fillWidth;
-    public static final BorderElement fillHeight;
-    public static final BorderElement fillBoth;
-    public static final WrapElement wrapWidthCenter;
-    public static final WrapElement wrapWidthStart;
-    public static final WrapElement wrapHeightCenter;
-    public static final WrapElement wrapHeightTop;
-    public static final WrapElement wrapSizeCenter;
-    public static final WrapElement wrapSizeTopStart;
+    public static final Modifier fillWidth;
+    public static final Modifier fillHeight;
+    public static final Modifier fillBoth;
+    public static final Modifier wrapWidthCenter;
+    public static final Modifier wrapWidthStart;
+    public static final Modifier wrapHeightCenter;
+    public static final Modifier wrapHeightTop;
+    public static final Modifier wrapSizeCenter;
+    public static final Modifier wrapSizeTopStart;
 
     static {
-        fillWidth = new BorderElement(FillDirection.Horizontal, 1.0f);
-        fillHeight = new BorderElement(FillDirection.Vertical, 1.0f);
-        fillBoth = new BorderElement(FillDirection.Both, 1.0f);
+        fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+        fillBoth = SizeKt.fillMaxSize;
 
         // Prebuilt wrap elements for the common alignments. The byte tag is 5 for horizontal, 6
         // for vertical and 7 for both directions.
-        wrapWidthCenter = new WrapElement(FillDirection.Horizontal, new AlignmentLambda(AlignmentConstants.centerHorizontally, (byte) 5),
-                AlignmentConstants.centerHorizontally);
-        wrapWidthStart = new WrapElement(FillDirection.Horizontal, new AlignmentLambda(AlignmentConstants.start, (byte) 5),
-                AlignmentConstants.start);
-        wrapHeightCenter = new WrapElement(FillDirection.Vertical, new AlignmentLambda(AlignmentConstants.centerVertically, (byte) 6),
-                AlignmentConstants.centerVertically);
-        wrapHeightTop = new WrapElement(FillDirection.Vertical, new AlignmentLambda(AlignmentConstants.top, (byte) 6),
-                AlignmentConstants.top);
-        wrapSizeCenter = new WrapElement(FillDirection.Both, new AlignmentLambda(AlignmentConstants.center, (byte) 7),
-                AlignmentConstants.center);
-        wrapSizeTopStart = new WrapElement(FillDirection.Both, new AlignmentLambda(AlignmentConstants.topStart, (byte) 7),
-                AlignmentConstants.topStart);
+        wrapWidthCenter = SizeKt.wrapContentWidth(Modifier.Companion, AlignmentConstants.centerHorizontally);
+        wrapWidthStart = SizeKt.wrapContentWidth(Modifier.Companion, AlignmentConstants.start);
+        wrapHeightCenter = SizeKt.wrapContentHeight(Modifier.Companion, AlignmentConstants.centerVertically);
+        wrapHeightTop = SizeKt.wrapContentHeight(Modifier.Companion, AlignmentConstants.top);
+        wrapSizeCenter = SizeKt.wrapContentSize(Modifier.Companion, AlignmentConstants.center);
+        wrapSizeTopStart = SizeKt.wrapContentSize(Modifier.Companion, AlignmentConstants.topStart);
     }
 
     public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
-        return modifier.then(new MinSizeElement(minWidth, minHeight));
+        return SizeKt.defaultMinSize(modifier, minWidth, minHeight);
     }
 
     /**
@@ -55,18 +52,17 @@ public abstract class LayoutModifiers {
     public static final Modifier fillSize(Modifier modifier, float fraction) {
         // Only an exact 1.0 reuses the shared element. Any other fraction allocates a new
         // horizontal element, for example 0.5.
-        BorderElement borderElement = (fraction == 1.0F) ? fillWidth : new BorderElement(FillDirection.Horizontal, fraction);
-        return modifier.then(borderElement);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static final Modifier paddingTopBottom(Modifier modifier, float topBottom) {
         // The second and fourth values are both topBottom, and the first and third are 0. For
         // example, 10 gives (0, 10, 0, 10).
-        return modifier.then(new SizeElement(0.0F, topBottom, 0.0F, topBottom, 5));
+        return SizeKt.height(modifier, topBottom);
     }
 
     public static final Modifier paddingTopBottomRange(Modifier modifier, float top, float bottom) {
-        return modifier.then(new SizeElement(0.0F, top, 0.0F, bottom, 5));
+        return SizeKt.heightIn(modifier, top, bottom);
     }
 
     /**
@@ -86,19 +82,19 @@ public abstract class LayoutModifiers {
         if ((mask & 2) != 0) top = Float.NaN;
         if ((mask & 4) != 0) right = Float.NaN;
         if ((mask & 8) != 0) bottom = Float.NaN;
-        return modifier.then(new SizeElement(left, top, right, bottom, false));
+        return SizeKt.requiredSizeIn(modifier, left, top, right, bottom);
     }
 
     public static final Modifier paddingEvenly(Modifier modifier, float padding) {
-        return modifier.then(new SizeElement(padding, padding, padding, padding, true));
+        return SizeKt.size(modifier, padding);
     }
 
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new SizeElement(horizontal, vertical, horizontal, vertical, true));
+        return SizeKt.size(modifier, horizontal, vertical);
     }
 
     public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new SizeElement(start, top, end, bottom, true));
+        return SizeKt.sizeIn(modifier, start, top, end, bottom);
     }
 
     /**
@@ -111,7 +107,7 @@ public abstract class LayoutModifiers {
 
     public static final Modifier paddingStart(Modifier modifier, float value) {
         // The first and third values are both set to value, and the second and fourth are 0.
-        return modifier.then(new SizeElement(value, 0.0F, value, 0.0F, 10));
+        return SizeKt.width(modifier, value);
     }
 
     /**
@@ -120,7 +116,7 @@ public abstract class LayoutModifiers {
     public static Modifier paddingStartEnd(Modifier modifier, float start, float end, int mask) {
         if ((mask & 1) != 0) start = Float.NaN;
         if ((mask & 2) != 0) end = Float.NaN;
-        return modifier.then(new SizeElement(start, 0.0F, end, 0.0F, 10));
+        return SizeKt.widthIn(modifier, start, end);
     }
 
     /**
@@ -128,34 +124,14 @@ public abstract class LayoutModifiers {
      * wrapHeightCenter.
      */
     public static Modifier fillVerticalModifier(Modifier modifier) {
-        VerticalAlignment alignment = AlignmentConstants.centerVertically;
-        WrapElement resolved;
-        if (ModifierKt.areEqual(alignment, AlignmentConstants.centerVertically)) {
-            resolved = wrapHeightCenter;
-        } else if (ModifierKt.areEqual(alignment, AlignmentConstants.top)) {
-            resolved = wrapHeightTop;
-        } else {
-            AlignmentLambda aligner = new AlignmentLambda(alignment, (byte) 6);
-            resolved = new WrapElement(FillDirection.Vertical, aligner, alignment);
-        }
-        return modifier.then(resolved);
+        return modifier.then(wrapHeightCenter);
     }
 
     /**
      * With the alignment fixed to center, this always returns the shared wrapSizeCenter.
      */
     public static Modifier fillBothModifier(Modifier modifier) {
-        Alignment alignment = AlignmentConstants.center;
-        WrapElement resolved;
-        if (alignment.equals(AlignmentConstants.center)) {
-            resolved = wrapSizeCenter;
-        } else if (alignment.equals(AlignmentConstants.topStart)) {
-            resolved = wrapSizeTopStart;
-        } else {
-            AlignmentLambda aligner = new AlignmentLambda(alignment, (byte) 7);
-            resolved = new WrapElement(FillDirection.Both, aligner, alignment);
-        }
-        return modifier.then(resolved);
+        return modifier.then(wrapSizeCenter);
     }
 
     /**
@@ -163,16 +139,66 @@ public abstract class LayoutModifiers {
      * wrapWidthCenter.
      */
     public static Modifier fillHorizontalModifier(Modifier modifier) {
-        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
-        WrapElement resolved;
-        if (ModifierKt.areEqual(alignment, AlignmentConstants.centerHorizontally)) {
-            resolved = wrapWidthCenter;
-        } else if (ModifierKt.areEqual(alignment, AlignmentConstants.start)) {
-            resolved = wrapWidthStart;
-        } else {
-            AlignmentLambda aligner = new AlignmentLambda(alignment, (byte) 5);
-            resolved = new WrapElement(FillDirection.Horizontal, aligner, alignment);
-        }
-        return modifier.then(resolved);
+        return modifier.then(wrapWidthCenter);
     }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier h(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier startBoth(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier d(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier fixedHeight(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillBoth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return SizeKt.defaultMinSize(modifier, minWidth, minHeight);
+    }
+
+    public static final Modifier c = fillWidth;
+    public static final Modifier fillVertical = fillHeight;
+    public static final Modifier FILL_MAX_SIZE = fillBoth;
 }
