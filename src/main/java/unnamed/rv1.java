@@ -9,4 +9,32 @@ public final class rv1 {
     public static void B(androidx.compose.runtime.Composer composer) {
         NodeUpdater.commitKeyHash(composer);
     }
+
+    /** The app's titled screen (TitledScreens.TitledScreen); actions and bottomBar are composable lambdas or null. */
+    public static void j(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object actions, Object bottomBar, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreens.TitledScreen(title, onBack, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function3) actions, (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function2) bottomBar, content, composer, 0);
+    }
+
+    /**
+     * The app's card (a missing app composable under this name, l): a Surface of the given shape, clickable when
+     * onClick is given. Its colour when the code leaves it out (bit 1 of the defaults mask) is not in the code:
+     * the scheme's surface stands in.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long background = (defaults & 2) != 0 ? ((k00) composer.consume(m00.a)).p : color;
+        if (onClick == null) {
+            composer.startReplaceGroup(-1);
+            SurfacesKt.surface(modifier, shape, background, 0L, false, null, (kotlin.jvm.functions.Function2) content, composer, 0);
+        } else {
+            composer.startReplaceGroup(-2);
+            SurfacesKt.clickableSurface(onClick, modifier, true, shape, background, 0L, false, null, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The app's card column (ExamBodies.card); bit 0 of the defaults mask leaves the modifier out. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExamBodies.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
