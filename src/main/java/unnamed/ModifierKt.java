@@ -8,6 +8,7 @@ public final class ModifierKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under the name matches. */
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** kotlin.Unit's instance under the code's name. */
+import kotlin.Unit;
+
+/** kotlin.Unit's instance under the code's name UnitResult.INSTANCE. */
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }
