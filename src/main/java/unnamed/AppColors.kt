@@ -7,4 +7,7 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
-)
+) {
+    /** The accent (the count of lessons learned on the path tab); not in the code's palette, the secondary stands in. */
+    @JvmField val accent: Long = secondary
+}

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -92,6 +95,222 @@ public final class ComposeLambda implements Function3 {
         Object subject = this.subject;
         int total = 0;
         switch (id) {
+            case 13:
+                {
+                    Iterable levels = (List) subject;
+                    HomeUiState path = (HomeUiState) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // currentLevel is the first level whose getCurrent() is true, or null when
+                        // none is. A null value shows the placeholder text on the last stat card
+                        // instead of an HSK label.
+                        Iterator iterator = levels.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!((PathLevel) candidate).getCurrent());
+                        PathLevel currentLevel = (PathLevel) candidate;
+                        v00 columnPolicy = t00.a(new hh(10.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, locals);
+                        Integer compositeKey = hashCode;
+                        s30 setKey = sc1.r;
+                        rv1.H(setKey, composer, compositeKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, materialized);
+                        hh spacing = new hh(10.0F, true, new ct0((byte) 4));
+                        aq verticalAlignment = g43.p;
+                        kg3 rowPolicy = jg3.a(spacing, verticalAlignment, composer, 6);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowMaterialized = ue3.E(composer, companion);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        rv1.H(setLocals, composer, rowLocals);
+                        wm2.r(rowHashCode, composer, setKey, composer);
+                        rv1.H(setModifier, composer, rowMaterialized);
+                        Stats stats = path.getStats();
+                        Streak streak;
+                        int current;
+                        // The streak shows 0 when stats is null or stats has no streak.
+                        if (stats != null && (streak = stats.getStreak()) != null) {
+                            current = streak.getCurrent();
+                        } else {
+                            current = 0;
+                        }
+                        String streakText = hl1.h(current, " ng\u00e0y");
+                        long streakColor = im4.d(4293423162L);
+                        mg3 rowScope = mg3.a;
+                        TopicCardKt.StatCard(R.drawable.ic_flame, streakText, "Chu\u1ed7i h\u1ecdc", streakColor,
+                                rowScope.a(companion, 1.0F, true), composer, 3456);
+                        Stats xpStats = path.getStats();
+                        int xp;
+                        // XP prefers stats. It falls back to the user's XP only when stats is
+                        // null, and to 0 when user is also null.
+                        if (xpStats != null) {
+                            xp = xpStats.getXp();
+                        } else {
+                            User user = path.getUser();
+                            xp = user != null ? user.getXp() : 0;
+                        }
+                        TopicCardKt.StatCard(R.drawable.ic_star, String.valueOf(xp), "XP", e54.c,
+                                rowScope.a(companion, 1.0F, true), composer, 384);
+                        // This p(true) closes the first row opened by the second Z(). The two at
+                        // the end close the second row and then the column, in that order.
+                        composer.p(true);
+                        kg3 secondRowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), verticalAlignment, composer, 6);
+                        int secondRowHashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap secondRowLocals = composer.l();
+                        Modifier secondRowMaterialized = ue3.E(composer, companion);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, secondRowPolicy);
+                        rv1.H(setLocals, composer, secondRowLocals);
+                        wm2.r(secondRowHashCode, composer, setKey, composer);
+                        rv1.H(setModifier, composer, secondRowMaterialized);
+                        // Done counts are summed over every level, not only the current one. An
+                        // empty list shows 0.
+                        int lessonsDone = 0;
+                        for (PathLevel level : (Iterable<PathLevel>) levels) {
+                            lessonsDone = level.getDone() + lessonsDone;
+                        }
+                        TopicCardKt.StatCard(R.drawable.ic_book, String.valueOf(lessonsDone), "B\u00e0i \u0111\u00e3 h\u1ecdc",
+                                ((AppColors) composer.j(AppColorsKt.LocalAppColors)).accent,
+                                rowScope.a(companion, 1.0F, true), composer, 384);
+                        TopicCardKt.StatCard(R.drawable.ic_exam,
+                                currentLevel != null ? hl1.i("HSK ", currentLevel.getLevel()) : "\u2014",
+                                "\u0110ang h\u1ecdc", im4.d(4281297872L), rowScope.a(companion, 1.0F, true), composer, 3456);
+                        composer.p(true);
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.Q();
+                    return unit;
+                }
+            case 14:
+                {
+                    PathGoal goal = (PathGoal) subject;
+                    Function1 target = (Function1) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    // total is still 0 at this point, because only the default branch assigns it.
+                    // The condition therefore reduces to the bit test alone.
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : total != 0)) {
+                        boolean changedTarget = composer.f(target);
+                        Object onClick = composer.K();
+                        if (changedTarget || onClick == empty) {
+                            onClick = new GoalLambda(target, (byte) 12);
+                            composer.f0(onClick);
+                        }
+                        TopicCardKt.AnimatedGoalCard(goal, (Function0) onClick, composer, PathGoal.$stable);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    String text = (String) subject;
+                    Function0 value = (Function0) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : total != 0)) {
+                        n62.c(text, value, null, composer, 0, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    List items = (List) subject;
+                    TopicGroup group = (TopicGroup) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        composer.W(1778777041);
+                        // Every item gets a weighted slot of 1, so n items split the row evenly.
+                        for (TopicItem item : (List<TopicItem>) items) {
+                            String groupKind = group.getKind();
+                            if (!(1.0F > 0.0)) {
+                                dk1.a("invalid weight; must be greater than zero");
+                            }
+                            TopicCardKt.TopicItemCard(item, groupKind,
+                                    new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+                                    TopicItem.$stable);
+                        }
+                        composer.p(false);
+                        // With exactly one item, one more element of weight 1 is added, so the
+                        // lone card fills only half the row. Both branches open a group that the
+                        // p(false) below closes.
+                        if (items.size() == 1) {
+                            composer.W(1778780178);
+                            if (!(1.0F > 0.0)) {
+                                dk1.a("invalid weight; must be greater than zero");
+                            }
+                            kt1.d(composer, new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        } else {
+                            composer.W(-692363381);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
         }
         // The ids still in ComposeLambdaParts.java.
         throw new IllegalStateException("ComposeLambda id " + id);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -62,6 +65,34 @@ public final class ScreenContentLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            case 11:
+                {
+                    Context context = (Context) first;
+                    MutableState showProgress = (MutableState) second;
+                    MutableState selectedTab = (MutableState) third;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // While showProgress is true, the tab bar shows "progress" as the current
+                        // tab, whatever selectedTab holds.
+                        String tab = ((Boolean) showProgress.getValue()).booleanValue() ? "progress"
+                                : (String) selectedTab.getValue();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object onSelect = composer.rememberedValue();
+                        // Keyed only on the context. The two state holders are captured when the
+                        // lambda is first built.
+                        if (contextChanged || onSelect == empty) {
+                            onSelect = new TabLambda(showProgress, context, selectedTab, (byte) 22);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        PathScreensKt.ModeTabs(tab, (Function1) onSelect, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);

@@ -619,35 +619,6 @@
                     return unit;
                 }
 // ScreenContentLambda, switch at: switch (variant) {
-            case 11:
-                {
-                    Context context = (Context) first;
-                    StateHolder showProgress = (MutableHolder) second;
-                    StateHolder selectedTab = (MutableHolder) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // While showProgress is true, the tab bar shows "progress" as the current
-                        // tab, whatever selectedTab holds.
-                        String tab = ((Boolean) showProgress.getValue()).booleanValue() ? "progress"
-                                : (String) selectedTab.getValue();
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object onSelect = composer.rememberedValue();
-                        // Keyed only on the context. The two state holders are captured when the
-                        // lambda is first built.
-                        if (contextChanged || onSelect == empty) {
-                            onSelect = new TabLambda(showProgress, context, selectedTab, (byte) 22);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        TabBar.render(tab, (Action1) onSelect, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
             case 12:
                 {
                     StateHolder submitting = (MutableHolder) first;

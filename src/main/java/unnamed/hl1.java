@@ -13,4 +13,8 @@ public final class hl1 {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
 }
