@@ -5,13 +5,20 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections functions under an obfuscated name: R0 is toSet, O0 sorted. */
+/**
+ * kotlin.collections functions under an obfuscated name: R0 is toSet, O0 toList (a copy: its callers iterate it
+ * while the source changes, or pass cards, which have no order).
+ */
 public final class wz {
     public static Set R0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
 
     public static List O0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object s0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }
