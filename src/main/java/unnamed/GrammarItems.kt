@@ -67,4 +67,7 @@ object im4 {
     val m: @Composable LazyItemScope.() -> Unit = {
         Text("Ví dụ", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
     }
+    /** Color(argb) as a packed colour (d). */
+    @JvmStatic
+    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

@@ -38,8 +38,4 @@ public final class hl1 {
     public static String l(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
-
-    public static String h(int value, String suffix) {
-        return value + suffix;
-    }
 }
