@@ -780,3 +780,15 @@ fun TopicCard(item: TopicItem, category: String, modifier: Modifier) {
         ProgressBar(item.learned.toFloat() / maxOf(1, item.words))
     }
 }
+
+/** PathStepRow under the name the goal-step list calls it by (b). */
+@Composable
+fun b(step: PathGoalStep, onClick: () -> Unit) {
+    PathStepRow(step, onClick)
+}
+
+/** GoalStepCard under the name the goal-step list calls it by (m). */
+@Composable
+fun m(step: PathGoalStep, goalKey: String, overview: PathOverview?, goalDetail: GoalDetail?, label: String, showToast: (String) -> Unit) {
+    GoalStepCard(step, goalKey, overview, goalDetail, label, showToast)
+}
