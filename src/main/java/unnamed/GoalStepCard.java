@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import net.zallator.app.data.GoalStepDetail;
 
 // Card content: level badge, title, stage label and optional step progress row.
@@ -22,13 +27,13 @@ public final class GoalStepCard implements l51 {
         int $changed = (Integer) obj3;
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             aq centerVertically = g43.q;
-            i92 modifier = i92.b;
-            l92 rowPadding = bf0.T(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier modifier = i92.b;
+            Modifier rowPadding = bf0.T(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             eh start = jh.a;
             kg3 rowPolicy = jg3.a(start, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            ju2 rowLocals = $composer.l();
-            l92 rowModifier = ue3.E($composer, rowPadding);
+            CompositionLocalMap rowLocals = $composer.l();
+            Modifier rowModifier = ue3.E($composer, rowPadding);
             // While inserting, a new layout node is made with nodeFactory. Otherwise the existing
             // node is reused. Its policy, locals, key hash and modifier are then set in that
             // order.
@@ -50,18 +55,18 @@ public final class GoalStepCard implements l51 {
             rv1.B($composer);
             s30 setModifier = sc1.o;
             rv1.H(setModifier, $composer, rowModifier);
-            l92 badgeModifier = rr3.h(modifier, 64.0F);
+            Modifier badgeModifier = rr3.h(modifier, 64.0F);
             int level = this.$level;
-            Components.LevelBadge(level, badgeModifier, false, $composer, 48, 4);
+            PathUiKt.LevelBadge(level, badgeModifier, false, $composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 dk1.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column the width left beside the badge.
-            l92 columnPadding = bf0.T(new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnPadding = bf0.T(new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             v00 columnPolicy = t00.a(jh.c, g43.s, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            ju2 columnLocals = $composer.l();
-            l92 columnModifier = ue3.E($composer, columnPadding);
+            CompositionLocalMap columnLocals = $composer.l();
+            Modifier columnModifier = ue3.E($composer, columnPadding);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -72,14 +77,14 @@ public final class GoalStepCard implements l51 {
             rv1.H(setLocals, $composer, columnLocals);
             wm2.r(columnKeyHash, $composer, setKeyHash, $composer);
             rv1.H(setModifier, $composer, columnModifier);
-            tp0 localTypography = sa4.a;
-            z44 titleStyle = ((qa4) $composer.j(localTypography)).m;
+            CompositionLocal localTypography = sa4.a;
+            TextStyle titleStyle = ((qa4) $composer.j(localTypography)).m;
             w21 titleWeight = w21.l;
             AppColors palette = this.$palette;
             long titleColor = palette.textPrimary;
             f44.b($title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, $composer, 1572864, 24576, 114618);
             String stage = "Ch\u1eb7ng HSK " + level;
-            z44 stageStyle = ((qa4) $composer.j(localTypography)).e;
+            TextStyle stageStyle = ((qa4) $composer.j(localTypography)).e;
             f44.b(stage, null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, stageStyle, $composer, 1572864, 0, 131006);
             GoalStepDetail step = this.$step;
             if (step == null) {
@@ -89,11 +94,11 @@ public final class GoalStepCard implements l51 {
                 $composer.p(false);
             } else {
                 $composer.W(-2092790894);
-                l92 progressPadding = bf0.T(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier progressPadding = bf0.T(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 kg3 progressPolicy = jg3.a(start, centerVertically, $composer, 48);
                 int progressKeyHash = Long.hashCode($composer.T);
-                ju2 progressLocals = $composer.l();
-                l92 progressModifier = ue3.E($composer, progressPadding);
+                CompositionLocalMap progressLocals = $composer.l();
+                Modifier progressModifier = ue3.E($composer, progressPadding);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -112,19 +117,19 @@ public final class GoalStepCard implements l51 {
                 }
                 yt1 barWeight = new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // A finished step gets a fixed green bar; otherwise the default color is used.
-                d00 barColor;
+                Long barColor;
                 // With done and total both 0 this is true, so an empty step shows the green bar at
                 // zero progress.
                 if (step.getDone() == step.getTotal()) {
                     long green = im4.d(4281244245L);
-                    barColor = new d00(green);
+                    barColor = green;
                 } else {
                     barColor = null;
                 }
-                Components.ProgressBar(progress, barWeight, barColor, $composer, 0, 0);
+                PathUiKt.progressBar(progress, barWeight, barColor, $composer, 0, 0);
                 // For example, "  3/4 bài". The leading spaces set it apart from the bar.
                 String count = "  " + step.getDone() + "/" + step.getTotal() + " b\u00e0i";
-                z44 countStyle = ((qa4) $composer.j(localTypography)).n;
+                TextStyle countStyle = ((qa4) $composer.j(localTypography)).n;
                 f44.b(count, null, palette.textSecondary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer, 1572864, 0, 131002);
                 // The first p(true) closes the progress row node, and p(false) closes its group.
                 $composer.p(true);

@@ -211,3 +211,9 @@ fun BoxScope.ToastHost(state: ToastState, bottom: Dp) {
         )
     }
 }
+
+/** ProgressBar with its colour packed (a Color's value), as the Java screens pass it. */
+@Composable
+fun progressBar(progress: Float, modifier: Modifier = Modifier, color: Long? = null) {
+    ProgressBar(progress, modifier, color?.let { Color(it.toULong()) })
+}
