@@ -8,6 +8,19 @@ class AppColors(
     @JvmField val muted: Long,
     @JvmField val outline: Long,
 ) {
-    /** The accent (the count of lessons learned on the path tab); not in the code's palette, the secondary stands in. */
-    @JvmField val accent: Long = secondary
+    /**
+     * The colours the game screens read statically (packed). The app's palette is not in the code; Material 3's
+     * light scheme stands in: muted text onSurfaceVariant, accent primary, accentLight primaryContainer, the
+     * panel surfaceVariant.
+     */
+    companion object {
+        @JvmField val mutedText: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+        @JvmField val accent: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
+        @JvmField val accentLight: Long = androidx.compose.ui.graphics.Color(0xFFEADDFF).value.toLong()
+        @JvmField val panelBackground: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
+
+        /** The text colours (the path tab's cards): Material 3's light onSurface and onSurfaceVariant stand in. */
+        @JvmField val textPrimary: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
+        @JvmField val textSecondary: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+    }
 }

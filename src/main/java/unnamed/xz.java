@@ -15,6 +15,16 @@ public final class xz {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** listOf(element). */
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static void Y() {
         CollectionsKt.throwCountOverflow();
     }
