@@ -1167,4 +1167,21 @@ public abstract class LessonUtilsKt {
         }
     }
 
+    // The route screens (RouteScreen kinds 9, 10 and 11) call these screens under other names, in the
+    // argument orders below; each hands on to the screen.
+
+    /** TopicScreen (RouteScreen kind 9). */
+    public static final void ChapterHeader(String topicId, String topicName, kotlin.jvm.functions.Function0 onBack, o71 composer, int changed) {
+        TopicScreen(topicId, topicName, onBack, composer, changed);
+    }
+
+    /** LevelWordsScreen (RouteScreen kind 10). */
+    public static final void GoalCard(int level, int changed, kotlin.jvm.functions.Function0 onBack, o71 composer, String topicId, String topicName, String title) {
+        LevelWordsScreen(level, changed, onBack, composer, topicId, topicName, title);
+    }
+
+    /** GoalLevelScreen (RouteScreen kind 11). */
+    public static final void GoalStepCard(String goalId, String goalTitle, int level, kotlin.jvm.functions.Function0 onBack, o71 composer, int changed) {
+        GoalLevelScreen(goalId, goalTitle, level, onBack, composer, changed);
+    }
 }
