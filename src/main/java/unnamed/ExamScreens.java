@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -1046,6 +1047,309 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new je1(viewModel, question, context, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * This shows one question: section tag, note, passage, image, audio and prompt, then one
+     * answer input picked by type. The order is speaking recorder, piece ordering, letter tiles,
+     * option list, then text field.
+     */
+    public static final void QuestionContent(ExamViewModel viewModel, Question question, o71 composer, int changed) {
+        Shape rectShape = n62.D;
+        s30 setModifier = sc1.o;
+        s30 setCompositeKey = sc1.r;
+        s30 setLocalMap = sc1.p;
+        s30 setMeasurePolicy = sc1.q;
+        composer.X(-1299853503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ProvidableCompositionLocal contextLocal = v8.b;
+            Context context = (Context) composer.j(contextLocal);
+            k00 colors = (k00) composer.j(m00.a);
+            Object scopeState = composer.K();
+            Object empty = z40.a;
+            if (scopeState == empty) {
+                scopeState = u8.X(composer);
+                composer.f0(scopeState);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeState;
+            v00 columnPolicy = t00.a(new hh(12.0F, true, new ct0((byte) 4)), g43.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
+            Modifier emptyModifier = i92.b;
+            Modifier columnModifier = ue3.E(composer, emptyModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, columnPolicy);
+            rv1.H(setLocalMap, composer, localMap);
+            rv1.H(setCompositeKey, composer, compositeKey);
+            rv1.B(composer);
+            rv1.H(setModifier, composer, columnModifier);
+            if (!rw3.h0(question.getSection())) {
+                composer.W(591599043);
+                String section = question.getSection();
+                TextStyle sectionStyle = ((qa4) composer.j(sa4.a)).m;
+                w21 sectionWeight = w21.l;
+                long sectionColor = colors.d;
+                f44.b(section, bf0.Q(u8.Q(ln1.x(emptyModifier, bg3.a), colors.c, rectShape), 10.0F, 5.0F),
+                        sectionColor, 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer,
+                        1572864, 0, 131000);
+                composer.p(false);
+            } else {
+                composer.W(591864279);
+                composer.p(false);
+            }
+            String note = question.getNote();
+            if (note == null) {
+                composer.W(591883901);
+            } else {
+                composer.W(591883902);
+                TextStyle noteStyle = ((qa4) composer.j(sa4.a)).l;
+                f44.b(note, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                        131066);
+            }
+            composer.p(false);
+            String passageMd = question.getPassageMd();
+            // A null passage and one for which rw3.h0 holds are both treated as absent.
+            if (passageMd == null || rw3.h0(passageMd)) {
+                passageMd = null;
+            }
+            if (passageMd == null) {
+                composer.W(592022006);
+            } else {
+                composer.W(592022007);
+                rv1.b(null, null, kl1.B(-561046846, new nt0(passageMd, colors, (byte) 0), composer), composer, 384, 3);
+            }
+            composer.p(false);
+            String imageUrl = question.getImageUrl();
+            if (imageUrl == null) {
+                composer.W(592147246);
+                composer.p(false);
+            } else {
+                composer.W(592147247);
+                Context imageContext = (Context) composer.j(contextLocal);
+                // The image URL is passed through UrlResolver with the current context before
+                // loading, not used as given.
+                String imageSource = UrlResolver.resolve(imageContext, imageUrl);
+                Modifier imageSize = rr3.f(rr3.c(emptyModifier, 1.0F), 0.0F, 320.0F, 1);
+                ProvidableCompositionLocal shapesLocal = bp3.a;
+                du1.a(imageSource, null,
+                        bf0.P(n62.k(u8.Q(ln1.x(imageSize, ((ap3) composer.j(shapesLocal)).c), d00.d, rectShape), 1.0F,
+                        d00.b(0.6F, colors.A), ((ap3) composer.j(shapesLocal)).c), 8.0F), null, 0.0F, null, composer,
+                        48, 2040);
+                composer.p(false);
+            }
+            // The audio player appears only for questions with an audio URL. It is placed before
+            // the prompt, so it comes after the passage and image.
+            if (question.getAudioUrl() != null) {
+                composer.W(-1089263909);
+                AudioPlayer(viewModel, question, composer, dirty & 0xe | Question.$stable << 3 | dirty & 0x70);
+            } else {
+                composer.W(592572567);
+            }
+            composer.p(false);
+            String promptMd = question.getPromptMd();
+            if (promptMd == null || rw3.h0(promptMd)) {
+                promptMd = null;
+            }
+            if (promptMd == null) {
+                composer.W(592624925);
+                composer.p(false);
+            } else {
+                composer.W(592624926);
+                AnnotatedString prompt = rv1.x(promptMd);
+                TextStyle promptStyle = ((qa4) composer.j(sa4.a)).g;
+                w21 promptWeight = w21.l;
+                f44.c(prompt, null, colors.q, 0L, promptWeight, 0L, 0L, 0, false, 0, 0, null, null, promptStyle,
+                        composer, 1572864, 262074);
+                composer.p(false);
+            }
+            // SPEAKING is checked before pieces and choices, so a speaking question never shows an
+            // answer input even if it carries pieces or choices.
+            if (ln1.u(question.getType(), "SPEAKING")) {
+                composer.W(-1089256284);
+                SpeakingQuestion(viewModel, question, context, composer,
+                        dirty & 0xe | Question.$stable << 3 | dirty & 0x70);
+                composer.p(false);
+            } else {
+                List<String> pieces = question.getPieces();
+                // When no answer is saved, an empty string is passed, so the ordering and text
+                // inputs never receive null.
+                String answer = "";
+                if (pieces != null) {
+                    composer.W(-1089254379);
+                    List<String> piecesToOrder = question.getPieces();
+                    String saved = (String) viewModel.answers.get(question.getId());
+                    if (saved != null) {
+                        answer = saved;
+                    }
+                    boolean invalid = composer.h(viewModel)
+                            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question));
+                    Object onAnswer = composer.K();
+                    if (invalid || onAnswer == empty) {
+                        onAnswer = new ot0(viewModel, question, (byte) 0);
+                        composer.f0(onAnswer);
+                    }
+                    PieceOrdering(piecesToOrder, answer, (Function1) onAnswer, composer, 0);
+                    composer.p(false);
+                } else {
+                    // Choices whose labels are all blank are shown as a row of letter tiles.
+                    boolean letterTiles = !question.getChoices().isEmpty();
+                    if (letterTiles) {
+                        for (Choice choice : question.getChoices()) {
+                            if (!rw3.h0(choice.getLabel())) {
+                                letterTiles = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (letterTiles) {
+                        composer.W(-1089245552);
+                        kg3 rowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                        int rowKey = Long.hashCode(composer.T);
+                        CompositionLocalMap rowLocalMap = composer.l();
+                        Modifier rowModifier = ue3.E(composer, emptyModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setMeasurePolicy, composer, rowPolicy);
+                        rv1.H(setLocalMap, composer, rowLocalMap);
+                        rv1.H(setCompositeKey, composer, rowKey);
+                        rv1.B(composer);
+                        rv1.H(setModifier, composer, rowModifier);
+                        composer.W(2009351215);
+                        Iterator<Choice> iterator = question.getChoices().iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Choice choice = iterator.next();
+                            // A choice is marked chosen when the stored answer equals its id, so
+                            // choice questions store choice ids in answers.
+                            boolean chosen = ln1.u(viewModel.answers.get(question.getId()), choice.getId());
+                            Modifier tileSize = rr3.d(new yt1(1.0F, true), 64.0F);
+                            ProvidableCompositionLocal shapesLocal = bp3.a;
+                            Modifier tileClip = ln1.x(tileSize, ((ap3) composer.j(shapesLocal)).c);
+                            long tileColor;
+                            if (chosen) {
+                                tileColor = colors.a;
+                            } else {
+                                tileColor = colors.p;
+                            }
+                            Modifier tileBorder = n62.k(u8.Q(tileClip, tileColor, rectShape), 1.0F,
+                                    chosen ? d00.g : colors.A, ((ap3) composer.j(shapesLocal)).c);
+                            boolean viewModelChanged = composer.h(viewModel);
+                            boolean questionChanged = (dirty & 0x70) == 32
+                                    || (dirty & 0x40) != 0 && composer.h(question);
+                            boolean invalid = viewModelChanged | questionChanged | composer.h(coroutineScope)
+                                    | composer.h(choice);
+                            Object onSelect = composer.K();
+                            if (invalid || onSelect == empty) {
+                                onSelect = new pt0(choice, viewModel, question, coroutineScope, (byte) 0);
+                                composer.f0(onSelect);
+                            }
+                            Modifier tileModifier = kn1.A(15, (Function0) onSelect, tileBorder, null, false);
+                            t62 boxPolicy = tr.c(g43.k, false);
+                            int boxKey = Long.hashCode(composer.T);
+                            CompositionLocalMap boxLocalMap = composer.l();
+                            Modifier boxModifier = ue3.E(composer, tileModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            rv1.H(setMeasurePolicy, composer, boxPolicy);
+                            rv1.H(setLocalMap, composer, boxLocalMap);
+                            rv1.H(setCompositeKey, composer, boxKey);
+                            rv1.B(composer);
+                            rv1.H(setModifier, composer, boxModifier);
+                            // Tile letters come from position, so index 0 is A and index 3 is D.
+                            String letter = String.valueOf((char) (index + 65));
+                            TextStyle letterStyle = ((qa4) composer.j(sa4.a)).e;
+                            w21 letterWeight = w21.m;
+                            f44.b(letter, null, chosen ? d00.d : colors.q, 0L, letterWeight, null, 0L, null, 0L, 0,
+                                    false, 0, 0, letterStyle, composer, 1572864, 0, 131002);
+                            composer.p(true);
+                            index++;
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        // Only WRITING questions keep 6 lines; every other free-text question gets
+                        // a single-line field.
+                        int lines = 6;
+                        if (!question.getChoices().isEmpty()) {
+                            composer.W(593951633);
+                            Iterator<Choice> iterator = question.getChoices().iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Choice choice = iterator.next();
+                                String label = rw3.A0(choice.getLabel()).toString();
+                                String py = choice.getPy();
+                                boolean chosen = ln1.u(viewModel.answers.get(question.getId()), choice.getId());
+                                boolean invalid = composer.h(viewModel)
+                                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question))
+                                        | composer.h(coroutineScope) | composer.h(choice);
+                                Object onSelect = composer.K();
+                                if (invalid || onSelect == empty) {
+                                    pt0 select = new pt0(choice, viewModel, question, coroutineScope, (byte) 1);
+                                    composer.f0(select);
+                                    onSelect = select;
+                                }
+                                ChoiceOption(index, label, py, chosen, (Function0) onSelect, composer, 0);
+                                index++;
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(594080252);
+                            String saved = (String) viewModel.answers.get(question.getId());
+                            if (saved != null) {
+                                answer = saved;
+                            }
+                            if (!ln1.u(question.getType(), "WRITING")) {
+                                lines = 1;
+                            }
+                            Modifier fieldModifier = rr3.c(emptyModifier, 1.0F);
+                            boolean invalid = composer.h(viewModel)
+                                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(question));
+                            Object onAnswer = composer.K();
+                            if (invalid || onAnswer == empty) {
+                                onAnswer = new ot0(viewModel, question, (byte) 1);
+                                composer.f0(onAnswer);
+                            }
+                            jv1.d(answer, (Function1) onAnswer, fieldModifier, false, null,
+                                    kl1.B(1175477782, new t(question, (byte) 11), composer), null, null, null, false,
+                                    null, null, null, false, 0, lines, null, null, composer, 1573248, 0, 7864248);
+                            composer.p(false);
+                        }
+                    }
+                }
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new qt0(viewModel, question, changed, (byte) 0);
         }
     }
 

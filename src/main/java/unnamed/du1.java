@@ -16,4 +16,10 @@ public final class du1 {
         LoadViews.column(modifier == null ? Modifier.Companion : modifier, contentPadding == null ? bf0.p(0.0F, 0.0F, 15) : contentPadding,
                 verticalArrangement == null ? Arrangements.top : verticalArrangement, content, composer, 0);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier) under an obfuscated name (a); the values the code leaves out stand at their defaults. */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object transform, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InputShims.image(model, contentDescription, modifier, composer, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class f44 {
         TextFunctionsKt.text(text, modifier, color, fontSize, fontWeight instanceof w21 ? new FontWeight(((w21) fontWeight).weight) : (FontWeight) fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3 Text of an AnnotatedString (TextFunctionsKt.annotatedText), the weight as w21 or FontWeight. */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextFunctionsKt.annotatedText(text, modifier, color, fontSize, fontWeight instanceof w21 ? new FontWeight(((w21) fontWeight).weight) : (FontWeight) fontWeight,
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

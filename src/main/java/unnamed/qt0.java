@@ -25,6 +25,9 @@ public final class qt0 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 0:
+                ExamScreens.QuestionContent(viewModel, question, (o71) composer, flags);
+                return Unit.INSTANCE;
             case 1:
                 ExamScreens.AudioPlayer(viewModel, question, (o71) composer, flags);
                 return Unit.INSTANCE;

@@ -37,4 +37,9 @@ public final class rv1 {
     public static void b(androidx.compose.ui.Modifier modifier, Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExamBodies.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** A markdown text as an AnnotatedString (MarkdownText.parse). */
+    public static androidx.compose.ui.text.AnnotatedString x(String markdown) {
+        return MarkdownText.parse(markdown);
+    }
 }

@@ -20,4 +20,9 @@ public final class u8 {
     public static Modifier Q(Modifier modifier, long color, Shape shape) {
         return ModifierShims.background(modifier, color, shape);
     }
+
+    /** The value rememberCoroutineScope would remember (BackgroundKt.rememberScope); the code stores it in its own slot. */
+    public static ActionQueue X(androidx.compose.runtime.Composer composer) {
+        return BackgroundKt.rememberScope(composer);
+    }
 }
