@@ -13,6 +13,14 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import net.zallator.app.data.ExamDetail
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
@@ -89,5 +97,58 @@ object ExamBodies {
     @NonRestartableComposable
     fun recordLabel() {
         Icon(painterResource(R.drawable.ic_mic), null)
+    }
+
+    /** A dialog or bar button with its label (the labels are the code's, from ScreenTextLambda), in the given colour when there is one. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun dialogButton(label: String, color: Long, colorGiven: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) {
+            Text(label, color = if (colorGiven) Color(color.toULong()) else Color.Unspecified)
+        }
+    }
+
+    /** AlertDialog with the code's slots. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun alertDialog(
+        onDismiss: () -> Any?,
+        confirmButton: @Composable () -> Unit,
+        dismissButton: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+    ) {
+        AlertDialog(onDismissRequest = { onDismiss() }, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
+    }
+
+    /** The submit dialog's text (ut0 without flags): how many questions are answered, in ExamProgress's words. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun submitText(viewModel: ExamViewModel, size: Int) {
+        Text("Đã làm " + viewModel.answers.size + "/" + size)
+    }
+
+    /**
+     * The running exam's bottom bar (yc kind 5), missing from the code: "Câu trước" (ScreenTextLambda 13) goes back a
+     * question, the arrow goes on, and on the last question "Xong" (ScreenTextLambda 14) opens the submit dialog.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun bottomBar(viewModel: ExamViewModel, detail: ExamDetail, showSubmit: MutableState<Boolean>) {
+        val index = viewModel.currentIndex.intValue
+        val size = detail.questions.size
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { viewModel.currentIndex.intValue = index - 1 }, enabled = index > 0) { Text("Câu trước") }
+            Spacer(Modifier.weight(1f))
+            if (index < size - 1) {
+                IconButton(onClick = { viewModel.currentIndex.intValue = index + 1 }) { Icon(painterResource(R.drawable.ic_chevron), null) }
+            } else {
+                TextButton(onClick = { showSubmit.value = true }) { Text("Xong", fontWeight = FontWeight.Bold) }
+            }
+        }
     }
 }

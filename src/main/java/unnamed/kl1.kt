@@ -12,4 +12,14 @@ object kl1 {
     @JvmStatic
     fun B(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.remember(key, block, composer)
+
+    /** The exam dialogs' titles and text (the texts DeckScreenContent 25, 26 and 27 hold): "Nộp bài?", "Thoát bài thi?", "Bài đang làm sẽ không được lưu.". */
+    @JvmField
+    val r = androidx.compose.runtime.internal.composableLambdaInstance(-1181454432, false, o71.block(DialogText("Nộp bài?")))
+
+    @JvmField
+    val u = androidx.compose.runtime.internal.composableLambdaInstance(-1181454431, false, o71.block(DialogText("Thoát bài thi?")))
+
+    @JvmField
+    val v = androidx.compose.runtime.internal.composableLambdaInstance(-1181454430, false, o71.block(DialogText("Bài đang làm sẽ không được lưu.")))
 }

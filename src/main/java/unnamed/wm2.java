@@ -12,4 +12,8 @@ public class wm2 {
     public static void r(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         NodeKeys.setKeyHash(hash, composer, setter, applier);
     }
+
+    public static String h(int first, String prefix, String middle, int second) {
+        return prefix + first + middle + second;
+    }
 }

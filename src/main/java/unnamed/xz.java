@@ -14,4 +14,12 @@ public final class xz {
     public static int C(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) (ExamBodies.alertDialog); the values the code leaves out stand at their defaults. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExamBodies.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Lambdas of three values, by kind (a merged lambda class under its obfuscated name): 4 PieceOrdering's restart. */
+/** Lambdas of three values, by kind (a merged lambda class under its obfuscated name): 4 PieceOrdering's restart, 5 the running exam's bottom bar. */
 public final class yc implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -24,11 +24,19 @@ public final class yc implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public yc(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
                 ExamScreens.PieceOrdering((List) first, (String) second, (Function1) third, (o71) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                ExamBodies.bottomBar((ExamViewModel) first, (net.zallator.app.data.ExamDetail) second, (androidx.compose.runtime.MutableState) third,
+                        (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yc kind " + kind);
