@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screen body: a header row (icon, title text, optional subtitle), then either a single button or
  * an input row, then the deck list or an empty-list message, then optional text from selectedCard.
@@ -9,21 +23,21 @@ import java.util.List;
  */
 public final class DeckScreen implements l51 {
     public final List cards;
-    public final v41 onAdd;
-    public final g51 onDismiss;
-    public final v41 onRetry;
+    public final Function0 onAdd;
+    public final Function1 onDismiss;
+    public final Function0 onRetry;
     public final String subtitle;
     public final String title;
     public final String deckName;
-    public final fc2 errorState;
-    public final fc2 isLoading;
-    public final xt3 modifier;
-    public final db0 navigator;
-    public final fc2 searchQuery;
-    public final fc2 selectedCard;
-    public final ib3 viewModel;
+    public final MutableState errorState;
+    public final MutableState isLoading;
+    public final SnapshotStateList modifier;
+    public final CoroutineScope navigator;
+    public final MutableState searchQuery;
+    public final MutableState selectedCard;
+    public final ContentRepository viewModel;
 
-    public DeckScreen(List cards, db0 navigator, ib3 viewModel, String deckName, v41 onAdd, g51 onDismiss, String title, String subtitle, fc2 isLoading, v41 onRetry, fc2 errorState, fc2 searchQuery, fc2 selectedCard, xt3 modifier) {
+    public DeckScreen(List cards, CoroutineScope navigator, ContentRepository viewModel, String deckName, Function0 onAdd, Function1 onDismiss, String title, String subtitle, MutableState isLoading, Function0 onRetry, MutableState errorState, MutableState searchQuery, MutableState selectedCard, SnapshotStateList modifier) {
         this.cards = cards;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -50,8 +64,8 @@ public final class DeckScreen implements l51 {
         // Drawing is skipped only when bit 4 is set and bit 0 is clear. For example, changed 16
         // goes to Q, while 17 or 0 draws.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            i92 base = i92.b;
-            l92 rootModifier = bf0.T(bf0.R(u60.a0(rr3.c(base, 1.0F), u60.b0), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier base = i92.b;
+            Modifier rootModifier = bf0.T(bf0.R(u60.a0(rr3.c(base, 1.0F), u60.b0), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             hh rootSpacing = new hh(12.0F, true, new ct0((byte) 4));
             zp horizontalAlignment = g43.s;
             v00 rootPolicy = t00.a(rootSpacing, horizontalAlignment, composer, 6);
@@ -60,8 +74,8 @@ public final class DeckScreen implements l51 {
             // and modifier in that order. Every child below repeats this sequence and is closed by
             // a later p(true).
             int rootHash = Long.hashCode(composer.T);
-            ju2 rootLocals = composer.l();
-            l92 rootMaterialized = ue3.E(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.l();
+            Modifier rootMaterialized = ue3.E(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
             yb1 nodeFactory = ft1.U;
@@ -84,8 +98,8 @@ public final class DeckScreen implements l51 {
             eh rowArrangement = jh.a;
             kg3 headerPolicy = jg3.a(rowArrangement, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            ju2 headerLocals = composer.l();
-            l92 headerMaterialized = ue3.E(composer, base);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ue3.E(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -96,14 +110,14 @@ public final class DeckScreen implements l51 {
             rv1.H(setLocals, composer, headerLocals);
             wm2.r(headerHash, composer, setHash, composer);
             rv1.H(setModifier, composer, headerMaterialized);
-            l92 iconBase = ln1.x(rr3.h(base, 56.0F), xu1.m(composer).c);
+            Modifier iconBase = ln1.x(rr3.h(base, 56.0F), xu1.m(composer).c);
             long iconColor = xu1.k(composer).c;
-            bf1 shape = n62.D;
-            l92 iconModifier = u8.Q(iconBase, iconColor, shape);
+            Shape shape = n62.D;
+            Modifier iconModifier = u8.Q(iconBase, iconColor, shape);
             t62 iconPolicy = tr.c(g43.k, false);
             int iconHash = Long.hashCode(composer.T);
-            ju2 iconLocals = composer.l();
-            l92 iconMaterialized = ue3.E(composer, iconModifier);
+            CompositionLocalMap iconLocals = composer.l();
+            Modifier iconMaterialized = ue3.E(composer, iconModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -120,15 +134,15 @@ public final class DeckScreen implements l51 {
             f44.b(title, null, xu1.k(composer).d, titleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
             // Closes the icon box node before the text column starts as its sibling.
             composer.p(true);
-            l92 textColumnBase = bf0.T(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnBase = bf0.T(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 dk1.a("invalid weight; must be greater than zero");
             }
-            l92 textColumnModifier = textColumnBase.d(new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier textColumnModifier = textColumnBase.then(new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             v00 textColumnPolicy = t00.a(jh.c, horizontalAlignment, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
-            ju2 textColumnLocals = composer.l();
-            l92 textColumnMaterialized = ue3.E(composer, textColumnModifier);
+            CompositionLocalMap textColumnLocals = composer.l();
+            Modifier textColumnMaterialized = ue3.E(composer, textColumnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -139,7 +153,7 @@ public final class DeckScreen implements l51 {
             rv1.H(setLocals, composer, textColumnLocals);
             wm2.r(textColumnHash, composer, setHash, composer);
             rv1.H(setModifier, composer, textColumnMaterialized);
-            z44 headingStyle = xu1.r(composer).g;
+            TextStyle headingStyle = xu1.r(composer).g;
             f44.b("Th\u00eam v\u00e0o deck", null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
                     131006);
             String subtitle = this.subtitle;
@@ -156,25 +170,25 @@ public final class DeckScreen implements l51 {
             // These two close the text column and then the header row, in that order.
             composer.p(true);
             composer.p(true);
-            fc2 isLoading = this.isLoading;
+            MutableState isLoading = this.isLoading;
             // The value of isLoading picks the layout: false shows the single button, true shows
             // the input row with its submit button.
             boolean loading = (Boolean) isLoading.getValue();
-            db0 navigator = this.navigator;
-            ib3 viewModel = this.viewModel;
+            CoroutineScope navigator = this.navigator;
+            ContentRepository viewModel = this.viewModel;
             String deckName = this.deckName;
-            v41 onAdd = this.onAdd;
-            g51 onDismiss = this.onDismiss;
-            fc2 searchQuery = this.searchQuery;
-            fc2 selectedCard = this.selectedCard;
-            bx3 empty = z40.a;
+            Function0 onAdd = this.onAdd;
+            Function1 onDismiss = this.onDismiss;
+            MutableState searchQuery = this.searchQuery;
+            MutableState selectedCard = this.selectedCard;
+            Object empty = z40.a;
             if (!loading) {
                 composer.W(-1868056204);
-                l92 createRowModifier = u8.Q(ln1.x(rr3.c(base, 1.0F), xu1.m(composer).c), d00.b(0.45F, xu1.k(composer).c), shape).d(bf0.P(base, 0.0F));
+                Modifier createRowModifier = u8.Q(ln1.x(rr3.c(base, 1.0F), xu1.m(composer).c), d00.b(0.45F, xu1.k(composer).c), shape).then(bf0.P(base, 0.0F));
                 kg3 createRowPolicy = jg3.a(rowArrangement, verticalAlignment, composer, 48);
                 int createRowHash = Long.hashCode(composer.T);
-                ju2 createRowLocals = composer.l();
-                l92 createRowMaterialized = ue3.E(composer, createRowModifier);
+                CompositionLocalMap createRowLocals = composer.l();
+                Modifier createRowMaterialized = ue3.E(composer, createRowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -186,7 +200,7 @@ public final class DeckScreen implements l51 {
                 wm2.r(createRowHash, composer, setHash, composer);
                 rv1.H(setModifier, composer, createRowMaterialized);
                 long buttonColor = d00.g;
-                l92 buttonModifier = rr3.c(base, 1.0F);
+                Modifier buttonModifier = rr3.c(base, 1.0F);
                 Object openForm = composer.K();
                 // No keys are checked, so this is built once and never rebuilt, and it keeps the
                 // isLoading holder from the first pass.
@@ -194,8 +208,8 @@ public final class DeckScreen implements l51 {
                     openForm = new d5(isLoading, (byte) 12);
                     composer.f0(openForm);
                 }
-                v41 onOpenForm = (v41) openForm;
-                f30 buttonContent = kl1.B(196203156, new j5(title, (byte) 7), composer);
+                Function0 onOpenForm = (Function0) openForm;
+                ComposableLambda buttonContent = kl1.B(196203156, new j5(title, (byte) 7), composer);
                 oy3.c(onOpenForm, buttonModifier, false, null, buttonColor, 0L, 0.0F, null, null, buttonContent, composer, 24630, 1004);
                 composer.p(true);
                 composer.p(false);
@@ -203,8 +217,8 @@ public final class DeckScreen implements l51 {
                 composer.W(-1866595205);
                 kg3 formPolicy = jg3.a(new hh(8.0F, true, new ct0((byte) 4)), verticalAlignment, composer, 54);
                 int formHash = Long.hashCode(composer.T);
-                ju2 formLocals = composer.l();
-                l92 formMaterialized = ue3.E(composer, base);
+                CompositionLocalMap formLocals = composer.l();
+                Modifier formMaterialized = ue3.E(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -215,12 +229,12 @@ public final class DeckScreen implements l51 {
                 rv1.H(setLocals, composer, formLocals);
                 wm2.r(formHash, composer, setHash, composer);
                 rv1.H(setModifier, composer, formMaterialized);
-                fc2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 // The field shows errorState's text, and textChange writes edits back to the same
                 // holder.
                 String text = (String) errorState.getValue();
-                ag3 fieldShape = bg3.b(14.0F);
-                h24 fieldColors = n62.q(composer);
+                RoundedCornerShape fieldShape = bg3.b(14.0F);
+                TextFieldColors fieldColors = n62.q(composer);
                 if (!(1.0F > 0.0)) {
                     dk1.a("invalid weight; must be greater than zero");
                 }
@@ -230,12 +244,12 @@ public final class DeckScreen implements l51 {
                     textChange = new r2(errorState, (byte) 29);
                     composer.f0(textChange);
                 }
-                jv1.d(text, (g51) textChange, fieldWeight, false, null, null, mt.h, null, null, false, null, null, null, true, 0, 0, fieldShape,
+                jv1.d(text, (Function1) textChange, fieldWeight, false, null, null, mt.h, null, null, false, null, null, null, true, 0, 0, fieldShape,
                         fieldColors, composer, 12582960, 12582912, 1965944);
                 // Submit is enabled only when rw3.h0 is false for the field text and searchQuery
                 // holds null.
                 boolean canSubmit = !rw3.h0((String) errorState.getValue()) && (String) searchQuery.getValue() == null;
-                v41 onRetry = this.onRetry;
+                Function0 onRetry = this.onRetry;
                 // Non-short-circuit | runs every comparison on each pass, so the call sequence
                 // does not depend on which key changed. searchQuery, selectedCard and errorState
                 // are captured below but are not keys.
@@ -246,7 +260,7 @@ public final class DeckScreen implements l51 {
                     submit = new ef0(navigator, searchQuery, selectedCard, viewModel, errorState, deckName, onAdd, onDismiss, title, onRetry);
                     composer.f0(submit);
                 }
-                hr.t((v41) submit, null, canSubmit, null, null, null, null, null, kl1.B(1693143398, new i2(searchQuery, (byte) 13), composer),
+                hr.t((Function0) submit, null, canSubmit, null, null, null, null, null, kl1.B(1693143398, new i2(searchQuery, (byte) 13), composer),
                         composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
@@ -255,7 +269,7 @@ public final class DeckScreen implements l51 {
             // An empty list shows only the message, and neither the header nor the list is built.
             if (cards.isEmpty()) {
                 composer.W(-1865345595);
-                z44 emptyStyle = xu1.r(composer).k;
+                TextStyle emptyStyle = xu1.r(composer).k;
                 f44.b("B\u1ea1n ch\u01b0a c\u00f3 deck ri\u00eang n\u00e0o \u2014 t\u1ea1o deck \u0111\u1ea7u ti\u00ean \u1edf tr\u00ean.",
                         null, xu1.k(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
                 composer.p(false);
@@ -264,9 +278,9 @@ public final class DeckScreen implements l51 {
                 // The header text is built from the prefix and cards.size(), so it follows the
                 // list length.
                 String header = hl1.i("Deck c\u1ee7a t\u00f4i \u00b7 ", cards.size());
-                z44 headerStyle = xu1.r(composer).m;
+                TextStyle headerStyle = xu1.r(composer).m;
                 f44.b(header, null, xu1.k(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-                l92 listModifier = rr3.f(base, 0.0F, 360.0F, 1);
+                Modifier listModifier = rr3.f(base, 0.0F, 360.0F, 1);
                 hh listSpacing = new hh(8.0F, true, new ct0((byte) 4));
                 // cards is a key, so a different list instance rebuilds listContent.
                 // this.modifier, searchQuery and selectedCard are captured but are not keys.
@@ -277,7 +291,7 @@ public final class DeckScreen implements l51 {
                     listContent = new ff0(cards, this.modifier, navigator, viewModel, deckName, onAdd, onDismiss, title, searchQuery, selectedCard);
                     composer.f0(listContent);
                 }
-                du1.b(listModifier, null, null, listSpacing, null, null, false, null, (g51) listContent, composer, 24582, 494);
+                du1.b(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
                 composer.p(false);
             }
             String message = (String) selectedCard.getValue();

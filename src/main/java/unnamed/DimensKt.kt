@@ -11,6 +11,9 @@ object DimensKt {
 
     @JvmStatic
     fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
 /** A Shape under the code's name for the type. */

@@ -58,8 +58,8 @@ fun GrammarExampleItem(example: GrammarExample) {
     }
 }
 
-/** Lazy-list items under obfuscated names: l the loading item, m the examples' header. */
-object im4 {
+/** Lazy-list items that im4 hands on under obfuscated names: l the loading item, m the examples' header. */
+object Im4Items {
     @JvmField
     val l: @Composable LazyItemScope.() -> Unit = { LoadViews.loading(Modifier) }
 
@@ -67,7 +67,4 @@ object im4 {
     val m: @Composable LazyItemScope.() -> Unit = {
         Text("Ví dụ", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
     }
-    /** Color(argb) as a packed colour (d). */
-    @JvmStatic
-    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

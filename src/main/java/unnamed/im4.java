@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** BackHandler(enabled, onBack) (a) and Color(argb) as a packed colour (d) under an obfuscated name. */
+/** BackHandler(enabled, onBack) (a), Color(argb) as a packed colour (d) and two lazy-list items (l, m) under an obfuscated name. */
 public final class im4 {
     public static void a(int changed, int defaults, Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
@@ -14,4 +14,8 @@ public final class im4 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Lazy-list items (GrammarItems.kt): l the loading item, m the examples' header. */
+    public static final kotlin.jvm.functions.Function3 l = Im4Items.l;
+    public static final kotlin.jvm.functions.Function3 m = Im4Items.m;
 }

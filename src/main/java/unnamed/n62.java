@@ -26,4 +26,9 @@ public final class n62 {
     public static androidx.compose.ui.text.AnnotatedString t(String text) {
         return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
+
+    /** OutlinedTextFieldDefaults.colors() (q). */
+    public static androidx.compose.material3.TextFieldColors q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class xu1 {
     public static ap3 m(androidx.compose.runtime.Composer composer) {
         return (ap3) composer.consume(bp3.a);
     }
+
+    /** The theme's typography (qa4). */
+    public static qa4 r(androidx.compose.runtime.Composer composer) {
+        return (qa4) composer.consume(sa4.a);
+    }
 }

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.zallator.app.data.Deck
+
+/*
+ * The deck picker's lambdas (DeckScreen: "Thêm vào deck" for one word), which the code constructs but does not hold:
+ * ef0 makes a deck of the typed name with the word (createDeck, online only), ff0 lists the user's decks, a tap adds
+ * the word (addCards), i2 is the form button's content while it works. busy holds the name being made (no submit
+ * meanwhile), message the last failure. The word's id is wordId; the code gives the callbacks no more meaning than
+ * "added" (onAdd, then onDone with the deck's name).
+ */
+
+class ef0(
+    private val scope: CoroutineScope,
+    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val repository: ContentRepository,
+    private val nameField: MutableState<Any?>,
+    private val wordId: String,
+    private val onAdd: Function0<*>,
+    private val onDone: Function1<Any?, *>,
+    private val title: String,
+    private val onRetry: Function0<*>,
+) : Function0<Unit> {
+    override fun invoke() {
+        val name = (nameField.value as String).trim()
+        busy.value = name
+        message.value = null
+        scope.launch {
+            repository.createDeck(name, listOf(wordId), "")
+                .onSuccess {
+                    nameField.value = ""
+                    onAdd.invoke()
+                    onDone.invoke(name)
+                }
+                .onFailure { message.value = it.message }
+            busy.value = null
+        }
+    }
+}
+
+class ff0(
+    private val decks: List<*>,
+    private val added: SnapshotStateList<Any?>?,
+    private val scope: CoroutineScope,
+    private val repository: ContentRepository,
+    private val wordId: String,
+    private val onAdd: Function0<*>,
+    private val onDone: Function1<Any?, *>,
+    private val title: String,
+    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(list: LazyListScope) {
+        list.items(decks.filterIsInstance<Deck>(), key = { it.id }) { deck ->
+            DeckPickerRow(deck) {
+                busy.value = deck.id
+                message.value = null
+                scope.launch {
+                    repository.addCards(deck.id, wordId)
+                        .onSuccess {
+                            added?.add(deck.id)
+                            onAdd.invoke()
+                            onDone.invoke(deck.name)
+                        }
+                        .onFailure { message.value = it.message }
+                    busy.value = null
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DeckPickerRow(deck: Deck, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(deck.name, style = MaterialTheme.typography.bodyLarge)
+        Text("${deck.cardCount}", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The form button's content (i2): a spinner while a deck is being made; its label is not in the code. */
+object DeckPickerBusy {
+    @JvmStatic
+    @Composable
+    fun spinner(busy: Boolean) {
+        if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+    }
+}
