@@ -14,6 +14,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
@@ -148,6 +150,39 @@ object ExamBodies {
                 IconButton(onClick = { viewModel.currentIndex.intValue = index + 1 }) { Icon(painterResource(R.drawable.ic_chevron), null) }
             } else {
                 TextButton(onClick = { showSubmit.value = true }) { Text("Xong", fontWeight = FontWeight.Bold) }
+            }
+        }
+    }
+
+    /** StatCard's content (du0 kind 0), missing from the code: the icon, the value in bold and the label below. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun statCard(icon: Int, value: String, label: String) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(painterResource(icon), null, tint = MaterialTheme.colorScheme.primary)
+            Text(value, fontWeight = FontWeight.Bold)
+            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /**
+     * The question navigator's content (eu0), missing from the code: the questions' numbers in a row, the current one
+     * in the primary colour and the answered ones in the primary container; a tap goes to that question and closes it.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun navigator(listState: LazyListState, detail: ExamDetail, viewModel: ExamViewModel, colors: k00, size: Int, onDismiss: () -> Any?) {
+        LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(12.dp)) {
+            items(size) { i ->
+                val current = viewModel.currentIndex.intValue == i
+                val answered = detail.questions.getOrNull(i)?.let { viewModel.answers.containsKey(it.id) } == true
+                FilterChip(
+                    selected = current || answered,
+                    onClick = { viewModel.currentIndex.intValue = i; onDismiss() },
+                    label = { Text("${i + 1}", color = if (current) Color(colors.a.toULong()) else Color.Unspecified) },
+                )
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -1607,6 +1608,68 @@ public abstract class ExamScreens {
         m53 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ze3(viewModel, onBack, changed, (byte) 13);
+        }
+    }
+
+    public static final void StatCard(int icon, RowScope rowScope, String value, String label, o71 composer, int changed) {
+        composer.X(-1079863304);
+        int dirty = changed | (composer.d(icon) ? 32 : 16) | (composer.f(value) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Shape shape = ((ap3) composer.j(bp3.a)).c;
+            // The weight is the constant 1, so this guard never fires and the cards in a row split
+            // the width equally.
+            if (!(1.0F > 0.0)) {
+                dk1.a("invalid weight; must be greater than zero");
+            }
+            rv1.l(new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, shape, null,
+                    kl1.B(159580963, new du0(icon, rowScope, value, label, (byte) 0), composer), composer, 24576, 10);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new du0(icon, rowScope, value, label, changed);
+        }
+    }
+
+    public static final void QuestionNavigator(ExamViewModel viewModel, ExamDetail detail, Function0 onDismiss,
+            o71 composer, int changed) {
+        composer.X(879805831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(detail) : composer.h(detail)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            k00 colors = (k00) composer.j(m00.a);
+            int size = detail.getQuestions().size();
+            LazyListState listState = jx1.a(composer);
+            Integer current = viewModel.currentIndex.getIntValue();
+            boolean invalid = composer.f(listState) | composer.h(viewModel);
+            Object scrollEffect = composer.K();
+            if (invalid || scrollEffect == z40.a) {
+                scrollEffect = new h(listState, viewModel, null, (byte) 21);
+                composer.f0(scrollEffect);
+            }
+            // The scroll effect is keyed on the current index, so the list scrolls again each time
+            // the current question changes.
+            u8.G((Function2) scrollEffect, composer, current);
+            oy3.a(null, null, colors.p, 0L, 0.0F, 8.0F, null,
+                    kl1.B(1189561250, new eu0(listState, detail, viewModel, colors, size, onDismiss), composer),
+                    composer, 12779520, 91);
+        } else {
+            composer.Q();
+        }
+        m53 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new je1(viewModel, detail, onDismiss, changed, (byte) 10);
         }
     }
 

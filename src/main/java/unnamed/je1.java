@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.zallator.app.data.Question;
 
-/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion. */
+/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion, 10 QuestionNavigator. */
 public final class je1 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -31,6 +31,9 @@ public final class je1 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 9:
                 ExamScreens.SpeakingQuestion((ExamViewModel) first, (Question) second, (Context) third, (o71) composer, flags);
+                return Unit.INSTANCE;
+            case 10:
+                ExamScreens.QuestionNavigator((ExamViewModel) first, (net.zallator.app.data.ExamDetail) second, (kotlin.jvm.functions.Function0) third, (o71) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("je1 kind " + kind);
