@@ -8,6 +8,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import net.zallator.app.data.GrammarDetail
@@ -17,9 +18,9 @@ import net.zallator.app.data.GrammarRule
 /*
  * The grammar topic's list items (CallbackLambda kind 17), which the code names but does not hold: the error with
  * retry (j2 5), loading (im4.l), the title (a3 7), summary (mu0 6) and body (mu0 7), a rule (v3 4), the examples'
- * header (im4.m) and an example (v3 5), with the content types of the rules and examples (u3 20, 21). Their look is
- * not in the code; the body and rules are shown as their text (the markdown renderer, GrammarRenderer, is not in
- * the build yet), the examples' header label is a guess.
+ * header (im4.m) and an example (v3 5), with the content types of the rules and examples (u3 20, 21). The body, a
+ * rule's content and the examples are drawn by GrammarRenderer (as its renderGrammarDetail does); the rest of their
+ * look is not in the code, and the examples' header label is a guess.
  */
 
 @Composable
@@ -39,27 +40,34 @@ fun GrammarSummary(summary: String) {
 
 @Composable
 fun GrammarBody(body: String) {
-    Text(body, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        GrammarRenderer.renderMarkdown(body, 0f, o71.wrap(currentComposer), 0)
+    }
 }
 
 @Composable
 fun GrammarRuleItem(index: Int, rule: GrammarRule) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Text("${index + 1}. ${rule.title}", style = MaterialTheme.typography.titleSmall)
-        if (rule.contentMd.isNotEmpty()) Text(rule.contentMd, style = MaterialTheme.typography.bodyMedium)
+        if (rule.contentMd.isNotBlank()) {
+            GrammarRenderer.renderMarkdown(rule.contentMd.replace("Ví dụ:", "\nVí dụ:"), 0f, o71.wrap(currentComposer), 0)
+        }
     }
 }
 
 @Composable
 fun GrammarExampleItem(example: GrammarExample) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Text(example.zh, style = MaterialTheme.typography.titleMedium)
-        example.vi?.let { Text(it, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        GrammarRenderer.renderExample(example, o71.wrap(currentComposer), 0)
     }
 }
 
-/** Lazy-list items under obfuscated names: l the loading item, m the examples' header. */
+/** Under an obfuscated name: the lazy-list items l (loading) and m (the examples' header); d a packed colour. */
 object im4 {
+    /** d: the packed colour of an ARGB value. */
+    @JvmStatic
+    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     @JvmField
     val l: @Composable LazyItemScope.() -> Unit = { LoadViews.loading(Modifier) }
 

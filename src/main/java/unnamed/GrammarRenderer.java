@@ -5,6 +5,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.text.MatchResult;
+
 import net.zallator.app.data.GrammarDetail;
 import net.zallator.app.data.GrammarExample;
 import net.zallator.app.data.GrammarRule;
@@ -89,13 +98,13 @@ public abstract class GrammarRenderer {
                     secondLine = fullVi;
                 }
             }
-            i92 companion = i92.b;
-            l92 cardModifier = kn1.Q(kl2.F(rr3.c(companion, 1.0F)), false, 16.0F, $composer, 1);
+            Modifier companion = i92.b;
+            Modifier cardModifier = kn1.Q(kl2.F(rr3.c(companion, 1.0F)), false, 16.0F, $composer, 1);
             aq rowAlignment = g43.p;
             kg3 rowPolicy = jg3.a(jh.a, rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.T);
-            ju2 rowLocals = $composer.l();
-            l92 rowModifier = ue3.E($composer, cardModifier);
+            CompositionLocalMap rowLocals = $composer.l();
+            Modifier rowModifier = ue3.E($composer, cardModifier);
             $composer.Z();
             boolean inserting = $composer.S;
             yb1 nodeFactory = ft1.U;
@@ -114,13 +123,13 @@ public abstract class GrammarRenderer {
             rv1.B($composer);
             s30 setModifier = sc1.o;
             rv1.H(setModifier, $composer, rowModifier);
-            tr.a(u8.Q(ln1.x(rr3.l(bf0.R(companion, 0.0F, 12.0F, 1), 4.0F).d(rr3.b), bg3.b(2.0F)), e54.c, n62.D),
+            tr.a(u8.Q(ln1.x(rr3.l(bf0.R(companion, 0.0F, 12.0F, 1), 4.0F).then(rr3.b), bg3.b(2.0F)), e54.c, n62.D),
                     $composer, 0);
-            l92 textColumnModifier = bf0.P(new yt1(1.0F, true), 14.0F);
+            Modifier textColumnModifier = bf0.P(new yt1(1.0F, true), 14.0F);
             v00 columnPolicy = t00.a(jh.c, g43.s, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
-            ju2 columnLocals = $composer.l();
-            l92 columnModifier = ue3.E($composer, textColumnModifier);
+            CompositionLocalMap columnLocals = $composer.l();
+            Modifier columnModifier = ue3.E($composer, textColumnModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -132,7 +141,7 @@ public abstract class GrammarRenderer {
             wm2.r(columnHash, $composer, setHash, $composer);
             rv1.H(setModifier, $composer, columnModifier);
             String zh = ex.getZh();
-            z11 zhFont = e54.i;
+            FontFamily zhFont = e54.i;
             w21 zhWeight = w21.m;
             long zhSize = xu1.o(23);
             f44.b(zh, null, colors.q, zhSize, zhWeight, zhFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
@@ -141,7 +150,7 @@ public abstract class GrammarRenderer {
                 $composer.W(768282350);
             } else {
                 $composer.W(768282351);
-                mf firstText = n62.t(firstLine);
+                AnnotatedString firstText = n62.t(firstLine);
                 long firstSize = xu1.o(15);
                 f44.c(firstText, bf0.T(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, firstSize, null, 0L, 0L, 0, false,
                         0, 0, null, null, null, $composer, 24624, 524268);
@@ -197,8 +206,8 @@ public abstract class GrammarRenderer {
                     ? rw3.A0(wz.x0(wz.n0(viParts, 2), "`", null, null, null, 62)).toString()
                     : "";
             long barColor = im4.d(4293507494L);
-            i92 companion = i92.b;
-            l92 pillBase = u8.Q(ln1.x(rr3.c(companion, 1.0F), bg3.b(14.0F)),
+            Modifier companion = i92.b;
+            Modifier pillBase = u8.Q(ln1.x(rr3.c(companion, 1.0F), bg3.b(14.0F)),
                     d00.b(isDark ? 0.15F : 0.95F, im4.d(4294963688L)), n62.D);
             // The object is created only while the cached value is still the z40.a marker, and is
             // reused afterwards. This is only sound because barColor is a constant.
@@ -207,11 +216,11 @@ public abstract class GrammarRenderer {
                 cacheValue = new g9((byte) 3, barColor);
                 $composer.f0(cacheValue);
             }
-            l92 padded = bf0.Q(fp4.z(pillBase, (g51) cacheValue), 14.0F, 10.0F);
+            Modifier padded = bf0.Q(fp4.z(pillBase, (kotlin.jvm.functions.Function1) cacheValue), 14.0F, 10.0F);
             v00 columnPolicy = t00.a(jh.c, g43.s, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
-            ju2 columnLocals = $composer.l();
-            l92 columnModifier = ue3.E($composer, padded);
+            CompositionLocalMap columnLocals = $composer.l();
+            Modifier columnModifier = ue3.E($composer, padded);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(ft1.U);
@@ -254,7 +263,7 @@ public abstract class GrammarRenderer {
      * empty.
      */
     public static final void renderGrammarDetail(GrammarDetail detail, o71 $composer, int $changed) {
-        bf1 shape = n62.D;
+        Shape shape = n62.D;
         s30 setModifier = sc1.o;
         s30 setHash = sc1.r;
         s30 setLocalMap = sc1.p;
@@ -271,12 +280,12 @@ public abstract class GrammarRenderer {
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             k00 colors = (k00) $composer.j(m00.a);
             hh sectionSpacing = new hh(14.0F, true, new ct0((byte) 4));
-            i92 companion = i92.b;
-            l92 fullWidth = rr3.c(companion, 1.0F);
+            Modifier companion = i92.b;
+            Modifier fullWidth = rr3.c(companion, 1.0F);
             v00 outerPolicy = t00.a(sectionSpacing, columnAlignment, $composer, 6);
             int outerHash = Long.hashCode($composer.T);
-            ju2 outerLocals = $composer.l();
-            l92 outerModifier = ue3.E($composer, fullWidth);
+            CompositionLocalMap outerLocals = $composer.l();
+            Modifier outerModifier = ue3.E($composer, fullWidth);
             $composer.Z();
             boolean inserting = $composer.S;
             yb1 nodeFactory = ft1.U;
@@ -293,8 +302,8 @@ public abstract class GrammarRenderer {
             // title block
             v00 titlePolicy = t00.a(jh.c, columnAlignment, $composer, 0);
             int titleHash = Long.hashCode($composer.T);
-            ju2 titleLocals = $composer.l();
-            l92 titleModifier = ue3.E($composer, companion);
+            CompositionLocalMap titleLocals = $composer.l();
+            Modifier titleModifier = ue3.E($composer, companion);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -313,7 +322,7 @@ public abstract class GrammarRenderer {
                 $composer.p(false);
             } else {
                 $composer.W(1436499845);
-                z11 zhFont = e54.i;
+                FontFamily zhFont = e54.i;
                 w21 zhWeight = w21.m;
                 long zhSize = xu1.o(22);
                 f44.b(zhTitle, bf0.T(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), accentColor, zhSize, zhWeight, zhFont,
@@ -334,15 +343,15 @@ public abstract class GrammarRenderer {
                 $composer.p(false);
             } else {
                 $composer.W(1860814199);
-                l92 summaryShaped = ln1.x(rr3.c(companion, 1.0F), bg3.b(16.0F));
+                Modifier summaryShaped = ln1.x(rr3.c(companion, 1.0F), bg3.b(16.0F));
                 long summaryBgBase = colors.c;
-                l92 padded = bf0.P(u8.Q(summaryShaped,
+                Modifier padded = bf0.P(u8.Q(summaryShaped,
                         d00.b(((Boolean) $composer.j(e54.d)).booleanValue() ? 0.35F : 0.7F, summaryBgBase), shape),
                         14.0F);
                 kg3 summaryPolicy = jg3.a(rowArrangement, rowAlignment, $composer, 0);
                 int summaryHash = Long.hashCode($composer.T);
-                ju2 summaryLocals = $composer.l();
-                l92 summaryModifier = ue3.E($composer, padded);
+                CompositionLocalMap summaryLocals = $composer.l();
+                Modifier summaryModifier = ue3.E($composer, padded);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -353,10 +362,10 @@ public abstract class GrammarRenderer {
                 rv1.H(setLocalMap, $composer, summaryLocals);
                 wm2.r(summaryHash, $composer, setHash, $composer);
                 rv1.H(setModifier, $composer, summaryModifier);
-                tp2 infoIcon = kt1.C(R.drawable.ic_info, 0, $composer);
+                Painter infoIcon = kt1.C(R.drawable.ic_info, 0, $composer);
                 long iconTint = colors.a;
                 oh1.b(infoIcon, null, rr3.h(companion, 20.0F), iconTint, $composer, 440, 0);
-                mf summaryText = buildMarkdownText(summary, 16.0F, colors.q, 0L, 24);
+                AnnotatedString summaryText = buildMarkdownText(summary, 16.0F, colors.q, 0L, 24);
                 w21 summaryWeight = w21.k;
                 f44.c(summaryText, bf0.T(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, summaryWeight, 0L, 0L, 0,
                         false, 0, 0, null, null, null, $composer, 1572912, 524220);
@@ -380,7 +389,7 @@ public abstract class GrammarRenderer {
             // list order of getRules().
             if (!detail.getRules().isEmpty()) {
                 $composer.W(1861392318);
-                kn1.r(6, 2, $composer, "Quy tắc", null);
+                kn1Cards.sectionTitle("Quy tắc", null, $composer, 0);
                 Iterator<GrammarRule> iterator = detail.getRules().iterator();
                 int idx = 0;
                 while (iterator.hasNext()) {
@@ -393,11 +402,11 @@ public abstract class GrammarRenderer {
                         throw null;
                     }
                     GrammarRule rule = (GrammarRule) next;
-                    l92 ruleCard = bf0.P(kn1.Q(rr3.c(companion, 1.0F), false, 16.0F, $composer, 1), 14.0F);
+                    Modifier ruleCard = bf0.P(kn1.Q(rr3.c(companion, 1.0F), false, 16.0F, $composer, 1), 14.0F);
                     v00 rulePolicy = t00.a(new hh(8.0F, true, new ct0((byte) 4)), columnAlignment, $composer, 6);
                     int ruleHash = Long.hashCode($composer.T);
-                    ju2 ruleLocals = $composer.l();
-                    l92 ruleModifier = ue3.E($composer, ruleCard);
+                    CompositionLocalMap ruleLocals = $composer.l();
+                    Modifier ruleModifier = ue3.E($composer, ruleCard);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -412,8 +421,8 @@ public abstract class GrammarRenderer {
                     // number badge and rule title
                     kg3 headerPolicy = jg3.a(rowArrangement, rowAlignment, $composer, 48);
                     int headerHash = Long.hashCode($composer.T);
-                    ju2 headerLocals = $composer.l();
-                    l92 headerModifier = ue3.E($composer, companion);
+                    CompositionLocalMap headerLocals = $composer.l();
+                    Modifier headerModifier = ue3.E($composer, companion);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -424,11 +433,11 @@ public abstract class GrammarRenderer {
                     rv1.H(setLocalMap, $composer, headerLocals);
                     wm2.r(headerHash, $composer, setHash, $composer);
                     rv1.H(setModifier, $composer, headerModifier);
-                    l92 badgeBackground = u8.Q(ln1.x(rr3.h(companion, 26.0F), bg3.b(8.0F)), colors.a, shape);
+                    Modifier badgeBackground = u8.Q(ln1.x(rr3.h(companion, 26.0F), bg3.b(8.0F)), colors.a, shape);
                     t62 badgePolicy = tr.c(g43.k, false);
                     int badgeHash = Long.hashCode($composer.T);
-                    ju2 badgeLocals = $composer.l();
-                    l92 badgeModifier = ue3.E($composer, badgeBackground);
+                    CompositionLocalMap badgeLocals = $composer.l();
+                    Modifier badgeModifier = ue3.E($composer, badgeBackground);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -471,7 +480,7 @@ public abstract class GrammarRenderer {
             // Each example reuses renderExample, so the cards here match standalone example cards.
             if (!detail.getExamples().isEmpty()) {
                 $composer.W(1862268316);
-                kn1.r(6, 2, $composer, "Ví dụ", null);
+                kn1Cards.sectionTitle("Ví dụ", null, $composer, 0);
                 Iterator<GrammarExample> iterator = detail.getExamples().iterator();
                 while (iterator.hasNext()) {
                     renderExample(iterator.next(), $composer, GrammarExample.$stable);
@@ -499,7 +508,7 @@ public abstract class GrammarRenderer {
         // Renders markdown one line at a time. Headings, vocabulary lines, numbered items, bullets
         // and paragraphs are each recognised only at the start of a trimmed line. Nothing spans
         // lines.
-        bf1 shape = n62.D;
+        Shape shape = n62.D;
         s30 setModifier = sc1.o;
         s30 setHash = sc1.r;
         s30 setLocalMap = sc1.p;
@@ -516,12 +525,12 @@ public abstract class GrammarRenderer {
             long primaryColor = colors.a;
             long codeBackground = d00.b(0.6F, mutedColor);
             hh lineSpacing = new hh(10.0F, true, new ct0((byte) 4));
-            i92 companion = i92.b;
-            l92 fullWidth = rr3.c(companion, 1.0F);
+            Modifier companion = i92.b;
+            Modifier fullWidth = rr3.c(companion, 1.0F);
             v00 columnPolicy = t00.a(lineSpacing, g43.s, $composer, 6);
             int columnHash = Long.hashCode($composer.T);
-            ju2 columnLocals = $composer.l();
-            l92 columnModifier = ue3.E($composer, fullWidth);
+            CompositionLocalMap columnLocals = $composer.l();
+            Modifier columnModifier = ue3.E($composer, fullWidth);
             $composer.Z();
             boolean inserting = $composer.S;
             yb1 nodeFactory = ft1.U;
@@ -548,7 +557,7 @@ public abstract class GrammarRenderer {
                 // for the text. "3.Đi" does not match, because a space is required after the dot.
                 Pattern pattern = Pattern.compile("^(\\d+)\\. (.*)");
                 Matcher matcher = pattern.matcher(cleanLine);
-                l62 matchResult = yu1.l(matcher, 0, cleanLine);
+                MatchResult matchResult = yu1.l(matcher, 0, cleanLine);
                 // The order of checks decides the kind: heading, then backtick line, then
                 // numbered, then bullet, then paragraph. So "# 1. Mở đầu" is a heading and "1.
                 // `x`" is a numbered item.
@@ -558,11 +567,11 @@ public abstract class GrammarRenderer {
                     // heading: accent bar followed by the text without '#'
                     $composer.W(987006696);
                     aq headerAlignment = g43.q;
-                    l92 headerPadding = bf0.T(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier headerPadding = bf0.T(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     kg3 headerPolicy = jg3.a(rowArrangement, headerAlignment, $composer, 48);
                     int headerHash = Long.hashCode($composer.T);
-                    ju2 headerLocals = $composer.l();
-                    l92 headerModifier = ue3.E($composer, headerPadding);
+                    CompositionLocalMap headerLocals = $composer.l();
+                    Modifier headerModifier = ue3.E($composer, headerPadding);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -589,8 +598,8 @@ public abstract class GrammarRenderer {
                     $composer.W(447497390);
                     kg3 itemPolicy = jg3.a(rowArrangement, rowAlignment, $composer, 48);
                     int itemHash = Long.hashCode($composer.T);
-                    ju2 itemLocals = $composer.l();
-                    l92 itemModifier = ue3.E($composer, companion);
+                    CompositionLocalMap itemLocals = $composer.l();
+                    Modifier itemModifier = ue3.E($composer, companion);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -601,11 +610,11 @@ public abstract class GrammarRenderer {
                     rv1.H(setLocalMap, $composer, itemLocals);
                     wm2.r(itemHash, $composer, setHash, $composer);
                     rv1.H(setModifier, $composer, itemModifier);
-                    l92 numberBackground = u8.Q(ln1.x(rr3.h(companion, 24.0F), bg3.a), primaryColor, shape);
+                    Modifier numberBackground = u8.Q(ln1.x(rr3.h(companion, 24.0F), bg3.a), primaryColor, shape);
                     t62 numberPolicy = tr.c(g43.k, false);
                     int numberHash = Long.hashCode($composer.T);
-                    ju2 numberLocals = $composer.l();
-                    l92 numberModifier = ue3.E($composer, numberBackground);
+                    CompositionLocalMap numberLocals = $composer.l();
+                    Modifier numberModifier = ue3.E($composer, numberBackground);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -616,13 +625,13 @@ public abstract class GrammarRenderer {
                     rv1.H(setLocalMap, $composer, numberLocals);
                     wm2.r(numberHash, $composer, setHash, $composer);
                     rv1.H(setModifier, $composer, numberModifier);
-                    String numberText = (String) ((j62) matchResult.a()).get(1);
+                    String numberText = (String) matchResult.getGroupValues().get(1);
                     long numberSize = xu1.z(14.0F, 4294967296L);
                     w21 numberWeight = w21.m;
                     f44.b(numberText, null, d00.d, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1573248, 0, 262058);
                     $composer.p(true);
-                    f44.c(buildMarkdownText((String) ((j62) matchResult.a()).get(2), 16.0F, colors.q, codeBackground, 8),
+                    f44.c(buildMarkdownText((String) matchResult.getGroupValues().get(2), 16.0F, colors.q, codeBackground, 8),
                             bf0.T(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             null, null, $composer, 48, 524284);
                     $composer.p(true);
@@ -638,8 +647,8 @@ public abstract class GrammarRenderer {
                     $composer.W(447514400);
                     kg3 bulletPolicy = jg3.a(rowArrangement, rowAlignment, $composer, 48);
                     int bulletHash = Long.hashCode($composer.T);
-                    ju2 bulletLocals = $composer.l();
-                    l92 bulletModifier = ue3.E($composer, companion);
+                    CompositionLocalMap bulletLocals = $composer.l();
+                    Modifier bulletModifier = ue3.E($composer, companion);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -677,7 +686,7 @@ public abstract class GrammarRenderer {
     }
 
     // Parses **bold** and `code` spans into an annotated string
-    public static final mf parseInlineMarkdown(String text, float baseFontSize, long textColor, boolean strong,
+    public static final AnnotatedString parseInlineMarkdown(String text, float baseFontSize, long textColor, boolean strong,
             long codeBackground) {
         kf builder = new kf();
         // Every pass consumes at least one character, so the loop always ends. Bold consumes at
@@ -733,7 +742,7 @@ public abstract class GrammarRenderer {
      * gives strong text on the default background, 24 gives normal weight on the default
      * background, and 8 gives normal weight on the given background.
      */
-    public static mf buildMarkdownText(String text, float baseFontSize, long textColor, long codeBackground,
+    public static AnnotatedString buildMarkdownText(String text, float baseFontSize, long textColor, long codeBackground,
             int $default) {
         return parseInlineMarkdown(text, baseFontSize, textColor, ($default & 8) == 0,
                 ($default & 0x10) != 0 ? d00.g : codeBackground);
@@ -779,7 +788,7 @@ public abstract class GrammarRenderer {
             return;
         }
         if (inCjk.f) {
-            z11 cjkFont = e54.i;
+            FontFamily cjkFont = e54.i;
             w21 cjkWeight = w21.m;
             // CJK runs are one unit larger than the surrounding text: base 16 gives 17, and the
             // heading base 18 gives 19.
@@ -788,8 +797,8 @@ public abstract class GrammarRenderer {
                     null, 0L, null, null, 65496));
             try {
                 CharSequence content = (CharSequence) buffer.f;
-                if (content instanceof mf) {
-                    builder.a((mf) content);
+                if (content instanceof AnnotatedString) {
+                    builder.a((AnnotatedString) content);
                 } else {
                     builderText.append(content);
                 }
@@ -808,8 +817,8 @@ public abstract class GrammarRenderer {
                     background, null, null, 63480));
             try {
                 CharSequence content = (CharSequence) buffer.f;
-                if (content instanceof mf) {
-                    builder.a((mf) content);
+                if (content instanceof AnnotatedString) {
+                    builder.a((AnnotatedString) content);
                 } else {
                     builderText.append(content);
                 }

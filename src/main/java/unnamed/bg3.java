@@ -11,4 +11,9 @@ public final class bg3 {
     public static androidx.compose.foundation.shape.RoundedCornerShape a() {
         return RoundedCornerShapeKt.RoundedCornerShape(50);
     }
+
+    /** b: RoundedCornerShape(radius dp). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
+        return kn1Cards.rounded(radius);
+    }
 }

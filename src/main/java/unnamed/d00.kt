@@ -13,4 +13,7 @@ object d00 {
 
     @JvmField val d: Long = Color.White.value.toLong()
     @JvmField val g: Long = Color.Transparent.value.toLong()
+
+    /** h: Color.Unspecified (a span without a background). */
+    @JvmField val h: Long = Color.Unspecified.value.toLong()
 }

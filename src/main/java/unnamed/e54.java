@@ -7,4 +7,7 @@ public final class e54 {
     /** The pinyin font (h) and the Chinese font (i): the app's fonts are not in its resources, so the default family stands in for both. */
     public static final androidx.compose.ui.text.font.FontFamily h = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
     public static final androidx.compose.ui.text.font.FontFamily i = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+
+    /** The theme's dark flag (d), a composition local of Boolean. */
+    public static final androidx.compose.runtime.CompositionLocal d = DarkTheme.local;
 }

@@ -11,4 +11,9 @@ object kn1 {
     @JvmStatic
     fun A(defaults: Int, onClick: () -> Any?, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
         modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick() }
+
+    /** Q: a card surface (kn1Cards.card). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Q(modifier: Modifier, outlined: Boolean, radius: Float): Modifier = kn1Cards.card(modifier, outlined, radius)
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of one item, by kind (a merged lambda class under its obfuscated name; the code also names it
- * ScreenContentLambda2, same constructor). Kind 1 is an exam card's content, whose body stands in
+ * ScreenContentLambda2, same constructor). Kinds 2 and 3 restart GrammarRenderer's detail and example. Kind 1 is an exam card's content, whose body stands in
  * ScreenContentLambda2 kind 1 (not in the build yet): until it is, the card draws it as nothing.
  */
 public final class p90 implements Function2<Object, Object, Object> {
@@ -23,6 +23,12 @@ public final class p90 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
+                return Unit.INSTANCE;
+            case 2:
+                GrammarRenderer.renderGrammarDetail((net.zallator.app.data.GrammarDetail) payload, (o71) composer, xt1.y(index | 1));
+                return Unit.INSTANCE;
+            case 3:
+                GrammarRenderer.renderExample((net.zallator.app.data.GrammarExample) payload, (o71) composer, xt1.y(index | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p90 kind " + kind);

@@ -32,4 +32,9 @@ public final class rv1 {
         }
         composer.endReplaceGroup();
     }
+
+    /** a: the play button of an example's audio (kn1Cards.audioButton). */
+    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kn1Cards.audioButton(url, modifier, composer, 0);
+    }
 }

@@ -14,4 +14,13 @@ public final class wz {
     public static List O0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    /** joinToString(separator) (x0; the other arguments at their defaults) and drop (n0). */
+    public static String x0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    public static java.util.List n0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

@@ -15,4 +15,9 @@ public final class xu1 {
     public static ap3 m(androidx.compose.runtime.Composer composer) {
         return (ap3) composer.consume(bp3.a);
     }
+
+    /** z: the packed TextUnit of a value and its type bits (the library's pack). */
+    public static long z(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
 }

@@ -14,4 +14,9 @@ public final class xz {
     public static int C(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Z: throwIndexOverflow. */
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
