@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ToneInfo {
     public final String name;
     public final byte tone;
     public final String tip;
     public final String vietnamese;
-    public final ValuePair example;
+    public final Pair example;
 
-    public ToneInfo(int t, String name, String tip, String vn, ValuePair example) {
+    public ToneInfo(int t, String name, String tip, String vn, Pair example) {
         // Narrowed to a byte, so values outside -128..127 wrap; for example, 300 becomes 44.
         this.tone = (byte) t;
         this.name = name;
