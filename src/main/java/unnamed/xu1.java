@@ -20,4 +20,9 @@ public final class xu1 {
     public static qa4 r(androidx.compose.runtime.Composer composer) {
         return (qa4) composer.consume(sa4.a);
     }
+
+    /** z: the packed TextUnit of a value and its type bits (the library's pack). */
+    public static long z(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
 }
