@@ -12,6 +12,9 @@ object AlignmentConstants {
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val top = VerticalAlignment(Alignment.Top)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+    /** The word-set screen's row and column alignments (not in the code; guesses: centred vertically, start). */
+    @JvmField val rowAlignment = VerticalAligner(Alignment.CenterVertically)
+    @JvmField val columnAlignment = HorizontalAligner(Alignment.Start)
 }
 
 /** An Alignment under the code's name for the type. */
@@ -22,3 +25,9 @@ class HorizontalAlignment(alignment: Alignment.Horizontal) : Alignment.Horizonta
 
 /** An Alignment.Vertical under the code's name for the type. */
 class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Vertical under the word-set screen's name for the type. */
+class VerticalAligner(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Horizontal under the word-set screen's name for the type. */
+class HorizontalAligner(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment

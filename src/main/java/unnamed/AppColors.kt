@@ -18,5 +18,10 @@ class AppColors(
         @JvmField val accent: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
         @JvmField val accentLight: Long = androidx.compose.ui.graphics.Color(0xFFEADDFF).value.toLong()
         @JvmField val panelBackground: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
+
+        /** The word-set screen's colours (guesses as above): emphasis onSurface, border outline, link primary. */
+        @JvmField val emphasis: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
+        @JvmField val border: Long = androidx.compose.ui.graphics.Color(0xFF79747E).value.toLong()
+        @JvmField val link: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
     }
 }

@@ -12,4 +12,7 @@ object ColorFunctionsKt {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The word-set cards' fill; the code does not give its value, white stands in. */
+    @JvmField val cardBackground: Long = Color.White.value.toLong()
 }

@@ -10,4 +10,9 @@ public final class ComposeNodeFields {
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setLocalMap = setLocals;
+
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter localsSetter = setLocals;
+    public static final NodeSetter policySetter = setMeasurePolicy;
 }

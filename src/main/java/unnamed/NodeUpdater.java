@@ -36,4 +36,9 @@ public final class NodeUpdater {
             Object pageContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ModifiersKt.horizontalPager(state, modifier, (Function4) pageContent, composer, 0);
     }
+
+    /** Updater.set under the word-set screen's name. */
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zallator.app.data.GameSet;
 
@@ -15,19 +22,19 @@ public final class WordSetListContent implements ComposeFunction {
     // 0 renders the word-set screen, 1 renders the lazy list of sets.
     public final byte phase;
     public final Object items;
-    public final ResultProvider dataSource;
+    public final CoroutineScope dataSource;
     public final ContentRepository onSelect;
     public final Object wordSets;
     public final Object pendingSets;
-    public final MutableValueState setsState;
-    public final MutableValueState loadingState;
-    public final MutableValueState errorState;
+    public final MutableState setsState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Object holder;
 
     /**
      * Builds the phase 1 body, the lazy list.
      */
-    public WordSetListContent(ResultProvider dataSource, MutableValueState setsState, MutableValueState loadingState, MutableValueState errorState, ContentRepository onSelect, ContentHolder holder, ArrayList wordSets, ArrayList pendingSets, List items) {
+    public WordSetListContent(CoroutineScope dataSource, MutableState setsState, MutableState loadingState, MutableState errorState, ContentRepository onSelect, ContentHolder holder, ArrayList wordSets, ArrayList pendingSets, List items) {
         this.phase = 1;
         this.items = items;
         this.dataSource = dataSource;
@@ -43,8 +50,8 @@ public final class WordSetListContent implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte currentPhase = this.phase;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = ComposerCache.EMPTY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         Object holderValue = this.holder;
         Object pendingValue = this.pendingSets;
@@ -53,14 +60,14 @@ public final class WordSetListContent implements ComposeFunction {
         switch (currentPhase) {
             case 0:
                 {
-                    SettingsScreenLambda modifierSetter = ComposeNodeFields.modifierSetter;
-                    SettingsScreenLambda keyHashSetter = ComposeNodeFields.keyHashSetter;
-                    SettingsScreenLambda localsSetter = ComposeNodeFields.localsSetter;
-                    SettingsScreenLambda policySetter = ComposeNodeFields.policySetter;
+                    NodeSetter modifierSetter = ComposeNodeFields.modifierSetter;
+                    NodeSetter keyHashSetter = ComposeNodeFields.keyHashSetter;
+                    NodeSetter localsSetter = ComposeNodeFields.localsSetter;
+                    NodeSetter policySetter = ComposeNodeFields.policySetter;
                     ClickAction closeAction = (ClickAction) itemsValue;
-                    MutableValueState setsListState = (MutableValueState) wordSetsValue;
-                    MutableValueState deleteState = (MutableValueState) pendingValue;
-                    MutableValueState holderState = (MutableValueState) holderValue;
+                    MutableState setsListState = (MutableState) wordSetsValue;
+                    MutableState deleteState = (MutableState) pendingValue;
+                    MutableState holderState = (MutableState) holderValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     VerticalAligner rowAlignment = AlignmentConstants.rowAlignment;
@@ -72,7 +79,7 @@ public final class WordSetListContent implements ComposeFunction {
                         ModifierChain outer = PaddingModifiers.paddingSymmetric(ModifierFactory.applyInsets(ModifierFactory.applyInsets(ModifierFactory.applyInsets(LayoutModifiers.fillBoth, ModifierFactory.primaryInsets), ModifierFactory.secondaryInsets), ModifierFactory.tertiaryInsets), 16.0F, 12.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementSpacing((byte) 4)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, outer);
                         // Every beginReusableNode inserts a node on first composition and reuses
                         // it afterwards, then applies policy, locals, key hash and modifier. This
@@ -89,10 +96,10 @@ public final class WordSetListContent implements ComposeFunction {
                         NodeUpdater.update(localsSetter, composer, locals);
                         TextJoinerKt.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                         NodeUpdater.update(modifierSetter, composer, materialized);
-                        ModifierChain rowModifier = LayoutModifiers.fillSize(modifierRoot, 1.0F);
+                        Modifier rowModifier = LayoutModifiers.fillSize(modifierRoot, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementSpacing((byte) 4)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         // The header row holds the close button and title and is closed by the
                         // endBlock(true) right after the title.
@@ -108,7 +115,7 @@ public final class WordSetListContent implements ComposeFunction {
                         NodeUpdater.update(modifierSetter, composer, rowMaterialized);
                         boolean closeChanged = composer.changedValue(closeAction);
                         Object closeLambda = composer.readRemembered();
-                        MutableValueState setsState = this.setsState;
+                        MutableState setsState = this.setsState;
                         // The close lambda is kept across recompositions. It is rebuilt only when
                         // closeAction changes or the slot is empty; a new setsState alone does not
                         // rebuild it.
@@ -132,14 +139,14 @@ public final class WordSetListContent implements ComposeFunction {
                         composer.endBlock(true);
                         SetDraft draftValue = (SetDraft) setsState.getValue();
                         ContentRepository repository = this.onSelect;
-                        ResultProvider provider = this.dataSource;
-                        MutableValueState loadingState = this.loadingState;
-                        MutableValueState errorState = this.errorState;
+                        CoroutineScope provider = this.dataSource;
+                        MutableState loadingState = this.loadingState;
+                        MutableState errorState = this.errorState;
                         // A null draft shows the list of sets. Any draft instead shows
                         // ContentStateLayout for that draft.
                         if (draftValue == null) {
                             composer.beginGroup(-1525589538);
-                            long mutedColor = AppColors.muted;
+                            long mutedColor = AppColors.mutedText;
                             TextFunctionsKt.text("B\u1ed9 t\u1eeb ri\u00eang c\u1ee7a b\u1ea1n \u2014 ch\u1ec9 m\u00ecnh b\u1ea1n th\u1ea5y. Ch\u01a1i trong m\u1ecdi game: m\u1edf game, ch\u1ecdn tab \u201cB\u1ed9 t\u1eeb\u201d r\u1ed3i \u201cC\u1ee7a t\u00f4i\u201d. T\u1ed1i \u0111a 30 b\u1ed9, m\u1ed7i b\u1ed9 300 t\u1eeb.",
                                     null, mutedColor, TextSizes.sp(13), TextWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                                     0, 262058);
@@ -162,22 +169,22 @@ public final class WordSetListContent implements ComposeFunction {
                             } else {
                                 composer.beginGroup(-1525327960);
                                 long emphasisColor = AppColors.emphasis;
-                                TextWeight medium = TextWeight.Medium;
+                                FontWeight medium = TextWeight.Medium;
                                 TextFunctionsKt.text(errorMessage, null, emphasisColor, TextSizes.sp(13), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                             }
                             composer.endBlock(false);
                             ModifierChain weighted = ColumnWeights.weight(1.0F);
-                            ScrollPosition scroll = ScrollModifiers.rememberScroll(composer);
+                            ScrollState scroll = ScrollModifiers.rememberScroll(composer);
                             // Here loading holds errorState, read as a Boolean. error holds
                             // loadingState, read as a String. The conditions below use them in
                             // those roles.
-                            ValueState loading = errorState;
+                            MutableState loading = errorState;
                             ModifierChain scrollModifier = ScrollModifiers.verticalScroll(weighted, scroll, true);
-                            ValueState error = loadingState;
+                            MutableState error = loadingState;
                             ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSpacing((byte) 4)), columnAlignment, composer, 6);
                             int listKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalValues listLocals = composer.currentLocals();
+                            CompositionLocalMap listLocals = composer.currentLocals();
                             ModifierChain listMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
                             // This scrollable column takes the remaining height through weight 1
                             // and is closed by the second-to-last endBlock of this branch.
@@ -207,7 +214,7 @@ public final class WordSetListContent implements ComposeFunction {
                                     && (String) error.getValue() == null) {
                                 composer.beginGroup(1498163472);
                                 long emptyTextSize = TextSizes.sp(14);
-                                TextWeight medium = TextWeight.Medium;
+                                FontWeight medium = TextWeight.Medium;
                                 TextFunctionsKt.text("B\u1ea1n ch\u01b0a c\u00f3 b\u1ed9 t\u1eeb n\u00e0o.",
                                         PaddingModifiers.paddingEdges(LayoutModifiers.fillSize(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), mutedColor, emptyTextSize, medium, null, 0L,
                                         new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032);
@@ -224,7 +231,7 @@ public final class WordSetListContent implements ComposeFunction {
                                         CornerShapes.rounded(18.0F)), 12.0F);
                                 RowPolicy cardPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSpacing((byte) 4)), rowAlignment, composer, 54);
                                 int cardKeyHash = Long.hashCode(composer.compoundKey);
-                                LocalValues cardLocals = composer.currentLocals();
+                                CompositionLocalMap cardLocals = composer.currentLocals();
                                 ModifierChain cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
                                 // Each card row is closed by the endBlock(true) at the end of the
                                 // loop body. The weighted text column inside it is closed just
@@ -242,7 +249,7 @@ public final class WordSetListContent implements ComposeFunction {
                                 WeightElement weight = new WeightElement(1.0F, true);
                                 ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
                                 int textKeyHash = Long.hashCode(composer.compoundKey);
-                                LocalValues textLocals = composer.currentLocals();
+                                CompositionLocalMap textLocals = composer.currentLocals();
                                 ModifierChain textMaterialized = ComposedModifiers.materialize(composer, weight);
                                 composer.beginReusableNode();
                                 if (composer.inserting) {
@@ -256,11 +263,11 @@ public final class WordSetListContent implements ComposeFunction {
                                 NodeUpdater.update(modifierSetter, composer, textMaterialized);
                                 String name = gameSet.getName();
                                 long emphasisColor = AppColors.emphasis;
-                                TextWeight bold = TextWeight.Bold;
+                                FontWeight bold = TextWeight.Bold;
                                 TextFunctionsKt.text(name, null, emphasisColor, TextSizes.sp(16), bold, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                                         1597440, 24576, 245674);
                                 TextFunctionsKt.text(gameSet.getCount() + " t\u1eeb \u00b7 "
-                                        + (gameSet.isPublic() ? "c\u00f4ng khai" : "ri\u00eang t\u01b0"), null, AppColors.muted,
+                                        + (gameSet.isPublic() ? "c\u00f4ng khai" : "ri\u00eang t\u01b0"), null, AppColors.mutedText,
                                         TextSizes.sp(12), TextWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                         262058);
                                 composer.endBlock(true);
@@ -301,7 +308,7 @@ public final class WordSetListContent implements ComposeFunction {
                             boolean changed = composer.changedRef(provider) | composer.changedRef(repository);
                             Object contentLambda = composer.readRemembered();
                             if (changed || contentLambda == empty) {
-                                contentLambda = new ContentLambda(setsState, provider, repository, errorState, setsListState, loadingState, holderState);
+                                contentLambda = new SetEditorContent(setsState, provider, repository, errorState, setsListState, loadingState, holderState);
                                 composer.writeRemembered(contentLambda);
                             }
                             ContentStateLayout.render(draftValue, repository, (ComposeFunction) contentLambda, composer, 518);
@@ -322,13 +329,13 @@ public final class WordSetListContent implements ComposeFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ModifierChain listModifier = LayoutModifiers.paddingTopBottomOrDefault(modifierRoot, 0.0F, 440.0F, 1);
+                        Modifier listModifier = LayoutModifiers.paddingTopBottomOrDefault(modifierRoot, 0.0F, 440.0F, 1);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementSpacing((byte) 4));
                         // Any change among items, provider, repository, wordSets or pendingSets
                         // rebuilds the item-content lambda. setsState, loadingState and errorState
                         // are captured but not compared.
                         boolean itemsChanged = composer.changedRef(items);
-                        ResultProvider provider = this.dataSource;
+                        CoroutineScope provider = this.dataSource;
                         boolean providerChanged = itemsChanged | composer.changedRef(provider);
                         ContentRepository repository = this.onSelect;
                         boolean changed = providerChanged | composer.changedRef(repository) | composer.changedRef(wordSets) | composer.changedRef(pendingSets);
@@ -352,7 +359,7 @@ public final class WordSetListContent implements ComposeFunction {
     /**
      * Builds the phase 0 body, the word-set screen.
      */
-    public WordSetListContent(ContentRepository onSelect, ResultProvider dataSource, ClickAction items, MutableValueState setsState, MutableValueState loadingState, MutableValueState errorState, MutableValueState wordSets, MutableValueState pendingSets, MutableValueState holder) {
+    public WordSetListContent(ContentRepository onSelect, CoroutineScope dataSource, ClickAction items, MutableState setsState, MutableState loadingState, MutableState errorState, MutableState wordSets, MutableState pendingSets, MutableState holder) {
         this.phase = 0;
         this.onSelect = onSelect;
         this.dataSource = dataSource;

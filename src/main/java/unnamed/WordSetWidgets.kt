@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+
+/** The word-set screen's icons. */
+enum class IconType(@JvmField val icon: AppIcon) {
+    CLOSE(AppIcon.CLOSE),
+}
+
+/**
+ * The word-set screen's buttons and title (not in the code; written from WordSetListContent, their caller).
+ */
+object ControlButton {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun iconButton(icon: IconType, onClick: ClickAction, modifier: Modifier?, size: Float) {
+        GameScreens.iconButton(icon.icon, Callback { onClick.invoke() }, modifier, size)
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun title(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleLarge)
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun textButton(text: String, onClick: ClickAction, modifier: Modifier? = null, flag: Boolean = false) {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(text) }
+    }
+}
+
+/** Kotlin half of LazyList (LazyColumn with the code's modifier, spacing and item content). */
+object LazyLists {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun column(modifier: Modifier, spacing: Arrangement.Vertical, content: Function1<LazyListScope, Any?>) {
+        LazyColumn(modifier, verticalArrangement = spacing) { content.invoke(this) }
+    }
+}
+
+/**
+ * The set editor around a draft (not in the code: WordSetListContent calls ContentStateLayout.render with the draft,
+ * the repository and the editor's content, none of which the code holds), drawn as nothing.
+ */
+object ContentStateLayout {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun render(draft: SetDraft?, repository: ContentRepository, content: ComposeFunction) {
+    }
+}
