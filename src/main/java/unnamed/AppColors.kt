@@ -23,5 +23,9 @@ class AppColors(
         @JvmField val emphasis: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
         @JvmField val border: Long = androidx.compose.ui.graphics.Color(0xFF79747E).value.toLong()
         @JvmField val link: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
+
+        /** The text colours (the path tab's cards): Material 3's light onSurface and onSurfaceVariant stand in. */
+        @JvmField val textPrimary: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
+        @JvmField val textSecondary: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
     }
 }

@@ -58,8 +58,8 @@ fun GrammarExampleItem(example: GrammarExample) {
     }
 }
 
-/** Lazy-list items under obfuscated names: l the loading item, m the examples' header. */
-object im4 {
+/** Lazy-list items that im4 hands on under obfuscated names: l the loading item, m the examples' header. */
+object Im4Items {
     @JvmField
     val l: @Composable LazyItemScope.() -> Unit = { LoadViews.loading(Modifier) }
 
