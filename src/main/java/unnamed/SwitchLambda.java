@@ -20,11 +20,12 @@ import java.util.regex.Matcher;
 import net.zallator.app.data.Card;
 import net.zallator.app.data.PathLevel;
 import net.zallator.app.ui.RouteActionHandler;
+import net.zallator.app.ui.learn.PyTone;
 
 /**
  * Invoked action whose behaviour is picked by kind; firstArg and secondArg are cast to the types
  * that case expects, so a pair built for one kind and read as another fails with
- * ClassCastException. Any kind outside 0–14 runs the default case. Only kinds 4, 7 and 8 are in the build; the
+ * ClassCastException. Any kind outside 0–14 runs the default case. Only kinds 3, 4, 7 and 8 are in the build; the
  * others, the default case and the link constructor wait in SwitchLambdaParts.java. It is a Callback too (the
  * code's other name for Function0): CardLambda holds kind 7 as one.
  */
@@ -44,6 +45,10 @@ public final class SwitchLambda implements ClickAction, Callback {
         boolean enqueued = true;
         Object result = null;
         switch (this.kind) {
+            case 3: {
+                ((RouteActionHandler) this.firstArg).invoke(((PyTone) this.secondArg).getC());
+                return UnitValue.INSTANCE;
+            }
             case 4: {
                 ((RouteActionHandler) this.firstArg).invoke((String) this.secondArg);
                 return UnitValue.INSTANCE;

@@ -26,7 +26,7 @@ import net.zallator.app.ui.learn.PyTone;
  * Invoked action whose behaviour is picked by kind; firstArg and secondArg are cast to the types
  * that case expects, so a pair built for one kind and read as another fails with
  * ClassCastException. Any kind outside 0–14 runs the default case. The kinds here wait for their classes;
- * SwitchLambda.java holds kinds 4, 7 and 8.
+ * SwitchLambda.java holds kinds 3, 4, 7 and 8.
  */
 public final class SwitchLambda implements ClickAction {
     public final byte kind;
@@ -72,10 +72,6 @@ public final class SwitchLambda implements ClickAction {
                 StateCell target = (StateCell) this.secondArg;
                 Integer amount = (int) scaled.value;
                 RouteArgs.update(target, ListUtils.listOfOne(new ValuePair("ma", amount)));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ((RouteActionHandler) this.firstArg).invoke(((PyTone) this.secondArg).getC());
                 return UnitValue.INSTANCE;
             }
             case 5: {

@@ -11,8 +11,8 @@ import unnamed.ContentRepository;
 import unnamed.SimpleScreen;
 import kotlin.Unit;
 
-// Registers all app routes with their screens in the navigation graph. The routes whose screens (ReviewStudyDeckScreen,
-// WordRadicalScreen, WritingExamScreen) are not in the build yet wait in NavGraphRegistrarParts.java (left out).
+// Registers all app routes with their screens in the navigation graph. WordRoute and RadicalRoute, whose screen
+// (WordRadicalScreen) is not in the build yet, wait in NavGraphRegistrarParts.java (left out).
 public final class NavGraphRegistrar implements Action {
     public final Navigator navigator;
     public final Action callback;
@@ -44,6 +44,10 @@ public final class NavGraphRegistrar implements Action {
         RouteScreen game = new RouteScreen(navigator, (byte) 13);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(GameRoute.class), new RouteComposable(-1887078891, true, game));
         ContentRepository sessionStore = this.sessionStore;
+        // Deck, review and study share ReviewStudyDeckScreen and differ only in the kind byte: 2,
+        // 0 and 1.
+        ReviewStudyDeckScreen deck = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 2);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(DeckRoute.class), new RouteComposable(1723658100, true, deck));
         SimpleScreen radicals = new SimpleScreen(navigator, (byte) 8);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(RadicalsRoute.class), new RouteComposable(355197490, true, radicals));
         SimpleScreen grammarList = new SimpleScreen(navigator, (byte) 9);
@@ -52,6 +56,15 @@ public final class NavGraphRegistrar implements Action {
         // GrammarRoute.
         RouteScreen grammar = new RouteScreen(navigator, (byte) 14);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(GrammarRoute.class), new RouteComposable(-1697493425, true, grammar));
+        ReviewStudyDeckScreen review = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 0);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(ReviewRoute.class), new RouteComposable(1402814017, true, review));
+        // The two WritingExamScreen constructors differ only in argument order. Navigator first
+        // serves WritingRoute, and session store first serves ExamRoute, so swapping the order
+        // swaps the screens.
+        WritingExamScreen writing = new WritingExamScreen(navigator, sessionStore);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(WritingRoute.class), new RouteComposable(718583712, true, writing));
+        WritingExamScreen exam = new WritingExamScreen(sessionStore, navigator);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(ExamRoute.class), new RouteComposable(34353407, true, exam));
         SimpleScreen settings = new SimpleScreen(navigator, (byte) 4);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(SettingsRoute.class), new RouteComposable(-649876898, true, settings));
         // Kinds 4 to 12 of RouteScreen each read the route class registered with them here: legal,
@@ -76,6 +89,8 @@ public final class NavGraphRegistrar implements Action {
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(PinyinRoute.class), new RouteComposable(982280737, true, pinyin));
         RouteScreen goalLessons = new RouteScreen(navigator, (byte) 11);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(GoalLessonsRoute.class), new RouteComposable(298050432, true, goalLessons));
+        ReviewStudyDeckScreen study = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 1);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(StudyRoute.class), new RouteComposable(-386179873, true, study));
         RouteScreen gameTopic = new RouteScreen(navigator, (byte) 12);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(GameTopicRoute.class), new RouteComposable(-1070410178, true, gameTopic));
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import unnamed.RouteComposable;
 import unnamed.ContentRepository;
 import kotlin.Unit;
 
-// Registers all app routes with their screens in the navigation graph. These registrations wait for their screens
-// (ReviewStudyDeckScreen, WordRadicalScreen, WritingExamScreen); NavGraphRegistrar.java holds the others.
+// Registers all app routes with their screens in the navigation graph. These registrations wait for their screen
+// (WordRadicalScreen); NavGraphRegistrar.java holds the others.
 public final class NavGraphRegistrar implements Action {
     public final Navigator navigator;
     public final Action callback;
@@ -31,26 +31,10 @@ public final class NavGraphRegistrar implements Action {
         NavGraphBuilder nav = (NavGraphBuilder) o;
         Navigator navigator = this.navigator;
         Action callback = this.callback;
-        ContentRepository sessionStore = this.sessionStore;
-        // Deck, review and study share ReviewStudyDeckScreen and differ only in the kind byte: 2,
-        // 0 and 1.
-        ReviewStudyDeckScreen deck = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 2);
-        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(DeckRoute.class), new RouteComposable(1723658100, true, deck));
         WordRadicalScreen word = new WordRadicalScreen(navigator, callback, (byte) 0);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(WordRoute.class), new RouteComposable(1039427795, true, word));
         WordRadicalScreen radical = new WordRadicalScreen(navigator, callback, (byte) 1);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(RadicalRoute.class), new RouteComposable(-329032815, true, radical));
-        ReviewStudyDeckScreen review = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 0);
-        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(ReviewRoute.class), new RouteComposable(1402814017, true, review));
-        // The two WritingExamScreen constructors differ only in argument order. Navigator first
-        // serves WritingRoute, and session store first serves ExamRoute, so swapping the order
-        // swaps the screens.
-        WritingExamScreen writing = new WritingExamScreen(navigator, sessionStore);
-        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(WritingRoute.class), new RouteComposable(718583712, true, writing));
-        WritingExamScreen exam = new WritingExamScreen(sessionStore, navigator);
-        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(ExamRoute.class), new RouteComposable(34353407, true, exam));
-        ReviewStudyDeckScreen study = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 1);
-        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(StudyRoute.class), new RouteComposable(-386179873, true, study));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package net.zallator.app.ui;
 import net.zallator.app.data.Deck;
 
 import unnamed.Action;
+import unnamed.GameMode;
 import unnamed.LegalKind;
 import unnamed.ModifierKt;
+import unnamed.PainterKt;
 import unnamed.ProfileSection;
 import unnamed.ReflectionHolder;
 import unnamed.RouteContent;
+import unnamed.RouteController;
 import androidx.navigation.NavGraphBuilder;
 import unnamed.RouteGraphs;
 import unnamed.Navigator;
@@ -18,8 +21,7 @@ import kotlin.Unit;
 
 /**
  * Shared callback for many navigation events. The mode picks the argument type and the route to
- * open. Any mode not listed falls to the default branch, which expects a Deck. Modes 2, 3 and 5 wait in
- * RouteActionHandlerParts.java (left out) until GameMode and ReviewConfigurer are in the build.
+ * open. Any mode not listed falls to the default branch, which expects a Deck.
  */
 public final class RouteActionHandler implements Action {
    public final byte mode;
@@ -57,12 +59,39 @@ public final class RouteActionHandler implements Action {
             // changes the route argument.
             RouteNavigator.navigateTo(navigator, new AccountRoute(section.name()));
             return unit;
+         case 2:
+            GameMode gameMode = (GameMode)value;
+            gameMode.getClass();
+            RouteNavigator.navigateTo(navigator, new GameRoute(gameMode.name()));
+            return unit;
+         case 3:
+            Deck writingDeck = (Deck)value;
+            writingDeck.getClass();
+            // Builds the same WritingRoute as the default branch. It goes through the controller
+            // with ReviewConfigurer mode 1 options rather than navigateTo.
+            WritingRoute writingRoute = new WritingRoute(writingDeck.getId(), null, writingDeck.getName());
+            ReviewConfigurer writingOptions = new ReviewConfigurer((byte)1);
+            RouteController writingController = navigator.controller;
+            // A null controller throws here, before navigate is called.
+            writingController.getClass();
+            writingController.navigate(writingRoute, PainterKt.buildOptions(writingOptions));
+            return unit;
          case 4:
             Deck deck = (Deck)value;
             deck.getClass();
             // A deck with no kind is sent as "custom". Cases 4, 6 and 20 build identical
             // DeckRoutes.
             RouteNavigator.navigateTo(navigator, new DeckRoute(deck.getId(), deck.getName(), deck.getCardCount(), deck.getLearned(), deck.getDue(), ModifierKt.orDefault(deck.getKind(), "custom")));
+            return unit;
+         case 5:
+            Deck reviewDeck = (Deck)value;
+            reviewDeck.getClass();
+            ReviewRoute reviewRoute = new ReviewRoute(reviewDeck.getId(), reviewDeck.getName());
+            // Mode 0 options target ReviewRoute, matching the route built just above.
+            ReviewConfigurer reviewOptions = new ReviewConfigurer((byte)0);
+            RouteController reviewController = navigator.controller;
+            reviewController.getClass();
+            reviewController.navigate(reviewRoute, PainterKt.buildOptions(reviewOptions));
             return unit;
          case 6:
             Deck shownDeck = (Deck)value;

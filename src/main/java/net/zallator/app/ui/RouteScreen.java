@@ -6,6 +6,11 @@ import unnamed.Composer;
 import unnamed.ComposerCache;
 import unnamed.DrawKt;
 import unnamed.FourArgFunction;
+import unnamed.GameKt;
+import unnamed.GameMode;
+import unnamed.GrammarUi;
+import unnamed.LegalKind;
+import unnamed.LegalTexts;
 import unnamed.Navigator;
 import unnamed.PopBackStackFunction;
 import unnamed.ReflectionHolder;
@@ -18,7 +23,7 @@ public final class RouteScreen implements FourArgFunction {
     /**
      * Selects the branch of combine: 0 and 1 navigate to a route, 2 to 13 each draw one route's
      * screen, and every other value draws the grammar screen. NavGraphRegistrar passes 14 for
-     * GrammarRoute. Only kinds 0 to 3 are in the build; the others wait in RouteScreenParts.java.
+     * GrammarRoute. Kinds 5 to 11 wait in RouteScreenParts.java (left out) for their screens.
      */
     public final byte kind;
     public final Navigator navigator;
@@ -92,9 +97,78 @@ public final class RouteScreen implements FourArgFunction {
                 DrawKt.resetScreen(email2, (ClickAction) it5, $composer2, 0);
                 return Unit.INSTANCE;
             }
-            default:
-                // The other kinds wait in RouteScreenParts.java (left out of the build).
+            case 4: {
+                NavBackStackEntry it6 = (NavBackStackEntry) p1;
+                Composer $composer3 = (Composer) p2;
+                // valueOf looks up the route's doc string by name, so it has to equal a LegalKind
+                // constant name exactly.
+                LegalKind legalKind = LegalKind.valueOf(((LegalRoute) UpdaterKt.getRoute(it6, ReflectionHolder.getOrCreateKotlinClass(LegalRoute.class))).getDoc());
+                boolean invalid3 = $composer3.changed(navigator);
+                Object it7 = $composer3.rememberedValue();
+                if (invalid3 || it7 == it) {
+                    it7 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 8);
+                    $composer3.updateRememberedValue(it7);
+                }
+                LegalTexts.showLegalContent(legalKind, (ClickAction) it7, $composer3, 0);
                 return Unit.INSTANCE;
+            }
+            case 12: {
+                NavBackStackEntry it25 = (NavBackStackEntry) p1;
+                Composer $composer11 = (Composer) p2;
+                GameTopicRoute gt = (GameTopicRoute) UpdaterKt.getRoute(it25, ReflectionHolder.getOrCreateKotlinClass(GameTopicRoute.class));
+                // The route's kind string has to equal a GameMode constant name.
+                GameMode mode = GameMode.valueOf(gt.getKind());
+                boolean invalid14 = $composer11.changed(navigator);
+                Object it26 = $composer11.rememberedValue();
+                if (invalid14 || it26 == it) {
+                    it26 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 19);
+                    $composer11.updateRememberedValue(it26);
+                }
+                // Topic games pass the literal "topic" together with the route's slug and name;
+                // kind 13 passes null for all three.
+                GameKt.gameScreen(mode, (ClickAction) it26, "topic", gt.getSlug(), gt.getName(), $composer11, 384, 0);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                NavBackStackEntry it27 = (NavBackStackEntry) p1;
+                Composer $composer12 = (Composer) p2;
+                GameRoute gr2 = (GameRoute) UpdaterKt.getRoute(it27, ReflectionHolder.getOrCreateKotlinClass(GameRoute.class));
+                // Same lookup rule as kind 12: the kind string has to equal a GameMode constant
+                // name.
+                GameMode mode2 = GameMode.valueOf(gr2.getKind());
+                boolean invalid15 = $composer12.changed(navigator);
+                Object it28 = $composer12.rememberedValue();
+                if (invalid15 || it28 == it) {
+                    it28 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 21);
+                    $composer12.updateRememberedValue(it28);
+                }
+                GameKt.gameScreen(mode2, (ClickAction) it28, null, null, null, $composer12, 0, 28);
+                return Unit.INSTANCE;
+            }
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                // These kinds wait in RouteScreenParts.java (left out) for their screens: they draw nothing yet.
+                return Unit.INSTANCE;
+            // Reached for kind 14 and for any other value without a case above. It always decodes
+            // a GrammarRoute.
+            default: {
+                NavBackStackEntry it29 = (NavBackStackEntry) p1;
+                Composer $composer13 = (Composer) p2;
+                String slug3 = ((GrammarRoute) UpdaterKt.getRoute(it29, ReflectionHolder.getOrCreateKotlinClass(GrammarRoute.class))).getSlug();
+                boolean invalid16 = $composer13.changed(navigator);
+                Object it30 = $composer13.rememberedValue();
+                if (invalid16 || it30 == it) {
+                    it30 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 4);
+                    $composer13.updateRememberedValue(it30);
+                }
+                GrammarUi.GrammarScreen(slug3, (ClickAction) it30, $composer13, 0);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -58,21 +58,6 @@ public final class RouteScreen implements FourArgFunction {
         // identity, so equals is never called on it.
         EmptyMarker it = ComposerCache.empty;
         switch (kind) {
-            case 4: {
-                BackStackEntry it6 = (BackStackEntry) p1;
-                Composer $composer3 = (Composer) p2;
-                // valueOf looks up the route's doc string by name, so it has to equal a LegalKind
-                // constant name exactly.
-                LegalKind legalKind = LegalKind.valueOf(((LegalRoute) UpdaterKt.getRoute(it6, ReflectionHolder.getOrCreateKotlinClass(LegalRoute.class))).getDoc());
-                boolean invalid3 = $composer3.changed(navigator);
-                Object it7 = $composer3.rememberedValue();
-                if (invalid3 || it7 == it) {
-                    it7 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 8);
-                    $composer3.updateRememberedValue(it7);
-                }
-                LegalTexts.showLegalContent(legalKind, (ClickAction) it7, $composer3, 0);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 BackStackEntry it8 = (BackStackEntry) p1;
                 Composer $composer4 = (Composer) p2;
@@ -227,54 +212,8 @@ public final class RouteScreen implements FourArgFunction {
                 LessonUtilsKt.GoalStepCard(key, title, n5, (ClickAction) it24, $composer10, 0);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                BackStackEntry it25 = (BackStackEntry) p1;
-                Composer $composer11 = (Composer) p2;
-                GameTopicRoute gt = (GameTopicRoute) UpdaterKt.getRoute(it25, ReflectionHolder.getOrCreateKotlinClass(GameTopicRoute.class));
-                // The route's kind string has to equal a GameMode constant name.
-                GameMode mode = GameMode.valueOf(gt.getKind());
-                boolean invalid14 = $composer11.changed(navigator);
-                Object it26 = $composer11.rememberedValue();
-                if (invalid14 || it26 == it) {
-                    it26 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 19);
-                    $composer11.updateRememberedValue(it26);
-                }
-                // Topic games pass the literal "topic" together with the route's slug and name;
-                // kind 13 passes null for all three.
-                GameKt.gameScreen(mode, (ClickAction) it26, "topic", gt.getSlug(), gt.getName(), $composer11, 384, 0);
+            default:
                 return Unit.INSTANCE;
-            }
-            case 13: {
-                BackStackEntry it27 = (BackStackEntry) p1;
-                Composer $composer12 = (Composer) p2;
-                GameRoute gr2 = (GameRoute) UpdaterKt.getRoute(it27, ReflectionHolder.getOrCreateKotlinClass(GameRoute.class));
-                // Same lookup rule as kind 12: the kind string has to equal a GameMode constant
-                // name.
-                GameMode mode2 = GameMode.valueOf(gr2.getKind());
-                boolean invalid15 = $composer12.changed(navigator);
-                Object it28 = $composer12.rememberedValue();
-                if (invalid15 || it28 == it) {
-                    it28 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 21);
-                    $composer12.updateRememberedValue(it28);
-                }
-                GameKt.gameScreen(mode2, (ClickAction) it28, null, null, null, $composer12, 0, 28);
-                return Unit.INSTANCE;
-            }
-            // Reached for kind 14 and for any other value without a case above. It always decodes
-            // a GrammarRoute.
-            default: {
-                BackStackEntry it29 = (BackStackEntry) p1;
-                Composer $composer13 = (Composer) p2;
-                String slug3 = ((GrammarRoute) UpdaterKt.getRoute(it29, ReflectionHolder.getOrCreateKotlinClass(GrammarRoute.class))).getSlug();
-                boolean invalid16 = $composer13.changed(navigator);
-                Object it30 = $composer13.rememberedValue();
-                if (invalid16 || it30 == it) {
-                    it30 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 4);
-                    $composer13.updateRememberedValue(it30);
-                }
-                GrammarUi.GrammarScreen(slug3, (ClickAction) it30, $composer13, 0);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import net.zallator.app.data.AnalyticsEvent
+import net.zallator.app.data.Deck
 import unnamed.Analytics
 import unnamed.InitLambda
 import unnamed.NavigationController
@@ -71,5 +72,17 @@ class NavGraphTest {
         }
         // The route's class name without its package, arguments and "Route"; the tabs are left out.
         assertEquals(listOf("Welcome", "GrammarList", "Grammar"), names)
+    }
+
+    @Test
+    fun aDeckReviewReplacesTheReviewOnTop() {
+        val nav = appGraph()
+        RouteActionHandler(nav, 5).invoke(Deck(id = "d1", name = "Một"))
+        RouteActionHandler(nav, 5).invoke(Deck(id = "d2", name = "Hai"))
+        assertEquals(ReviewRoute("d2", "Hai"), nav.currentBackStackEntry!!.toRoute<ReviewRoute>())
+        assertTrue(nav.previousBackStackEntry!!.destination.route == WelcomeRoute::class.qualifiedName)
+        // Mode 21 opens the due deck without those options: a second review goes on top of the first.
+        RouteActionHandler(nav, 21).invoke(Deck(id = "d3", name = "Ba"))
+        assertEquals(ReviewRoute("d2", "Hai"), nav.previousBackStackEntry!!.toRoute<ReviewRoute>())
     }
 }
