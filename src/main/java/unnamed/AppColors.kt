@@ -18,5 +18,9 @@ class AppColors(
         @JvmField val accent: Long = androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong()
         @JvmField val accentLight: Long = androidx.compose.ui.graphics.Color(0xFFEADDFF).value.toLong()
         @JvmField val panelBackground: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
+
+        /** The text colours (the path tab's cards): Material 3's light onSurface and onSurfaceVariant stand in. */
+        @JvmField val textPrimary: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
+        @JvmField val textSecondary: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
     }
 }
