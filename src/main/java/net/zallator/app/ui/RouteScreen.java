@@ -5,13 +5,20 @@ import unnamed.ClickAction;
 import unnamed.Composer;
 import unnamed.ComposerCache;
 import unnamed.DrawKt;
+import net.zallator.app.data.User;
+
+import unnamed.AccountScreen;
 import unnamed.FourArgFunction;
 import unnamed.GameKt;
 import unnamed.GameMode;
 import unnamed.GrammarUi;
 import unnamed.LegalKind;
 import unnamed.LegalTexts;
+import unnamed.NavigationController;
 import unnamed.Navigator;
+import unnamed.ProfileSection;
+import unnamed.TodoState;
+import unnamed.ViewModelCallback;
 import unnamed.PopBackStackFunction;
 import unnamed.ReflectionHolder;
 import kotlin.Unit;
@@ -23,7 +30,7 @@ public final class RouteScreen implements FourArgFunction {
     /**
      * Selects the branch of combine: 0 and 1 navigate to a route, 2 to 13 each draw one route's
      * screen, and every other value draws the grammar screen. NavGraphRegistrar passes 14 for
-     * GrammarRoute. Kinds 5 to 11 wait in RouteScreenParts.java (left out) for their screens.
+     * GrammarRoute. Kinds 6 to 11 wait in RouteScreenParts.java (left out) for their screens.
      */
     public final byte kind;
     public final Navigator navigator;
@@ -112,6 +119,35 @@ public final class RouteScreen implements FourArgFunction {
                 LegalTexts.showLegalContent(legalKind, (ClickAction) it7, $composer3, 0);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                NavBackStackEntry it8 = (NavBackStackEntry) p1;
+                Composer $composer4 = (Composer) p2;
+                TodoState vm = AppScreens.getBackStackViewModel((NavigationController) navigator, it8, $composer4);
+                // The page string is looked up by name, so it has to equal a ProfileSection
+                // constant name.
+                ProfileSection section = ProfileSection.valueOf(((AccountRoute) UpdaterKt.getRoute(it8, ReflectionHolder.getOrCreateKotlinClass(AccountRoute.class))).getPage());
+                // The user comes from the view model's current state, not from the route.
+                User user = vm.currentState().getUser();
+                // Two callbacks are remembered one after the other: back navigation keyed on the
+                // navigator, then the view model action keyed on vm. Each is rebuilt only when its
+                // own key changes. Keep this order the same on every pass so each read gets back
+                // its own callback.
+                boolean invalid4 = $composer4.changed(navigator);
+                Object it9 = $composer4.rememberedValue();
+                if (invalid4 || it9 == it) {
+                    it9 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 9);
+                    $composer4.updateRememberedValue(it9);
+                }
+                ClickAction onBack = (ClickAction) it9;
+                boolean invalid5 = $composer4.changed(vm);
+                Object it10 = $composer4.rememberedValue();
+                if (invalid5 || it10 == it) {
+                    it10 = new ViewModelCallback(vm, (byte) 7);
+                    $composer4.updateRememberedValue(it10);
+                }
+                AccountScreen.show(section, user, onBack, (ClickAction) it10, $composer4, User.$stable << 3);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 NavBackStackEntry it25 = (NavBackStackEntry) p1;
                 Composer $composer11 = (Composer) p2;
@@ -145,7 +181,6 @@ public final class RouteScreen implements FourArgFunction {
                 GameKt.gameScreen(mode2, (ClickAction) it28, null, null, null, $composer12, 0, 28);
                 return Unit.INSTANCE;
             }
-            case 5:
             case 6:
             case 7:
             case 8:

@@ -58,35 +58,6 @@ public final class RouteScreen implements FourArgFunction {
         // identity, so equals is never called on it.
         EmptyMarker it = ComposerCache.empty;
         switch (kind) {
-            case 5: {
-                BackStackEntry it8 = (BackStackEntry) p1;
-                Composer $composer4 = (Composer) p2;
-                BackStackViewModel vm = AppScreens.getBackStackViewModel(navigator, it8, $composer4);
-                // The page string is looked up by name, so it has to equal a ProfileSection
-                // constant name.
-                ProfileSection section = ProfileSection.valueOf(((AccountRoute) UpdaterKt.getRoute(it8, ReflectionHolder.getOrCreateKotlinClass(AccountRoute.class))).getPage());
-                // The user comes from the view model's current state, not from the route.
-                User user = vm.getState().user;
-                // Two callbacks are remembered one after the other: back navigation keyed on the
-                // navigator, then the view model action keyed on vm. Each is rebuilt only when its
-                // own key changes. Keep this order the same on every pass so each read gets back
-                // its own callback.
-                boolean invalid4 = $composer4.changed(navigator);
-                Object it9 = $composer4.rememberedValue();
-                if (invalid4 || it9 == it) {
-                    it9 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 9);
-                    $composer4.updateRememberedValue(it9);
-                }
-                ClickAction onBack = (ClickAction) it9;
-                boolean invalid5 = $composer4.changed(vm);
-                Object it10 = $composer4.rememberedValue();
-                if (invalid5 || it10 == it) {
-                    it10 = new ViewModelCallback(vm, (byte) 7);
-                    $composer4.updateRememberedValue(it10);
-                }
-                AccountScreen.show(section, user, onBack, (ClickAction) it10, $composer4, User.$stable << 3);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 BackStackEntry it11 = (BackStackEntry) p1;
                 Composer $composer5 = (Composer) p2;
