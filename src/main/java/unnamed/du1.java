@@ -16,4 +16,10 @@ public final class du1 {
         LoadViews.column(modifier == null ? Modifier.Companion : modifier, contentPadding == null ? bf0.p(0.0F, 0.0F, 15) : contentPadding,
                 verticalArrangement == null ? Arrangements.top : verticalArrangement, content, composer, 0);
     }
+
+    /** a: Coil's AsyncImage(model, contentDescription, modifier); the other arguments stand at their defaults. */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object transform, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Images.asyncImage(model, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }

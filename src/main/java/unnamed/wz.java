@@ -18,4 +18,12 @@ public final class wz {
     public static Object s0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static List F0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }
