@@ -1,0 +1,444 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+
+import net.zallator.app.data.Achievement;
+import net.zallator.app.data.CharInfo;
+import net.zallator.app.data.GrammarExample;
+import net.zallator.app.data.GrammarRule;
+import net.zallator.app.data.LessonExample;
+import net.zallator.app.data.Notice;
+import net.zallator.app.data.Rel;
+import net.zallator.app.data.Sense;
+import net.zallator.app.data.WordExample;
+
+import zallator.net.R;
+
+/** Bodies of several composable lambdas; {@code kind} selects which one runs. */
+public final class AchievementNoticeRenderer implements l51 {
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * A kind from 0 to 10 picks the matching branch in b. Any other value, including a negative
+     * one, falls through to the default animation branch. captured must have the type that branch
+     * casts it to, or b throws ClassCastException.
+     */
+    public AchievementNoticeRenderer(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Every branch returns fc4.a, except the default branch, which returns the modifier built by
+     * fp4.J.
+     */
+    @Override
+    public final Object b(Object receiver, Object composerArg, Object flags) {
+        byte kind = this.kind;
+        i92 modifier = i92.b;
+        fh verticalArrangement = jh.c;
+        yb1 nodeFactory = ft1.U;
+        eh horizontalArrangement = jh.a;
+        float fullAlpha = 1.0F;
+        fc4 unit = fc4.a;
+        boolean alwaysTrue = true;
+        Object captured = this.captured;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            case 2:
+                {
+                    long color = ((d00) receiver).a;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    if ((intValue & 6) == 0) {
+                        // Bits 1 and 2 are filled in only when the caller left both clear: 4 when
+                        // e(color) returns true, 2 otherwise. A value the caller supplied is never
+                        // overwritten.
+                        intValue |= composer.e(color) ? 4 : 2;
+                    }
+                    // With mask 0x13, only the value 18 (bits 1 and 4 set, bit 0 clear) makes the
+                    // second argument false. Values such as 16, 19 or 20 keep it true.
+                    if (composer.N(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+                        // The shift moves flag bits 1 to 3 up to bits 4 to 6 before passing them
+                        // on. For example, 4 becomes 32 (0x20) and 6 becomes 48 (0x30).
+                        ii0.b(((u14) captured).c, color, composer, intValue << 3 & 0x70);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    GrammarRule rule = (GrammarRule) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        f44.b(rule.getTitle(), null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1572864, 0, 262078);
+                        f44.c(rv1.x(rule.getContentMd()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,
+                                composer, 0, 524286);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Grammar example row: Chinese and Vietnamese text, then the audio button
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        aq rowAlignment = g43.q;
+                        GrammarExample example = (GrammarExample) captured;
+                        kg3 rowPolicy = jg3.a(horizontalArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ju2 rowLocals = composer.l();
+                        l92 rowModifier = ue3.E(composer, modifier);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        s30 setKeyHash = sc1.r;
+                        rv1.H(setKeyHash, composer, rowKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, rowModifier);
+                        yt1 weight = new yt1(1.0F, true);
+                        v00 columnPolicy = t00.a(verticalArrangement, g43.s, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        ju2 columnLocals = composer.l();
+                        l92 columnModifier = ue3.E(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        rv1.H(setLocals, composer, columnLocals);
+                        wm2.r(columnKeyHash, composer, setKeyHash, composer);
+                        rv1.H(setModifier, composer, columnModifier);
+                        String zh = example.getZh();
+                        z44 zhStyle = ((qa4) composer.j(sa4.a)).h;
+                        f44.b(zh, null, 0L, 0L, w21.j, null, 0L, null, 0L, 0, false, 0, 0, zhStyle, composer, 1572864, 0,
+                                131006);
+                        String vi = example.getVi();
+                        if (vi == null) {
+                            composer.W(-678258608);
+                        } else {
+                            composer.W(-678258607);
+                            f44.b(vi, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 0, 0, 262138);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // The audio button is added after the p(true) that pairs with the column's
+                        // Z(), not before it.
+                        rv1.a(example.getAudio(), null, composer, 0, 2);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Related word: lemma, IPA and gloss (falling back to Han-Viet)
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    Rel rel = (Rel) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        String lemma = rel.getLemma();
+                        tp0 typographyLocal = sa4.a;
+                        z44 lemmaStyle = ((qa4) composer.j(typographyLocal)).g;
+                        f44.b(lemma, null, 0L, 0L, w21.j, null, 0L, null, 0L, 0, false, 0, 0, lemmaStyle, composer,
+                                1572864, 0, 131006);
+                        String phoneticIpa = rel.getPhoneticIpa();
+                        if (phoneticIpa == null) {
+                            composer.W(-372048550);
+                        } else {
+                            composer.W(-372048549);
+                            f44.c(n62.t(phoneticIpa), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
+                                    ((qa4) composer.j(typographyLocal)).l, composer, 0, 262142);
+                        }
+                        composer.p(false);
+                        String gloss = rel.getGloss();
+                        // The gloss takes precedence over the Han-Viet reading, and when both are
+                        // null no subtitle is drawn.
+                        String subtitle = gloss == null ? rel.getHanViet() : gloss;
+                        if (subtitle == null) {
+                            composer.W(-371927929);
+                        } else {
+                            composer.W(-371927928);
+                            z44 subtitleStyle = ((qa4) composer.j(typographyLocal)).l;
+                            f44.b(subtitle, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 2,
+                                    0, subtitleStyle, composer, 0, 24576, 114682);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Character card: big glyph, pinyin / Han-Viet, gloss and HSK level
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        aq rowAlignment = g43.q;
+                        CharInfo info = (CharInfo) captured;
+                        kg3 rowPolicy = jg3.a(horizontalArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ju2 rowLocals = composer.l();
+                        i92 baseModifier = i92.b;
+                        l92 rowModifier = ue3.E(composer, baseModifier);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        s30 setKeyHash = sc1.r;
+                        rv1.H(setKeyHash, composer, rowKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, rowModifier);
+                        String character = info.getChar();
+                        long glyphSize = xu1.o(40);
+                        f44.b(character, bf0.T(baseModifier, 0.0F, 0.0F, 14.0F, 0.0F, 11), 0L, glyphSize, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                        yt1 weight = new yt1(1.0F, true);
+                        v00 columnPolicy = t00.a(verticalArrangement, g43.s, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        ju2 columnLocals = composer.l();
+                        l92 columnModifier = ue3.E(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        rv1.H(setLocals, composer, columnLocals);
+                        wm2.r(columnKeyHash, composer, setKeyHash, composer);
+                        rv1.H(setModifier, composer, columnModifier);
+                        String pinyin = info.getPinyin();
+                        String hanViet = info.getHanViet();
+                        String hanVietUpper;
+                        if (hanViet != null) {
+                            // Locale.ROOT keeps the upper-casing independent of the device locale.
+                            // For example, a lower-case i never becomes a dotted capital İ under a
+                            // Turkish locale.
+                            hanVietUpper = hanViet.toUpperCase(Locale.ROOT);
+                            hanVietUpper.getClass();
+                        } else {
+                            hanVietUpper = null;
+                        }
+                        // The pinyin comes first and the upper-cased Han-Viet reading second,
+                        // separated by " · "; hanVietUpper is null here when the character has no
+                        // Han-Viet reading.
+                        String reading = wz.x0(wh.B0(new String[]{pinyin, hanVietUpper}), " \u00b7 ", null, null, null, 62);
+                        z11 fontStyle = e54.h;
+                        f44.b(reading, null, 0L, 0L, w21.l, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1572864, 0, 261950);
+                        String gloss = info.getGloss();
+                        if (gloss == null) {
+                            composer.W(674139597);
+                        } else {
+                            composer.W(674139598);
+                            f44.b(gloss, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((qa4) composer.j(sa4.a)).k, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        Number hskLevel = info.getHskLevel();
+                        if (hskLevel == null) {
+                            composer.W(-1548663106);
+                        } else {
+                            composer.W(-1548663105);
+                            // For example, 3.0 gives "HSK 3" and 2.5 gives "HSK 2.5"; the int cast
+                            // is reached only for whole values.
+                            double doubleValue = hskLevel.doubleValue();
+                            Map posLabels = GrammarUi.posLabels;
+                            // Whole levels are shown without a decimal part
+                            String hskText = hl1.k("HSK ",
+                                    doubleValue % 1.0 == 0.0 ? String.valueOf((int) doubleValue)
+                                    : String.valueOf(doubleValue));
+                            z44 hskStyle = ((qa4) composer.j(sa4.a)).n;
+                            f44.b(hskText, null, ((k00) composer.j(m00.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, hskStyle, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Word sense: part of speech, definition and its examples
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    Sense sense = (Sense) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        String posLabel = GrammarUi.toPosLabel(sense.getPartOfSpeech());
+                        if (posLabel == null) {
+                            composer.W(-1190788949);
+                        } else {
+                            composer.W(-1190788948);
+                            z44 posStyle = ((qa4) composer.j(sa4.a)).m;
+                            f44.b(posLabel, null, ((k00) composer.j(m00.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, posStyle, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        String definitionVi = sense.getDefinitionVi();
+                        // A null definition still draws the text, as an empty string, so the
+                        // examples are always preceded by a definition line.
+                        String definition = definitionVi == null ? "" : definitionVi;
+                        f44.b(definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((qa4) composer.j(sa4.a)).h, composer, 0, 0, 131070);
+                        // getExamples() must not return null, or the loop throws
+                        // NullPointerException; an empty list draws no examples. These examples
+                        // are passed a null source, unlike the lesson example in kind 8, which
+                        // passes getSource().
+                        for (WordExample example : sense.getExamples()) {
+                            GrammarUi.WordDetail(example.getTextEn(), example.getPinyin(), example.getTextVi(),
+                                    example.getAudioUrl(), null, composer, 24576);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    w00 scope = (w00) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    LessonExample example = (LessonExample) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        GrammarUi.WordDetail(example.getTextEn(), example.getPinyin(), example.getTextVi(),
+                                example.getAudioUrl(), example.getSource(), composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    q24 scope = (q24) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        ((k51) captured).invoke(composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    x64 scope = (x64) receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    if ((intValue & 6) == 0) {
+                        // Bit 3 decides whether f or h examines the scope. The result fills bits 1
+                        // and 2 as 4 or 2, and only when both were clear.
+                        intValue |= ((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    }
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                        // Only bits 1 to 3 of the flags (mask 0xe) are forwarded, combined with
+                        // the constant high bits 0x30000000.
+                        v64.a(scope, null, 0.0F, null, 0L, 0L,
+                                kl1.B(-999924215, new ComposableTextLambda((String) captured, (byte) 1), composer),
+                                composer, intValue & 0xe | 0x30000000);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Scale and fade driven by the captured transition state
+                    l92 composed = (l92) receiver;
+                    o71 composer = (o71) composerArg;
+                    ((Number) flags).intValue();
+                    composer.W(-1498516085);
+                    wu3 spatialSpec = du1.I(aa2.FastSpatial, composer);
+                    wu3 effectsSpec = du1.I(aa2.FastEffects, composer);
+                    r84 state = (r84) captured;
+                    aa4 converter = fp4.k;
+                    r40 currentState = state.a;
+                    tq2 targetState = state.d;
+                    boolean booleanValue = (Boolean) currentState.i();
+                    composer.W(-1553362193);
+                    // The scale runs between 0.8 (false) and 1.0 (true), and the alpha pair below
+                    // runs between 0.0 and 1.0. Going from false to true therefore grows from 0.8x
+                    // and transparent to full size and opaque, and the reverse shrinks and fades
+                    // out.
+                    float fromScale = booleanValue ? 1.0F : 0.8F;
+                    composer.p(false);
+                    Float fromScaleValue = fromScale;
+                    boolean booleanValue1 = (Boolean) targetState.getValue();
+                    composer.W(-1553362193);
+                    float toScale = booleanValue1 ? 1.0F : 0.8F;
+                    composer.p(false);
+                    Float toScaleValue = toScale;
+                    state.f();
+                    composer.W(386845748);
+                    composer.p(false);
+                    p84 scale = xz.H(state, fromScaleValue, toScaleValue, spatialSpec, converter, composer, 196608);
+                    boolean booleanValue2 = (Boolean) state.a.i();
+                    composer.W(2073045083);
+                    float fromAlpha = booleanValue2 ? 1.0F : 0.0F;
+                    composer.p(false);
+                    Float fromAlphaValue = fromAlpha;
+                    boolean booleanValue3 = (Boolean) targetState.getValue();
+                    composer.W(2073045083);
+                    float toAlpha = !booleanValue3 ? 0.0F : fullAlpha;
+                    composer.p(false);
+                    Float toAlphaValue = toAlpha;
+                    state.f();
+                    composer.W(-281714272);
+                    composer.p(false);
+                    p84 alpha = xz.H(state, fromAlphaValue, toAlphaValue, effectsSpec, converter, composer, 196608);
+                    // The same scale value goes to both of the first two arguments, so the content
+                    // scales by the same factor on both axes.
+                    l92 result = fp4.J(composed, ((Number) scale.o.getValue()).floatValue(),
+                            ((Number) scale.o.getValue()).floatValue(), ((Number) alpha.o.getValue()).floatValue(), 0.0F,
+                            null, 131064);
+                    composer.p(false);
+                    return result;
+                }
+        }
+    }
+}
