@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import net.zallator.app.data.Achievement
+import net.zallator.app.data.RankRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
@@ -15,7 +20,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.zallator.app.data.Notice
@@ -36,25 +40,51 @@ object AccountItems {
     }
 
     /**
-     * A notice: its title (bold while unread), summary and date. A tap marks it read (markRead through the
-     * repository, queued when offline) and opens its link, if it has one.
+     * A notice in a card: its title, summary and date (AchievementNoticeRenderer kind 1). A tap marks it read
+     * (markRead through the repository, queued when offline) and opens its link, if it has one.
      */
     @JvmStatic
     @Composable
     fun NoticeRow(notice: Notice, scope: CoroutineScope, repository: ContentRepository, context: Context) {
-        var unread by remember(notice.id) { mutableStateOf(notice.unread) }
-        Column(
-            Modifier.fillMaxWidth().clickable {
-                if (unread) {
-                    unread = false
+        var read by remember(notice.id) { mutableStateOf(!notice.unread) }
+        val shown = if (read) notice.copy(unread = false) else notice
+        Card(
+            onClick = {
+                if (!read) {
+                    read = true
                     scope.launch { repository.fetchItemsByIds(listOf(notice.id)) }
                 }
                 notice.href?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             },
+            modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(notice.titleVi, fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal)
-            notice.summary?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            notice.publishedAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            Column(Modifier.padding(14.dp)) { Piece(shown, AchievementNoticeRenderer(shown, 1.toByte()), this) }
         }
+    }
+
+    /** An achievement in a card: badge, title, description, check or progress (AchievementNoticeRenderer kind 0). */
+    @JvmStatic
+    @Composable
+    fun AchievementRow(achievement: Achievement) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) { Piece(achievement, AchievementNoticeRenderer(achievement, 0.toByte()), this) }
+        }
+    }
+
+    /** A leaderboard row in a card (RankRowContent kind 1). */
+    @JvmStatic
+    @Composable
+    fun RankRowCard(row: RankRow) {
+        Card(Modifier.fillMaxWidth()) { Piece(row, RankRowContent(row, 1.toByte()), null) }
+    }
+
+    /**
+     * Draws one of the code's composable lambda objects (a Function2, or a Function3 when it takes a receiver) with the
+     * app's composer, as a ComposableLambda made once per key.
+     */
+    @Composable
+    fun Piece(key: Any?, lambda: Any, receiver: Any?) {
+        val piece = remember(key) { ComposableLambdas.instance(key.hashCode(), lambda) }
+        if (receiver == null) piece.invoke(currentComposer, 0) else piece.invoke(receiver, currentComposer, 0)
     }
 }

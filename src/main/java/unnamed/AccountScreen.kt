@@ -13,6 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
 import net.zallator.app.data.NoticesResponse
@@ -30,6 +34,8 @@ object AccountScreen {
     fun show(section: ProfileSection, user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
         when (section) {
             ProfileSection.NOTICES -> Notices(onBack)
+            ProfileSection.ACHIEVEMENTS -> Achievements(onBack)
+            ProfileSection.LEADERBOARD -> Leaderboard(onBack)
             else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
         }
     }
@@ -75,5 +81,65 @@ object AccountScreen {
             title(ProfileSection.NOTICES), onBack, null, actions, null,
             MultiCaseLambda(error, response, retry, scope, repository, context, 0.toByte()),
         )
+    }
+
+    /** A load through the repository, run again when retried: the answer, the error's message, and the retry. */
+    private class Load<T>(val value: T?, val error: String?, val retry: () -> Unit)
+
+    @Composable
+    private fun <T> load(call: suspend ContentRepository.() -> Result<T>): Load<T> {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        var attempt by remember { mutableIntStateOf(0) }
+        var value by remember { mutableStateOf<T?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(attempt) {
+            repository.call().onSuccess { value = it; error = null }.onFailure { error = it.message ?: "" }
+        }
+        return Load(value, error, { attempt++ })
+    }
+
+    /** The list's first item while a load has no answer: its error with "Thử lại", or a spinner. */
+    private fun LazyListScope.pending(load: Load<*>) {
+        val error = load.error
+        if (error != null) item { AccountItems.RetryMessage(error, load.retry) } else item { Spinners.Spinner(Modifier.padding(40.dp)) }
+    }
+
+    /** ACHIEVEMENTS: the header with the unlocked count (LearnScreenSection 3), then one row per achievement. */
+    @Composable
+    private fun Achievements(onBack: () -> Any?) {
+        val load = load { loadAchievements() }
+        TitledScreens.TitledScreen(title(ProfileSection.ACHIEVEMENTS), onBack, null, null, null) { list ->
+            val response = load.value
+            if (response == null) {
+                list.pending(load)
+            } else {
+                val achievements = response.achievements
+                list.item { AccountItems.Piece(achievements, LearnScreenSection(achievements, 3.toByte()), this) }
+                list.items(achievements.size) { AccountItems.AchievementRow(achievements[it]) }
+            }
+        }
+    }
+
+    /**
+     * LEADERBOARD (range "week", the default): the podium of the first three (LearnScreenSection 0), then the other
+     * rows, then the user's own row when it is not among them.
+     */
+    @Composable
+    private fun Leaderboard(onBack: () -> Any?) {
+        val load = load { loadLeaderboard() }
+        TitledScreens.TitledScreen(title(ProfileSection.LEADERBOARD), onBack, null, null, null) { list ->
+            val response = load.value
+            if (response == null) {
+                list.pending(load)
+            } else {
+                val rows = response.rows
+                if (rows.isNotEmpty()) list.item { AccountItems.Piece(rows, LearnScreenSection(rows, 0.toByte()), this) }
+                val rest = rows.drop(3)
+                list.items(rest.size) { AccountItems.RankRowCard(rest[it]) }
+                val mine = response.mine
+                if (mine != null && rows.none { it.me }) list.item { AccountItems.RankRowCard(mine) }
+            }
+        }
     }
 }
