@@ -5,14 +5,6 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Outlined string concatenations under an obfuscated name (h, i, j, l, m, o, q), and g: an int state stored in the composer's current slot. */
 public final class hl1 {
-    public static String o(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String q(String a, int b, String c, int d, String e) {
-        return a + b + c + d + e;
-    }
-
     public static String h(int value, String suffix) {
         return value + suffix;
     }
@@ -33,6 +25,14 @@ public final class hl1 {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String q(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 
     public static String l(String prefix, String suffix, int value) {

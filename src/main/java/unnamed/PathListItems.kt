@@ -1,0 +1,63 @@
+/*
+ * The fixed items of the path tab's list (PathPageContent adds them) and the goal prompt. No file
+ * defines them; written from their callers. Guesses, where the code gives no look: the three loading
+ * items are a spinner, the goal question shows nothing (its text is not in the code), and the goal
+ * prompt is a spinner or, after a failed load, a retry icon.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import net.zallator.app.data.Achievement
+import net.zallator.app.data.GoalDetail
+import net.zallator.app.data.PathGoalsResponse
+import net.zallator.app.data.PathOverview
+import zallator.net.R
+
+@Composable
+private fun LoadingItem() {
+    Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** The path list's fixed items, as PathPageContent adds them. */
+object SharedComposables {
+    @JvmField val BADGES_EMPTY: @Composable LazyItemScope.() -> Unit = { LoadingItem() }
+    @JvmField val GOAL_QUESTION: @Composable LazyItemScope.() -> Unit = { }
+    @JvmField val TOPICS_EMPTY: @Composable LazyItemScope.() -> Unit = { LoadingItem() }
+    @JvmField val PINYIN_HEADER: @Composable LazyItemScope.() -> Unit = { ItemCardPlaceholder() }
+    @JvmField val PINYIN_EMPTY: @Composable LazyItemScope.() -> Unit = { LoadingItem() }
+}
+
+/** A goal is chosen but the goals are not loaded: a spinner, or after a failed load a retry. */
+@Composable
+fun GoalPrompt(failed: Boolean, onRetry: () -> Unit) {
+    if (!failed) {
+        LoadingItem()
+        return
+    }
+    Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        IconButton(onClick = onRetry) {
+            Icon(painterResource(R.drawable.ic_refresh), contentDescription = null)
+        }
+    }
+}
