@@ -17,32 +17,9 @@ public final class SecurityNoticeContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotMarker emptyMarker = SlotMarkers.EMPTY;
+        Object emptyMarker = ComposerCache.empty;
         Action action = this.onAction;
         switch (this.kind) {
-            case 0:
-                ContentScope component = (ContentScope) obj;
-                ((Number) obj2).intValue();
-                // Kind 0 forwards the scope to onAction and returns its result unchanged.
-                return (ContentResult) action.invoke(component);
-            case 1:
-                UiComposer composer = (UiComposer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The dismiss callback is rebuilt only on first composition or when onAction
-                    // changes. Otherwise the remembered instance is reused.
-                    boolean changed = composer.changed(action);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DismissLambda(action, (byte) 23);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Callback callback = (Callback) rememberedValue;
-                    AlertDialogs.AlertDialog(callback, null, false, null, null, DialogContents.CONTENT, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
             case 2:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -76,32 +53,7 @@ public final class SecurityNoticeContent implements ComposeFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // Fills the available space and centers a single icon badge wired to onAction.
-                    UiModifier fillSize = LayoutModifiers.fillSize(BaseModifier.INSTANCE, 1.0f);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                    int hashCodeImpl = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap currentLocalMap = composer3.getCurrentLocalMap();
-                    UiModifier materialize = Materializer.materialize(composer3, fillSize);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(NodeFactories.CONSTRUCTOR);
-                    } else {
-                        composer3.useNode();
-                    }
-                    ComposeSupport.set(NodeSetters.SET_MEASURE_POLICY, composer3, boxPolicy);
-                    ComposeSupport.set(NodeSetters.SET_LOCALS, composer3, currentLocalMap);
-                    Integer integer = hashCodeImpl;
-                    ComposeSupport.set(NodeSetters.SET_KEY_HASH, composer3, integer);
-                    ComposeSupport.syncKeyHash(composer3);
-                    ComposeSupport.set(NodeSetters.SET_MODIFIER, composer3, materialize);
-                    Components.IconBadge(2, action, null, null, composer3, 48, 12);
-                    composer3.end(true);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
+                // Kinds 0, 1 and the default wait in SecurityNoticeContentParts.java (left out of the build).
                 return UnitResult.INSTANCE;
         }
     }
