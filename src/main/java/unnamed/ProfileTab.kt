@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import net.zallator.app.XhyApp
+import net.zallator.app.data.User
+import zallator.net.R
+
+/**
+ * The profile tab's content (missing from the code; J34), built from the pieces the code has for it: the user's
+ * picture, name and e-mail; the settings and achievements rows; the security rows (SecurityNoticeContent 2:
+ * notices, devices, password); "Giới thiệu" (ScreenContentLambda3 3: about, support, contact, terms, privacy); the
+ * log-out and delete rows (ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an
+ * account section (AccountRoute), onLegal a legal text (LegalRoute), onSettings the settings (SettingsRoute): the tabs
+ * shell hands them over (RouteActionHandler 8 and 9, NavigateActionLambda). Logging out forgets the session's token,
+ * which takes the app back to the log-in stage (AuthScreens.session).
+ */
+object ProfileTab {
+    @JvmStatic
+    @Composable
+    fun show(user: User?, onSection: (Any?) -> Any?, onLegal: (Any?) -> Any?, onSettings: () -> Any?) {
+        val context = LocalContext.current
+        val loggingOut = remember { mutableStateOf(false) }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Avatar(user?.image, user?.id, 64.dp, true)
+                    Column {
+                        Text(user?.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                        Text(user?.email.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            item {
+                Card {
+                    SettingRows.SettingRow(R.drawable.ic_settings, "Cài đặt", AccentColor.GRAY, null, false, false, null, onSettings)
+                    SettingRows.SettingRow(R.drawable.ic_trophy, "Thành tích", AccentColor.ORANGE, null, false, true, null) { onSection(ProfileSection.ACHIEVEMENTS) }
+                }
+            }
+            item { Card { AccountItems.Piece("security", SecurityNoticeContent(Action { onSection(it) }, 2.toByte()), null) } }
+            item {
+                Text("Giới thiệu", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(start = 4.dp))
+                Card { AccountItems.Piece("about", ScreenContentLambda3(context, onLegal, 3.toByte()), null) }
+            }
+            item { Card { AccountItems.Piece("account", ScreenContentLambda3(onSection, loggingOut, 4.toByte()), null) } }
+        }
+        if (loggingOut.value) LogOutQuestion(loggingOut)
+    }
+
+    @Composable
+    private fun LogOutQuestion(shown: MutableState<Boolean>) {
+        val app = LocalContext.current.applicationContext as XhyApp
+        AlertDialog(
+            onDismissRequest = { shown.value = false },
+            title = { Text("Đăng xuất?") },
+            confirmButton = { TextButton(onClick = { shown.value = false; app.session().saveToken(null) }) { Text("Đăng xuất") } },
+            dismissButton = { TextButton(onClick = { shown.value = false }) { Text("Huỷ") } },
+        )
+    }
+}
