@@ -17,9 +17,9 @@ public final class du1 {
                 verticalArrangement == null ? Arrangements.top : verticalArrangement, content, composer, 0);
     }
 
-    /** a: Coil's AsyncImage(model, contentDescription, modifier); the other arguments stand at their defaults. */
+    /** Coil's AsyncImage(model, contentDescription, modifier) under an obfuscated name (a); the values the code leaves out stand at their defaults. */
     public static void a(Object model, String contentDescription, Modifier modifier, Object transform, float alpha, Object colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Images.asyncImage(model, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
+        InputShims.image(model, contentDescription, modifier, composer, 0);
     }
 }

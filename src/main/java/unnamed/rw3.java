@@ -15,4 +15,9 @@ public final class rw3 {
     public static java.util.List r0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim. */
+    public static CharSequence A0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
