@@ -12,6 +12,8 @@ object AlignmentConstants {
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val top = VerticalAlignment(Alignment.Top)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val bottomEnd = BoxAlignment(Alignment.BottomEnd)
+    @JvmField val end = HorizontalAlignment(Alignment.End)
 }
 
 /** An Alignment under the code's name for the type. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 
 /** The Android composition locals of compose-ui (AndroidCompositionLocals) under the code's names. */
@@ -9,4 +10,7 @@ object AndroidLocals {
 
     @JvmField
     val b = LocalContext
+
+    @JvmField
+    val configuration = LocalConfiguration
 }

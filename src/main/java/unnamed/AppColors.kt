@@ -7,4 +7,6 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
+    @JvmField val primarySoft: Long = primary,
+    @JvmField val onSurface: Long = 0xFF000000L shl 32,
 )

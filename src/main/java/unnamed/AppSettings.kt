@@ -10,4 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 object AppSettings {
     @JvmField
     val autoNext = mutableStateOf(false)
+
+    /** The split-screen layout (the tabs' rail pane, LayoutPrefs.railEnabled), toggled from the navigation rail. */
+    @JvmStatic
+    fun isSplitScreen(): Boolean = LayoutPrefs.splitScreen.value
 }

@@ -7,4 +7,14 @@ public final class AppUiUtils {
     public static Modifier padAll(Modifier modifier, float all) {
         return ModifiersKt.padding(modifier, all, all, all, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) in dp; a bit of the defaults mask leaves its axis at 0. */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.paddingAxesDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a bit of the defaults mask leaves its side at 0. */
+    public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

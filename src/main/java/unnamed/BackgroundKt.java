@@ -18,4 +18,9 @@ public final class BackgroundKt {
     public static void H(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** LaunchedEffect(key) { block } for a compiled suspend block of the code. */
+    public static void launchedEffect(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
+        HomeShellAdapters.launchedEffect(key, (BiCallable) block, composer, 0);
+    }
 }

@@ -12,4 +12,10 @@ object ColorFunctionsKt {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
+    @JvmField val white: Long = Color.White.value.toLong()
+
+    @JvmField val black: Long = Color.Black.value.toLong()
 }

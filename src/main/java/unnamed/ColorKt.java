@@ -7,4 +7,6 @@ public final class ColorKt {
     public static void spinner(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier) {
         Spinners.Spinner(modifier, composer, 0);
     }
+
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -8,4 +8,10 @@ public final class ComposeNodeFields {
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter o = setModifier;
+    public static final NodeSetter p = setLocals;
+    public static final NodeSetter q = setMeasurePolicy;
+    public static final NodeSetter r = setKeyHash;
+    public static final NodeSetter setHash = setKeyHash;
 }

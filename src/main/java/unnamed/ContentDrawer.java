@@ -6,10 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import net.zallator.app.ui.AppScreens;
+import net.zallator.app.ui.GrammarListRoute;
+import net.zallator.app.ui.MySetsRoute;
+import net.zallator.app.ui.RadicalsRoute;
+import net.zallator.app.ui.RouteActionHandler;
+import net.zallator.app.ui.SettingsRoute;
+import net.zallator.app.ui.StreakRoute;
 
 /**
- * Screens of the app's route graph (NavGraphRegistrar), chosen by kind: 2 is TabsRoute's, the tabs over the tabs'
- * view model (kept on TabsRoute's back stack entry). Other kinds draw nothing.
+ * Screens of the app's route graph (NavGraphRegistrar), chosen by kind: 2 is TabsRoute's, the tabs shell
+ * (AppScreens.HomeScreen) over the tabs' view model (kept on TabsRoute's back stack entry). Other kinds draw nothing.
  */
 public final class ContentDrawer implements Function4<Object, Object, Object, Object, Object> {
     public final Navigator navigator;
@@ -28,7 +34,16 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 2:
                 TodoState todo = AppScreens.getBackStackViewModel((NavigationController) navigator, (NavBackStackEntry) entry, composer);
-                HomeTabs.home(todo, composer, 0);
+                // The tabs' actions, as HomeScreen uses them: the due deck and the deck picker open the deck, the
+                // shortcuts open radicals, grammar, the account's offline section and settings. The others serve tabs
+                // whose content is not in the build yet; their targets are guesses from the routes the code has
+                // (word, exam, account, legal, streak, my sets).
+                AppScreens.HomeScreen(todo, new RouteActionHandler(navigator, (byte) 16), new RouteActionHandler(navigator, (byte) 0),
+                        new RouteActionHandler(navigator, (byte) 4), new RouteActionHandler(navigator, (byte) 6),
+                        new OpenRouteAction(navigator, RadicalsRoute.INSTANCE), new OpenRouteAction(navigator, GrammarListRoute.INSTANCE),
+                        new RouteActionHandler(navigator, (byte) 1), new RouteActionHandler(navigator, (byte) 8),
+                        new OpenRouteAction(navigator, SettingsRoute.INSTANCE), new OpenRouteAction(navigator, StreakRoute.INSTANCE),
+                        new RouteActionHandler(navigator, (byte) 9), new OpenRouteAction(navigator, MySetsRoute.INSTANCE), composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

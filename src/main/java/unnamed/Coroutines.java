@@ -10,4 +10,9 @@ public class Coroutines {
     public static Map unmodifiableMap(Map map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /** scope.launch { block } (context and start at their defaults) for a suspend block of the code. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, SuspendBlock block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

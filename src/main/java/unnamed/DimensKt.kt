@@ -11,6 +11,8 @@ object DimensKt {
 
     @JvmStatic
     fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+
+    @JvmField val pillShape = RoundedShape(RoundedCornerShape(50))
 }
 
 /** A Shape under the code's name for the type. */

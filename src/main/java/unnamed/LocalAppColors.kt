@@ -17,6 +17,11 @@ object LocalAppColors {
             surface = scheme.surface.value.toLong(),
             muted = scheme.onSurfaceVariant.value.toLong(),
             outline = scheme.outline.value.toLong(),
+            primarySoft = scheme.primaryContainer.value.toLong(),
+            onSurface = scheme.onSurface.value.toLong(),
         )
     }
+
+    @JvmField
+    val local = key
 }

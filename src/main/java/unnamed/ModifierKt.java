@@ -12,4 +12,14 @@ public final class ModifierKt {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** AnimatedVisibility(visible, enter, exit, content) (modifier and label at their defaults). */
+    public static void animatedVisibility(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        HomeShellAdapters.animatedVisibility(visible, enter, exit, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

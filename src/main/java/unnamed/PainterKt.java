@@ -30,4 +30,8 @@ public final class PainterKt {
         }
         return options.build();
     }
+
+    public static Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painter(id, changed, composer);
+    }
 }

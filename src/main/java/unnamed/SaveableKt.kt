@@ -8,4 +8,8 @@ object SaveableKt {
     @JvmStatic
     @Composable
     fun z(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs) { init.invoke()!! }
+
+    @JvmStatic
+    @Composable
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs) { init.invoke()!! }
 }

@@ -18,4 +18,9 @@ public final class StateHolders {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
+
+    /** rememberSaveable(*inputs) { init() } with the automatic saver. */
+    public static Object rememberSaveable(Object[] inputs, ClickAction init, Composer composer, int changed) {
+        return SaverKt.rememberSaveable(inputs, init, composer, 0);
+    }
 }

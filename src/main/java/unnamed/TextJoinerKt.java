@@ -5,4 +5,21 @@ public final class TextJoinerKt {
     public static String joinKey(String prefix, long value) {
         return prefix + value;
     }
+
+    /** The code's string concatenation outline: prefix, number, suffix. */
+    public static String join(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** Updater.set of the compound key hash (SetCompositeKeyHash), as the code's outline calls it. */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** A new interaction source, remembered in the code's slot (the code reads the slot before it calls this). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

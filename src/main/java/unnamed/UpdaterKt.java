@@ -33,4 +33,21 @@ public final class UpdaterKt {
     public static void showTitledContent(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object actions, Object bottomBar, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rv1.j(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
     }
+
+    /** Updater.set: the value reaches the node when it is first made or when it changed. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Follows the key hash's set in the code's node sequence; the set has done all there is to do. */
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation) {
+        return ModifiersKt.shadow(modifier, shape, elevation);
+    }
+
+    /** Follows the key hash's set in the code's node sequence (another name of updateKeyHash). */
+    public static void finishHash(androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -3,10 +3,12 @@ package unnamed
 import androidx.compose.ui.text.font.FontFamily
 
 /**
- * FontFamily constants under an obfuscated name: h the pinyin font, i the Chinese font. The app's fonts are not in
+ * The app theme's constants under an obfuscated name: c the amber of the XP star and badges (Avatar.kt's Amber; the
+ * palette is not in the code); FontFamily constants h the pinyin font, i the Chinese font. The app's fonts are not in
  * its resources, so the default family stands in for both.
  */
 object e54 {
+    @JvmField val c: Long = Amber.value.toLong()
     @JvmField val h: FontFamily = FontFamily.Default
     @JvmField val i: FontFamily = FontFamily.Default
 }

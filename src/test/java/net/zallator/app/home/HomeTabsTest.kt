@@ -1,9 +1,12 @@
 package net.zallator.app.home
 
 import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
@@ -18,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8/J9 from MainActivity: after a log in the app moves to the tabs, whose view model loads the user for the greeting. */
+/** J8/J9 from MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     companion object {
@@ -42,11 +45,20 @@ class HomeTabsTest {
     }).around(compose)
 
     @Test
-    fun tabsGreetTheLoggedInUser() {
+    fun tabsShowTheTabBarAndTheHomeGreeting() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        // The seed user "Học viên" is greeted by the last word of the name; the chips show streak and XP.
+        // The seed user "Học viên" is greeted by the last word of the name on the home page; the chips show streak and XP.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(" 2").assertExists()
+        // The tab bar holds the six tabs of Components.navItems.
+        listOf("Trang chủ", "Lộ trình", "Luyện tập", "Game", "Thi thử", "Cá nhân").forEach { compose.onNodeWithText(it).assertExists() }
+        // A tab moves the pager: on the exams tab the home page is out of sight, and the home tab brings it back.
+        compose.onNodeWithText("Thi thử").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Chào viên!").assertIsNotDisplayed()
+        compose.onNodeWithText("Trang chủ").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Chào viên!").assertIsDisplayed()
     }
 }

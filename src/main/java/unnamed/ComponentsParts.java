@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+import zallator.net.R;
+
+/**
+ * Members of Components that wait for names of other files; each moves back into Components.java as it compiles.
+ */
+final class ComponentsParts {
+
+    public static final CompositionLocal LocalAlpha = new CompositionLocal
+            (new ComponentLambdas
+                    ((byte) 11), (byte) 1);
+
+    /**
+     * Width below 600dp gives PHONE; otherwise width at least height gives WIDE, else
+     * TABLET_PORTRAIT. For example, 800x1280 gives TABLET_PORTRAIT and 1280x800 gives WIDE.
+     */
+    public static final void ResponsiveProvider(ContentDrawer content, Composer c, int mask) {
+        c.startRestartGroup(-255610961);
+        if (c.shouldExecute(1 & mask, (mask & 3) != 2)) {
+            Configuration configuration = (Configuration) c.consume(AndroidLocals.localConfiguration);
+            SizeClass size;
+            int screenWidthDp = configuration.screenWidthDp;
+            SizeClass wide = SizeClass.WIDE;
+            SizeClass phone = SizeClass.PHONE;
+            if (screenWidthDp < 600) {
+                size = phone;
+            } else if (screenWidthDp >= configuration.screenHeightDp) {
+                size = wide;
+            } else {
+                size = SizeClass.TABLET_PORTRAIT;
+            }
+            DensityConverter d = (DensityConverter) c.consume(LocalsHolder.localDensity);
+            // Text scale from the stored text size setting; larger screens default to a bigger scale.
+            float fontScale;
+            // Any setting outside 1 to 4 takes the default branch.
+            switch (AppSettings.textSizeMode.getIntValue()) {
+                case 1:
+                    fontScale = 0.92f;
+                    break;
+                case 2:
+                    fontScale = 1.0f;
+                    break;
+                case 3:
+                    fontScale = 1.15f;
+                    break;
+                case 4:
+                    fontScale = 1.3f;
+                    break;
+                default:
+                    fontScale = size != phone ? 1.18f : 1.0f;
+                    break;
+            }
+            ProvidedValue pV = LocalSizeClass.provides(size);
+            float spAsDp = d.getDensity();
+            // Density is kept and only the font scale is multiplied. For example, a system scale
+            // of 1.1 with setting 3 gives 1.1 * 1.15 = 1.265.
+            ProvidedValue pV2 = LocalsHolder.localDensity.provides(new SimpleDensity(spAsDp, d.getFontScale() * fontScale));
+            // Content width is only capped on wide screens.
+            float f = size == wide ? 1100.0f : Float.POSITIVE_INFINITY;
+            ProvidedValue[] aPV1 = {pV, pV2, LocalAlpha.provides(new DpValue
+                    (f))};
+            Coroutines.provide(aPV1, content, c, 48);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateRecord w = c.endRestartGroup();
+        if (w != null) {
+            w.block = new ComposeLambda2(content, mask, (byte) 0);
+        }
+    }
+
+    /**
+     * A pill-shaped label with a 4dp shadow, surface background and 12 by 7 padding.
+     */
+    public static final void TagLabel(String text, Composer c, int mask) {
+        c.startRestartGroup(1634157913);
+        // Only the text-change bits (dirty & 14) are passed on to text.
+        int dirty = mask | (c.changed(text) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle style = ((Typography) c.consume(TypographyKt.localTypography)).label;
+            FontWeight weight = FontWeight.strong;
+            CompositionLocal colorsLocal = LocalAppColors.local;
+            long textColor = ((AppColors) c.consume(colorsLocal)).onSurface;
+            RoundedShape shape = DimensKt.pillShape;
+            TextFunctionsKt.text(text, AppUiUtils.padding(BackgroundKt.background(ModifierKt.clip(UpdaterKt.shadow(EmptyModifier.instance, shape, 4.0f), shape), ((AppColors) c.consume(colorsLocal)).surface, ColorKt.rectangle), 12.0f, 7.0f), textColor, 0L, weight,
+                    null, 0L, null, 0L, 0, false, 0, 0, style, c, dirty & 14 | 1572864, 0, 131000);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateRecord w = c.endRestartGroup();
+        if (w != null) {
+            w.block = new StringRestartLambda((byte) 0, mask, text);
+        }
+    }
+
+    /**
+     * The padding value comes from LocalAlpha, which ResponsiveProvider sets to 1100 on WIDE
+     * screens and to infinity otherwise.
+     */
+    public static final Modifier withBottomInset(Composer cmp, Modifier modifier) {
+        modifier.getClass();
+        Modifier result = LayoutModifiers.fillSize(modifier, 1.0f);
+        Modifier result2 = LayoutModifiers.fillHorizontalModifier(result);
+        float value = ((DpValue) cmp.consume(LocalAlpha)).value;
+        return LayoutModifiers.paddingStartEnd(result2, 0.0f, value, 1);
+    }
+
+    /**
+     * When bit 8 of mask2 is set, num is not checked and badgeCount becomes null.
+     */
+    public static final void IconBadge_(int index, Action onClick, Modifier modifier, Integer num, Composer cmp, int mask, int mask2) {
+        onClick.getClass();
+        cmp.startRestartGroup(-1981396615);
+        int expandedMask = mask | (cmp.changedInt(index) ? 4 : 2);
+        if ((mask & 48) == 0) {
+            expandedMask |= cmp.changedInstance(onClick) ? 32 : 16;
+        }
+        int withModifier = expandedMask | 384;
+        int numDefault = mask2 & 8;
+        int dirty;
+        Integer badgeCount;
+        if (numDefault != 0) {
+            // 3456 sets both bits for the modifier (384) and for num (3072), so neither counts as
+            // changed.
+            dirty = expandedMask | 3456;
+            badgeCount = num;
+        } else {
+            badgeCount = num;
+            dirty = withModifier | (cmp.changed(num) ? 2048 : 1024);
+        }
+        Modifier mocM;
+        if (cmp.shouldExecute(1 & dirty, (dirty & 1171) != 1170)) {
+            if (numDefault != 0) {
+                badgeCount = null;
+            }
+            AppColors aC = (AppColors) cmp.consume(LocalAppColors.local);
+            WindowInsets insets = ModifierFunctions.navigationBars;
+            Modifier m2Base = EmptyModifier.instance;
+            Modifier mNPd = ModifierFunctions.windowInsetsPadding(m2Base, insets);
+            Modifier mEPd = AppUiUtils.padEachDefault(mNPd, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+            RoundedShape shape = DimensKt.pillShape;
+            Modifier mT = UpdaterKt.shadow(mEPd, shape, 12.0f);
+            long cBic = ColorFunctionsKt.withAlpha(0.92f, aC.surface);
+            long cDc = ColorFunctionsKt.white;
+            SurfaceKt.surface(mT, shape, cBic, 0L, 0.0f, 0.0f,
+                    FlashcardComposablesKt.border(1.0f, ColorFunctionsKt.withAlpha(((Boolean) cmp.consume(ThemeKt.localDarkTheme)).booleanValue() ? 0.06f : 0.8f, cDc)),
+                    AppUtils.rememberCachedValue(-1671641196, new ComposeContentLambda(index, badgeCount, aC, onClick), cmp), cmp, 12582912, 56);
+            mocM = m2Base;
+        } else {
+            cmp.skipToGroupEnd();
+            mocM = modifier;
+        }
+        ScopeUpdateRecord w = cmp.endRestartGroup();
+        if (w != null) {
+            w.block = new BadgeRestartLambda(index, onClick, mocM, badgeCount, mask, mask2);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ComposeUiNode.Companion, which the code's node sequence reads before it starts a node, under the code's name. */
+public final class ComposerKt {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

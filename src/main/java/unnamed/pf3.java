@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The tab bar's last two tabs (ScreenContentLambda2 11), by kind 0 and 1: the tab's index (4, 5) goes to the bar's action. */
+public final class pf3 implements Callback {
+    public final Action action;
+    public final byte kind;
+
+    public pf3(Action action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+                action.invoke(kind + 4);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
