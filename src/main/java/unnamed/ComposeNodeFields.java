@@ -14,4 +14,5 @@ public final class ComposeNodeFields {
     public static final NodeSetter q = setMeasurePolicy;
     public static final NodeSetter r = setKeyHash;
     public static final NodeSetter setHash = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

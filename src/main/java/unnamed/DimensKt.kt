@@ -13,6 +13,9 @@ object DimensKt {
     fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
 
     @JvmField val pillShape = RoundedShape(RoundedCornerShape(50))
+
+    @JvmStatic
+    fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
 /** A Shape under the code's name for the type. */

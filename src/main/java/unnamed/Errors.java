@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** The failure of a `when` over an enum that matched no branch. */
+/** The Kotlin library's failure of a `when` without a matching branch. */
 public final class Errors {
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -146,7 +146,7 @@ object HomeShellAdapters {
 }
 
 /** A text size of the code (value and TextUnitType's packed type: 1 shl 32 is sp, 2 shl 32 em) as a TextUnit. */
-object TextUnits {
+object TextSizes {
     @JvmStatic
     @JvmName("textUnit")
     fun textUnit(value: Float, type: Long): TextUnit = if (type == 0x200000000L) value.em else value.sp

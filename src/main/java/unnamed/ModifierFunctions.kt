@@ -21,11 +21,3 @@ object ModifierFunctions {
         InsetsSide.SYSTEM_BARS -> modifier.systemBarsPadding()
     }
 }
-
-/** Modifier.windowInsetsPadding(WindowInsets.systemBars) under another of the code's names. */
-object InsetsKt {
-    @JvmField val systemBars = InsetsSide.SYSTEM_BARS
-
-    @JvmStatic
-    fun insetsPadding(modifier: Modifier, side: InsetsSide): Modifier = ModifierFunctions.windowInsetsPadding(modifier, side)
-}
