@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -32,6 +34,51 @@ final public class ComposeActionLambda implements ComposableFunction3 {
         // the skip test to work.
         boolean z = false;
         switch (b) {
+            case 22:
+                RowScope buttonsScope9 = (RowScope) obj;
+                UiComposer composer23 = (UiComposer) obj2;
+                int intValue23 = (Integer) obj3;
+                buttonsScope9.getClass();
+                if ((intValue23 & 17) != 16) {
+                    z = true;
+                }
+                if (composer23.shouldExecute(intValue23 & 1, z)) {
+                    TextFunctionsKt.text("Cập nhật", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                RowScope buttonsScope10 = (RowScope) obj;
+                UiComposer composer24 = (UiComposer) obj2;
+                int intValue24 = (Integer) obj3;
+                buttonsScope10.getClass();
+                if ((intValue24 & 17) != 16) {
+                    z = true;
+                }
+                if (composer24.shouldExecute(intValue24 & 1, z)) {
+                    // Unlike the other button labels here, this one takes the muted color from the
+                    // dimensions local.
+                    TextFunctionsKt.text("Để sau", null, ((AppColors) composer24.consume(LocalAppColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262138);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                RowScope buttonsScope11 = (RowScope) obj;
+                UiComposer composer25 = (UiComposer) obj2;
+                int intValue25 = (Integer) obj3;
+                buttonsScope11.getClass();
+                if ((intValue25 & 17) != 16) {
+                    z = true;
+                }
+                if (composer25.shouldExecute(intValue25 & 1, z)) {
+                    // The same label and arguments as case 22.
+                    TextFunctionsKt.text("Cập nhật", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
         }
         // The types still in ComposeActionLambdaParts.java.
         throw new IllegalStateException("ComposeActionLambda type " + b);

@@ -350,54 +350,6 @@
                 }
                 return unit;
 // ComposeActionLambda, switch at: switch (b) {
-            case 22:
-                ButtonsScope buttonsScope9 = (ButtonsScope) obj;
-                UiComposer composer23 = (UiComposer) obj2;
-                int intValue23 = (Integer) obj3;
-                buttonsScope9.getClass();
-                if ((intValue23 & 17) != 16) {
-                    z = true;
-                }
-                if (composer23.shouldExecute(intValue23 & 1, z)) {
-                    TextComposable.text("Cập nhật", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
-                } else {
-                    composer23.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 23:
-                ButtonsScope buttonsScope10 = (ButtonsScope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
-                int intValue24 = (Integer) obj3;
-                buttonsScope10.getClass();
-                if ((intValue24 & 17) != 16) {
-                    z = true;
-                }
-                if (composer24.shouldExecute(intValue24 & 1, z)) {
-                    // Unlike the other button labels here, this one takes the muted color from the
-                    // dimensions local.
-                    TextComposable.text("Để sau", null, ((AppThemeDimens) composer24.consume(DimensionsLocal.KEY)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262138);
-                } else {
-                    composer24.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 24:
-                ButtonsScope buttonsScope11 = (ButtonsScope) obj;
-                UiComposer composer25 = (UiComposer) obj2;
-                int intValue25 = (Integer) obj3;
-                buttonsScope11.getClass();
-                if ((intValue25 & 17) != 16) {
-                    z = true;
-                }
-                if (composer25.shouldExecute(intValue25 & 1, z)) {
-                    // The same label and arguments as case 22.
-                    TextComposable.text("Cập nhật", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
-                } else {
-                    composer25.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
             case 25:
                 ButtonsScope buttonsScope12 = (ButtonsScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;

@@ -19,7 +19,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -113,6 +116,19 @@ object HomeShellAdapters {
             if (expanded) Text(item.label, color = Color(colors.onSurface.toULong()))
             Icon(painterResource(item.icon), item.label, Modifier.size(24.dp), tint = Color(colors.primary.toULong()))
             if (!expanded) Text(item.label, color = Color(colors.onSurface.toULong()))
+        }
+    }
+
+    /** The update card's layout: the text, then the two buttons at the end. */
+    @JvmStatic
+    @Composable
+    fun updateCard(text: @Composable () -> Unit, laterLabel: @Composable RowScope.() -> Unit, updateLabel: @Composable RowScope.() -> Unit, onLater: () -> Any?, onUpdate: () -> Any?) {
+        Column(Modifier.padding(16.dp)) {
+            text()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { onLater() }, content = laterLabel)
+                Button(onClick = { onUpdate() }, content = updateLabel)
+            }
         }
     }
 

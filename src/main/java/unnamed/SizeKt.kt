@@ -74,4 +74,9 @@ object SizeKt {
 
     @JvmStatic
     fun wrapContentSize(modifier: Modifier, align: Alignment): Modifier = modifier.wrapContentSize(align)
+
+    /** Modifier.widthIn(min, max) in dp; bit 0 of the defaults mask leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.widthIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 }

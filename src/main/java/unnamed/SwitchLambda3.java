@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.zallator.app.data.AppUpdate;
 import net.zallator.app.data.Contribution;
 import net.zallator.app.data.GameSet;
 import net.zallator.app.data.Question;
@@ -46,6 +47,23 @@ public final class SwitchLambda3 implements ComposeFunction {
     public final Object invoke(Object first, Object second) {
         Object modifierResult;
         switch (this.kind) {
+            case 24: {
+                AppUpdate.Info info = (AppUpdate.Info) this.target;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A blank version is left out, and missing notes are left out; present notes
+                    // follow a blank line.
+                    String versionPart = !StringsKt.isBlank(info.getVersion()) ? StringJoin.joinTwo(" ", info.getVersion()) : "";
+                    String version = info.getNotes();
+                    String notes = version != null ? "\n\n".concat(version) : "";
+                    String text = StringJoin.joinFour("Đã có phiên bản mới", versionPart, " trên CH Play. Bản bạn đang dùng đã cũ, vui lòng cập nhật để tiếp tục học.", notes);
+                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
         // The cases still in SwitchLambda3Parts.java.
         throw new IllegalStateException("SwitchLambda3 " + this.kind);

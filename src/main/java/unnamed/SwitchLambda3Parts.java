@@ -542,24 +542,6 @@
                 return Unit.INSTANCE;
             }
 // SwitchLambda3, switch at: switch (this.kind) {
-            case 24: {
-                AppUpdate$Info info = (AppUpdate$Info) this.target;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A blank version is left out, and missing notes are left out; present notes
-                    // follow a blank line.
-                    String versionPart = !StringsKt.isBlank(info.getVersion()) ? StringJoin.joinTwo(" ", info.getVersion()) : "";
-                    String version = info.getNotes();
-                    String notes = version != null ? "\n\n".concat(version) : "";
-                    String text = StringJoin.joinFour("Đã có phiên bản mới", versionPart, " trên CH Play. Bản bạn đang dùng đã cũ, vui lòng cập nhật để tiếp tục học.", notes);
-                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// SwitchLambda3, switch at: switch (this.kind) {
             case 25: {
                 SafeCollector collector = (SafeCollector) this.target;
                 ContextKey key;

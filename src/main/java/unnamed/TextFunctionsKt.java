@@ -31,4 +31,12 @@ public final class TextFunctionsKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontWeight, style, composer, defaults);
     }
+
+    /** The same Text under the code's capitalised name. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
+import net.zallator.app.data.AppUpdate;
 import net.zallator.app.data.Deck;
 import zallator.net.R;
 
@@ -119,7 +120,18 @@ import unnamed.ScrollBlock;
 import unnamed.ShortcutItem;
 import unnamed.SizeKt;
 import unnamed.StateCollectors;
+import unnamed.AppColors;
+import unnamed.AppUpdates;
+import unnamed.LocalAppColors;
+import unnamed.UnitValue;
+import unnamed.InsetsKt;
+import unnamed.ModifierRestartLambda;
 import unnamed.StateFactory;
+import unnamed.Surfaces;
+import unnamed.UpdateButtonLambda;
+import unnamed.UpdateCardLambda;
+import unnamed.UpdateCheckBlock;
+import unnamed.SwitchLambda3;
 import unnamed.StatusLabelRestart;
 import unnamed.SuspendBlock;
 import unnamed.SystemUi;
@@ -759,6 +771,70 @@ public abstract class AppScreens {
         ScopeUpdateRecord m = composer.endRestartGroup();
         if (m != null) {
             m.block = new StatusLabelRestart(z, iconRes, str, clickAction, i2);
+        }
+    }
+
+    public static final void UpdateBanner(Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(1523996125);
+        int changed = (composer.changed(modifier) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            State updateState = StateCollectors.collect(AppUpdates.info, composer);
+            boolean h = composer.changedInstance(context);
+            Object value = composer.rememberedValue();
+            Object empty = EmptyMarker.value;
+            if (h || value == empty) {
+                value = new UpdateCheckBlock(context, null, (byte) 1);
+                composer.updateRememberedValue(value);
+            }
+            // Keyed on a constant. The check block is rebuilt only when context is a different
+            // instance.
+            BackgroundKt.launchedEffect((SuspendBlock) value, composer, UnitValue.instance);
+            AppUpdate.Info appUpdate$Info = (AppUpdate.Info) updateState.getValue();
+            // With no update info nothing is drawn. Each early return closes the restart group
+            // itself and registers its own restart block, because the shared epilogue below is
+            // skipped.
+            if (appUpdate$Info == null) {
+                ScopeUpdateRecord m = composer.endRestartGroup();
+                if (m != null) {
+                    m.block = new ModifierRestartLambda(modifier, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // A forced update shows an alert dialog in place of the card.
+            if (appUpdate$Info.getForced()) {
+                composer.startReplaceGroup(-730408916);
+                Object value2 = composer.rememberedValue();
+                if (value2 == empty) {
+                    value2 = new InitialValueLambda((byte) 2);
+                    composer.updateRememberedValue(value2);
+                }
+                DialogsKt.alertDialog((ClickAction) value2, ComposableLambdas.remember(-1406313552, new UpdateButtonLambda(context, (byte) 0), composer), null, null, UiParts.updateDialogTitle,
+                        ComposableLambdas.remember(246825739, new SwitchLambda3(appUpdate$Info, (byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
+                        16284);
+                composer.end(false);
+                ScopeUpdateRecord m = composer.endRestartGroup();
+                if (m != null) {
+                    m.block = new ModifierRestartLambda(modifier, i, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            // An empty group with its own key keeps the card path's slot layout apart from the
+            // forced dialog's.
+            composer.startReplaceGroup(-729923611);
+            composer.end(false);
+            // The card is inset from the system bars and limited to a width of 520.
+            Surfaces.surface(UpdaterKt.shadow(SizeKt.widthInDefault(LayoutKt.paddingDefault(InsetsKt.insetsPadding(modifier, InsetsKt.systemBars), 16.0F, 0.0F, 16.0F, 84.0F, 2), 0.0F, 520.0F, 1), RoundedShapes.rounded(20.0F),
+                    12.0F), RoundedShapes.rounded(20.0F), ((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1745754824, new UpdateCardLambda(context, appUpdate$Info, (byte) 1), composer), composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord m2 = composer.endRestartGroup();
+        if (m2 != null) {
+            m2.block = new ModifierRestartLambda(modifier, i, (byte) 2);
         }
     }
 }
