@@ -16,4 +16,9 @@ object Alignments {
     @JvmField val topCenter = BoxAlignment(Alignment.TopCenter)
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+
+    /** The tabs shell's alignments (AppScreens.HomeScreen, StatusLabel). */
+    @JvmField val topStart = AlignmentConstants.topStart
+    @JvmField val center = AlignmentConstants.center
+    @JvmField val top = AlignmentConstants.top
 }

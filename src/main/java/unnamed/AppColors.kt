@@ -7,6 +7,8 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
+    @JvmField val primarySoft: Long = primary,
+    @JvmField val onSurface: Long = 0xFF000000L shl 32,
 ) {
     /**
      * The colours the game screens read statically (packed). The app's palette is not in the code; Material 3's

@@ -15,4 +15,10 @@ object ColorFunctionsKt {
 
     /** The word-set cards' fill; the code does not give its value, white stands in. */
     @JvmField val cardBackground: Long = Color.White.value.toLong()
+
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
+    @JvmField val white: Long = Color.White.value.toLong()
+
+    @JvmField val black: Long = Color.Black.value.toLong()
 }

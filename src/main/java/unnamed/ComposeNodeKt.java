@@ -7,4 +7,6 @@ public final class ComposeNodeKt {
     public static final NodeFactory layoutNodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
 
     public static final NodeConstructor nodeConstructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+
+    public static final NodeFactory constructor = layoutNodeFactory;
 }
