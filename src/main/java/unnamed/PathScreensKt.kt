@@ -792,3 +792,17 @@ fun b(step: PathGoalStep, onClick: () -> Unit) {
 fun m(step: PathGoalStep, goalKey: String, overview: PathOverview?, goalDetail: GoalDetail?, label: String, showToast: (String) -> Unit) {
     GoalStepCard(step, goalKey, overview, goalDetail, label, showToast)
 }
+
+/** openGoalStep under the name the step's deferred click (UnitInvokeTask) calls it by. */
+fun onStepClick(
+    locked: Boolean,
+    showToast: (String) -> Unit,
+    message: String,
+    step: PathGoalStep,
+    actions: PathActions,
+    goalKey: String,
+    label: String,
+    level: Int
+) {
+    openGoalStep(locked, showToast, message, step, actions, goalKey, label, level)
+}
