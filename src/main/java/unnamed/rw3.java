@@ -9,10 +9,17 @@ public final class rw3 {
     }
 
     /** split (r0), trim (A0), lines (l0), trimStart (D0), endsWith (X), drop (Y), indexOf of a string (f0) and of a char (e0), from kotlin.text. */
+
+    public static String y0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
     public static java.util.List r0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+
+
+    /** trim. */
     public static CharSequence A0(CharSequence text) {
         return StringsKt.trim(text);
     }
