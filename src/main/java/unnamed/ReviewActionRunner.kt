@@ -15,12 +15,8 @@ internal class ReviewActionRunner(
     suspend fun run(api: Any?): Any? {
         // 0 submits through ReviewSubmitter and returns Unit. 1 and any unknown kind grade the
         // batch. 2 sends handwriting. 3 marks read.
-        return when (actionKind) {
-            0 -> {
-                ReviewSubmitter.submit(entries, api as ReviewTarget)
-                Unit
-            }
-
+        // Kind 0 (ReviewSubmitter, not in the build) waits in ReviewActionRunnerParts.kt.
+        return when (actionKind.toInt()) {
             // Every entry must be an XpEntry, or the cast throws.
             1 -> (api as XhyApi).gradeBatch(BatchBody(entries.map { grade ->
                 val g = grade as XpEntry
