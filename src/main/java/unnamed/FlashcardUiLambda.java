@@ -100,6 +100,28 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer13.skipToGroupEnd();
                 return unit;
+            case 27:
+                Object composeScope9 = p1;
+                Composer composer26 = (Composer) p2;
+                int flags26 = (Integer) p3;
+                composeScope9.getClass();
+                if (composer26.shouldCompose(flags26 & 1, (flags26 & 17) != 16)) {
+                    TextFunctionsKt.text("Deck rỗng — thêm từ hoặc chữ Hán vào deck này rồi ôn tập từ deck riêng của bạn.", null, ((AppColors) composer26.read(LocalAppColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262138);
+                    return unit;
+                }
+                composer26.skipToGroupEnd();
+                return unit;
+            case 28:
+                Object composeScope10 = p1;
+                Composer composer27 = (Composer) p2;
+                int flags27 = (Integer) p3;
+                composeScope10.getClass();
+                if (composer27.shouldCompose(flags27 & 1, (flags27 & 17) != 16)) {
+                    TextFunctionsKt.text("Chưa có từ nào bị quên trong deck này — giỏi lắm!", null, ((AppColors) composer27.read(LocalAppColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262138);
+                    return unit;
+                }
+                composer27.skipToGroupEnd();
+                return unit;
             default:
                 // The other modes wait in FlashcardUiLambdaParts.java (left out of the build).
                 return unit;

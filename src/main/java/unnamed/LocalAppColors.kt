@@ -19,4 +19,8 @@ object LocalAppColors {
             outline = scheme.outline.value.toLong(),
         )
     }
+
+    /** The same local under the name FlashcardUiLambda reads. */
+    @JvmField
+    val local = key
 }
