@@ -30,8 +30,11 @@ open class Navigator(context: Context) : RouteController(context) {
     val controller: RouteController = this
 
     /** Pops the screens above the destination of [route] (TabSelectHandler: back to the tabs). */
-    @Suppress("UNCHECKED_CAST")
-    fun popBackStackTo(route: KClass<*>): Boolean = popBackStack(route as KClass<Any>, false)
+    // popBackStack(route: T) would take the KClass itself for a route object, so the entry is found by its class.
+    fun popBackStackTo(route: KClass<*>): Boolean {
+        val entry = currentBackStack.value.lastOrNull { with(NavDestination) { it.destination.hasRoute(route) } } ?: return false
+        return popBackStack(entry.destination.id, false)
+    }
 
     companion object {
         /** Pops the back stack down to [route] (kept). */

@@ -12,7 +12,9 @@ class ViewModelFactoryBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
 
     @Suppress("UNCHECKED_CAST")
     fun addInitializer(modelClass: KClass<*>, initializer: Function1<*, *>) =
-        builder.addInitializer(modelClass as KClass<ViewModel>, initializer as (CreationExtras) -> ViewModel)
+        // The factory finds an initializer by the KClass of the requested Java class (Class.kotlin); a ClassReference
+        // made elsewhere is not equal to it when kotlin-reflect is present, so the key is made the same way.
+        builder.addInitializer(modelClass.java.kotlin as KClass<ViewModel>, initializer as (CreationExtras) -> ViewModel)
 
     fun build(): ViewModelProvider.Factory = builder.build()
 }
