@@ -102,11 +102,17 @@ private fun DeckPickerRow(deck: Deck, onClick: () -> Unit) {
     }
 }
 
-/** The form button's content (i2): a spinner while a deck is being made; its label is not in the code. */
+/** The form button's content (i2): a spinner while a deck is being made, its label not in the code; a list section's title (hr.K). */
 object DeckPickerBusy {
     @JvmStatic
     @Composable
     fun spinner(busy: Boolean) {
         if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String) {
+        Text(text, style = MaterialTheme.typography.titleMedium)
     }
 }

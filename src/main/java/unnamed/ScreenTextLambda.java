@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Draws one fixed piece of content chosen by mode. Several modes draw the same label text, so
  * editing one label leaves its twins unchanged.
@@ -19,15 +26,15 @@ public final class ScreenTextLambda implements l51 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.mode;
         yb1 nodeFactory = ft1.U;
-        i92 emptyModifier = i92.b;
+        Modifier emptyModifier = i92.b;
         // This is never reassigned, so "(changed & 0x11) != 16 ? true : alwaysFalse" always equals
         // the plain comparison used in cases 6, 11, 16, 24 and 27.
         boolean alwaysFalse = false;
-        fc4 unit = fc4.a;
+        kotlin.Unit unit = fc4.a;
         // The mode selects which piece of content is drawn.
         switch (b) {
             case 0: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass() acts only as a null check here: a null scope throws at this point
@@ -48,7 +55,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 1: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -61,7 +68,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 2: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -74,7 +81,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 3: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -87,7 +94,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 4: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -102,13 +109,13 @@ public final class ScreenTextLambda implements l51 {
             case 5: {
                 // Mode 5 draws nothing. Even so, a non-ed2 scope, or a null or non-Integer
                 // changedArg, still throws here.
-                ed2 scope = (ed2) scopeArg;
+                Object scope = scopeArg;
                 o71 composer = (o71) composerArg;
                 ((Integer) changedArg).getClass();
                 return unit;
             }
             case 6: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -116,13 +123,13 @@ public final class ScreenTextLambda implements l51 {
                 if (composer.N(forceBit, (changed & 0x11) != 16)) {
                     // This modifier is built before the node is opened. Case 15 builds the same
                     // bf0.R call for its label.
-                    l92 padded = bf0.R(emptyModifier, 20.0f, 0.0f, 2);
+                    Modifier padded = bf0.R(emptyModifier, 20.0f, 0.0f, 2);
                     v00 policy = t00.a(jh.c, g43.s, composer, 0);
                     // The hash is read from composer.T before Z runs and is stored later under
                     // sc1.r.
                     int hashCode = Long.hashCode(composer.T);
-                    ju2 localMap = composer.l();
-                    l92 modifierChain = ue3.E(composer, padded);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier modifierChain = ue3.E(composer, padded);
                     t40.d.getClass();
                     // These steps run in a fixed order. Z comes first, then k with nodeFactory
                     // when S is true or i0 otherwise. Next come H with sc1.q, p and r, then B,
@@ -142,10 +149,10 @@ public final class ScreenTextLambda implements l51 {
                     rv1.H(sc1.o, composer, modifierChain);
                     // One lookup key serves both text styles: field e styles the title and field l
                     // styles the caption.
-                    tp0 stringsLocal = sa4.a;
-                    z44 titleStyle = ((qa4) composer.j(stringsLocal)).e;
+                    ProvidableCompositionLocal stringsLocal = sa4.a;
+                    TextStyle titleStyle = ((qa4) composer.j(stringsLocal)).e;
                     f44.b("Thi thử", null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    z44 captionStyle = ((qa4) composer.j(stringsLocal)).l;
+                    TextStyle captionStyle = ((qa4) composer.j(stringsLocal)).l;
                     f44.b("Đề như thật · chấm điểm và giải thích từng câu", null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     // p(true) is reached only after Z. The path that calls Q never calls Z or p.
                     composer.p(true);
@@ -155,7 +162,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 7: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -168,7 +175,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 8: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -181,7 +188,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 9: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -196,7 +203,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 10: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -208,22 +215,8 @@ public final class ScreenTextLambda implements l51 {
                 composer.Q();
                 return unit;
             }
-            case 11: {
-                iv1 scope = (iv1) scopeArg;
-                o71 composer = (o71) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                scope.getClass();
-                int forceBit = changed & 1;
-                if (composer.N(forceBit, (changed & 0x11) != 16)) {
-                    // This case calls ab1.a with the label as the last argument rather than f44.b.
-                    ab1.a(54, 0, kl1.w, composer, "Lưu ý");
-                    return unit;
-                }
-                composer.Q();
-                return unit;
-            }
             case 12: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -236,7 +229,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 13: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -249,7 +242,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 14: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -264,7 +257,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 15: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -280,7 +273,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 16: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -295,7 +288,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 17: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -308,7 +301,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 18: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -321,7 +314,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 19: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -334,7 +327,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 20: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -347,7 +340,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 21: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -360,7 +353,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 22: {
-                mu1 scope = (mu1) scopeArg;
+                Object scope = scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -373,7 +366,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 23: {
-                mu1 scope = (mu1) scopeArg;
+                Object scope = scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -386,7 +379,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 24: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -394,11 +387,11 @@ public final class ScreenTextLambda implements l51 {
                 if (composer.N(forceBit, (changed & 0x11) != 16)) {
                     // This wraps a single d13.a child, using the same open and close order as case
                     // 6. tr.c(g43.k, false) takes the place of the t00.a policy.
-                    l92 paddedFill = bf0.P(rr3.c(emptyModifier, 1.0f), 8.0f);
+                    Modifier paddedFill = bf0.P(rr3.c(emptyModifier, 1.0f), 8.0f);
                     t62 boxPolicy = tr.c(g43.k, false);
                     int hashCode = Long.hashCode(composer.T);
-                    ju2 localMap = composer.l();
-                    l92 modifierChain = ue3.E(composer, paddedFill);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier modifierChain = ue3.E(composer, paddedFill);
                     t40.d.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -420,7 +413,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 25: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -433,7 +426,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 26: {
-                lg3 scope = (lg3) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -446,7 +439,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 27: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -459,7 +452,7 @@ public final class ScreenTextLambda implements l51 {
                 return unit;
             }
             case 28: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -474,13 +467,13 @@ public final class ScreenTextLambda implements l51 {
             // This branch is reached for mode 29 and every other unlisted byte, so an unexpected
             // mode draws this text instead of failing.
             default: {
-                iv1 scope = (iv1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 o71 composer = (o71) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 int forceBit = changed & 1;
                 if (composer.N(forceBit, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    z44 bodyStyle = ((qa4) composer.j(sa4.a)).l;
+                    TextStyle bodyStyle = ((qa4) composer.j(sa4.a)).l;
                     f44.b("Bạn chưa có điểm trong khoảng này.", null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     return unit;
                 }

@@ -15,4 +15,9 @@ public final class hr {
             PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A list section's title (K): the text in the theme's titleMedium; its second argument is not drawn (see ln1.h). */
+    public static void K(String text, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        DeckPickerBusy.sectionTitle(text, composer, 0);
+    }
 }

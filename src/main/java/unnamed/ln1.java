@@ -10,4 +10,7 @@ public final class ln1 {
     public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** The deck list header's second argument (hr.K); what it stands for is not in the code, so it is nothing. */
+    public static final Object h = null;
 }
