@@ -8,6 +8,9 @@ class AppColors(
     @JvmField val muted: Long,
     @JvmField val outline: Long,
 ) {
+    /** The muted icons' colour (DeckScreenContent's remove icon): the muted text colour. */
+    @JvmField val iconMuted: Long = muted
+
     /**
      * The colours the game screens read statically (packed). The app's palette is not in the code; Material 3's
      * light scheme stands in: muted text onSurfaceVariant, accent primary, accentLight primaryContainer, the

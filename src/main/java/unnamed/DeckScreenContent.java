@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 
@@ -28,96 +27,17 @@ public final class DeckScreenContent implements ComposeFunction {
         this.kind = b;
     }
 
+    /** Kinds 0, 1, 22 and 28 wait in DeckScreenContentParts.java (their holders are not in the build); they draw nothing meanwhile. */
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every composable branch follows the same rule: it renders only when shouldRender returns
         // true, and otherwise must call skipContent so the composer keeps what it drew last time.
         switch (this.kind) {
-            case 0:
-                UiComposer composer2 = (UiComposer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                // The first argument is bit 0 of the flags; the second is false only when the low
-                // two bits are exactly 2, e.g. flags 2 gives (0, false) and flags 3 gives (1,
-                // true).
-                if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    // Full-size background box with pointer handling that hosts the screen body.
-                    UiModifier background = BackgroundModifiers.background(LayoutModifiers.fillBoth, ThemeKt.backgroundColor(composer2), null, 6);
-                    ViewSettings viewSettings = (ViewSettings) composer2.readLocal(LocalsHolder.viewSettings);
-                    FocusService focusService = (FocusService) composer2.readLocal(LocalsHolder.focusService);
-                    WeakHashMap views = ViewRegistry.views;
-                    HostScope hostScope = ComposeHelpers.hostOf(composer2).scope;
-                    DensityConverter density = (DensityConverter) composer2.readLocal(LocalsHolder.density);
-                    // The three cached values are read positionally in this fixed order on every
-                    // pass, so these blocks must stay in order and must not be skipped
-                    // conditionally, or later reads would get the wrong slot.
-                    boolean zF = composer2.hasChanged(hostScope) | composer2.hasChanged(density);
-                    Object objK = composer2.cachedValue();
-                    EmptyMarker emptyMarker = ComposerCache.EMPTY;
-                    // The lambda is rebuilt only when the host scope or density changed, or the
-                    // slot is still empty on first composition.
-                    if (zF || objK == emptyMarker) {
-                        objK = new CapturingLambda(hostScope, density, (byte) 17);
-                        composer2.updateCachedValue(objK);
-                    }
-                    Callback callback = (Callback) objK;
-                    // A new GestureElement is needed when settings or focus change, even if the
-                    // callback object was reused from the cache.
-                    boolean zF2 = composer2.hasChanged(viewSettings) | composer2.hasChanged(focusService);
-                    Object objK2 = composer2.cachedValue();
-                    if (zF2 || objK2 == emptyMarker) {
-                        objK2 = new GestureElement(callback, viewSettings, focusService);
-                        composer2.updateCachedValue(objK2);
-                    }
-                    UiModifier gestureModifier = ModifierFactory.withElement(EmptyModifier.INSTANCE, (GestureElement) objK2);
-                    // Unlike the blocks above, focusService is compared with hasChangedRef here.
-                    boolean zF3 = composer2.hasChanged(callback) | composer2.hasChanged(viewSettings) | composer2.hasChangedRef(focusService);
-                    Object objK3 = composer2.cachedValue();
-                    if (zF3 || objK3 == emptyMarker) {
-                        objK3 = new PointerHandler(callback, viewSettings, focusService);
-                        composer2.updateCachedValue(objK3);
-                    }
-                    // Background is applied first, then pointer input chained onto the gesture
-                    // modifier, so the handler sees the same bounds as the painted box.
-                    UiModifier modifier = background.then(PointerInputs.pointerInput(gestureModifier, UnitResult.INSTANCE, (PointerInputEventHandler) objK3));
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
-                    // The hash is taken from the composer's compound key before the node opens and
-                    // is stored on the node below.
-                    int keyHash = Long.hashCode(composer2.compoundKey);
-                    LocalsMap locals = composer2.currentLocals();
-                    UiModifier materialized = ModifierFactory.materializeFor(composer2, modifier);
-                    UiNode.companion.getClass();
-                    // startNode and endNode must always pair. A new node is created only while
-                    // inserting; on recomposition the existing node is reused.
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNodes.FACTORY);
-                    } else {
-                        composer2.reuseNode();
-                    }
-                    // Policy, locals, key hash and modifier are all set before the child content
-                    // is emitted inside the node.
-                    NodeUpdates.set(NodeSetters.setPolicy, composer2, policy);
-                    NodeUpdates.set(NodeSetters.setLocals, composer2, locals);
-                    Integer keyHashValue = keyHash;
-                    NodeUpdates.set(NodeSetters.setKeyHash, composer2, keyHashValue);
-                    NodeUpdates.applyKey(composer2);
-                    NodeUpdates.set(NodeSetters.setModifier, composer2, materialized);
-                    AppScreens.ScreenContent(0, composer2);
-                    composer2.endNode(true);
-                } else {
-                    composer2.skipContent();
-                }
-                return UnitResult.INSTANCE;
-            case 1:
-                UiComposer composer1 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                Components.Divider(ComposeHelpers.updateFlags(1), composer1);
-                return UnitResult.INSTANCE;
             case 2:
                 // Fold step that joins items with ", ". An empty accumulator yields the item
                 // alone, e.g. "" then A gives "A", then B gives "A, B".
                 String acc = (String) obj;
-                ChainElement card = (ChainElement) obj2;
+                Object card = obj2;
                 if (acc.length() == 0) {
                     return card.toString();
                 }
@@ -127,7 +47,7 @@ public final class DeckScreenContent implements ComposeFunction {
                 // single leading character such as "[" gets none: "[" then A gives "[A", then B
                 // gives "[A, B".
                 StringBuilder sb = (StringBuilder) obj;
-                ListElement card2 = (ListElement) obj2;
+                Object card2 = obj2;
                 if (sb.length() > 1) {
                     sb.append(", ");
                 }
@@ -290,15 +210,6 @@ public final class DeckScreenContent implements ComposeFunction {
                     composer20.skipContent();
                 }
                 return UnitResult.INSTANCE;
-            case 22:
-                UiComposer composer21 = (UiComposer) obj;
-                int iIntValue21 = ((Integer) obj2).intValue();
-                if (composer21.shouldRender(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
-                    IconViews.icon(Painters.fromDrawable(R.drawable.ic_undo, 0, composer21), null, LayoutModifiers.paddingEvenly(EmptyModifier.INSTANCE, 16.0f), 0L, composer21, 440, 8);
-                } else {
-                    composer21.skipContent();
-                }
-                return UnitResult.INSTANCE;
             case 23:
                 UiComposer composer22 = (UiComposer) obj;
                 int iIntValue22 = ((Integer) obj2).intValue();
@@ -342,16 +253,6 @@ public final class DeckScreenContent implements ComposeFunction {
                     TextFunctionsKt.text("Bài đang làm sẽ không được lưu.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipContent();
-                }
-                return UnitResult.INSTANCE;
-            case 28:
-                UiComposer composer27 = (UiComposer) obj;
-                int iIntValue27 = ((Integer) obj2).intValue();
-                if (composer27.shouldRender(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
-                    FeatureRows.row(R.drawable.ic_timer, "Hết giờ bài tự nộp", AppPalette.ORANGE, "Đồng hồ đếm ngược như phòng thi thật", false, false, null, null, composer27, 3504, 240);
-                    FeatureRows.row(R.drawable.ic_mic, "Phần nói ghi âm từng câu", AppPalette.RED, "Gửi ngay sau mỗi câu, AI chấm khi nộp bài", false, true, null, null, composer27, 200112, 208);
-                } else {
-                    composer27.skipContent();
                 }
                 return UnitResult.INSTANCE;
             // Besides its own content, this branch also catches any kind without a case; it is the

@@ -23,4 +23,8 @@ object LocalAppColors {
     /** The same local under the name FlashcardUiLambda reads. */
     @JvmField
     val local = key
+
+    /** The same local under the name DeckScreenContent reads. */
+    @JvmField
+    val current = key
 }

@@ -17,4 +17,8 @@ object LocalStrings {
     /** The same composition local, under the name the code reads it by. */
     @JvmField
     val local = key
+
+    /** The same local under the name DeckScreenContent reads. */
+    @JvmField
+    val current = key
 }

@@ -8,4 +8,7 @@ class StringResources(
     @JvmField val body: TextStyle,
     @JvmField val label: TextStyle,
     @JvmField val brand: TextStyle,
-)
+) {
+    /** The body style under the name DeckScreenContent reads. */
+    @JvmField val bodyText: TextStyle = body
+}

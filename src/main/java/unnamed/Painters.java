@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** painterResource(id) under the code's name (see PainterKt.painter). */
+public final class Painters {
+    public static Painter fromDrawable(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return PainterKt.painter(id, changed, composer);
+    }
+}
