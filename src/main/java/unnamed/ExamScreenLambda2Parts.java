@@ -1,0 +1,1022 @@
+// Left out of the build: the cases of ExamScreenLambda2's switches that don't compile yet, moved here verbatim
+// until the names they use are filled; each moves back into ExamScreenLambda2.java.
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 0:
+                {
+                    PrefetchState prefetchState = (PrefetchState) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.third;
+                    MutableState mutableState = (MutableState) this.fourth;
+                    SaveableStates saveableStates = (SaveableStates) arg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // Remembered with no keys, so the factory is built once per position in the
+                    // composition. Later changes to mutableState reach it only through the
+                    // StateLambda.
+                    Object contentFactoryValue = composer.rememberedValue();
+                    if (contentFactoryValue == empty) {
+                        contentFactoryValue = new ItemContentFactory(saveableStates,
+                                new StateLambda(mutableState, (byte) 23));
+                        composer.updateRememberedValue(contentFactoryValue);
+                    }
+                    ItemContentFactory itemContentFactory = (ItemContentFactory) contentFactoryValue;
+                    // Also remembered with no keys, so the same holder and reuse policy live as
+                    // long as this position in the composition.
+                    Object holderValue = composer.rememberedValue();
+                    if (holderValue == empty) {
+                        holderValue = new ViewHolder(new ItemReusePolicy(itemContentFactory));
+                        composer.updateRememberedValue(holderValue);
+                    }
+                    ViewHolder viewHolder = (ViewHolder) holderValue;
+                    // With no prefetch state, no scheduler or disposable effect is set up; the
+                    // else branch opens an empty group to keep the structure balanced.
+                    if (prefetchState != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler scheduler;
+                        // Under Robolectric a scheduler without a view is used.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object schedulerValue = composer.rememberedValue();
+                            if (schedulerValue == empty) {
+                                schedulerValue = new NoOpPrefetchScheduler();
+                                composer.updateRememberedValue(schedulerValue);
+                            }
+                            scheduler = (NoOpPrefetchScheduler) schedulerValue;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.localView);
+                            boolean viewChanged = composer.changed(view);
+                            Object schedulerValue = composer.rememberedValue();
+                            if (viewChanged || schedulerValue == empty) {
+                                // One scheduler is shared per view through its tag.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                PrefetchScheduler taggedScheduler;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
+                                } else {
+                                    taggedScheduler = null;
+                                }
+                                if (taggedScheduler == null) {
+                                    schedulerValue = new ViewPrefetchScheduler(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+                                } else {
+                                    schedulerValue = taggedScheduler;
+                                }
+                                composer.updateRememberedValue(schedulerValue);
+                            }
+                            scheduler = (PrefetchScheduler) schedulerValue;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // These same four objects serve as both the effect keys and the remember
+                        // keys. A new scheduler, holder or factory disposes the old effect and
+                        // starts a new one.
+                        Object[] keys = {prefetchState, itemContentFactory, viewHolder, scheduler};
+                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
+                                | composer.changedInstance(viewHolder) | composer.changedInstance(scheduler);
+                        Object effectValue = composer.rememberedValue();
+                        if (keysChanged || effectValue == empty) {
+                            FourArgLambda effectLambda = new FourArgLambda(prefetchState, itemContentFactory, viewHolder,
+                                    scheduler, (byte) 6);
+                            composer.updateRememberedValue(effectLambda);
+                            effectValue = effectLambda;
+                        }
+                        // Closes the outer prefetch group opened at 1743490539.
+                        BackgroundKt.disposableEffect(keys, (Action) effectValue, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int prefetchFlag = LazyLayoutFlags.flag;
+                    // The prefetch modifier is added after the caller's modifier, and only when
+                    // prefetch state exists.
+                    if (prefetchState != null) {
+                        Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
+                        if (prefetchModifier != null) {
+                            modifier = prefetchModifier;
+                        }
+                    }
+                    // The measure lambda is rebuilt whenever the item factory or the measure
+                    // policy changes identity.
+                    boolean measureChanged = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
+                    Object measureValue = composer.rememberedValue();
+                    if (measureChanged || measureValue == empty) {
+                        measureValue = new MeasureLambda(itemContentFactory, measurePolicy, (byte) 20);
+                        composer.updateRememberedValue(measureValue);
+                    }
+                    SubcomposeLayoutKt.subcomposeLayout(viewHolder, modifier, (ComposeLambdaFunction) measureValue,
+                            composer, 8);
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 1:
+                {
+                    ErrorReporter errorReporter = (ErrorReporter) this.first;
+                    AppContainer appContainer = (AppContainer) this.second;
+                    Callback callback = (Callback) this.third;
+                    ItemPayload payload = (ItemPayload) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        Modifier fillModifier = LayoutModifiers.fillMaxWidth(defaultModifier, 1.0f);
+                        // The click action is remembered on the reporter, container and callback.
+                        // The payload is captured when the action is created.
+                        boolean changed = composer.changedInstance(errorReporter) | composer.changedInstance(appContainer)
+                                | composer.changed(callback);
+                        Object onClickValue = composer.rememberedValue();
+                        if (changed || onClickValue == empty) {
+                            ScheduledAction scheduledAction = new ScheduledAction(errorReporter, appContainer, callback,
+                                    payload, (byte) 1);
+                            composer.updateRememberedValue(scheduledAction);
+                            onClickValue = scheduledAction;
+                        }
+                        JsonEncoder.filledButton((Callback) onClickValue, fillModifier, false, null, null, null, null,
+                                FlashcardComposablesKt.buttonContent, composer, 805306416, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 2:
+                {
+                    NoticesResponse noticesResponse = (NoticesResponse) this.first;
+                    ErrorReporter errorReporter = (ErrorReporter) this.second;
+                    AppContainer appContainer = (AppContainer) this.third;
+                    Callback callback = (Callback) this.fourth;
+                    ButtonsScope buttonsScope = (ButtonsScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    buttonsScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // Stays false for a null response, a null item list or an empty list. It
+                        // becomes true at the first unread notice, and the scan stops there.
+                        boolean hasUnread = false;
+                        if (noticesResponse != null) {
+                            List<Notice> items = noticesResponse.getItems();
+                            if (items != null && !items.isEmpty()) {
+                                Iterator<Notice> iterator = items.iterator();
+                                while (iterator.hasNext()) {
+                                    if (iterator.next().getUnread()) {
+                                        hasUnread = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // The icon button appears only when at least one notice is unread.
+                        // Otherwise nothing is emitted.
+                        if (hasUnread) {
+                            composer.startReplaceGroup(-218379405);
+                            boolean changed = composer.changedInstance(errorReporter)
+                                    | composer.changedInstance(appContainer) | composer.changedInstance(noticesResponse)
+                                    | composer.changed(callback);
+                            Object onClickValue = composer.rememberedValue();
+                            if (changed || onClickValue == empty) {
+                                ScheduledAction scheduledAction = new ScheduledAction(errorReporter, appContainer,
+                                        noticesResponse, callback, (byte) 0);
+                                composer.updateRememberedValue(scheduledAction);
+                                onClickValue = scheduledAction;
+                            }
+                            JsonEncoder.iconButton((Callback) onClickValue, null, false, null, null, null,
+                                    FlashcardComposablesKt.iconContent, composer, 805306368, 510);
+                        } else {
+                            // An empty group is opened so that the shared endGroup below closes a
+                            // group on either branch.
+                            composer.startReplaceGroup(1820280671);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 3:
+                {
+                    ComposeLambdaFunction onClick = (ComposeLambdaFunction) this.first;
+                    StateHolder2 stateHolder = (StateHolder2) this.second;
+                    ComposableFunction3 content = (ComposableFunction3) this.third;
+                    Callback callback = (Callback) this.fourth;
+                    SectionScope boxScope = (SectionScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // If the caller passed no change information for boxScope (bits 1 and 2 both
+                    // clear), this records 4 if it changed and 2 if it did not.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(boxScope) ? 2 : 4;
+                    }
+                    // Mask 19 covers bits 0, 1 and 4. The body may be skipped only when those bits
+                    // equal 18, that is bit 4 set, boxScope unchanged (2) and bit 0 clear.
+                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                        String label = (String) onClick.invoke(composer, 0);
+                        // A blank label is only reported; rendering continues with it.
+                        if (CharSequences.isBlank(label)) {
+                            LoggerKt.reportError("Label must not be blank");
+                        }
+                        stateHolder.getClass();
+                        // Moves boxScope's change bits (1 to 3) into bits 10 to 12 (mask 7168).
+                        // For example, flags 4 gives 2048 and flags 18 gives 1024.
+                        BackgroundKt.labelSlot.render(label, Boolean.TRUE, boxScope, content, callback, composer,
+                                (flags << 9) & 7168);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 4:
+                {
+                    ExamsResponse examsResponse = (ExamsResponse) this.first;
+                    String selectedRunId = (String) this.second;
+                    MutableState runState = (MutableState) this.fourth;
+                    MutableState detailState = (MutableState) this.third;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        PaddingSpec contentPadding = AppUiUtils.paddingValues(20.0F, 2);
+                        SpacedArrangement vertical = new SpacedArrangement(8.0F, true, new ArrangementSpacing((byte) 4));
+                        // The lazy list content is rebuilt when the exam data, the selected run id
+                        // or either state holder changes.
+                        boolean changed = composer.changedInstance(examsResponse) | composer.changed(selectedRunId)
+                                | composer.changed(runState) | composer.changed(detailState);
+                        Object contentValue = composer.rememberedValue();
+                        if (changed || contentValue == empty) {
+                            FourArgLambda contentLambda = new FourArgLambda(examsResponse, selectedRunId, runState,
+                                    detailState, (byte) 1);
+                            composer.updateRememberedValue(contentLambda);
+                            contentValue = contentLambda;
+                        }
+                        // Uses 20 padding from paddingValues and an 8 vertical gap between items.
+                        LazyListKt.lazyColumn(null, null, contentPadding, vertical, null, null, false, null,
+                                (Action) contentValue, composer, 24960, 491);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 5:
+                {
+                    MutableState queryState = (MutableState) this.fourth;
+                    Action onSubmit = (Action) this.first;
+                    MutableState resultState = (MutableState) this.second;
+                    MutableState clearState = (MutableState) this.third;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        String query = (String) queryState.getValue();
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onChangeValue = composer.rememberedValue();
+                        if (queryChanged || onChangeValue == empty) {
+                            onChangeValue = new StateSetterLambda(queryState, (byte) 8);
+                            composer.updateRememberedValue(onChangeValue);
+                        }
+                        Action onChange = (Action) onChangeValue;
+                        // The submit callback is keyed only on onSubmit. The resultState captured
+                        // when it was first built is kept until onSubmit changes.
+                        boolean submitChanged = composer.changed(onSubmit);
+                        Object onSubmitValue = composer.rememberedValue();
+                        if (submitChanged || onSubmitValue == empty) {
+                            onSubmitValue = new CallbackLambda(onSubmit, resultState, (byte) 8);
+                            composer.updateRememberedValue(onSubmitValue);
+                        }
+                        Callback submit = (Callback) onSubmitValue;
+                        Object onClearValue = composer.rememberedValue();
+                        // Remembered with no keys: the clear callback is built once and keeps the
+                        // clearState it was first given.
+                        if (onClearValue == empty) {
+                            onClearValue = new StateLambda(clearState, (byte) 18);
+                            composer.updateRememberedValue(onClearValue);
+                        }
+                        ExamComposables.searchField(query, onChange, submit, (Callback) onClearValue, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 6:
+                {
+                    ExamItem exam = (ExamItem) this.first;
+                    SharedPreferences prefs = (SharedPreferences) this.second;
+                    Action onStart = (Action) this.third;
+                    MutableState startedState = (MutableState) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // The open callback is rebuilt only when the preferences instance changes.
+                        // startedState is captured when it is built.
+                        boolean prefsChanged = composer.changedInstance(prefs);
+                        Object onOpenValue = composer.rememberedValue();
+                        if (prefsChanged || onOpenValue == empty) {
+                            onOpenValue = new PreferenceLambda(prefs, startedState, (byte) 0);
+                            composer.updateRememberedValue(onOpenValue);
+                        }
+                        Callback onOpen = (Callback) onOpenValue;
+                        boolean changed = composer.changed(onStart) | composer.changedInstance(exam);
+                        Object onStartValue = composer.rememberedValue();
+                        if (changed || onStartValue == empty) {
+                            onStartValue = new CallbackLambda(onStart, exam, (byte) 7);
+                            composer.updateRememberedValue(onStartValue);
+                        }
+                        ExamComposables.examCard(exam, onOpen, (Callback) onStartValue, composer, ExamItem.$stable);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 7:
+                {
+                    HeaderState headerState = (HeaderState) this.first;
+                    String headerText = (String) this.second;
+                    HeaderArgs headerArgs = (HeaderArgs) this.third;
+                    StateSetterLambda stateSetter = (StateSetterLambda) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // headerState must be a LoadedHeaderState whenever this body runs; the
+                        // cast fails for any other state.
+                        AppUiUtils.headerRow(((LoadedHeaderState) headerState).value, headerText, headerArgs,
+                                stateSetter, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 8:
+                {
+                    PItem pItem = (PItem) this.first;
+                    StateMap answersMut = (StateMap) this.second;
+                    String questionKey = (String) this.third;
+                    StateMap feedbackMut = (StateMap) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // A missing answer is passed on as null. A missing feedback text becomes
+                        // an empty string below.
+                        AnswerVal answerVal = (AnswerVal) answersMut.get(questionKey);
+                        boolean answerKeyChanged = composer.changed(questionKey);
+                        Object onAnswerValue = composer.rememberedValue();
+                        // Both entry callbacks are keyed on the question key alone, so they are
+                        // rebuilt whenever the question changes.
+                        if (answerKeyChanged || onAnswerValue == empty) {
+                            onAnswerValue = new MapEntryLambda(answersMut, questionKey, (byte) 0);
+                            composer.updateRememberedValue(onAnswerValue);
+                        }
+                        Action onAnswer = (Action) onAnswerValue;
+                        String feedback = (String) feedbackMut.get(questionKey);
+                        String feedbackText = feedback == null ? "" : feedback;
+                        boolean feedbackKeyChanged = composer.changed(questionKey);
+                        Object onFeedbackValue = composer.rememberedValue();
+                        if (feedbackKeyChanged || onFeedbackValue == empty) {
+                            onFeedbackValue = new MapEntryLambda(feedbackMut, questionKey, (byte) 1);
+                            composer.updateRememberedValue(onFeedbackValue);
+                        }
+                        AppUiUtils.questionItem(pItem, answerVal, false, onAnswer, feedbackText, (Action) onFeedbackValue,
+                                composer, PItem.$stable | 384 | (AnswerVal.$stable << 3));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 9:
+                {
+                    NodeSetter modifierSetter = ComposeNodeFields.modifierSetter;
+                    NodeSetter keyHashSetter = ComposeNodeFields.keyHashSetter;
+                    NodeSetter localsSetter = ComposeNodeFields.localsSetter;
+                    NodeSetter measurePolicySetter = ComposeNodeFields.measurePolicySetter;
+                    ReadableState initialState = (MutableState) this.fourth;
+                    AppColors colors = (AppColors) this.first;
+                    MutableState selectedSyllable = (MutableState) this.second;
+                    MutableState syllableTarget = (MutableState) this.third;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // Picks the first group whose initial equals the current initial, or null
+                        // if there is none.
+                        Iterator radicals = PinyinLessons.groups.iterator();
+                        Object found;
+                        do {
+                            if (!radicals.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = radicals.next();
+                        } while (!ComposeUtilsKt.areEqual(((FinalGroup) found).initial,
+                                (String) initialState.getValue()));
+                        FinalGroup finalGroup = (FinalGroup) found;
+                        List groupItems;
+                        if (finalGroup != null) {
+                            groupItems = (List) finalGroup.finals;
+                        } else {
+                            groupItems = null;
+                        }
+                        // If no group matches, the list is empty. Then no column headers are drawn
+                        // and no finals pass the filter below, so the grid has no rows.
+                        List list = groupItems == null ? EmptyLists.EMPTY : groupItems;
+                        // The empty string is placed first so that the empty final gets its own
+                        // row, shown as "Ø".
+                        ArrayList finals = CollectionsKt.plus(ListsKt.listOf(""), PinyinUtils.finals);
+                        ArrayList validFinals = new ArrayList<>();
+                        int finalCount = finals.size();
+                        int finalIndex = 0;
+                        // Keep only the finals that form a valid syllable with at least one entry of the list.
+                        finalLoop:
+                        while (finalIndex < finalCount) {
+                            Object candidate = finals.get(finalIndex);
+                            finalIndex++;
+                            String finalText = (String) candidate;
+                            // With an empty list, a final is never added. Otherwise a final is
+                            // added as soon as one entry forms a valid syllable with it.
+                            if (!list.isEmpty()) {
+                                Iterator entries = list.iterator();
+                                String entry;
+                                do {
+                                    if (!entries.hasNext()) {
+                                        // No entry matched this final, so it is left out and the
+                                        // next final is tried.
+                                        continue finalLoop;
+                                    }
+                                    entry = (String) entries.next();
+                                    PinyinUtils pinyinUtils = PinyinUtils.INSTANCE;
+                                } while (!PinyinUtils.isValidSyllable(finalText, entry));
+                                validFinals.add(candidate);
+                            }
+                        }
+                        // The whole grid scrolls horizontally, because rows can be wider than the
+                        // screen when a group has many entries.
+                        Modifier scrollModifier = DrawKt.horizontalScroll(DrawKt.rememberScroll(composer));
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.start, composer, 6);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        ScopeDsl columnLocals = composer.currentLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposerCache.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(measurePolicySetter, composer, columnPolicy);
+                        UpdaterKt.set(localsSetter, composer, columnLocals);
+                        ComposeNodeHelpers.setKeyHash(columnHash, composer, keyHashSetter, composer);
+                        UpdaterKt.set(modifierSetter, composer, columnModifier);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.top, composer, 6);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        ScopeDsl headerLocals = composer.currentLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(measurePolicySetter, composer, headerPolicy);
+                        UpdaterKt.set(localsSetter, composer, headerLocals);
+                        ComposeNodeHelpers.setKeyHash(headerHash, composer, keyHashSetter, composer);
+                        UpdaterKt.set(modifierSetter, composer, headerModifier);
+                        // The 34 wide spacer matches the 34 wide row label below, so the header
+                        // entries line up over their columns.
+                        PainterKt.spacer(composer, LayoutModifiers.width(defaultModifier, 34.0F));
+                        composer.startReplaceGroup(54108153);
+                        for (String entry : (List<String>) list) {
+                            FontStyle font = ThemeKt.appFont;
+                            FontWeights weight = FontWeights.emphasis;
+                            long fontSize = TextUnitKt.sp(13);
+                            long color = colors.primary;
+                            // Each header entry is 52 wide, the same as each syllable cell, so
+                            // columns stay aligned.
+                            TextFunctionsKt.text(entry, LayoutModifiers.width(defaultModifier, 52.0F), color, fontSize,
+                                    weight, font, 0L, new ColorFunctionsKt(3), 0L, 0, false, 0, 0, null, composer,
+                                    1597488, 0, 260904);
+                        }
+                        composer.endGroup(false);
+                        // Closes the header row node.
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(482445947);
+                        int rowCount = validFinals.size();
+                        int rowIndex = 0;
+                        while (rowIndex < rowCount) {
+                            Object rowValue = validFinals.get(rowIndex);
+                            rowIndex++;
+                            String finalText = (String) rowValue;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                    AlignmentConstants.centerVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            ScopeDsl rowLocals = composer.currentLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                            ComposerCache.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            UpdaterKt.set(measurePolicySetter, composer, rowPolicy);
+                            UpdaterKt.set(localsSetter, composer, rowLocals);
+                            ComposeNodeHelpers.setKeyHash(rowHash, composer, keyHashSetter, composer);
+                            UpdaterKt.set(modifierSetter, composer, rowModifier);
+                            // The empty final cannot be shown as empty text, so it is shown as
+                            // "Ø".
+                            String rowLabel = finalText.length() == 0 ? "Ø" : finalText;
+                            FontStyle font = ThemeKt.appFont;
+                            FontWeights weight = FontWeights.emphasis;
+                            long fontSize = TextUnitKt.sp(13);
+                            long color = colors.primary;
+                            TextFunctionsKt.text(rowLabel, LayoutModifiers.width(defaultModifier, 34.0F), color, fontSize,
+                                    weight, font, 0L, new ColorFunctionsKt(3), 0L, 0, false, 0, 0, null, composer,
+                                    1597488, 0, 260904);
+                            composer.startReplaceGroup(631917519);
+                            for (String entry : (List<String>) list) {
+                                PinyinUtils pinyinUtils = PinyinUtils.INSTANCE;
+                                String syllable = PinyinUtils.combine(finalText, entry);
+                                // A valid combination gets a clickable pill. An invalid one gets a
+                                // spacer of the same 52 by 32 size, so later cells in the row stay
+                                // in their columns.
+                                if (PinyinUtils.isValidSyllable(finalText, entry)) {
+                                    composer.startReplaceGroup(698987680);
+                                    Modifier clipped = ComposeUtilsKt.clip(
+                                            LayoutModifiers.size(defaultModifier, 52.0F, 32.0F),
+                                            ShapesKt.roundedCorner(8.0F));
+                                    long background;
+                                    // The selected syllable gets the primary background and
+                                    // highlightText text; all others use the surface variant
+                                    // colours.
+                                    if (ComposeUtilsKt.areEqual((String) selectedSyllable.getValue(), syllable)) {
+                                        background = colors.primary;
+                                    } else {
+                                        background = colors.surfaceVariant;
+                                    }
+                                    Modifier surfaceModifier = BackgroundKt.background(clipped, background,
+                                            SpacerComposable.rectangleShape);
+                                    boolean syllableChanged = composer.changed(syllable);
+                                    Object onClickValue = composer.rememberedValue();
+                                    // The click callback is remembered per syllable string. Each
+                                    // cell writes its own syllable into the shared selection
+                                    // states.
+                                    if (syllableChanged || onClickValue == empty) {
+                                        onClickValue = new PillClickLambda(syllable, selectedSyllable, syllableTarget,
+                                                (byte) 1);
+                                        composer.updateRememberedValue(onClickValue);
+                                    }
+                                    Callback onClick = (Callback) onClickValue;
+                                    Modifier clickModifier = ClickableKt.clickable(15, onClick, surfaceModifier, null,
+                                            false);
+                                    BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart,
+                                            false);
+                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                                    ScopeDsl boxLocals = composer.currentLocalMap();
+                                    Modifier boxModifier = ComposedModifierKt.materialize(composer, clickModifier);
+                                    ComposerCache.instance.getClass();
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(nodeFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    UpdaterKt.set(measurePolicySetter, composer, boxPolicy);
+                                    UpdaterKt.set(localsSetter, composer, boxLocals);
+                                    ComposeNodeHelpers.setKeyHash(boxHash, composer, keyHashSetter, composer);
+                                    UpdaterKt.set(modifierSetter, composer, boxModifier);
+                                    FontStyle pillFont = ThemeKt.appFont;
+                                    long pillFontSize = TextUnitKt.sp(14);
+                                    TextFunctionsKt.text(syllable, null,
+                                            ComposeUtilsKt.areEqual((String) selectedSyllable.getValue(), syllable)
+                                                    ? DimensKt.highlightText
+                                                    : colors.onSurfaceVariant,
+                                            pillFontSize, null, pillFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                            24576, 0, 261994);
+                                    // The first endGroup(true) closes the box node and the
+                                    // following endGroup(false) closes the valid-cell group.
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(699003342);
+                                    PainterKt.spacer(composer, LayoutModifiers.size(defaultModifier, 52.0F, 32.0F));
+                                    composer.endGroup(false);
+                                }
+                            }
+                            composer.endGroup(false);
+                            // Closes the node of this final's row.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node opened before the header row.
+                        composer.endGroup(true);
+                        return unit;
+                    }
+                    // Reached only when shouldExecute rejects the body; the grid's return is
+                    // inside the branch above.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 10:
+                {
+                    RadicalResponse item = (RadicalResponse) this.first;
+                    Action onFlashcard = (Action) this.second;
+                    RadicalDetail selected = (RadicalDetail) this.third;
+                    Action onBrush = (Action) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ScopeDsl scopeDsl = composer.currentLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposerCache.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(ComposeNodeFields.measurePolicySetter, composer, rowPolicy);
+                        UpdaterKt.set(ComposeNodeFields.localsSetter, composer, scopeDsl);
+                        Integer keyHash = hashCode;
+                        UpdaterKt.set(ComposeNodeFields.keyHashSetter, composer, keyHash);
+                        UpdaterKt.updateKeyHash(composer);
+                        UpdaterKt.set(ComposeNodeFields.modifierSetter, composer, rowModifier);
+                        // The chip subtitle is the number of HSK characters, for example 25 gives
+                        // "25 chữ HSK".
+                        String label2 = StringsKt.concat(item.getHskChars().size(), " chữ HSK");
+                        // The weight is the constant 1, so this check passes and the clamp below
+                        // keeps 1. Both chips get equal weight and split the row evenly.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.failArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier fillModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                                true);
+                        // Both chip callbacks are rebuilt when their action or the selected
+                        // radical changes, so a new selection acts on the new radical.
+                        boolean flashcardChanged = composer.changed(onFlashcard) | composer.changedInstance(selected);
+                        Object flashcardValue = composer.rememberedValue();
+                        if (flashcardChanged || flashcardValue == empty) {
+                            flashcardValue = new RadicalActionLambda(onFlashcard, selected, (byte) 0);
+                            composer.updateRememberedValue(flashcardValue);
+                        }
+                        ChipKt.actionChip(R.drawable.ic_cards, "Học flashcard", label2, true, fillModifier,
+                                (Callback) flashcardValue, composer, 3120);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.failArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier fillModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                                true);
+                        boolean brushChanged = composer.changed(onBrush) | composer.changedInstance(selected);
+                        Object brushValue = composer.rememberedValue();
+                        if (brushChanged || brushValue == empty) {
+                            brushValue = new RadicalActionLambda(onBrush, selected, (byte) 1);
+                            composer.updateRememberedValue(brushValue);
+                        }
+                        ChipKt.actionChip(R.drawable.ic_brush, "Tập viết", "Viết từng chữ", false, fillModifier2,
+                                (Callback) brushValue, composer, 3504);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 11:
+                {
+                    SentenceSection section = (SentenceSection) this.first;
+                    ReadableState order = (MutableState) this.fourth;
+                    ReadableState tiles = (MutableState) this.second;
+                    MutableState selectedId = (MutableState) this.third;
+                    ItemScope lazyItemScope = (ItemScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    lazyItemScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // One slot is produced per index from 0 up to slotCount minus 1.
+                        Iterator slots = ListsKt.range(section.slotCount).iterator();
+                        slotLoop:
+                        while (((IntRangeIterator) slots).hasNextValue) {
+                            // getOrNull yields null for an index past the end of the order list,
+                            // so a shorter order leaves the trailing slots empty.
+                            Integer assigned = (Integer) CollectionsKt.getOrNull(((IntIterator) slots).nextInt(),
+                                    (List) order.getValue());
+                            // An empty slot is drawn as a bordered 58 by 48 box and no tile is
+                            // placed in it.
+                            if (assigned == null) {
+                                composer.startReplaceGroup(-357424540);
+                                BoxKt.box(SpacerComposable.border(
+                                        BackgroundKt.background(LayoutModifiers.size(defaultModifier, 58.0F, 48.0F),
+                                                ColorKt.color(3019898879L), ShapesKt.roundedCorner(16.0F)),
+                                        2.0F, ColorKt.color(4293447622L), ShapesKt.roundedCorner(16.0F)), composer, 0);
+                                composer.endGroup(false);
+                                continue;
+                            }
+                            composer.startReplaceGroup(-357418327);
+                            // The tile whose id equals the assigned id is drawn, and the loop
+                            // moves to the next slot.
+                            for (WordTile tile : (List<WordTile>) tiles.getValue()) {
+                                if (tile.id == assigned.intValue()) {
+                                    // Keyed on the assigned id only. selectedId and order are
+                                    // captured when the callback is built.
+                                    boolean assignedChanged = composer.changed(assigned);
+                                    Object onClickValue = composer.rememberedValue();
+                                    if (assignedChanged || onClickValue == empty) {
+                                        onClickValue = new StateUpdateLambda(selectedId, order, assigned, (byte) 16);
+                                        composer.updateRememberedValue(onClickValue);
+                                    }
+                                    SentenceOrderKt.wordTile(tile, false, false, (Callback) onClickValue, composer, 48,
+                                            4);
+                                    composer.endGroup(false);
+                                    continue slotLoop;
+                                }
+                            }
+                            // An assigned id with no matching tile ends in noSuchElement, the same
+                            // failure as first() with a predicate.
+                            PreconditionsKt.noSuchElement("Collection contains no element matching the predicate.");
+                            return null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            case 12:
+                {
+                    Action onAction = (Action) this.first;
+                    MutableState localShowChinese = (MutableState) this.fourth;
+                    IntState intState = (IntState) this.second;
+                    Context ctx = (Context) this.third;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // The scaffold content is a composable lambda with a fixed key, so its
+                        // identity holds across recompositions while its captured values are
+                        // replaced.
+                        ScaffoldKt.screenScaffold(54, 0, ComposerKt.composableLambda(458438980,
+                                new StudyScreenLambda(onAction, localShowChinese, intState, ctx, (byte) 15), composer),
+                                composer, "Học tập");
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, switch at: switch (kind) {
+            default:
+                {
+                    WordDetail word = (WordDetail) this.first;
+                    String appBgColor = (String) this.second;
+                    String appTextColor = (String) this.third;
+                    AppNavigator navigator = (AppNavigator) this.fourth;
+                    ComposeReceiver receiver = (ComposeReceiver) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        SpacedArrangement horizontalSpaced = new SpacedArrangement(8.0F, true,
+                                new ArrangementSpacing((byte) 4));
+                        Modifier paddedModifier = AppUiUtils.paddingModifier(DefaultModifier.INSTANCE, 0.0F, 0.0F, 0.0F,
+                                4.0F, 7);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalSpaced, AlignmentConstants.top,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ScopeDsl scopeDsl = composer.currentLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposerCache.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(ComposeNodeFields.measurePolicySetter, composer, rowPolicy);
+                        UpdaterKt.set(ComposeNodeFields.localsSetter, composer, scopeDsl);
+                        Integer keyHash = hashCode;
+                        UpdaterKt.set(ComposeNodeFields.keyHashSetter, composer, keyHash);
+                        UpdaterKt.updateKeyHash(composer);
+                        UpdaterKt.set(ComposeNodeFields.modifierSetter, composer, rowModifier);
+                        // The flashcard action depends on the word and both colours, so it is
+                        // rebuilt when any of these changes.
+                        boolean flashcardChanged = composer.changedInstance(word) | composer.changed(appBgColor)
+                                | composer.changed(appTextColor);
+                        Object flashcardValue = composer.rememberedValue();
+                        if (flashcardChanged || flashcardValue == empty) {
+                            flashcardValue = new ScheduledAction(navigator, word, appBgColor, appTextColor, (byte) 14);
+                            composer.updateRememberedValue(flashcardValue);
+                        }
+                        Callback onFlashcard = (Callback) flashcardValue;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.failArgument("invalid weight; must be greater than zero");
+                        }
+                        UpdaterKt.iconActionButton("Flashcard", R.drawable.ic_cards, onFlashcard,
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false,
+                                composer, 6, 48);
+                        // The writing action captures only the word and the background colour, so
+                        // the text colour is not one of its keys.
+                        boolean writingChanged = composer.changedInstance(word) | composer.changed(appBgColor);
+                        Object writingValue = composer.rememberedValue();
+                        if (writingChanged || writingValue == empty) {
+                            writingValue = new StateUpdateLambda(navigator, word, appBgColor, (byte) 18);
+                            composer.updateRememberedValue(writingValue);
+                        }
+                        Callback onWriting = (Callback) writingValue;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.failArgument("invalid weight; must be greater than zero");
+                        }
+                        UpdaterKt.iconActionButton("Luyện viết", R.drawable.ic_brush, onWriting,
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false,
+                                composer, 24582, 32);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+// ExamScreenLambda2, invoke's locals and its kinds 13 and 14 (which hand on to the helper members below):
+        NodeFactory nodeFactory = ComposeNodeKt.nodeConstructor;
+        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        SlotMarker empty = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 13:
+                return buildAnimatedOverlay(arg, composerArg, flagsArg);
+            case 14:
+                return renderHeader(arg, composerArg, flagsArg);
+            // Default body for every kind not listed above, including 15 and higher.
+// ExamScreenLambda2 member
+    /**
+     * Returns the modifier that draws the text cursor. It only draws when the window and the field
+     * are both focused, the selection is a caret, and the brush is usable; otherwise it returns
+     * DefaultModifier.
+     */
+    private final Object buildAnimatedOverlay(Object modifier, Object composer, Object flags) {
+        PaintBrush cursorBrush = (PaintBrush) this.first;
+        InputFocusState focusState = (InputFocusState) this.second;
+        TextFieldValue value = (TextFieldValue) this.third;
+        long selection = value.selection;
+        TextOverlayTarget overlayTarget = (TextOverlayTarget) this.fourth;
+        Modifier modifier2 = (Modifier) modifier;
+        Composer composer2 = (Composer) composer;
+        ((Integer) flags).getClass();
+        // This group is closed by the final endGroup before the return, on both branches.
+        composer2.startReplaceGroup(-84507373);
+        boolean blinkEnabled = (Boolean) composer2.consume(CompositionLocalKeys.cursorBlinkEnabled);
+        boolean blinkChanged = composer2.changed(blinkEnabled);
+        Object stateValue = composer2.rememberedValue();
+        SlotMarker empty = ComposerCompanion.empty;
+        // The animation state is rebuilt when the blink setting read from the composition local
+        // changes, so a toggled setting takes effect on the next composition.
+        if (blinkChanged || stateValue == empty) {
+            stateValue = new CursorAnimationState(blinkEnabled);
+            composer2.updateRememberedValue(stateValue);
+        }
+        CursorAnimationState backdropHazeState = (CursorAnimationState) stateValue;
+        // A SolidPaintBrush whose value is 16L counts as unusable (0). Any other brush, including
+        // every non-solid brush, counts as usable (1).
+        int brushUsable = cursorBrush instanceof SolidPaintBrush && ((SolidPaintBrush) cursorBrush).value == 16L ? 0 : 1;
+        Modifier modifier3;
+        // All four conditions must hold. A non-collapsed selection (a range of text) never gets a
+        // blinking cursor.
+        if (((WindowStateImpl) (WindowState) composer2.consume(CompositionLocalKeys.windowInfo)).isWindowFocused()
+                && focusState.isFocused() && TextRange.isCollapsed(selection) && brushUsable != 0) {
+            composer2.startReplaceGroup(-707487962);
+            AnnotatedString annotatedString = value.annotatedString;
+            TextRange textRange = new TextRange(selection);
+            boolean stateChanged = composer2.changedInstance(backdropHazeState);
+            Object effectValue = composer2.rememberedValue();
+            // The effect lambda is remembered per animation state. A new state from a blink change
+            // yields a new lambda.
+            if (stateChanged || effectValue == empty) {
+                effectValue = new EffectLambda(backdropHazeState, null, (byte) 23);
+                composer2.updateRememberedValue(effectValue);
+            }
+            // Keying the effect on the text and the caret range restarts it on every edit or caret
+            // move, so typing resets the cursor animation.
+            BackgroundKt.launchedEffect(annotatedString, textRange, (ComposeLambdaFunction) effectValue, composer2);
+            // Bitwise OR is used so that every changed() call runs and records its slot, even
+            // after one of them has already returned true.
+            boolean changed = composer2.changedInstance(backdropHazeState) | composer2.changedInstance(overlayTarget)
+                    | composer2.changed(value) | composer2.changedInstance(focusState) | composer2.changed(cursorBrush);
+            Object drawValue = composer2.rememberedValue();
+            if (changed || drawValue == empty) {
+                CursorDrawLambda drawLambda = new CursorDrawLambda(backdropHazeState, overlayTarget, value, focusState,
+                        cursorBrush, (byte) 10);
+                composer2.updateRememberedValue(drawLambda);
+                drawValue = drawLambda;
+            }
+            modifier3 = DrawKt.drawWithContent(modifier2, (Action) drawValue);
+            composer2.endGroup(false);
+        } else {
+            // An empty group keeps the group structure the same shape as the drawing branch, so
+            // switching between the branches stays balanced.
+            composer2.startReplaceGroup(-705473241);
+            composer2.endGroup(false);
+            modifier3 = DefaultModifier.INSTANCE;
+        }
+        // Closes the group opened at the start of the method.
+        composer2.endGroup(false);
+        return modifier3;
+    }
+// ExamScreenLambda2 member
+    /**
+     * Column with a bold heading "title · detail" and a secondary line that shows the word count
+     * once it is known.
+     */
+    private final Object renderHeader(Object receiverArg, Object composerArg, Object flagsArg) {
+        String title = (String) this.first;
+        String detail = (String) this.second;
+        AppColors colors = (AppColors) this.third;
+        IntState countState = (IntState) this.fourth;
+        ComposeReceiver receiver = (ComposeReceiver) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        receiver.getClass();
+        // The body runs only if shouldExecute allows it, based on bit 0 of flags and on whether
+        // bits 0 and 4 (mask 17) equal exactly 16. For example, flags 16 gives false for the
+        // second argument and flags 0 gives true. When the body is skipped, skipToGroupEnd passes
+        // over its recorded content.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // The measure policy, locals and modifier are obtained before startReusableNode
+            // because the setters below apply them to the node that is opened there.
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start,
+                    composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ScopeDsl scopeDsl = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, DefaultModifier.INSTANCE);
+            ComposerCache.instance.getClass();
+            // A node is created on first insertion and reused on recomposition. After that, the
+            // setters run in a fixed order: measure policy, locals, key hash, modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeKt.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(ComposeNodeFields.measurePolicySetter, composer, columnPolicy);
+            UpdaterKt.set(ComposeNodeFields.localsSetter, composer, scopeDsl);
+            Integer keyHash = hashCode;
+            UpdaterKt.set(ComposeNodeFields.keyHashSetter, composer, keyHash);
+            // Runs right after the key hash is set, so the node picks up the new hash.
+            UpdaterKt.updateKeyHash(composer);
+            UpdaterKt.set(ComposeNodeFields.modifierSetter, composer, columnModifier);
+            String heading = title + " · " + detail;
+            CompositionLocalKey typeScaleKey = TypeScaleKt.localTypeScale;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+            TextFunctionsKt.text(heading, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572864, 0, 131006);
+            // A count of 0 or less shows the loading text. For example, a count of 12 gives "12 từ
+            // · học từ chưa thuộc trước".
+            String subtitle = countState.getIntValue() > 0
+                    ? StringsKt.concat(countState.getIntValue(), " từ · học từ chưa thuộc trước")
+                    : "Đang tải…";
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+            TextFunctionsKt.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            // endGroup(true) closes the node opened by startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+// ExamScreenLambda2 member
+    /**
+     * Fixes kind 3 and stores the arguments in positional order.
+     */
+    public ExamScreenLambda2(ComposeLambdaFunction labelProvider, StateHolder2 stateHolder, ComposableFunction3 content,
+            Callback callback) {
+        this.kind = 3;
+        this.first = labelProvider;
+        this.second = stateHolder;
+        this.third = content;
+        this.fourth = callback;
+    }
