@@ -1,0 +1,763 @@
+// Left out of the build: the cases of ExamScreenLambda's switches that don't compile yet, moved here verbatim
+// until the names they use are filled; each moves back into ExamScreenLambda.java.
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                MutableState mutableState = (MutableState) this.third;
+                PaddingContent paddingContent = (PaddingContent) this.second;
+                Composer composer = (Composer) obj;
+                int flags = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute allows it. It is given bit 0 of the flags
+                // and whether the low two bits differ from 2. Otherwise skipToGroupEnd leaves this
+                // group's earlier output in place.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    // The action is created on first composition and then reused. There is no
+                    // change check, so it keeps the state it captured the first time.
+                    if (remembered == ComposerCache.empty) {
+                        remembered = new StateModifierLambda(mutableState, (byte) 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier modifierWithAction = ModifierChain.withAction(modifier, (Action) remembered);
+                    BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentConstants.topStart, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, modifierWithAction);
+                    ComposeUiNodes.companion.getClass();
+                    // Emitting a node follows a fixed order. First the node is started, then
+                    // created or reused depending on whether the composer is inserting. After that
+                    // come the measure policy, locals, key hash and modifier, in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RowKt.set(ComposeNodeFields.setMeasurePolicy, composer, boxPolicy);
+                    RowKt.set(ComposeNodeFields.setLocals, composer, locals);
+                    RowKt.set(ComposeNodeFields.setKeyHash, composer, Integer.valueOf(keyHash));
+                    RowKt.updateKeyHash(composer);
+                    RowKt.set(ComposeNodeFields.setModifier, composer, materialized);
+                    ComposeHelpers.boxContent(0, paddingContent, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 1:
+                ContainerState containerState = (ContainerState) this.first;
+                ContainerStyle containerStyle = (ContainerStyle) this.third;
+                PaddingContent paddingContent2 = (PaddingContent) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Containers.container(containerState, containerStyle, paddingContent2, composer2, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 2:
+                String str = (String) this.first;
+                String str2 = (String) this.third;
+                RowStyle rowStyle = (RowStyle) this.second;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TextRows.labeledRow(str, str2, rowStyle, composer3, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 3:
+                Modifier modifier2 = (Modifier) this.first;
+                SurfaceStyle surfaceStyle = (SurfaceStyle) this.third;
+                PaddingContent paddingContent3 = (PaddingContent) this.second;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Widgets.styledSurface(modifier2, surfaceStyle, paddingContent3, composer4, ChangedFlags.update(385));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 4:
+                List list = (List) this.first;
+                String str3 = (String) this.third;
+                Action action = (Action) this.second;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ExamScreens.selectionList(list, str3, action, composer5, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 5:
+                ExamContext examContext = (ExamContext) this.first;
+                ExamDetail examDetail = (ExamDetail) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                Composer composer6 = (Composer) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    Object remembered2 = composer6.rememberedValue();
+                    if (remembered2 == ComposerCache.empty) {
+                        // Built once and kept across recompositions, with no change check on the
+                        // state.
+                        remembered2 = new StateActionLambda(mutableState2, (byte) 26);
+                        composer6.updateRememberedValue(remembered2);
+                    }
+                    ExamScreens.detailContent(examContext, examDetail, (Callback) remembered2, composer6, ExamDetail.$stable << 3 | 384);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 6:
+                String str4 = (String) this.first;
+                Action action2 = (Action) this.third;
+                String str5 = (String) this.second;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Widgets.inputField(str4, action2, str5, composer7, ChangedFlags.update(433));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 7:
+                Callback callback = (Callback) this.first;
+                String str6 = (String) this.third;
+                Action action3 = (Action) this.second;
+                Composer composer8 = (Composer) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    VerticalAlignment alignment = AlignmentConstants.centerVertically;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    PaintScope rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer8, 48);
+                    int keyHash2 = Long.hashCode(composer8.compoundKeyHash);
+                    CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
+                    Modifier materialized2 = ModifierKt.materialize(composer8, paddedModifier);
+                    ComposeUiNodes.companion.getClass();
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer8.useNode();
+                    }
+                    RowKt.set(ComposeNodeFields.setMeasurePolicy, composer8, rowPolicy);
+                    RowKt.set(ComposeNodeFields.setLocals, composer8, locals2);
+                    RowKt.set(ComposeNodeFields.setKeyHash, composer8, Integer.valueOf(keyHash2));
+                    RowKt.updateKeyHash(composer8);
+                    RowKt.set(ComposeNodeFields.setModifier, composer8, materialized2);
+                    ContentHolder bodyStyle = ((StringResources) composer8.consume(LocalStrings.local)).body;
+                    CompositionLocal colorsLocal = AppColorsLocal.local;
+                    ContentHolder inputStyle = ContentHolder.copy(bodyStyle, ((AppThemeColors) composer8.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyleHolder textStyleHolder = new TextStyleHolder(((AppThemeColors) composer8.consume(colorsLocal)).primary);
+                    Tuple tuple = new Tuple(0, 3, 119);
+                    boolean callbackChanged = composer8.changed(callback);
+                    Object remembered3 = composer8.rememberedValue();
+                    // The adapter is rebuilt whenever the callback changes, so the field's action
+                    // always forwards to the current callback.
+                    if (callbackChanged || remembered3 == ComposerCache.empty) {
+                        remembered3 = new CallbackAdapterLambda(callback, (byte) 3);
+                        composer8.updateRememberedValue(remembered3);
+                    }
+                    Action callbackAction = (Action) remembered3;
+                    Lambda lambda = new Lambda(null, callbackAction, 47);
+                    TextFields.textField(str6, action3, new WeightModifier(1.0f, true), false, inputStyle, tuple, lambda, true, 0, 0, null, null, null, textStyleHolder, ComposableLambdas.remember(-1830168791, new TextContentLambda(str6, (byte) 1), composer8), composer8, 102236160, 196608, 15896);
+                    // The clear button is shown only for non-empty text. str6 must not be null at
+                    // this point.
+                    if (str6.length() > 0) {
+                        // Each branch opens a replace group with its own key, and the single
+                        // end(false) below closes whichever one was opened. Showing or hiding the
+                        // button therefore does not shift the slots that follow.
+                        composer8.startReplaceGroup(1194791999);
+                        boolean actionChanged = composer8.changed(action3);
+                        Object remembered4 = composer8.rememberedValue();
+                        if (actionChanged || remembered4 == ComposerCache.empty) {
+                            remembered4 = new ActionCallbackLambda(action3, (byte) 10);
+                            composer8.updateRememberedValue(remembered4);
+                        }
+                        IconButtons.iconButton((Callback) remembered4, SizeKt.size(companion, 36.0f), false, null, null, ColorKt.trailingIcon, composer8, 1572912, 60);
+                    } else {
+                        composer8.startReplaceGroup(-1615981674);
+                    }
+                    composer8.end(false);
+                    RoundedShape circleShape = Shapes.circle;
+                    long buttonColor = ((AppThemeColors) composer8.consume(colorsLocal)).primary;
+                    // The round button is always present and calls the callback directly, not
+                    // through the remembered adapter.
+                    Surfaces.clickableSurface(callback, SizeKt.size(companion, 40.0f), false, circleShape, buttonColor, 0L, 0.0f, null, null, ColorKt.buttonIcon, composer8, 48, 996);
+                    // Closes the row node opened at the top of this case.
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 8:
+                AppThemeColors themeColors = (AppThemeColors) this.first;
+                long j2 = themeColors.onPrimary;
+                Callback callback2 = (Callback) this.third;
+                ExamItem examItem = (ExamItem) this.second;
+                Composer composer9 = (Composer) obj;
+                int flags4 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier2 = PaddingKt.paddingAll(companion2, 16.0f);
+                    PaintScope rowPolicy2 = Rows.measurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer9, 48);
+                    int keyHash3 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals3 = composer9.currentCompositionLocalMap();
+                    Modifier materialized3 = ModifierKt.materialize(composer9, paddedModifier2);
+                    ComposeUiNodes.companion.getClass();
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposeNodeField composeNodeField = ComposeNodeFields.setMeasurePolicy;
+                    RowKt.set(composeNodeField, composer9, rowPolicy2);
+                    ComposeNodeField composeNodeField2 = ComposeNodeFields.setLocals;
+                    RowKt.set(composeNodeField2, composer9, locals3);
+                    ComposeNodeField composeNodeField3 = ComposeNodeFields.setKeyHash;
+                    RowKt.set(composeNodeField3, composer9, Integer.valueOf(keyHash3));
+                    RowKt.updateKeyHash(composer9);
+                    ComposeNodeField composeNodeField4 = ComposeNodeFields.setModifier;
+                    RowKt.set(composeNodeField4, composer9, materialized3);
+                    // The icon box, the text column and the close button are three child nodes of
+                    // the row, and each is closed by its own end(true). The last end(true) of this
+                    // case closes the row.
+                    Modifier clippedIconBox = Widgets.clip(SizeKt.size(companion2, 44.0f), ((AppDimens) composer9.consume(DimensionsLocal.local)).cornerShape);
+                    // The icon box and close button backgrounds use onPrimary at 18 percent
+                    // opacity. That colour comes from j2, which was read once at the top of this
+                    // case.
+                    long tintedColor = ColorFunctionsKt.withAlpha(0.18f, j2);
+                    BorderStyle borderStyle = ColorKt.rectangleShape;
+                    Modifier iconBoxBackground = ModifierChain.background(clippedIconBox, tintedColor, borderStyle);
+                    Alignment alignment2 = AlignmentConstants.center;
+                    BoxMeasurePolicy boxPolicy2 = Boxes.measurePolicy(alignment2, false);
+                    int keyHash4 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals4 = composer9.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierKt.materialize(composer9, iconBoxBackground);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, boxPolicy2);
+                    RowKt.set(composeNodeField2, composer9, locals4);
+                    ComposeHelpers.applyKeyHash(keyHash4, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized4);
+                    Painter checkPainter = PainterKt.painterResource(R.drawable.ic_check, 0, composer9);
+                    long j3 = themeColors.onPrimary;
+                    IconKt.icon(checkPainter, null, SizeKt.size(companion2, 22.0f), j3, composer9, 440, 0);
+                    composer9.end(true);
+                    Modifier textColumnModifier = PaddingKt.paddingSymmetric(new WeightModifier(1.0f, true), 12.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.start, composer9, 0);
+                    int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals5 = composer9.currentCompositionLocalMap();
+                    Modifier materialized5 = ModifierKt.materialize(composer9, textColumnModifier);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, columnPolicy);
+                    RowKt.set(composeNodeField2, composer9, locals5);
+                    ComposeHelpers.applyKeyHash(keyHash5, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized5);
+                    CompositionLocal stringsLocal = LocalStrings.local;
+                    ContentHolder titleStyle = ((StringResources) composer9.consume(stringsLocal)).title;
+                    FontWeight boldWeight = FontWeight.bold;
+                    TextComposable.text("Ki\u1ec3m tra \u0111\u1ea7u v\u00e0o", null, themeColors.onPrimary, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer9, 1572870, 0, 131002);
+                    Number timeLimitSec = examItem.getTimeLimitSec();
+                    // Integer division turns seconds into whole minutes and drops the remainder:
+                    // 1500 gives 25, 90 gives 1 and 59 gives 0. With no time limit the suffix is
+                    // empty, and the line ends after the item count.
+                    String timeLimitText = timeLimitSec != null ? Strings.wrapNumber(" \u00b7 ", " ph\u00fat", timeLimitSec.intValue() / 60) : "";
+                    String str7 = "Bi\u1ebft tr\u00ecnh \u0111\u1ed9 HSK c\u1ee7a b\u1ea1n \u00b7 " + examItem.getItemCount() + " c\u00e2u" + timeLimitText;
+                    ContentHolder subtitleStyle = ((StringResources) composer9.consume(stringsLocal)).bodySmall;
+                    TextComposable.text(str7, null, ColorFunctionsKt.withAlpha(0.85f, j2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer9, 0, 0, 131066);
+                    composer9.end(true);
+                    RoundedShape circleShape2 = Shapes.circle;
+                    Surfaces.surface(null, circleShape2, themeColors.onPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-548666113, new ColorContentLambda(themeColors, (byte) 0), composer9), composer9, 12582912, 121);
+                    // A click anywhere in the 28 dp circle calls callback2. Clip comes before
+                    // background, so the tint is drawn as a circle.
+                    Modifier closeButtonModifier = ComposeUtils.clickable(15, callback2, ModifierChain.background(Widgets.clip(SizeKt.size(PaddingKt.padding(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 28.0f), circleShape2), ColorFunctionsKt.withAlpha(0.18f, j2), borderStyle), null, false);
+                    BoxMeasurePolicy boxPolicy3 = Boxes.measurePolicy(alignment2, false);
+                    int keyHash6 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals6 = composer9.currentCompositionLocalMap();
+                    Modifier materialized6 = ModifierKt.materialize(composer9, closeButtonModifier);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, boxPolicy3);
+                    RowKt.set(composeNodeField2, composer9, locals6);
+                    ComposeHelpers.applyKeyHash(keyHash6, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized6);
+                    TextComposable.text("\u2715", null, themeColors.onPrimary, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer9.consume(stringsLocal)).labelLarge, composer9, 1572870, 0, 131002);
+                    composer9.end(true);
+                    composer9.end(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 9:
+                ListSource listSource = (ListSource) this.third;
+                List list2 = (List) this.second;
+                Modifier modifier3 = (Modifier) this.first;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PaddingKt.itemList(listSource, list2, modifier3, composer10, ChangedFlags.update(385));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 10:
+                EditorState editorState = (EditorState) this.first;
+                EditorOptions editorOptions = (EditorOptions) this.third;
+                Callback callback3 = (Callback) this.second;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                RowKt.editor(editorState, editorOptions, callback3, composer11, ChangedFlags.update(391));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 11:
+                ContentSource contentSource = (ContentSource) this.first;
+                ContentRepository contentRepository = (ContentRepository) this.third;
+                ComposeLambdaFunction composeFunction = (ComposeLambdaFunction) this.second;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContentScreens.screen(contentSource, contentRepository, composeFunction, composer12, ChangedFlags.update(519));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 12:
+                LaunchScope launchScope = (LaunchScope) this.first;
+                AnimationTarget animationTarget = (AnimationTarget) this.third;
+                AnimationState animationState = (AnimationState) this.second;
+                // The first argument is the target value. The second is only checked to be a
+                // non-null Float.
+                float targetValue = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // The animation runs in a coroutine launched on launchScope, so invoke returns
+                // without waiting for it to finish.
+                Coroutines.launch(launchScope, null, null, new AnimateToLambda(targetValue, animationTarget, animationState, null), 3);
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 13:
+                List list3 = (List) this.first;
+                List list4 = (List) this.third;
+                PageState pageState = (PageState) this.second;
+                Composer composer13 = (Composer) obj;
+                int flags5 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    // currentIndex is zero-based while the label is one-based, so index 0 out of
+                    // 10 questions reads 1/10.
+                    int questionNumber = pageState.currentIndex() + 1;
+                    int size = list3.size();
+                    // Counts the correct answers.
+                    int correctCount;
+                    // An empty list skips the loop and shows 0. A list of [true, false, true]
+                    // gives 2.
+                    if (list4 != null && list4.isEmpty()) {
+                        correctCount = 0;
+                    } else {
+                        Iterator iterator = list4.iterator();
+                        correctCount = 0;
+                        while (iterator.hasNext()) {
+                            // Counts only true entries. If the count goes negative it has passed
+                            // Integer.MAX_VALUE, and throwCountOverflow is called instead of
+                            // showing a wrapped value. The throw after it is not reached if that
+                            // call throws.
+                            if ((Boolean) iterator.next() && ++correctCount < 0) {
+                                Chips.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    StringBuilder progressText = Strings.builder("C\u00e2u ", questionNumber, "/", size, " \u00b7 \u0111\u00fang ");
+                    progressText.append(correctCount);
+                    Chips.chip(progressText.toString(), null, false, null, composer13, 0, 14);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 14:
+                RowContent rowContent = (RowContent) this.first;
+                String str8 = (String) this.third;
+                Callback callback4 = (Callback) this.second;
+                Composer composer14 = (Composer) obj;
+                int flags6 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                    // The title and the navigation content are remembered composable lambdas with
+                    // fixed integer keys. Those keys must stay unique and unchanged.
+                    AppBars.topBar(ComposableLambdas.remember(1839165713, new StringContentLambda(str8, (byte) 24), composer14), null, ComposableLambdas.remember(525335827, new CallbackContentLambda(callback4, (byte) 12), composer14), rowContent, 0.0f, null, BarColors.colors(ColorFunctionsKt.barColor, composer14), composer14, 390, 178);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 15:
+                ScrollDeltaHolder deltaHolder = (ScrollDeltaHolder) this.first;
+                ScrollHandler scrollHandler = (ScrollHandler) this.third;
+                ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.second;
+                float currentValue = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // The incoming value is an absolute position, and the offset is built from the
+                // part not yet sent. With previous at 10 and a current value of 25, a step of 15
+                // is dispatched.
+                long offset = scrollHandler.toOffset(scrollHandler.reverseIfNeeded(currentValue - deltaHolder.previous));
+                ScrollHandler scopeHandler = scopeHolder.handler;
+                // reverseIfNeeded is applied both before dispatching and to the consumed result,
+                // so previous stays in the caller's direction even when the axis is reversed.
+                float consumed = scrollHandler.reverseIfNeeded(scrollHandler.toFloat(scopeHandler.dispatchScroll(scopeHandler.scope, offset, 1)));
+                // Only the amount actually consumed is added, so any part that was not consumed is
+                // offered again on the next call. Continuing the example, if 12 of the 15 is
+                // consumed, previous becomes 22, and a following call with 25 sends 3.
+                deltaHolder.previous += consumed;
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 16:
+                ComposeLambdaFunction composeFunction2 = (ComposeLambdaFunction) this.first;
+                PaddingContent paddingContent4 = (PaddingContent) this.second;
+                ContentPadding contentPadding = (ContentPadding) this.third;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Layouts.scaffold(composeFunction2, paddingContent4, contentPadding, composer15, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 17:
+                List list5 = (List) this.first;
+                PageState pageState2 = (PageState) this.second;
+                State scoresState = (MutableState) this.third;
+                Composer composer16 = (Composer) obj;
+                int flags7 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                    PaintScope rowPolicy3 = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda((byte) 4)), AlignmentConstants.top, composer16, 6);
+                    int keyHash7 = Long.hashCode(composer16.compoundKeyHash);
+                    CompositionLocalMap locals7 = composer16.currentCompositionLocalMap();
+                    Modifier materialized7 = ModifierKt.materialize(composer16, EmptyModifier.INSTANCE);
+                    ComposeUiNodes.companion.getClass();
+                    composer16.startReusableNode();
+                    if (composer16.inserting) {
+                        composer16.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer16.useNode();
+                    }
+                    RowKt.set(ComposeNodeFields.setMeasurePolicy, composer16, rowPolicy3);
+                    RowKt.set(ComposeNodeFields.setLocals, composer16, locals7);
+                    RowKt.set(ComposeNodeFields.setKeyHash, composer16, Integer.valueOf(keyHash7));
+                    RowKt.updateKeyHash(composer16);
+                    RowKt.set(ComposeNodeFields.setModifier, composer16, materialized7);
+                    // Same one-based numbering as the progress chip: index 0 of 10 questions shows
+                    // 1/10.
+                    Chips.chip(ComposeHelpers.counter(pageState2.currentIndex() + 1, "C\u00e2u ", "/", list5.size()), null, false, null, composer16, 0, 14);
+                    // The list is read from the state on every run, so a changed score list is
+                    // summed again. A null value makes getClass throw.
+                    Iterable iterable = (List) scoresState.getValue();
+                    iterable.getClass();
+                    int totalScore = 0;
+                    for (Number number : (Iterable<Number>) iterable) {
+                        // The sum has no overflow check; [2, 3, 5] shows 10.
+                        totalScore += number.intValue();
+                    }
+                    Chips.chip(String.valueOf(totalScore), null, false, R.drawable.ic_star, composer16, 0, 6);
+                    composer16.end(true);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 18:
+                Context context = (Context) this.first;
+                State toggleState = (MutableState) this.third;
+                PageState pageState3 = (PageState) this.second;
+                Composer composer17 = (Composer) obj;
+                int flags8 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                    // Read on every run, so the switch always shows the current state.
+                    boolean checked = ((Boolean) toggleState.getValue()).booleanValue();
+                    // The toggle action is rebuilt only when the context instance changes. The
+                    // toggle state and page state it holds stay those of the last build.
+                    boolean contextChanged = composer17.changedInstance(context);
+                    Object remembered5 = composer17.rememberedValue();
+                    if (contextChanged || remembered5 == ComposerCache.empty) {
+                        remembered5 = new ToggleChangeLambda(context, toggleState, pageState3, (byte) 25);
+                        composer17.updateRememberedValue(remembered5);
+                    }
+                    Toggles.toggle(checked, (Action) remembered5, null, false, null, composer17, 0, 124);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 19:
+                BorderStyle rectangleShape = ColorKt.rectangleShape;
+                ComposeNodeField composeNodeField5 = ComposeNodeFields.setModifier;
+                ComposeNodeField composeNodeField6 = ComposeNodeFields.setKeyHash;
+                ComposeNodeField composeNodeField7 = ComposeNodeFields.setLocals;
+                ComposeNodeField composeNodeField8 = ComposeNodeFields.setMeasurePolicy;
+                StreakCalendar streakCalendar = (StreakCalendar) this.first;
+                MutableState mutableState5 = (MutableState) this.third;
+                AppThemeColors appThemeColors = (AppThemeColors) this.second;
+                Composer composer18 = (Composer) obj;
+                int flags9 = ((Integer) obj2).intValue();
+                VerticalAlignment alignment3 = AlignmentConstants.top;
+                VerticalAlignment alignment4 = AlignmentConstants.centerVertically;
+                if (composer18.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier3 = PaddingKt.paddingAll(companion3, 16.0f);
+                    MeasurePolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 4)), AlignmentConstants.start, composer18, 6);
+                    int keyHash8 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals8 = composer18.currentCompositionLocalMap();
+                    Modifier materialized8 = ModifierKt.materialize(composer18, paddedModifier3);
+                    ComposeUiNodes.companion.getClass();
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, columnPolicy2);
+                    RowKt.set(composeNodeField7, composer18, locals8);
+                    ComposeHelpers.applyKeyHash(keyHash8, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized8);
+                    PaintScope headerRowPolicy = Rows.measurePolicy(Arrangements.start, alignment4, composer18, 48);
+                    int keyHash9 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals9 = composer18.currentCompositionLocalMap();
+                    Modifier materialized9 = ModifierKt.materialize(composer18, companion3);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, headerRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals9);
+                    ComposeHelpers.applyKeyHash(keyHash9, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized9);
+                    // The back button is enabled only when there is a previous month. The forward
+                    // button below is enabled only when there is a next one.
+                    boolean z = streakCalendar.getPrev() != null;
+                    // Rebuilt whenever a different calendar instance arrives, so the callback
+                    // never refers to an older calendar. The state is not part of this check.
+                    boolean calendarChanged = composer18.changedInstance(streakCalendar);
+                    Object remembered6 = composer18.rememberedValue();
+                    if (calendarChanged || remembered6 == ComposerCache.empty) {
+                        remembered6 = new MonthChangeLambda(streakCalendar, mutableState5, (byte) 0);
+                        composer18.updateRememberedValue(remembered6);
+                    }
+                    CalendarWidgets.navButton("\u2039", z, (Callback) remembered6, composer18, 6);
+                    String label = streakCalendar.getLabel();
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Modifier labelModifier = rowScope.weight(companion3, 1.0f, true);
+                    ContentHolder titleStyle2 = ((StringResources) composer18.consume(LocalStrings.local)).title;
+                    TextComposable.text(label, labelModifier, 0L, 0L, FontWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle2, composer18, 1572864, 0, 129980);
+                    boolean z2 = streakCalendar.getNext() != null;
+                    boolean calendarChanged2 = composer18.changedInstance(streakCalendar);
+                    Object remembered7 = composer18.rememberedValue();
+                    if (calendarChanged2 || remembered7 == ComposerCache.empty) {
+                        remembered7 = new MonthChangeLambda(streakCalendar, mutableState5, (byte) 1);
+                        composer18.updateRememberedValue(remembered7);
+                    }
+                    CalendarWidgets.navButton("\u203a", z2, (Callback) remembered7, composer18, 6);
+                    composer18.end(true);
+                    Modifier weekdayRowModifier = SizeKt.fillMaxWidth(companion3, 1.0f);
+                    PaintScope weekdayRowPolicy = Rows.measurePolicy(Arrangements.start, alignment3, composer18, 0);
+                    int keyHash10 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals10 = composer18.currentCompositionLocalMap();
+                    Modifier materialized10 = ModifierKt.materialize(composer18, weekdayRowModifier);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, weekdayRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals10);
+                    ComposeHelpers.applyKeyHash(keyHash10, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized10);
+                    // The weekday labels sit in their own replace group inside the row, so the
+                    // number of labels can change without shifting the slots after it.
+                    composer18.startReplaceGroup(626290845);
+                    Iterator it = ((List<String>) CalendarWidgets.weekdayLabels).iterator();
+                    while (it.hasNext()) {
+                        String weekday = (String) it.next();
+                        Modifier weekdayModifier = rowScope.weight(companion3, 1.0f, true);
+                        ContentHolder captionStyle = ((StringResources) composer18.consume(LocalStrings.local)).caption;
+                        TextComposable.text(weekday, weekdayModifier, appThemeColors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer18, 0, 0, 130040);
+                    }
+                    composer18.end(false);
+                    composer18.end(true);
+                    composer18.startReplaceGroup(1757117575);
+                    // Splits the cells into weeks of seven; 31 cells give five rows, the last with
+                    // three cells. An empty cell list draws no week rows.
+                    Iterator it2 = CollectionsKt.chunked(streakCalendar.getCells(), 7).iterator();
+                    while (it2.hasNext()) {
+                        List week = (List) it2.next();
+                        Modifier weekRowModifier = SizeKt.fillMaxWidth(companion3, 1.0f);
+                        PaintScope weekRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda((byte) 4)), alignment3, composer18, 6);
+                        int keyHash11 = Long.hashCode(composer18.compoundKeyHash);
+                        CompositionLocalMap locals11 = composer18.currentCompositionLocalMap();
+                        Modifier materialized11 = ModifierKt.materialize(composer18, weekRowModifier);
+                        ComposeUiNodes.companion.getClass();
+                        composer18.startReusableNode();
+                        if (composer18.inserting) {
+                            composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                        } else {
+                            composer18.useNode();
+                        }
+                        RowKt.set(composeNodeField8, composer18, weekRowPolicy);
+                        RowKt.set(composeNodeField7, composer18, locals11);
+                        ComposeHelpers.applyKeyHash(keyHash11, composer18, composeNodeField6, composer18);
+                        RowKt.set(composeNodeField5, composer18, materialized11);
+                        composer18.startReplaceGroup(987383223);
+                        // Always draws seven slots per week row, even when chunked left fewer
+                        // cells in the last week. Every row therefore has the same seven
+                        // equal-weight columns and lines up with the weekday labels.
+                        for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
+                            StreakCell streakCell = (StreakCell) CollectionsKt.getOrNull(dayIndex, week);
+                            // A missing cell gets a blank square of the same weight and aspect
+                            // ratio, so the cells beside it keep their width.
+                            if (streakCell == null) {
+                                // The blank and filled branches use different group keys. When a
+                                // slot changes between blank and filled, its old content is
+                                // replaced rather than reused.
+                                composer18.startReplaceGroup(987386803);
+                                Boxes.emptyBox(ColorUtils.aspectRatio(rowScope.weight(companion3, 1.0f, true), 1.0f), composer18, 0);
+                                composer18.end(false);
+                            } else {
+                                composer18.startReplaceGroup(544296021);
+                                Modifier squareModifier = ColorUtils.aspectRatio(rowScope.weight(companion3, 1.0f, true), 1.0f);
+                                RoundedShape circleShape3 = Shapes.circle;
+                                Modifier clippedCell = Widgets.clip(squareModifier, circleShape3);
+                                long cellColor;
+                                // A studied day is filled with the primary colour. Other days use
+                                // outlineVariant, dimmed to 40 percent opacity for future days and
+                                // left at full opacity otherwise.
+                                if (streakCell.getStudied()) {
+                                    cellColor = appThemeColors.primary;
+                                } else {
+                                    long idleColor = appThemeColors.outlineVariant;
+                                    cellColor = ColorFunctionsKt.withAlpha(streakCell.getFuture() ? 0.4f : 1.0f, idleColor);
+                                }
+                                // Only today, while not yet studied, gets a 2 dp ring in the
+                                // primary colour. Every other cell gets a border of width 0.
+                                Modifier cellModifier = ColorKt.border(ModifierChain.background(clippedCell, cellColor, rectangleShape),
+                                        streakCell.getToday() && !streakCell.getStudied() ? 2.0f : 0.0f, appThemeColors.primary, circleShape3);
+                                BoxMeasurePolicy cellPolicy = Boxes.measurePolicy(AlignmentConstants.center, false);
+                                int keyHash12 = Long.hashCode(composer18.compoundKeyHash);
+                                CompositionLocalMap locals12 = composer18.currentCompositionLocalMap();
+                                Modifier materialized12 = ModifierKt.materialize(composer18, cellModifier);
+                                ComposeUiNodes.companion.getClass();
+                                composer18.startReusableNode();
+                                if (composer18.inserting) {
+                                    composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                                } else {
+                                    composer18.useNode();
+                                }
+                                RowKt.set(composeNodeField8, composer18, cellPolicy);
+                                RowKt.set(composeNodeField7, composer18, locals12);
+                                ComposeHelpers.applyKeyHash(keyHash12, composer18, composeNodeField6, composer18);
+                                RowKt.set(composeNodeField5, composer18, materialized12);
+                                String dayText = String.valueOf(streakCell.getDay());
+                                ContentHolder dayStyle = ((StringResources) composer18.consume(LocalStrings.local)).label;
+                                FontWeight fontWeight = streakCell.getStudied() ? FontWeight.bold : FontWeight.normal;
+                                // The text colour checks studied first, then future, then the
+                                // rest, in the same order as the fill. A studied future day
+                                // therefore shows onPrimary text, never the dimmed colour.
+                                TextComposable.text(dayText, null, streakCell.getStudied() ? appThemeColors.onPrimary : streakCell.getFuture() ? ColorFunctionsKt.withAlpha(0.4f, appThemeColors.onSurfaceVariant) : appThemeColors.onSurface,
+                                        0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer18, 0, 0, 131002);
+                                // Closes the cell box node first, then its replace group; the node
+                                // was opened inside the group, so this order must hold.
+                                composer18.end(true);
+                                composer18.end(false);
+                            }
+                        }
+                        // Closes the seven-slot group and then the week row node.
+                        composer18.end(false);
+                        composer18.end(true);
+                    }
+                    // Closes the group opened before the week loop; every node inside it has been
+                    // closed by this point.
+                    composer18.end(false);
+                    PaintScope legendRowPolicy = Rows.measurePolicy(Arrangements.start, alignment4, composer18, 48);
+                    int keyHash13 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals13 = composer18.currentCompositionLocalMap();
+                    Modifier materialized13 = ModifierKt.materialize(composer18, companion3);
+                    ComposeUiNodes.companion.getClass();
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, legendRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals13);
+                    ComposeHelpers.applyKeyHash(keyHash13, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized13);
+                    Boxes.emptyBox(ModifierChain.background(Widgets.clip(SizeKt.size(companion3, 10.0f), Shapes.circle), appThemeColors.primary, rectangleShape), composer18, 0);
+                    Modifier legendTextModifier = PaddingKt.padding(companion3, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    ContentHolder legendStyle = ((StringResources) composer18.consume(LocalStrings.local)).caption;
+                    TextComposable.text("Ng\u00e0y c\u00f3 h\u1ecdc", legendTextModifier, appThemeColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer18, 54, 0, 131064);
+                    composer18.end(true);
+                    composer18.end(true);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            case 20:
+                String str9 = (String) this.first;
+                String str10 = (String) this.third;
+                Callback callback5 = (Callback) this.second;
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MessageViews.message(str9, str10, callback5, composer19, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+// ExamScreenLambda, switch at: switch (this.$id) {
+            default:
+                HostState hostState = (HostState) this.first;
+                HostContent hostContent = (HostContent) this.third;
+                PaddingContent paddingContent5 = (PaddingContent) this.second;
+                Composer composer20 = (Composer) obj;
+                int flags10 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                    // The key is read once and shared by both effects and the render call, so all
+                    // three see the same key within one run.
+                    EventKey eventKey = hostState.key;
+                    boolean hostChanged = composer20.changedInstance(hostState);
+                    Object remembered8 = composer20.rememberedValue();
+                    // Rebuilt whenever the host state instance changes.
+                    if (hostChanged || remembered8 == ComposerCache.empty) {
+                        remembered8 = new HostEffectLambda(hostState, null, (byte) 0);
+                        composer20.updateRememberedValue(remembered8);
+                    }
+                    // Both effects are tied to eventKey. The two lambdas differ only in their byte
+                    // and occupy consecutive remembered slots, so their order must not change.
+                    ModifierChain.launchEffect((ComposeLambdaFunction) remembered8, composer20, eventKey);
+                    boolean hostChanged2 = composer20.changedInstance(hostState);
+                    Object remembered9 = composer20.rememberedValue();
+                    if (hostChanged2 || remembered9 == ComposerCache.empty) {
+                        remembered9 = new HostEffectLambda(hostState, null, (byte) 1);
+                        composer20.updateRememberedValue(remembered9);
+                    }
+                    ModifierChain.launchEffect((ComposeLambdaFunction) remembered9, composer20, eventKey);
+                    hostContent.render(eventKey, paddingContent5, composer20, 0);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+// ExamScreenLambda member
+    /**
+     * Always sets $id to 9. Case 9 reads the list source from third, the items from second and the
+     * modifier from first. The marker argument is not stored.
+     */
+    public ExamScreenLambda(ListSource listSource, List items, Modifier modifier, int marker) {
+        this.$id = 9;
+        this.third = listSource;
+        this.second = items;
+        this.first = modifier;
+    }
+// ExamScreenLambda member
+    /**
+     * Always sets $id to 16, which matches case 16; that case reads the three slots in this order.
+     */
+    public ExamScreenLambda(ComposeLambdaFunction content, PaddingContent paddingContent, ContentPadding contentPadding, int marker) {
+        this.$id = 16;
+        this.first = content;
+        this.second = paddingContent;
+        this.third = contentPadding;
+    }
