@@ -18,4 +18,9 @@ public final class AppUtils {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
                 (Function3) content, composer, changed, defaults);
     }
+
+    /** rememberComposableLambda under the name rememberCachedValue (see ComposableLambdas). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberCachedValue(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's precondition failure (throwIllegalArgumentException) under an obfuscated name (a). */
+/** The outlined throw of require(...) under the obfuscated name dk1.a. */
 public final class dk1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);

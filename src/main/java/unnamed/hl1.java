@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Outlined string concatenations under an obfuscated name (h, i, j, m), and g: an int state stored in the composer's current slot. */
+/** Outlined string concatenations under an obfuscated name (h, i, j, l, m, o, q), and g: an int state stored in the composer's current slot. */
 public final class hl1 {
     public static String h(int value, String suffix) {
         return value + suffix;
@@ -25,5 +25,17 @@ public final class hl1 {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String q(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String l(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

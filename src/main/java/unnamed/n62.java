@@ -21,4 +21,14 @@ public final class n62 {
     public static Modifier k(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierShims.border(modifier, width, color, shape);
     }
+
+    /** A plain annotated text of a string (t). */
+    public static androidx.compose.ui.text.AnnotatedString t(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    /** OutlinedTextFieldDefaults.colors() (q). */
+    public static androidx.compose.material3.TextFieldColors q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer, 0);
+    }
 }

@@ -15,6 +15,20 @@ public final class xz {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** listOf(element). */
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void Y() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     /** material3 AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text) (ExamBodies.alertDialog); the values the code leaves out stand at their defaults. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
