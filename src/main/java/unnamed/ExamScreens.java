@@ -1706,4 +1706,24 @@ public abstract class ExamScreens {
         // for them.
         return null;
     }
+
+    /** IconText under the name ScreenContentLambda2 (the exam card's content) calls it by. */
+    public static final void IconLabel(int icon, String text, long color, o71 composer, int changed, int defaults) {
+        IconText(icon, text, color, composer, changed, defaults);
+    }
+
+    /** ExamCard under the name CourseCardContent (its restart) calls it by. */
+    public static final void ExamItemCard(ExamItem item, int index, Function0 onClick, o71 composer, int changed) {
+        ExamCard(item, index, onClick, composer, changed);
+    }
+
+    /** SpeakingQuestion under the name ComposeContentLambda 9 calls it by. */
+    public static final void SpeakingRecorder(ExamViewModel viewModel, Question question, Context context, o71 composer, int changed) {
+        SpeakingQuestion(viewModel, question, context, composer, changed);
+    }
+
+    /** QuestionNavigator under the name ComposeContentLambda 10 calls it by. */
+    public static final void QuestionProgress(ExamViewModel viewModel, ExamDetail detail, Function0 onDismiss, o71 composer, int changed) {
+        QuestionNavigator(viewModel, detail, onDismiss, composer, changed);
+    }
 }
