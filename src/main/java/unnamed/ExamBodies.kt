@@ -23,6 +23,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import net.zallator.app.data.ExamDetail
+import net.zallator.app.data.SubmitResponse
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
@@ -183,6 +185,33 @@ object ExamBodies {
                     onClick = { viewModel.currentIndex.intValue = i; onDismiss() },
                     label = { Text("${i + 1}", color = if (current) Color(colors.a.toULong()) else Color.Unspecified) },
                 )
+            }
+        }
+    }
+
+    /** The app's titled section (Sections.TitledSection): the title in bold above the content. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun titledSection(title: String, content: @Composable () -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            content()
+        }
+    }
+
+    /** The scores by skill (SkillSectionContent): each skill's name, correct of total and percentage, with a bar of it. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun skillScores(response: SubmitResponse, color: Long) {
+        response.skills.forEach { skill ->
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(skill.skill, Modifier.weight(1f))
+                    Text("${skill.correct}/${skill.total} · ${skill.pct}%", color = Color(color.toULong()))
+                }
+                LinearProgressIndicator({ skill.pct / 100f }, Modifier.fillMaxWidth())
             }
         }
     }

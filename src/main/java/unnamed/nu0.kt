@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
@@ -7,6 +8,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -16,8 +18,9 @@ import net.zallator.app.data.SubmitResponse
 /**
  * The exam result's body under its obfuscated name, missing from the code and written from ExamResult's call: the
  * score (correct of gradable, partial credit kept) in the pass colour at 60% or more and the error colour below,
- * the ratio as a bar, and "Xong" (ScreenTextLambda 14), which leaves. The review of the answers (reviewState) is
- * not drawn: the result carries no answer key (QuestionReviewContent waits for one).
+ * the ratio as a bar, the scores by skill (HanziDetailContent kind 0) and "Xong" (ScreenTextLambda 14), which
+ * leaves. The review of the answers (reviewState, QuestionReviewContent) is not drawn yet: QuestionReviewContent is
+ * not in the build.
  */
 class nu0(
     private val response: SubmitResponse,
@@ -43,6 +46,12 @@ class nu0(
             )
         }
         scope.item { LinearProgressIndicator({ ratio.coerceIn(0f, 1f) }, Modifier.fillMaxWidth()) }
+        if (response.skills.isNotEmpty()) {
+            scope.item {
+                val appColors = LocalAppColors.key.current
+                Column { HanziDetailContent(response, appColors, 0L, 0.toByte()).invoke(this, o71.wrap(currentComposer), 0) }
+            }
+        }
         scope.item { Button(onClick = { onBack() }, modifier = Modifier.fillMaxWidth()) { Text("Xong") } }
         return Unit
     }
