@@ -12,6 +12,10 @@ object AlignmentConstants {
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val top = VerticalAlignment(Alignment.Top)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+
+    /** The review row's alignment (CenterVertically) and its badge's (Center), under the names QuestionReviewContent reads. */
+    @JvmField val rowAlignment = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val boxAlignment = BoxAlignment(Alignment.Center)
 }
 
 /** An Alignment under the code's name for the type. */

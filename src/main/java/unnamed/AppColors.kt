@@ -23,4 +23,13 @@ class AppColors(
         @JvmField val textPrimary: Long = androidx.compose.ui.graphics.Color(0xFF1D1B20).value.toLong()
         @JvmField val textSecondary: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
     }
+
+    /**
+     * The colours the exam review reads (QuestionReviewContent): a wrong answer (Material 3's light error), the text
+     * colours and the explanation's panel (as the companion's).
+     */
+    @JvmField val wrongColor: Long = androidx.compose.ui.graphics.Color(0xFFB3261E).value.toLong()
+    @JvmField val primaryText: Long = textPrimary
+    @JvmField val secondaryText: Long = textSecondary
+    @JvmField val panelColor: Long = panelBackground
 }

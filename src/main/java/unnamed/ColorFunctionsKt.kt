@@ -12,4 +12,7 @@ object ColorFunctionsKt {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The tint of an icon on a coloured badge (white). */
+    @JvmField val tint: Long = Color.White.value.toLong()
 }

@@ -35,4 +35,13 @@ public final class CommonKt {
     public static void panel(Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         GameScreens.panel(modifier, (Function2) content, composer, 0);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -10,4 +10,6 @@ public final class ComposeNodeFields {
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setLocalMap = setLocals;
+
+    public static final NodeSetter setCompositionLocals = setLocals;
 }

@@ -5,4 +5,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** ComposeUiNode.Constructor, the layout node factory, under the code's name. */
 public final class ComposeNodeKt {
     public static final NodeFactory layoutNodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+
+    public static final NodeFactory nodeFactory = layoutNodeFactory;
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+
 import net.zallator.app.data.AnswerKey;
 import net.zallator.app.data.Question;
 
@@ -48,7 +55,7 @@ public final class QuestionReviewContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        w00 columnScope = (w00) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
 
         o71 composer = (o71) obj2;
 
@@ -64,11 +71,11 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
             int rowHash = Long.hashCode(composer.T);
 
-            ju2 persistentCompositionLocalMap = composer.l();
+            CompositionLocalMap persistentCompositionLocalMap = composer.l();
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
 
-            l92 rowModifier = ModifierKt.materialize(composer, emptyModifier);
+            Modifier rowModifier = ModifierKt.materialize(composer, emptyModifier);
 
             t40.d.getClass();
 
@@ -86,28 +93,28 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
             }
 
-            SettingsScreenLambda setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
 
             UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
 
-            SettingsScreenLambda setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeNodeFields.setCompositionLocals;
 
             UpdaterKt.set(setCompositionLocals, composer, persistentCompositionLocalMap);
 
             Integer rowHashValue = rowHash;
 
-            SettingsScreenLambda setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
 
             UpdaterKt.set(setCompositeKeyHash, composer, rowHashValue);
 
             UpdaterKt.sync(composer);
 
-            SettingsScreenLambda setModifier = ComposeNodeFields.setModifier;
+            NodeSetter setModifier = ComposeNodeFields.setModifier;
 
             UpdaterKt.set(setModifier, composer, rowModifier);
 
             // The badge is a clipped 24 by 24 box, and the icon inside it is 15 by 15.
-            l92 clipped = CommonKt.clip(LayoutModifiers.size(emptyModifier, 24.0F), AppColorsRef.shape);
+            Modifier clipped = CommonKt.clip(LayoutModifiers.size(emptyModifier, 24.0F), AppColorsRef.shape);
 
             long badgeColor;
 
@@ -121,17 +128,17 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
             }
 
-            bf1 shape = n62.D;
+            Shape shape = n62.D;
 
-            l92 badgeBackground = u8.Q(clipped, badgeColor, shape);
+            Modifier badgeBackground = u8.Q(clipped, badgeColor, shape);
 
             t62 boxMeasurePolicy = tr.c(AlignmentConstants.boxAlignment, false);
 
             int boxHash = Long.hashCode(composer.T);
 
-            ju2 persistentCompositionLocalMap2 = composer.l();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.l();
 
-            l92 boxModifier = ModifierKt.materialize(composer, badgeBackground);
+            Modifier boxModifier = ModifierKt.materialize(composer, badgeBackground);
 
             composer.Z();
 
@@ -165,7 +172,7 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
             }
 
-            tp2 painter = kt1.C(iconId, 0, composer);
+            Painter painter = kt1.C(iconId, 0, composer);
 
             long tint = ColorFunctionsKt.tint;
 
@@ -182,7 +189,7 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
             long wrongColor = this.colors.wrongColor;
 
-            TextFunctionsKt.text(title, null, textColor, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyles.titleStyle, composer, 1572864, 0, 131002);
+            TextFunctionsKt.text(title, null, textColor, 0L, new FontWeight(w21.m.weight), null, 0L, null, 0L, 0, false, 0, 0, titleStyles.titleStyle, composer, 1572864, 0, 131002);
 
             String section = TextFormat.withText("  ", this.question.getSection());
 
@@ -385,13 +392,13 @@ public final class QuestionReviewContent implements ComposableFunction3 {
 
                 composer.W(2137210978);
 
-                Anchor explanationText = UpdaterKt.parse(explanation);
+                AnnotatedString explanationText = UpdaterKt.parse(explanation);
 
                 long explanationColor = this.colors.secondaryText;
 
                 StringResources bodyStyles = (StringResources) composer.j(ExamReviewModernScreenKt.localStyles);
 
-                l92 panel = AppUiUtils.padAll(u8.Q(CommonKt.clip(LayoutModifiers.fillWidth(emptyModifier, 1.0F), ((AppSpacing) composer.j(LocalSpacing.local)).shape), this.colors.panelColor, shape), 10.0F);
+                Modifier panel = AppUiUtils.padAll(u8.Q(CommonKt.clip(LayoutModifiers.fillWidth(emptyModifier, 1.0F), ((AppSpacing) composer.j(LocalSpacing.local)).shape), this.colors.panelColor, shape), 10.0F);
 
                 TextFunctionsKt.richText(explanationText, panel, explanationColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyles.bodyStyle, composer, 0, 262136);
 

@@ -8,4 +8,9 @@ class StringResources(
     @JvmField val body: TextStyle,
     @JvmField val label: TextStyle,
     @JvmField val brand: TextStyle,
-)
+) {
+    /** The styles the exam review reads (QuestionReviewContent): its title, caption and body. */
+    @JvmField val titleStyle: TextStyle = heading
+    @JvmField val captionStyle: TextStyle = label
+    @JvmField val bodyStyle: TextStyle = body
+}

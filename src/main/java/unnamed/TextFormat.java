@@ -5,4 +5,12 @@ public final class TextFormat {
     public static String label(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static String withText(String prefix, String text) {
+        return prefix + text;
+    }
 }

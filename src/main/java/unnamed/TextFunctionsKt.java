@@ -31,4 +31,10 @@ public final class TextFunctionsKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontWeight, style, composer, defaults);
     }
+
+    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(text, modifier, color, fontWeight, style, composer, defaults);
+    }
 }

@@ -33,4 +33,17 @@ public final class UpdaterKt {
     public static void showTitledContent(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object actions, Object bottomBar, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rv1.j(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
     }
+
+    /** Updater.set (NodeUpdater.set), the step after the key hash (NodeUpdater.commitKeyHash) and a markdown text (MarkdownText.parse). */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void sync(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString parse(String markdown) {
+        return MarkdownText.parse(markdown);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** rowMeasurePolicy(arrangement, alignment) (jg3.a) under another of the code's names. */
+public final class RowColumnKt {
+    public static kg3 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return jg3.a(arrangement, alignment, composer, changed);
+    }
+}
