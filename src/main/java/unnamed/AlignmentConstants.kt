@@ -12,9 +12,10 @@ object AlignmentConstants {
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val top = VerticalAlignment(Alignment.Top)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
-
-    /** The review row's alignment (CenterVertically) and its badge's (Center), under the names QuestionReviewContent reads. */
-    @JvmField val rowAlignment = VerticalAlignment(Alignment.CenterVertically)
+    /** The word-set screen's row and column alignments (not in the code; guesses: centred vertically, start). */
+    @JvmField val rowAlignment = VerticalAligner(Alignment.CenterVertically)
+    @JvmField val columnAlignment = HorizontalAligner(Alignment.Start)
+    /** The review badge's alignment (Center), under the name QuestionReviewContent reads. */
     @JvmField val boxAlignment = BoxAlignment(Alignment.Center)
 }
 
@@ -26,3 +27,9 @@ class HorizontalAlignment(alignment: Alignment.Horizontal) : Alignment.Horizonta
 
 /** An Alignment.Vertical under the code's name for the type. */
 class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Vertical under the word-set screen's name for the type. */
+class VerticalAligner(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Horizontal under the word-set screen's name for the type. */
+class HorizontalAligner(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment

@@ -13,6 +13,9 @@ object ColorFunctionsKt {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** The word-set cards' fill; the code does not give its value, white stands in. */
+    @JvmField val cardBackground: Long = Color.White.value.toLong()
+
     /** The tint of an icon on a coloured badge (white). */
     @JvmField val tint: Long = Color.White.value.toLong()
 }

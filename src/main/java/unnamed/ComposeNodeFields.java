@@ -11,5 +11,9 @@ public final class ComposeNodeFields {
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setLocalMap = setLocals;
 
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter localsSetter = setLocals;
+    public static final NodeSetter policySetter = setMeasurePolicy;
     public static final NodeSetter setCompositionLocals = setLocals;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,5 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class kl2 {
     public static ManagedActivityResultLauncher L(ActivityResultContract contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    /** A modifier step of the code's card surfaces (F); its effect is not in the code, so it hands the modifier on. */
+    public static Modifier F(Modifier modifier) {
+        return modifier;
     }
 }
