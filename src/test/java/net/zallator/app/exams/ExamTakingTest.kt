@@ -54,6 +54,7 @@ class ExamTakingTest {
         await("the result") { exam.result.value != null || exam.error.value != null }
         assertEquals(4f, exam.result.value!!.correct)
         assertEquals(4, exam.result.value!!.gradable)
+        assertTrue(exam.result.value!!.skills.isNotEmpty())
     }
 
     @Test
