@@ -21,4 +21,6 @@ public final class ComposeNodeFields {
     public static final NodeSetter r = setKeyHash;
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
+    public static final NodeSetter setCompositionLocals = setLocals;
 }

@@ -11,4 +11,9 @@ class StringResources(
 ) {
     /** The body style under the name DeckScreenContent reads. */
     @JvmField val bodyText: TextStyle = body
+
+    /** The styles the exam review reads (QuestionReviewContent): its title, caption and body. */
+    @JvmField val titleStyle: TextStyle = heading
+    @JvmField val captionStyle: TextStyle = label
+    @JvmField val bodyStyle: TextStyle = body
 }
