@@ -42,4 +42,9 @@ public final class rv1 {
     public static androidx.compose.ui.text.AnnotatedString x(String markdown) {
         return MarkdownText.parse(markdown);
     }
+
+    /** a: the play button of an example's audio (kn1Cards.audioButton). */
+    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kn1Cards.audioButton(url, modifier, composer, 0);
+    }
 }
