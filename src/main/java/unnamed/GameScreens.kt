@@ -65,8 +65,16 @@ object GameScreens {
     @Composable
     @NonRestartableComposable
     fun pickerSheet(title: String, options: List<*>, selected: String?, allLabel: String?, onSelect: ComposeFunction, onDismiss: Callback) {
+        Sheet(title, options, selected, allLabel, onSelect, onDismiss) {}
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Sheet(title: String, options: List<*>, selected: String?, allLabel: String?, onSelect: ComposeFunction, onDismiss: Callback,
+                      header: @Composable () -> Unit) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
             Text(title, Modifier.padding(horizontal = 16.dp), fontSize = 18.sp)
+            header()
             LazyColumn {
                 if (allLabel != null) {
                     item { PickerRow(allLabel, "", selected.isNullOrEmpty()) { onSelect.invoke("", "") } }
@@ -99,9 +107,8 @@ object GameScreens {
         LaunchedEffect(mine) {
             repository.loadGrammarList("", 0, mine).onSuccess { sets = it.sets }
         }
-        Column {
-            FilterChip(selected = mine, onClick = { mine = !mine }, label = { Text("C\u1ee7a t\u00f4i") })
-            pickerSheet("B\u1ed9 t\u1eeb", sets.map { PickerOption(it.id, it.name, "${it.count} t\u1eeb") }, selected, null, onSelect, onDismiss)
+        Sheet("B\u1ed9 t\u1eeb", sets.map { PickerOption(it.id, it.name, "${it.count} t\u1eeb") }, selected, null, onSelect, onDismiss) {
+            FilterChip(selected = mine, onClick = { mine = !mine }, label = { Text("C\u1ee7a t\u00f4i") }, modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
 
