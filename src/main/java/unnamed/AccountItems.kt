@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -41,7 +42,7 @@ object AccountItems {
 
     /**
      * A notice in a card: its title, summary and date (AchievementNoticeRenderer kind 1). A tap marks it read
-     * (markRead through the repository, queued when offline) and opens its link, if it has one.
+     * (markRead through the repository, queued when offline) and opens its web link, if it has one.
      */
     @JvmStatic
     @Composable
@@ -54,7 +55,13 @@ object AccountItems {
                     read = true
                     scope.launch { repository.fetchItemsByIds(listOf(notice.id)) }
                 }
-                notice.href?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                // Only web links are opened; the app's own links ("/path", "exam:…") have no handler in the code.
+                notice.href?.takeIf { it.startsWith("http") }?.let {
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (ignored: ActivityNotFoundException) {
+                    }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
         ) {

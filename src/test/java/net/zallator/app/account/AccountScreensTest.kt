@@ -1,0 +1,116 @@
+package net.zallator.app.account
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import net.zallator.app.ui.RouteActionHandler
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.LegalKind
+import unnamed.RouteNavigator
+import unnamed.ProfileSection
+
+/**
+ * J39, J41, J42, J46 from MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
+ * account section (AccountRoute, RouteScreen 5, AccountScreen) or a legal text (LegalRoute, RouteScreen 4).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+        }
+    }).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<XhyApp>()
+
+    /** Logs the seed user in, waits for the tabs, then runs the app's navigation callback of [mode] with [value]. */
+    private fun open(mode: Int, value: Any) {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { RouteActionHandler(controller() as RouteNavigator, mode.toByte()).invoke(value) }
+    }
+
+    private fun waitForText(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */
+    private fun controller(): NavController {
+        val registry = compose.activity.lifecycle as LifecycleRegistry
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        for ((observer, _) in field.get(registry) as Iterable<Map.Entry<Any, Any>>) {
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                return f.get(observer) as? NavController ?: continue
+            }
+        }
+        error("no NavController")
+    }
+
+    @Test
+    fun noticesOpenAndATapMarksOneRead() {
+        open(8, ProfileSection.NOTICES)
+        waitForText("Có đề thi thử HSK 1 mới")
+        compose.onNodeWithText("Thông báo").assertExists()
+        compose.onNodeWithText("Có đề thi thử HSK 1 mới").performClick()
+        compose.waitUntil(10_000) {
+            runBlocking { app.repository.loadNotices().getOrThrow() }.items.none { it.id == "n2" && it.unread }
+        }
+        assertFalse(runBlocking { app.repository.loadNotices().getOrThrow() }.items.first { it.id == "n2" }.unread)
+    }
+
+    @Test
+    fun leaderboardShowsTheWeeksPodium() {
+        open(8, ProfileSection.LEADERBOARD)
+        val first = runBlocking { app.repository.loadLeaderboard().getOrThrow() }.rows.first()
+        waitForText(first.name)
+        compose.onNodeWithText(first.xp.toString()).assertExists()
+    }
+
+    @Test
+    fun achievementsCountTheUnlockedOnes() {
+        open(8, ProfileSection.ACHIEVEMENTS)
+        val list = runBlocking { app.repository.loadAchievements().getOrThrow() }.achievements
+        waitForText(list.first().title)
+        compose.onNodeWithText("${list.count { it.unlockedAt != null }}/${list.size}").assertExists()
+    }
+
+    @Test
+    fun privacyPolicyShowsItsSections() {
+        open(9, LegalKind.PRIVACY)
+        waitForText("Dữ liệu app thu thập")
+        compose.onNodeWithText("Chính sách bảo mật").assertExists()
+    }
+}
