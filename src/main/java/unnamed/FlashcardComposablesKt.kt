@@ -41,4 +41,20 @@ object FlashcardComposablesKt {
 
     @JvmField
     val noticesEmptyItem = ComposableLambdas.instance(-1069170590, FlashcardUiLambda(4.toByte()))
+
+    /**
+     * The settings rows' switches (SettingsScreenLambda 7, 12, 10, 11: auto pronounce, auto read, next word, next
+     * question); which row takes which is read from the rows' titles.
+     */
+    @JvmField
+    val styleTag = ComposableLambdas.instance(-1069170588, SettingsScreenLambda(7.toByte()))
+
+    @JvmField
+    val styleMeta = ComposableLambdas.instance(-1069170587, SettingsScreenLambda(12.toByte()))
+
+    @JvmField
+    val styleFooter = ComposableLambdas.instance(-1069170586, SettingsScreenLambda(10.toByte()))
+
+    @JvmField
+    val styleSection = ComposableLambdas.instance(-1069170585, SettingsScreenLambda(11.toByte()))
 }

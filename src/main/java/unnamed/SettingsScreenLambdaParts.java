@@ -1,0 +1,416 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import zallator.net.R;
+
+// Several Compose lambdas merged into one class; kind selects the body.
+public final class SettingsScreenLambda implements k51 {
+    public final byte kind;
+
+    /**
+     * kind picks the case that invoke runs. Values 0 to 28 have their own bodies, and anything
+     * else uses the default.
+     */
+    public SettingsScreenLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * p1 and p2 are cast per kind. Kinds 0–22 take a composer and a change mask, 23–26 a node and
+     * a value, 27 a context and an element, and 28 a boolean and an element. A wrong pairing
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // These locals are read once for every kind, even though only some cases use them.
+        yb1 nodeFactory = ft1.U;
+        i92 modifier = i92.b;
+        bx3 empty = z40.a;
+        fc4 unit = fc4.a;
+        switch (this.kind) {
+            case 1: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    l92 rowModifier = bf0.Q(modifier, 16.0F, 9.0F);
+                    aq verticalAlignment = g43.q;
+                    kg3 measurePolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ju2 localMap = composer.l();
+                    l92 materialized = ue3.E(composer, rowModifier);
+                    t40.d.getClass();
+                    // Emitting the node follows a fixed sequence: Z, then create or reuse, then
+                    // the setters for measure policy, locals, key hash and modifier, and finally
+                    // p(true). The setters come after the node exists, and the group opened here
+                    // is closed by that p(true).
+                    composer.Z();
+                    // When S is set, a new node is built with nodeFactory; otherwise the existing
+                    // node is reused through i0.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    rv1.H(sc1.q, composer, measurePolicy);
+                    rv1.H(sc1.p, composer, localMap);
+                    Integer hash = compositeKeyHash;
+                    rv1.H(sc1.r, composer, hash);
+                    rv1.B(composer);
+                    rv1.H(sc1.o, composer, materialized);
+                    tp2 painter = kt1.C(R.drawable.ic_info, 0, composer);
+                    tp0 colorSchemeLocal = m00.a;
+                    long tint = ((k00) composer.j(colorSchemeLocal)).v;
+                    oh1.b(painter, (String) null, rr3.h(modifier, 16.0F), tint, composer, 440, 0);
+                    z44 textStyle = ((qa4) composer.j(sa4.a)).m;
+                    String message = "  Không có kết nối Internet";
+                    f44.b(message, null, ((k00) composer.j(colorSchemeLocal)).v, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    String message = "Cần cập nhật LexiStudy";
+                    f44.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                bf1 rectangleShape = n62.D;
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
+                    // Only a voice matching "v2" under ln1.u gets the slow-reading subtitle. Every
+                    // other value, including unknown ones, gets the natural-speed text.
+                    String voiceSubtitle = ln1.u(VoiceSettings.selectedVoice(), "v2")
+                            ? "Đọc chậm, rõ từng thanh — cùng một giọng"
+                            : "Đọc tốc độ tự nhiên";
+                    SettingItemKt.SettingItem(R.drawable.ic_volume, "Bản đọc từ vựng & ví dụ",
+                            AccentColor.TEAL, voiceSubtitle, false, true, null, null, composer, 197040, 208);
+                    i92 base = i92.b;
+                    ms1.g(bf0.T(rr3.c(base, 1.0F), 14.0F, 0.0F, 14.0F, 12.0F, 2), 0.0F,
+                            FlashcardComposablesKt.styleHint, composer, 390);
+                    // This divider and the one after the chip row use the same modifier and color,
+                    // so the chips sit between two matching separators.
+                    tr.a(u8.Q(rr3.d(rr3.c(bf0.T(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            d00.b(0.6F, ((k00) composer.j(m00.a)).A), rectangleShape), composer, 0);
+                    SettingItemKt.SettingItem(R.drawable.ic_timer, "Tốc độ phát", AccentColor.ORANGE,
+                            "Cho mọi âm thanh: từ vựng, ví dụ, đề thi, hội thoại… · giữ nguyên giọng",
+                            false, true, null, null, composer, 200112, 208);
+
+                    // Row of speed choices
+                    l92 chipsModifier = bf0.T(fp4.K(fp4.X(composer)), 14.0F, 0.0F, 14.0F, 12.0F, 2);
+                    kg3 measurePolicy = jg3.a(new hh(6.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ju2 localMap = composer.l();
+                    l92 materialized = ue3.E(composer, chipsModifier);
+                    t40.d.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    rv1.H(sc1.q, composer, measurePolicy);
+                    rv1.H(sc1.p, composer, localMap);
+                    Integer hash = compositeKeyHash;
+                    rv1.H(sc1.r, composer, hash);
+                    rv1.B(composer);
+                    rv1.H(sc1.o, composer, materialized);
+                    // The group opened with W is closed by p(false) after the loop. Then p(true)
+                    // closes the row node, so the two closing calls must stay in this order.
+                    composer.W(1627042292);
+                    // One chip is drawn per speed option, in list order. An empty list leaves the
+                    // row with no chips.
+                    for (wp2 option : (List<wp2>) VoiceSettings.speedOptions) {
+                        float speed = ((Number) option.f).floatValue();
+                        String label = (String) option.g;
+                        // Selection uses exact float equality. A stored speed that equals no
+                        // option exactly leaves every chip unselected.
+                        boolean selected = VoiceSettings.speedState.h() == speed;
+                        // composer.c is called once per iteration with this chip's speed. The
+                        // click callback is rebuilt when c reports a change or the slot is still
+                        // empty; otherwise the stored one is reused.
+                        boolean speedChanged = composer.c(speed);
+                        Object onClick = composer.K();
+                        if (speedChanged || onClick == empty) {
+                            onClick = new SpeedOptionLambda(speed);
+                            composer.f0(onClick);
+                        }
+                        v41 onSelect = (v41) onClick;
+                        f30 labelContent = kl1.B(1297783030, new LabelLambda(label, (byte) 3), composer);
+                        ag3 shape = bg3.a();
+                        tp0 colorSchemeLocal = m00.a;
+                        dy.b(selected, onSelect, labelContent, null, false, null, shape,
+                                u60.z(((k00) composer.j(colorSchemeLocal)).a, ((k00) composer.j(colorSchemeLocal)).b,
+                                        0L, composer, 3455),
+                                null, null, composer, 384, 3704);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+
+                    tr.a(u8.Q(rr3.d(rr3.c(bf0.T(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            d00.b(0.6F, ((k00) composer.j(m00.a)).A), rectangleShape), composer, 0);
+
+                    // Summary line: voice label and speed label
+                    VoiceSettings voiceSettingsInstance = VoiceSettings.INSTANCE;
+                    String voiceLabel = VoiceSettings.selectedVoice();
+                    // This throws NullPointerException when selectedVoice returns null, before any
+                    // lookup runs.
+                    voiceLabel.getClass();
+                    // The loop finds the first voice option whose f matches the selected voice
+                    // under ln1.u.
+                    Iterator voiceIterator = VoiceSettings.voiceOptions.iterator();
+                    Object voiceMatch;
+                    do {
+                        if (!voiceIterator.hasNext()) {
+                            voiceMatch = null;
+                            break;
+                        }
+                        voiceMatch = voiceIterator.next();
+                    } while (!ln1.u(((wp2) voiceMatch).f, voiceLabel));
+                    wp2 voiceEntry = (wp2) voiceMatch;
+                    // If no option matches, or the match has a null label, the raw selected voice
+                    // value is shown.
+                    if (voiceEntry != null) {
+                        String entryLabel = (String) voiceEntry.g;
+                        if (entryLabel != null) {
+                            voiceLabel = entryLabel;
+                        }
+                    }
+
+                    // The speed is looked up with the same exact float comparison the chips use.
+                    float currentSpeed = VoiceSettings.speedState.h();
+                    Iterator speedIterator = VoiceSettings.speedOptions.iterator();
+                    Object speedMatch;
+                    do {
+                        if (!speedIterator.hasNext()) {
+                            speedMatch = null;
+                            break;
+                        }
+                        speedMatch = speedIterator.next();
+                    } while (((Number) ((wp2) speedMatch).f).floatValue() != currentSpeed);
+                    wp2 speedEntry = (wp2) speedMatch;
+                    String speedLabel;
+                    // Without a labelled match, the number is shown with a trailing "×"; for
+                    // example, a speed of 1.25 shows "1.25×".
+                    if (speedEntry == null || (speedLabel = (String) speedEntry.g) == null) {
+                        speedLabel = currentSpeed + "×";
+                    }
+
+                    // The pieces appear in order: prefix, voice label, separator, speed label,
+                    // then the closing note.
+                    String summary = StringFormatter.format("\u8001\u5e08 \u00b7 ", voiceLabel,
+                            " \u00b7 ", speedLabel,
+                            " \u00b7 đồng bộ với web");
+                    // The play callback is created once, when the slot is empty, and then reused.
+                    Object onPlay = composer.K();
+                    if (onPlay == empty) {
+                        onPlay = new PlayLambda((byte) 13);
+                        composer.f0(onPlay);
+                    }
+                    v41 playCallback = (v41) onPlay;
+                    SettingItemKt.SettingItem(R.drawable.ic_play, "Nghe thử", AccentColor.GREEN, summary,
+                            false, true, null, playCallback, composer, 12779952, 80);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 22: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    int iconRes = R.drawable.ic_arrow;
+                    tp2 painter = kt1.C(iconRes, 0, composer);
+                    long tint = 0L;
+                    // The arrow is sized to 16 and then rotated 90 degrees.
+                    l92 rotated = xt1.v(rr3.h(modifier, 16.0F), 90.0F);
+                    oh1.b(painter, (String) null, rotated, tint, composer, 440, 8);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 23: {
+                // p1 must be an ft1 at runtime, or the cast below throws ClassCastException.
+                t40 node = (t40) p1;
+                l92 nodeModifier = (l92) p2;
+                ((ft1) node).e0(nodeModifier);
+                return unit;
+            }
+            case 24: {
+                // Applies new composition locals to the node and notifies nodes that read them.
+                t40 node = (t40) p1;
+                q50 locals = (q50) p2;
+                ft1 layoutNode = (ft1) node;
+                // The locals are stored on the node before any value is read from them.
+                layoutNode.F = locals;
+                qg2 nodes = layoutNode.J;
+                tp0 densityLocal = t50.h;
+                ju2 localMap = (ju2) locals;
+                localMap.getClass();
+                // Density is applied on every call, whether or not it changed, and before the
+                // direction check.
+                layoutNode.a0((pj0) im4.I(localMap, densityLocal));
+                tp0 layoutDirectionLocal = t50.n;
+                ju2 currentLocals = (ju2) locals;
+                ns1 layoutDirection = (ns1) im4.I(currentLocals, layoutDirectionLocal);
+                // Direction work runs only when the direction really differs. Assigning the same
+                // value skips the F/E calls and the child notifications.
+                if (layoutNode.D != layoutDirection) {
+                    layoutNode.D = layoutDirection;
+                    layoutNode.F();
+                    // A node without a parent invalidates its owner instead. A node with neither a
+                    // parent nor an owner is left alone.
+                    ft1 parent = layoutNode.u();
+                    if (parent != null) {
+                        parent.D();
+                    } else {
+                        zn2 owner = layoutNode.s;
+                        if (owner != null) {
+                            ((f8) owner).invalidate();
+                        }
+                    }
+                    layoutNode.E();
+                    // Every node in the chain gets A0, regardless of its bits.
+                    for (k92 child = nodes.f; child != null; child = child.k) {
+                        child.A0();
+                    }
+                }
+                layoutNode.f0((tf4) im4.I(currentLocals, t50.t));
+                k92 current = nodes.f;
+                // When bit 0x8000 is clear in the head node's i field, no node in the chain is
+                // visited and no consumer is touched.
+                if ((current.i & 0x8000) != 0) {
+                    for (; current != null; current = current.k) {
+                        // Only nodes whose own h field carries bit 0x8000 are expanded. Other
+                        // nodes are passed over, but the outer loop keeps going.
+                        if ((current.h & 0x8000) != 0) {
+                            k92 pending = current;
+                            hc2 stack = null;
+                            while (pending != null) {
+                                // An o50 node passes the update to its f node. When that node's s
+                                // flag is set, vg2.c runs at once; otherwise o is set on it
+                                // instead.
+                                if (pending instanceof o50) {
+                                    k92 consumer = ((k92) (o50) pending).f;
+                                    if (consumer.s) {
+                                        vg2.c(consumer);
+                                    } else {
+                                        consumer.o = true;
+                                    }
+                                } else if ((pending.h & 0x8000) != 0 && pending instanceof vi0) {
+                                    k92 delegate = ((vi0) pending).u;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.k) {
+                                        if ((delegate.h & 0x8000) != 0) {
+                                            // With exactly one matching delegate, that delegate
+                                            // becomes the next pending node directly, so the
+                                            // single-match case never allocates the stack.
+                                            if (++count == 1) {
+                                                pending = delegate;
+                                            } else {
+                                                // A second match allocates the stack lazily with
+                                                // room for 16. The earlier pending node is pushed
+                                                // before the new delegate, so no match is dropped.
+                                                if (stack == null) {
+                                                    stack = new hc2(new k92[16]);
+                                                }
+                                                if (pending != null) {
+                                                    stack.b(pending);
+                                                    pending = null;
+                                                }
+                                                stack.b(delegate);
+                                            }
+                                        }
+                                    }
+                                    // One match loops again on that delegate. Zero or several
+                                    // matches fall through and take the next node from the stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // u8.n0 receives the stack even while it is still null. The inner
+                                // walk ends when it yields null.
+                                pending = u8.n0(stack);
+                            }
+                        }
+                        // Once current.i lacks bit 0x8000, the walk stops and the remaining nodes
+                        // in the chain are not visited.
+                        if ((current.i & 0x8000) == 0) {
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                t40 node = (t40) p1;
+                t62 measurePolicy = (t62) p2;
+                ((ft1) node).d0(measurePolicy);
+                return unit;
+            }
+            // This kind only dereferences its arguments: a null value or node throws
+            // NullPointerException, and nothing on the node changes.
+            case 26: {
+                t40 node = (t40) p1;
+                ((Integer) p2).getClass();
+                ((ft1) node).getClass();
+                return unit;
+            }
+            case 27: {
+                // Adds an element to a context, keeping the interceptor last.
+                ta0 context = (ta0) p1;
+                ra0 element = (ra0) p2;
+                ta0 result = element;
+                // Both calls throw NullPointerException for a null context or a null element.
+                context.getClass();
+                result.getClass();
+                // Any element already stored under the same key is removed first, so adding an
+                // element replaces it rather than duplicating it.
+                ta0 remaining = context.O(element.getKey());
+                fr0 emptyContext = fr0.f;
+                // If nothing else remains, the element alone is the result.
+                if (remaining != emptyContext) {
+                    g43 interceptorKey = g43.A;
+                    wa0 interceptor = (wa0) remaining.B(interceptorKey);
+                    // Without an interceptor, the element simply wraps the remaining context.
+                    if (interceptor == null) {
+                        result = new e10(element, remaining);
+                    } else {
+                        ta0 withoutInterceptor = remaining.O(interceptorKey);
+                        if (withoutInterceptor == emptyContext) {
+                            result = new e10(interceptor, result);
+                        } else {
+                            result = new e10(interceptor, new e10(element, withoutInterceptor));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 28: {
+                // The element is ignored, and the boolean is returned unchanged.
+                boolean value = (Boolean) p1;
+                ra0 element = (ra0) p2;
+                return value;
+            }
+            default:
+                // Any kind above 28 takes this path; an out-of-range kind is not rejected.
+                return ((ta0) p1).w((ra0) p2);
+        }
+    }
+}
