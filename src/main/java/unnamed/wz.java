@@ -22,6 +22,12 @@ public final class wz {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** drop (n0). */
+
+    public static java.util.List n0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     public static List F0(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
     }
