@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PreferenceToggle extends ty3 implements k51 {
     public final byte kind;
-    public final fc2 state;
+    public final MutableState state;
 
-    public PreferenceToggle(fc2 state, y80 continuation, byte kind) {
+    public PreferenceToggle(MutableState state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
@@ -18,9 +24,9 @@ public final class PreferenceToggle extends ty3 implements k51 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fc4 unit = fc4.a;
-        db0 scope = (db0) obj;
-        y80 continuation = (y80) obj2;
+        kotlin.Unit unit = fc4.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((PreferenceToggle) k(continuation, scope)).n(unit);
@@ -32,7 +38,7 @@ public final class PreferenceToggle extends ty3 implements k51 {
     }
 
     @Override
-    public final y80 k(y80 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new PreferenceToggle(this.state, continuation, (byte) 0);
