@@ -56,7 +56,8 @@ object AccountScreen {
 
     /**
      * NOTICES: notices (cached notices.json offline) drawn by MultiCaseLambda kind 0 (error and retry, spinner, empty, rows);
-     * "Đọc hết" (FlashcardUiLambda 14) marks the unread ones read and loads again.
+     * "Đọc hết" (FlashcardUiLambda 14), shown while one is unread, marks the unread ones read and loads again. The code's
+     * action is ExamScreenLambda2 2 with ScheduledAction 0 (not in the build yet); this one does what they do.
      */
     @Composable
     private fun Notices(onBack: () -> Any?) {
