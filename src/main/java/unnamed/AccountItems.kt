@@ -23,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import net.zallator.app.data.DeviceSession
 import net.zallator.app.data.Notice
 
 /**
@@ -93,5 +94,20 @@ object AccountItems {
     fun Piece(key: Any?, lambda: Any, receiver: Any?) {
         val piece = remember(key) { ComposableLambdas.instance(key.hashCode(), lambda) }
         if (receiver == null) piece.invoke(currentComposer, 0) else piece.invoke(receiver, currentComposer, 0)
+    }
+
+    /**
+     * A device session: its device and when it was last seen; the other devices get "Đăng xuất" (FlashcardUiLambda 11),
+     * which revokes the session and calls onRevoked.
+     */
+    @JvmStatic
+    @Composable
+    fun SessionCard(session: DeviceSession, scope: CoroutineScope, repository: ContentRepository, onRevoked: () -> Any?) {
+        Text(session.device, style = MaterialTheme.typography.titleSmall)
+        (session.lastSeenAt ?: session.createdAt)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        if (!session.current) {
+            val label = remember { ComposableLambdas.instance(-1069170584, FlashcardUiLambda(11.toByte())) }
+            TextButton(onClick = { scope.launch { repository.revokeSession(session.id); onRevoked() } }) { label.invoke(this, currentComposer, 0) }
+        }
     }
 }

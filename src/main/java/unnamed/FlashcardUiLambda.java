@@ -100,6 +100,17 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer13.skipToGroupEnd();
                 return unit;
+            case 11:
+                RowScope buttonsScope3 = (RowScope) p1;
+                Composer composer10 = (Composer) p2;
+                int flags10 = (Integer) p3;
+                buttonsScope3.getClass();
+                if (composer10.shouldCompose(flags10 & 1, (flags10 & 17) != 16)) {
+                    TextFunctionsKt.text("Đăng xuất", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    return unit;
+                }
+                composer10.skipToGroupEnd();
+                return unit;
             default:
                 // The other modes wait in FlashcardUiLambdaParts.java (left out of the build).
                 return unit;

@@ -142,17 +142,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer9.skipToGroupEnd();
                 return unit;
-            case 11:
-                ButtonsScope buttonsScope3 = (ButtonsScope) p1;
-                Composer composer10 = (Composer) p2;
-                int flags10 = (Integer) p3;
-                buttonsScope3.getClass();
-                if (composer10.shouldCompose(flags10 & 1, (flags10 & 17) != 16)) {
-                    TextFunctionsKt.text("Đăng xuất", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
-                    return unit;
-                }
-                composer10.skipToGroupEnd();
-                return unit;
             case 12:
                 ButtonsScope buttonsScope4 = (ButtonsScope) p1;
                 Composer composer11 = (Composer) p2;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zallator.app.data.DeviceSession;
 
 public final class SessionItemRenderer implements FourArgFunction {
     public final List sessions;
     public final MessageHost state;
-    public final ResultProvider store;
+    public final CoroutineScope store;
     public final ContentRepository settings;
     public final ClickAction onClick;
 
@@ -15,11 +17,11 @@ public final class SessionItemRenderer implements FourArgFunction {
      * Constructor arguments arrive in a different order from the fields: dbKey goes to store, sid
      * to settings, returnId to onClick and thePhase to state.
      */
-    public SessionItemRenderer(List list, ResultProvider dbKey, ContentRepository sid, ClickAction returnId, MessageHost thePhase) { this.sessions = list; this.store = dbKey; this.settings = sid; this.onClick = returnId; this.state = thePhase; }
+    public SessionItemRenderer(List list, CoroutineScope dbKey, ContentRepository sid, ClickAction returnId, MessageHost thePhase) { this.sessions = list; this.store = dbKey; this.settings = sid; this.onClick = returnId; this.state = thePhase; }
 
     @Override
     public final Object combine(Object scope, Object index, Object composer, Object changed) {
-        ComposeScope itemScope = (ComposeScope) scope;
+        Object itemScope = scope;
         // position must be a valid index into sessions, or get throws.
         int position = ((Number) index).intValue();
         o71 composer1 = (o71) composer;
