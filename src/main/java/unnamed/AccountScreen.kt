@@ -36,6 +36,7 @@ object AccountScreen {
             ProfileSection.NOTICES -> Notices(onBack)
             ProfileSection.ACHIEVEMENTS -> Achievements(onBack)
             ProfileSection.LEADERBOARD -> Leaderboard(onBack)
+            ProfileSection.SESSIONS -> Sessions(onBack)
             else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
         }
     }
@@ -140,6 +141,40 @@ object AccountScreen {
                 list.items(rest.size) { AccountItems.RankRowCard(rest[it]) }
                 val mine = response.mine
                 if (mine != null && rows.none { it.me }) list.item { AccountItems.RankRowCard(mine) }
+            }
+        }
+    }
+
+    /**
+     * SESSIONS: the signed-in devices (SessionItemRenderer rows, keyed by id) and, with two or more, "Đăng xuất mọi thiết
+     * bị khác" (FlashcardUiLambda 12, revokeOthers). This is the list MultiCaseLambda 4 builds; that kind waits in
+     * MultiCaseLambdaParts for its last item's lambda (ExamScreenLambda2 1, with ScheduledAction 1), so the same list is
+     * built here until it can join.
+     */
+    @Composable
+    private fun Sessions(onBack: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        val messages = remember { MessageHost() }
+        val load = load { loadSessions() }
+        val revokeOthers = remember { ComposableLambdas.instance(-1069170583, FlashcardUiLambda(12.toByte())) }
+        TitledScreens.TitledScreen(title(ProfileSection.SESSIONS), onBack, null, null, null) { list ->
+            val response = load.value
+            if (response == null) {
+                list.pending(load)
+            } else {
+                val sessions = response.sessions
+                val reload = ClickAction { load.retry() }
+                xw1.J(
+                    list, sessions.size, ListKeyAdapter(ItemKeyLambda(8.toByte()), sessions, 3.toByte()), ListTypeAdapter(sessions, 3.toByte()),
+                    ComposableLambdas.instance(802480018, SessionItemRenderer(sessions, scope, repository, reload, messages)),
+                )
+                if (sessions.size > 1) {
+                    list.item {
+                        TextButton(onClick = { scope.launch { repository.revokeOthers(); load.retry() } }) { revokeOthers.invoke(this, currentComposer, 0) }
+                    }
+                }
             }
         }
     }

@@ -142,17 +142,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer9.skipToGroupEnd();
                 return unit;
-            case 12:
-                ButtonsScope buttonsScope4 = (ButtonsScope) p1;
-                Composer composer11 = (Composer) p2;
-                int flags11 = (Integer) p3;
-                buttonsScope4.getClass();
-                if (composer11.shouldCompose(flags11 & 1, (flags11 & 17) != 16)) {
-                    TextFunctionsKt.text("Đăng xuất mọi thiết bị khác", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
-                    return unit;
-                }
-                composer11.skipToGroupEnd();
-                return unit;
             case 13:
                 ComposeScope composeScope8 = (ComposeScope) p1;
                 Composer composer12 = (Composer) p2;

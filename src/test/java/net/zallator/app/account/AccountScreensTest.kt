@@ -1,10 +1,13 @@
 package net.zallator.app.account
 
 import android.content.Context
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +17,7 @@ import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import net.zallator.app.ui.RouteActionHandler
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -27,7 +31,7 @@ import unnamed.RouteNavigator
 import unnamed.ProfileSection
 
 /**
- * J39, J41, J42, J46 from MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
+ * J38, J39, J41, J42, J46 from MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
  * account section (AccountRoute, RouteScreen 5, AccountScreen) or a legal text (LegalRoute, RouteScreen 4).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,5 +116,20 @@ class AccountScreensTest {
         open(9, LegalKind.PRIVACY)
         waitForText("Dữ liệu app thu thập")
         compose.onNodeWithText("Chính sách bảo mật").assertExists()
+    }
+
+    @Test
+    fun otherDevicesAreLoggedOut() {
+        // Each test's log in leaves a session on the stand-in; one more from elsewhere makes sure there are two.
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        open(8, ProfileSection.SESSIONS)
+        // The button follows the device rows, so the list is scrolled to it.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodesWithText("Đăng xuất").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Đăng xuất mọi thiết bị khác"))
+        compose.onNodeWithText("Thiết bị đăng nhập").assertExists()
+        compose.onNodeWithText("Đăng xuất mọi thiết bị khác").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Đăng xuất mọi thiết bị khác").fetchSemanticsNodes().isEmpty() }
+        val left = runBlocking { app.repository.loadSessions().getOrThrow() }.sessions
+        assertEquals(listOf(true), left.map { it.current })
     }
 }
