@@ -7,7 +7,12 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
+    @JvmField val primarySoft: Long = primary,
+    @JvmField val onSurface: Long = 0xFF000000L shl 32,
 ) {
+    /** The muted icons' colour (DeckScreenContent's remove icon): the muted text colour. */
+    @JvmField val iconMuted: Long = muted
+
     /**
      * The colours the game screens read statically (packed). The app's palette is not in the code; Material 3's
      * light scheme stands in: muted text onSurfaceVariant, accent primary, accentLight primaryContainer, the

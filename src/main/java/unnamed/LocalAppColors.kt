@@ -17,6 +17,16 @@ object LocalAppColors {
             surface = scheme.surface.value.toLong(),
             muted = scheme.onSurfaceVariant.value.toLong(),
             outline = scheme.outline.value.toLong(),
+            primarySoft = scheme.primaryContainer.value.toLong(),
+            onSurface = scheme.onSurface.value.toLong(),
         )
     }
+
+    /** The same local under the name FlashcardUiLambda reads. */
+    @JvmField
+    val local = key
+
+    /** The same local under the name DeckScreenContent reads. */
+    @JvmField
+    val current = key
 }
