@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -22,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import net.zallator.app.data.DeviceSession
 import net.zallator.app.data.Notice
 
 /**
@@ -41,7 +43,7 @@ object AccountItems {
 
     /**
      * A notice in a card: its title, summary and date (AchievementNoticeRenderer kind 1). A tap marks it read
-     * (markRead through the repository, queued when offline) and opens its link, if it has one.
+     * (markRead through the repository, queued when offline) and opens its web link, if it has one.
      */
     @JvmStatic
     @Composable
@@ -54,7 +56,13 @@ object AccountItems {
                     read = true
                     scope.launch { repository.fetchItemsByIds(listOf(notice.id)) }
                 }
-                notice.href?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                // Only web links are opened; the app's own links ("/path", "exam:…") have no handler in the code.
+                notice.href?.takeIf { it.startsWith("http") }?.let {
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (ignored: ActivityNotFoundException) {
+                    }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
         ) {
@@ -86,5 +94,20 @@ object AccountItems {
     fun Piece(key: Any?, lambda: Any, receiver: Any?) {
         val piece = remember(key) { ComposableLambdas.instance(key.hashCode(), lambda) }
         if (receiver == null) piece.invoke(currentComposer, 0) else piece.invoke(receiver, currentComposer, 0)
+    }
+
+    /**
+     * A device session: its device and when it was last seen; the other devices get "Đăng xuất" (FlashcardUiLambda 11),
+     * which revokes the session and calls onRevoked.
+     */
+    @JvmStatic
+    @Composable
+    fun SessionCard(session: DeviceSession, scope: CoroutineScope, repository: ContentRepository, onRevoked: () -> Any?) {
+        Text(session.device, style = MaterialTheme.typography.titleSmall)
+        (session.lastSeenAt ?: session.createdAt)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        if (!session.current) {
+            val label = remember { ComposableLambdas.instance(-1069170584, FlashcardUiLambda(11.toByte())) }
+            TextButton(onClick = { scope.launch { repository.revokeSession(session.id); onRevoked() } }) { label.invoke(this, currentComposer, 0) }
+        }
     }
 }
