@@ -20,6 +20,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.TabState
 
 /** J8/J9 from MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,8 @@ class HomeTabsTest {
         override fun before() {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
+            // A tab asked for by an earlier test (the state is static) would move the pager away from home.
+            TabState.state.value = null
         }
     }).around(compose)
 
