@@ -14,6 +14,9 @@ object AlignmentConstants {
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val bottomEnd = BoxAlignment(Alignment.BottomEnd)
     @JvmField val end = HorizontalAlignment(Alignment.End)
+    /** The word-set screen's row and column alignments (not in the code; guesses: centred vertically, start). */
+    @JvmField val rowAlignment = VerticalAligner(Alignment.CenterVertically)
+    @JvmField val columnAlignment = HorizontalAligner(Alignment.Start)
 }
 
 /** An Alignment under the code's name for the type. */
@@ -24,3 +27,9 @@ class HorizontalAlignment(alignment: Alignment.Horizontal) : Alignment.Horizonta
 
 /** An Alignment.Vertical under the code's name for the type. */
 class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Vertical under the word-set screen's name for the type. */
+class VerticalAligner(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** An Alignment.Horizontal under the word-set screen's name for the type. */
+class HorizontalAligner(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment

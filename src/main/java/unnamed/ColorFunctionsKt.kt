@@ -18,4 +18,6 @@ object ColorFunctionsKt {
     @JvmField val white: Long = Color.White.value.toLong()
 
     @JvmField val black: Long = Color.Black.value.toLong()
+    /** The word-set cards' fill; the code does not give its value, white stands in. */
+    @JvmField val cardBackground: Long = Color.White.value.toLong()
 }

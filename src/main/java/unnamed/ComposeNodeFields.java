@@ -15,4 +15,9 @@ public final class ComposeNodeFields {
     public static final NodeSetter r = setKeyHash;
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter localsSetter = setLocals;
+    public static final NodeSetter policySetter = setMeasurePolicy;
 }

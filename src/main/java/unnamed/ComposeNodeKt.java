@@ -6,4 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeKt {
     public static final NodeFactory layoutNodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory constructor = layoutNodeFactory;
+
+    public static final NodeConstructor nodeConstructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 }

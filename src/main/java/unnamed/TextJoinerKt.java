@@ -22,4 +22,8 @@ public final class TextJoinerKt {
         composer.updateRememberedValue(source);
         return source;
     }
+    /** Updater.set of a layout node's composite key hash (the word-set screen's name for it). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -11,6 +11,6 @@ public final class Themes {
     }
 
     public static long textUnit(float value, long type) {
-        return TextSizes.textUnit(value, type);
+        return TextUnitValues.textUnit(value, type);
     }
 }

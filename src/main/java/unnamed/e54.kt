@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontFamily
  */
 object e54 {
     @JvmField val c: Long = Amber.value.toLong()
+
+    /** The theme's dark flag (d), a composition local of Boolean. */
+    @JvmField val d: androidx.compose.runtime.CompositionLocal<Boolean> = DarkTheme.local
     @JvmField val h: FontFamily = FontFamily.Default
     @JvmField val i: FontFamily = FontFamily.Default
 }
