@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * TabsRoute's screen while the tabs shell (AppScreens.HomeScreen: pager, tab bar, shortcuts, deck picker) waits in
- * AppScreensParts: the home greeting over the tabs' view model. The greeting's subtitle and the chips' targets come
- * from HomeScreen's callers, which are not in the build yet, so the subtitle is empty and the chips do nothing.
+ * Pages of the tabs shell (AppScreens.HomeScreen, TabContentLambda) over the tabs' view model: the home greeting, while
+ * the home dashboard's list (HomeScreenContent) waits for its missing pieces, and the profile tab. The greeting's
+ * subtitle and the chips' targets come from callers not in the build, so the subtitle is empty and the chips do nothing.
  */
 object HomeTabs {
     @JvmStatic
@@ -22,5 +22,13 @@ object HomeTabs {
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             HomeHeader(HomeModel(state), "", {}, {})
         }
+    }
+
+    /** The profile tab (ProfileTab) over the tabs' view model's user. */
+    @JvmStatic
+    @Composable
+    fun profile(todo: TodoState, onSection: (Any?) -> Any?, onLegal: (Any?) -> Any?, onSettings: () -> Any?) {
+        val state by todo.uiState.collectAsState()
+        ProfileTab.show(state.user, onSection, onLegal, onSettings)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
@@ -9,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tab's content (a page of the tabs' pager, or the rail pane's tab) over the scaffold's inner padding: page 0 the
- * home dashboard. The path tab (PathScreensKt.PathScreen) and the exams tab (ExamScreens.ExamListScreen) wait in
- * TabContentLambdaParts.java until their files are in the build; practice, games and profile have no tab content in
- * the code, so those pages stay empty.
+ * home dashboard, 4 the exams (ExamScreens.ExamListScreen, an exam opening through the exam action), 5 the profile
+ * (ProfileTab, with the account-section, legal and settings actions). The path tab (PathScreensKt.PathScreen) waits
+ * in TabContentLambdaParts.java until its file is in the build; practice and games have no tab content in the code,
+ * so those pages stay empty.
  */
 public final class TabContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final TodoState todoState;
@@ -58,6 +60,10 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
         composer.startReplaceGroup(-1480250071 + page);
         if (page == 0) {
             HomeTabs.home(todoState, composer, 0);
+        } else if (page == 4) {
+            ExamScreens.ExamListScreen((PaddingValues) padding, action2, composer, 0);
+        } else if (page == 5) {
+            HomeTabs.profile(todoState, action6, action7, clickAction3, composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;
