@@ -166,6 +166,10 @@ object TextUnitValues {
     @JvmStatic
     @JvmName("textUnit")
     fun textUnit(value: Float, type: Long): TextUnit = if (type == 0x200000000L) value.em else value.sp
+
+    /** A text size in sp under the code's name (TextFunctionsKt leaves the size at the style's). */
+    @JvmStatic
+    fun sp(value: Int): Long = value.toLong()
 }
 
 /** MaterialTheme.colorScheme's colours the code reads, as packed values. */

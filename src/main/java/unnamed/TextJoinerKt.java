@@ -6,6 +6,11 @@ public final class TextJoinerKt {
         return prefix + value;
     }
 
+    /** Updater.set of a layout node's composite key hash (the word-set screen's name for it). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
     /** The code's string concatenation outline: prefix, number, suffix. */
     public static String join(String prefix, String suffix, int value) {
         return prefix + value + suffix;
@@ -21,9 +26,5 @@ public final class TextJoinerKt {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
-    }
-    /** Updater.set of a layout node's composite key hash (the word-set screen's name for it). */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
-        NodeUpdater.set(setter, composer, hash);
     }
 }
