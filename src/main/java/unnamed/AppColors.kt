@@ -7,6 +7,8 @@ class AppColors(
     @JvmField val surface: Long,
     @JvmField val muted: Long,
     @JvmField val outline: Long,
+    @JvmField val primarySoft: Long = primary,
+    @JvmField val onSurface: Long = 0xFF000000L shl 32,
 ) {
     /** The muted icons' colour (DeckScreenContent's remove icon): the muted text colour. */
     @JvmField val iconMuted: Long = muted

@@ -12,6 +12,8 @@ object DimensKt {
     @JvmStatic
     fun rounded(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
 
+    @JvmField val pillShape = RoundedShape(RoundedCornerShape(50))
+
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeFactory nodeFactory = ComposeNodeKt.layoutNodeFactory;
     public static final NodeFactory factory = ComposeNodeKt.layoutNodeFactory;
+    public static final NodeFactory constructor = ComposeNodeKt.layoutNodeFactory;
 }

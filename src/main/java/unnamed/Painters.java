@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-/** painterResource(id) under the code's name (see PainterKt.painter). */
+/** painterResource(id) under the code's name (see PainterKt.painter), as painterResource and fromDrawable. */
 public final class Painters {
+    public static Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return PainterKt.painter(id, changed, composer);
+    }
+
     public static Painter fromDrawable(int id, int changed, androidx.compose.runtime.Composer composer) {
         return PainterKt.painter(id, changed, composer);
     }
