@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks on the tabs' view model: every kind reloads the home state (a deck changed). */
+/**
+ * Callbacks on the tabs' view model (a merged lambda class), by kind: 3 the deck detail's change (a deck renamed,
+ * deleted or edited) reloads the home state. Other kinds are other screens' and do nothing here.
+ */
 public final class HolderAction implements ClickAction {
     public final TodoState holder;
     public final byte kind;
@@ -12,7 +15,12 @@ public final class HolderAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        holder.load(true);
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 3:
+                holder.load(true);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }
