@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-/** painterResource(id) under the code's name (see PainterKt.painter), as painterResource and fromDrawable. */
+/** painterResource(id) under the code's names (see PainterKt.painter). */
 public final class Painters {
     public static Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return PainterKt.painter(id, changed, composer);
