@@ -23,10 +23,10 @@ import unnamed.NavigationController
 import unnamed.rememberNavigationController
 
 /**
- * J18/J20/J22 from MainActivity, its content a NavHost over the app's NavGraphRegistrar (the tabs' deck list that opens
+ * J18/J20/J21/J22 from MainActivity, its content a NavHost over the app's NavGraphRegistrar (the tabs' deck list that opens
  * a deck is not in the build yet, so the test navigates to the deck): the deck's detail opens the review,
  * a card is flipped and graded, back asks before leaving to the tabs, and writing practice shows the deck's first
- * character.
+ * character; a study list reviews or writes its own words.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeckRoutesTest {
@@ -71,5 +71,25 @@ class DeckRoutesTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Luyện viết").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Luyện viết").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun studyListsReviewOrWriteTheirOwnWords() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        unnamed.SessionCache.entries["s1"] = listOf(net.zallator.app.data.Card(id = "w5", lemma = "大"), net.zallator.app.data.Card(id = "w2", lemma = "人"))
+        lateinit var nav: NavigationController
+        compose.runOnUiThread { compose.activity.setContent {
+            nav = rememberNavigationController(arrayOf())
+            NavHost(nav, startDestination = TabsRoute) {
+                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
+            }
+        } }
+        compose.runOnIdle { nav.navigate(StudyRoute("review", "Ôn", "s1")) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("大").assertExists()
+        compose.runOnIdle { nav.navigate(StudyRoute("writing", "Viết", "s1")) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Viết").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1 / 2").assertExists()
     }
 }
