@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Collection functions (plus, sortedWith) under the code's names. */
+/** Collection functions (plus, sortedWith, firstOrNull) under the code's names. */
 public final class ListUtils {
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
@@ -15,5 +15,9 @@ public final class ListUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }
