@@ -7,4 +7,6 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin's empty list under the code's name EmptyLists.INSTANCE. */
 public final class EmptyLists {
     public static final List INSTANCE = CollectionsKt.emptyList();
+
+    public static final List EMPTY = INSTANCE;
 }

@@ -19,4 +19,8 @@ public final class xz {
     public static void Z() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static void Y() {
+        CollectionsKt.throwCountOverflow();
+    }
 }
