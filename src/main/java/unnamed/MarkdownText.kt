@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -29,7 +28,7 @@ import zallator.net.R
 /*
  * GrammarRenderer's library pieces under their obfuscated names: kf (AnnotatedString.Builder, with its text
  * buffer f the code appends to), pu3 (a SpanStyle's arguments with their defaults mask), the CJK/pinyin-aware
- * helpers it calls (kn1.Q/r, fp4.z with g9, rv1.a's audio button, e54.d).
+ * helpers it calls (kn1.Q/r, g9 for fp4.z, rv1.a's audio button, e54.d).
  */
 
 /** A packed TextUnit (the library's pack(type, value)) as a TextUnit. */
@@ -126,10 +125,4 @@ class g9(private val kind: Byte, private val color: Long) : (DrawScope) -> Unit 
     override fun invoke(scope: DrawScope) {
         if (kind.toInt() == 3) scope.drawRect(Color(color.toULong()), Offset.Zero, Size(4.dp.value * scope.density, scope.size.height))
     }
-}
-
-/** Modifier.drawBehind under an obfuscated name (z). */
-object fp4 {
-    @JvmStatic
-    fun z(modifier: Modifier, draw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(draw)
 }

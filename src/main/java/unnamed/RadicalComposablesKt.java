@@ -139,4 +139,25 @@ public abstract class RadicalComposablesKt {
         }
     }
 
+    /**
+     * searchQuery's bits are computed only when the caller left bits 0x30 unset.
+     */
+    public static final void showLabel(int flatIndex, int changed, Object content, o71 composer, String searchQuery) {
+        composer.X(786242696);
+        int dirty = (composer.d(flatIndex) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(searchQuery) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            rv1.l(null, 0L, ((ap3) composer.j(bp3.a)).c, null,
+                    kl1.B(-1372767373, new q2(content, searchQuery, flatIndex, (byte) 18), composer), composer, 24576,
+                    11);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ec1(flatIndex, changed, content, searchQuery);
+        }
+    }
 }

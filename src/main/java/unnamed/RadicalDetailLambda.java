@@ -20,12 +20,12 @@ public final class RadicalDetailLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         final RadicalDetail radicalDetail = this.detail;
         boolean z = false;
         switch (b) {
             case 0:
-                ComposeReceiver receiver = (ComposeReceiver) obj;
+                Object receiver = obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass throws NullPointerException if the receiver is null.
@@ -34,14 +34,14 @@ public final class RadicalDetailLambda implements ComposableFunction3 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    PanelComposables.panel(null, 0L, ((ThemePalette) composer.consume(LocalThemePalette.KEY)).containerColor, null,
+                    PanelComposables.panel(null, 0L, ((k00) composer.consume(m00.a)).F, null,
                             AppUtils.rememberCachedValue(1406764351, new RadicalSectionContent(radicalDetail, (byte) 1), composer), composer, 24576, 11);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                Object composeReceiver = obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeReceiver.getClass();

@@ -2,11 +2,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
 
-/** Modifier.offset(x, y) with one of them given, under an obfuscated name (R): bit 0 of the defaults mask leaves x out, bit 1 y. */
+/** Modifier.offset(x, y) with one of them given, under an obfuscated name (R): bit 0 of the defaults mask leaves x out, bit 1 y; drawBehind (z). */
 object fp4 {
     @JvmStatic
     fun R(modifier: Modifier, value: Float, defaults: Int): Modifier =
         if (defaults and 1 != 0) modifier.offset(y = value.dp) else modifier.offset(x = value.dp)
+
+    /** z: Modifier.drawBehind(draw). */
+    @JvmStatic
+    fun z(modifier: Modifier, draw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>): Modifier = modifier.drawBehind(draw)
 }
