@@ -62,12 +62,8 @@ fun GrammarExampleItem(example: GrammarExample) {
     }
 }
 
-/** Under an obfuscated name: the lazy-list items l (loading) and m (the examples' header); d a packed colour. */
-object im4 {
-    /** d: the packed colour of an ARGB value. */
-    @JvmStatic
-    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
-
+/** Lazy-list items that im4 hands on under obfuscated names: l the loading item, m the examples' header. */
+object Im4Items {
     @JvmField
     val l: @Composable LazyItemScope.() -> Unit = { LoadViews.loading(Modifier) }
 

@@ -12,8 +12,8 @@ public final class bg3 {
         return RoundedCornerShapeKt.RoundedCornerShape(50);
     }
 
-    /** b: RoundedCornerShape(radius dp). */
+    /** RoundedCornerShape(radius.dp) (b). */
     public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
-        return kn1Cards.rounded(radius);
+        return DimensKt.roundedShape(radius);
     }
 }

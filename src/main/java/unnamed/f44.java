@@ -12,7 +12,7 @@ public final class f44 {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text of an annotated string (c); the same arguments as TextFunctionsKt.annotatedText, the weight as w21 or FontWeight. */
+    /** material3 Text of an AnnotatedString (TextFunctionsKt.annotatedText), the weight as w21 or FontWeight. */
     public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

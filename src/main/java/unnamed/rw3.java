@@ -13,10 +13,6 @@ public final class rw3 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static CharSequence A0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static java.util.List l0(CharSequence text) {
         return StringsKt.lines(text);
     }
@@ -39,5 +35,10 @@ public final class rw3 {
 
     public static int e0(CharSequence text, char c, int from, int defaults) {
         return StringsKt.indexOf(text, c, from, false);
+    }
+
+    /** trim. */
+    public static CharSequence A0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

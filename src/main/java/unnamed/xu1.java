@@ -20,4 +20,9 @@ public final class xu1 {
     public static long z(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** The theme's typography (qa4). */
+    public static qa4 r(androidx.compose.runtime.Composer composer) {
+        return (qa4) composer.consume(sa4.a);
+    }
 }
