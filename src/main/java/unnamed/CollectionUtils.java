@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** mapOf(pairs). */
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

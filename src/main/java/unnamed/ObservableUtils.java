@@ -170,4 +170,9 @@ public abstract class ObservableUtils {
       // lets callers write throw sneakyThrow(...) and end the path.
       throw (T) thrown;
    }
+
+    /** asListOf: listOf(elements) (ArraysKt.asList). */
+    public static List asListOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
