@@ -18,4 +18,9 @@ public final class BackgroundKt {
     public static void H(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** X: the value rememberCoroutineScope remembers (rememberScope). */
+    public static ActionQueue X(androidx.compose.runtime.Composer composer) {
+        return rememberScope(composer);
+    }
 }

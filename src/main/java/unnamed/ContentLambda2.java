@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +54,18 @@ public final class ContentLambda2 implements Function2 {
       Object scopeValue = this.scope;
       Object repositoryValue = this.repository;
       switch (kind) {
+         // The code's default branch, for kind 3 (GrammarUi.WordDetail's restart); the other kinds wait in Parts.
+         case 3: {
+            String word = (String)repositoryValue;
+            Function0 firstAction = (Function0)scopeValue;
+            Function1 firstCallback = (Function1)contributionValue;
+            Function1 secondCallback = (Function1)titleValue;
+            List items = (List)filterValue;
+            Function0 secondAction = (Function0)listValue;
+            unnamed.Composer composer = (unnamed.Composer)composerArg;
+            GrammarUi.WordDetail(word, firstAction, firstCallback, secondCallback, items, secondAction, composer, xt1.y(1));
+            return unit;
+         }
       }
        // The cases still in ContentLambda2Parts.java.
        throw new IllegalStateException("ContentLambda2 " + kind);

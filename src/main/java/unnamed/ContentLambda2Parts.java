@@ -89,18 +89,6 @@
             ModifierKt.OptionPicker(text, items, firstText, secondText, callback, action, composer, xt1.y(224263));
             return unit;
          }
-// ContentLambda2, switch at: switch (kind) {
-         default: {
-            String word = (String)repositoryValue;
-            v41 firstAction = (v41)scopeValue;
-            Function1 firstCallback = (Function1)contributionValue;
-            Function1 secondCallback = (Function1)titleValue;
-            List items = (List)filterValue;
-            v41 secondAction = (v41)listValue;
-            o71 composer = (o71)composerArg;
-            GrammarUi.WordDetail(word, firstAction, firstCallback, secondCallback, items, secondAction, composer, xt1.y(1));
-            return unit;
-         }
 // ContentLambda2 constructor
    /**
     * Kind 0: repository holds the coroutine scope and scope holds the ContentRepository.

@@ -9,12 +9,13 @@ class FetchState(@JvmField val f: Any?, @JvmField val g: String?, @JvmField val 
 
 /**
  * The code's loaders for GrammarUi.fetchState, compiled suspend lambdas taking the repository, by kind: 28 the
- * grammar topic of a slug (0), the grammar list of the level chosen (28).
+ * grammar topic of a slug (0), a word (1), the grammar list of the level chosen (28).
  */
 class AsyncBlock(private val target: Any?, completion: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     private val block: suspend (ContentRepository) -> Any? = { repo ->
         when (kind.toInt()) {
             0 -> repo.fetchGrammar(target as String)
+            1 -> repo.lookupWord(target as String)
             28 -> repo.fetchGrammarList((target as MutableIntState).intValue)
             else -> null
         }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zallator.app.XhyApp;
 import net.zallator.app.data.GrammarDetail;
 import net.zallator.app.data.GrammarListResponse;
@@ -156,6 +158,132 @@ public abstract class GrammarUi
         m53 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TopicRowRestart(topic, onClick, $changed, (byte) 13);
+        }
+    }
+
+    public static final void WordDetail(String wordId, Function0 onBack, Function1 onSeeMore, Function1 onHanziColor, List learnedIds, Function0 onRequestAudio, Composer $composer, int $changed)
+    {
+        wordId.getClass();
+        onBack.getClass();
+        onSeeMore.getClass();
+        onHanziColor.getClass();
+        learnedIds.getClass();
+        $composer.X(1921726282);
+        int $dirty = $changed | ($composer.f(wordId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16)
+                | ($composer.h(onSeeMore) ? 256 : 128) | ($composer.h(onHanziColor) ? 2048 : 1024)
+                | ($composer.f(learnedIds) ? 16384 : 8192) | ($composer.h(onRequestAudio) ? 131072 : 65536);
+        // 74898 is the sum of the lower flags of all six slots (2, 16, 128, 1024, 8192, 65536);
+        // 74899 adds bit 0.
+        if ($composer.N($dirty & 1, ($dirty & 74899) != 74898)) {
+            ContentRepository container = getAppContainer($composer);
+            Object rememberedMessenger = $composer.K();
+            if (rememberedMessenger == EmptyMarker.a) {
+                rememberedMessenger = BackgroundKt.X($composer);
+                $composer.f0(rememberedMessenger);
+            }
+            CoroutineScope messenger = (CoroutineScope) rememberedMessenger;
+            Object rememberedHost = $composer.K();
+            if (rememberedHost == EmptyMarker.a) {
+                rememberedHost = new MessageHost();
+                $composer.f0(rememberedHost);
+            }
+            MessageHost messageHost = (MessageHost) rememberedHost;
+            int wordIdFlags = $dirty & 14;
+            boolean wordIdChanged = wordIdFlags == 4;
+            Object loader = $composer.K();
+            if (wordIdChanged || loader == EmptyMarker.a) {
+                loader = new AsyncBlock(wordId, null, (byte) 1);
+                $composer.f0(loader);
+            }
+            // wordId is the cache key itself, so its slot flags are passed on as the key's flags.
+            FetchState state = fetchState(wordId, (Function2) loader, $composer, wordIdFlags);
+            WordResponse resp = (WordResponse) state.f;
+            String loadingError = (String) state.g;
+            Function0 refresh = (Function0) state.h;
+            boolean respChanged = $composer.f(resp);
+            Object rememberedSaved = $composer.K();
+            // saved is re-seeded from the response whenever resp changes, so a local toggle lasts
+            // only until new data arrives. A null response seeds false.
+            if (respChanged || rememberedSaved == EmptyMarker.a) {
+                rememberedSaved = RememberTargetLambda.C(resp != null && resp.getSaved());
+                $composer.f0(rememberedSaved);
+            }
+            MutableState saved = (MutableState) rememberedSaved;
+            Object rememberedExpanded = $composer.K();
+            // heroExpanded has no key, so it starts false once and then keeps its value across
+            // reloads.
+            if (rememberedExpanded == EmptyMarker.a) {
+                rememberedExpanded = RememberTargetLambda.C(Boolean.FALSE);
+                $composer.f0(rememberedExpanded);
+            }
+            MutableState heroExpanded = (MutableState) rememberedExpanded;
+            Object initializer = $composer.K();
+            if (initializer == EmptyMarker.a) {
+                initializer = new StateInitializer((byte) 11);
+                $composer.f0(initializer);
+            }
+            MutableIntState target = (MutableIntState) SaveableKt.z(new Object[0], (Function0) initializer, $composer, 48);
+            // onHanziColor (2048 in mask 7168) and onSeeMore (256 in mask 896) are captured by
+            // WordPanelBuilder. messageHost and heroExpanded are left out because they are created
+            // once above.
+            boolean actionsChanged = (($dirty & 7168) == 2048)
+                    | ($composer.f(loadingError) | $composer.h(resp) | $composer.f(refresh) | $composer.f(saved)
+                    | $composer.f(target) | $composer.h(messenger) | $composer.h(container))
+                    | (($dirty & 896) == 256);
+            Object actions = $composer.K();
+            if (actionsChanged || actions == EmptyMarker.a) {
+                WordPanelBuilder panelBuilder = new WordPanelBuilder(loadingError, resp, onSeeMore, refresh, saved, target, messenger, container, messageHost, heroExpanded, onHanziColor);
+                $composer.f0(panelBuilder);
+                actions = panelBuilder;
+            }
+            ComposeHelpers.j(wordId, onBack, messageHost, null, null, (Function1) actions, $composer, wordIdFlags | 384 | $dirty & 112, 24);
+            // The overlay needs both an expanded flag and a word with a non-null id. Every other
+            // case takes the same empty branch.
+            if (((Boolean) heroExpanded.getValue()).booleanValue()) {
+                Word word;
+                String id;
+                if (resp != null && (word = resp.getWord()) != null) {
+                    id = word.getId();
+                } else {
+                    id = null;
+                }
+                if (id != null) {
+                    $composer.W(-1765035869);
+                    // The non-null word and id were established just above, so the repeated
+                    // getWord() calls cannot return null here.
+                    String id1 = resp.getWord().getId();
+                    String lemma = resp.getWord().getLemma();
+                    String phoneticIpa = resp.getWord().getPhoneticIpa();
+                    boolean messengerChanged = $composer.h(messenger);
+                    Object onSave = $composer.K();
+                    if (messengerChanged || onSave == EmptyMarker.a) {
+                        onSave = new WordMessageAction(messenger, messageHost, (byte) 0);
+                        $composer.f0(onSave);
+                    }
+                    Object onDismiss = $composer.K();
+                    // onDismiss is built once because heroExpanded is itself never replaced.
+                    if (onDismiss == EmptyMarker.a) {
+                        onDismiss = new StateResetLambda(heroExpanded, (byte) 26);
+                        $composer.f0(onDismiss);
+                    }
+                    WordViews.b(container, id1, lemma, phoneticIpa, learnedIds, (Function1) onSave, onRequestAudio, (Function0) onDismiss, $composer,
+                            57344 & $dirty | 12582920 | $dirty << 3 & 3670016);
+                    $composer.p(false);
+                } else {
+                    $composer.W(-1764769672);
+                    $composer.p(false);
+                }
+            } else {
+                // Same key as the inner empty branch, so both "nothing shown" paths look alike.
+                $composer.W(-1764769672);
+                $composer.p(false);
+            }
+        } else {
+            $composer.Q();
+        }
+        m53 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda2(wordId, onBack, onSeeMore, onHanziColor, learnedIds, onRequestAudio, $changed, (byte) 3);
         }
     }
 
