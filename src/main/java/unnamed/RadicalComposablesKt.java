@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import net.zallator.app.XhyApp;
 import net.zallator.app.data.Radical;
@@ -158,6 +162,65 @@ public abstract class RadicalComposablesKt {
         m53 scope = composer.r();
         if (scope != null) {
             scope.d = new ec1(flatIndex, changed, content, searchQuery);
+        }
+    }
+
+    /**
+     * Loads one radical by id. onBack, onLearn, onAddReview and onSimilar fill dirty bits 32/16,
+     * 256/128, 2048/1024 and 16384/8192.
+     */
+    public static final void loadRadicalDetail(int radicalId, Function0 onBack, Function1 onLearn, Function1 onAddReview, Function1 onSimilar,
+            o71 composer, int changed) {
+        composer.X(698160372);
+        int dirty = changed | (composer.d(radicalId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onLearn) ? 256 : 128) | (composer.h(onAddReview) ? 2048 : 1024)
+                | (composer.h(onSimilar) ? 16384 : 8192);
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String cacheKey = hl1.i("radical-", radicalId);
+            // Bit 4 in the low pair means radicalId changed. A new loader is built then, while the
+            // same id keeps the remembered one.
+            int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object loader = composer.K();
+            Object empty = z40.a;
+            if (idChanged != 0 || loader == empty) {
+                loader = new fj2(radicalId, null, (byte) 3);
+                composer.f0(loader);
+            }
+            Triple loadState = u42.f(cacheKey, (Function2) loader, composer, 0);
+            RadicalResponse response = (RadicalResponse) loadState.getFirst();
+            String error = (String) loadState.getSecond();
+            Function0 retry = (Function0) loadState.getThird();
+            RadicalDetail radical;
+            String title;
+            // The generic title is used while response or its radical is null, for example during
+            // loading or after an error.
+            if (response != null && (radical = response.getRadical()) != null) {
+                String hv = radical.getHv();
+                // A null hv is replaced by an empty string before the parts are joined.
+                title = hl1.m("B\u1ed9 ", hv == null ? "" : hv, " ", radical.getG());
+            } else {
+                title = "B\u1ed9 th\u1ee7";
+            }
+            // The body is rebuilt when any of onLearn, onAddReview or onSimilar is marked changed,
+            // or when error, response or retry differ from the remembered values.
+            boolean contentChanged = (dirty & 0x380) == 256
+                    | (composer.f(error) | composer.h(response) | composer.f(retry)) | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384;
+            Object content = composer.K();
+            if (contentChanged || content == empty) {
+                j3 body = new j3(error, response, onLearn, onAddReview, onSimilar, retry);
+                composer.f0(body);
+                content = body;
+            }
+            // dirty & 0x70 passes onBack's own changed bits, which already sit at 16/32.
+            rv1.j(title, onBack, null, null, null, (Function1) content, composer, dirty & 0x70, 28);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e3(radicalId, onBack, onLearn, onAddReview, onSimilar, changed);
         }
     }
 }

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 import net.zallator.app.data.ExamDetail;
 import net.zallator.app.data.SubmitResponse;
 
-/** Restart blocks of four-value composables, by kind (a merged lambda class under its obfuscated name): 5 ExamResult, 6 ExamIntro. */
+/**
+ * Restart blocks of four-value composables, by kind (a merged lambda class under its obfuscated name): 5 ExamResult, 6 ExamIntro;
+ * and, by its own constructor, RadicalComposablesKt.loadRadicalDetail (kind 7 here).
+ */
 public final class e3 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -39,8 +42,20 @@ public final class e3 implements Function2<Object, Object, Object> {
             case 6:
                 ExamScreens.ExamIntro((ExamDetail) first, (ExamViewModel) second, (Function0) third, (Function0) fourth, (o71) composer, flags);
                 return Unit.INSTANCE;
+            case 7:
+                RadicalComposablesKt.loadRadicalDetail(radicalId, (Function0) first, (kotlin.jvm.functions.Function1) second,
+                        (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, (o71) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e3 kind " + kind);
         }
+    }
+
+    /** loadRadicalDetail's restart: the radical id, then its four callbacks. */
+    public int radicalId;
+
+    public e3(int radicalId, Object onBack, Object onLearn, Object onAddReview, Object onSimilar, int changed) {
+        this(onBack, onLearn, onAddReview, onSimilar, changed, (byte) 7);
+        this.radicalId = radicalId;
     }
 }

@@ -78,7 +78,39 @@ public final class WordRadicalScreen implements Function4 {
                 GrammarUi.WordDetail(term, back, this.onBack, onNavigate, words, onWord, composer, 0);
                 return unit;
             default:
-                // The radical variant waits in WordRadicalScreenParts.java.
+                Object scopeReceiver2 = p0;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
+                Composer composer2 = (Composer) p2;
+                ((Integer) p3).getClass();
+                scopeReceiver2.getClass();
+                backStackEntry2.getClass();
+                // The radical number is the only route value used. The previous and next actions
+                // are rebuilt whenever it changes, so they always step from the number currently
+                // shown.
+                int n = ((RadicalRoute) UpdaterKt.toRoute(backStackEntry2, ReflectionHolder.createKotlinClass(RadicalRoute.class))).getN();
+                Navigator navigator2 = this.navigator;
+                boolean changed4 = composer2.h(navigator2);
+                Object next4 = composer2.K();
+                if (changed4 || next4 == empty) {
+                    next4 = new FunctionReferenceAdapter(0, navigator2, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 25);
+                    composer2.f0(next4);
+                }
+                Function0 back2 = (Function0) next4;
+                boolean changed5 = composer2.h(navigator2) | composer2.d(n);
+                Object next5 = composer2.K();
+                if (changed5 || next5 == empty) {
+                    next5 = new RadicalNavigationAction(navigator2, n, (byte) 0);
+                    composer2.f0(next5);
+                }
+                Function1 onPrev = (Function1) next5;
+                boolean changed6 = composer2.h(navigator2) | composer2.d(n);
+                Object next6 = composer2.K();
+                if (changed6 || next6 == empty) {
+                    next6 = new RadicalNavigationAction(navigator2, n, (byte) 1);
+                    composer2.f0(next6);
+                }
+                Function1 onNext = (Function1) next6;
+                RadicalComposablesKt.loadRadicalDetail(n, back2, this.onBack, onPrev, onNext, composer2, 0);
                 return unit;
         }
     }
