@@ -33,11 +33,6 @@ public final class rv1 {
         composer.endReplaceGroup();
     }
 
-    /** a: the play button of an example's audio (kn1Cards.audioButton). */
-    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kn1Cards.audioButton(url, modifier, composer, 0);
-    }
-
     /** The app's card column (ExamBodies.card); bit 0 of the defaults mask leaves the modifier out. */
     public static void b(androidx.compose.ui.Modifier modifier, Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExamBodies.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
@@ -46,5 +41,10 @@ public final class rv1 {
     /** A markdown text as an AnnotatedString (MarkdownText.parse). */
     public static androidx.compose.ui.text.AnnotatedString x(String markdown) {
         return MarkdownText.parse(markdown);
+    }
+
+    /** a: the play button of an example's audio (kn1Cards.audioButton). */
+    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kn1Cards.audioButton(url, modifier, composer, 0);
     }
 }

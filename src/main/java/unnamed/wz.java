@@ -22,12 +22,17 @@ public final class wz {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString(separator) (x0; the other arguments at their defaults) and drop (n0). */
-    public static String x0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
-    }
+    /** drop (n0). */
 
     public static java.util.List n0(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
+    }
+
+    public static List F0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

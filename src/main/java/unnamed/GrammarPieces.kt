@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -28,7 +29,7 @@ import zallator.net.R
 /*
  * GrammarRenderer's library pieces under their obfuscated names: kf (AnnotatedString.Builder, with its text
  * buffer f the code appends to), pu3 (a SpanStyle's arguments with their defaults mask), the CJK/pinyin-aware
- * helpers it calls (kn1.Q/r, g9 for fp4.z, rv1.a's audio button, e54.d).
+ * helpers it calls (kn1.Q/r, fp4.z with g9, rv1.a's audio button, e54.d).
  */
 
 /** A packed TextUnit (the library's pack(type, value)) as a TextUnit. */
