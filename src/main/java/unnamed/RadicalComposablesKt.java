@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -221,6 +225,138 @@ public abstract class RadicalComposablesKt {
         m53 scope = composer.r();
         if (scope != null) {
             scope.d = new e3(radicalId, onBack, onLearn, onAddReview, onSimilar, changed);
+        }
+    }
+
+    /**
+     * Loads the full radical list. onBack uses bits 4/2 and onOpenRadical uses 32/16.
+     */
+    public static final void loadRadicalList(int changed, Function0 onBack, Function1 onOpenRadical, o71 composer) {
+        composer.X(962658518);
+        int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onOpenRadical) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object loader = composer.K();
+            Object empty = z40.a;
+            // The loader is remembered without any key, so it is created once and never rebuilt on
+            // later passes.
+            if (loader == empty) {
+                loader = new p3(2, null, (byte) 10);
+                composer.f0(loader);
+            }
+            Triple loadState = u42.f("radicals", (Function2) loader, composer, 6);
+            RadicalsResponse response = (RadicalsResponse) loadState.getFirst();
+            String error = (String) loadState.getSecond();
+            Function0 retry = (Function0) loadState.getThird();
+            // The empty input arrays mean the query, level and sort states are never reset by
+            // inputs.
+            Object[] queryInputs = new Object[0];
+            Object queryInit = composer.K();
+            if (queryInit == empty) {
+                queryInit = new pr2((byte) 20);
+                composer.f0(queryInit);
+            }
+            MutableState queryState = (MutableState) jv1.z(queryInputs, (Function0) queryInit, composer, 48);
+            Object[] levelInputs = new Object[0];
+            Object levelInit = composer.K();
+            if (levelInit == empty) {
+                levelInit = new pr2((byte) 21);
+                composer.f0(levelInit);
+            }
+            MutableIntState levelState = (MutableIntState) jv1.z(levelInputs, (Function0) levelInit, composer, 48);
+            Object[] sortInputs = new Object[0];
+            Object sortInit = composer.K();
+            if (sortInit == empty) {
+                sortInit = new pr2((byte) 22);
+                composer.f0(sortInit);
+            }
+            MutableState sortState = (MutableState) jv1.z(sortInputs, (Function0) sortInit, composer, 48);
+            Context applicationContext = ((Context) composer.j(v8.b)).getApplicationContext();
+            // Throws ClassCastException if the application context is not an XhyApp.
+            ContentRepository repository = ((XhyApp) applicationContext).b();
+            // loaded flips from false to true when the first response arrives.
+            Boolean loaded = response != null;
+            boolean effectChanged = composer.h(response) | composer.h(repository);
+            Object effect = composer.K();
+            // A new effect object is made whenever response or repository differs from the
+            // remembered value.
+            if (effectChanged || effect == empty) {
+                effect = new t92(response, repository, null, (byte) 9);
+                composer.f0(effect);
+            }
+            u8.G((Function2) effect, composer, loaded);
+            // The body is rebuilt for a new response, any of the three filter states, error,
+            // retry, or an onOpenRadical marked changed.
+            boolean contentChanged = composer.h(response) | composer.f(queryState) | composer.f(levelState)
+                    | composer.f(sortState) | composer.f(error) | composer.f(retry) | (dirty & 0x70) == 32;
+            Object content = composer.K();
+            if (contentChanged || content == empty) {
+                RadicalListContent body = new RadicalListContent(error, response, onOpenRadical, queryState, levelState, sortState, retry);
+                composer.f0(body);
+                content = body;
+            }
+            // dirty << 3 & 0x70 moves onBack's bits up one slot, for example 4 << 3 = 32. The 6
+            // marks the constant title as fixed.
+            rv1.j("B\u1ed9 th\u1ee7", onBack, null, null, null, (Function1) content, composer, dirty << 3 & 0x70 | 6, 28);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            // The rerun captures changed rather than dirty, so both callbacks are compared again.
+            scope.d = new vj(onBack, onOpenRadical, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Shown when a search matches nothing. query is the only parameter, so it alone fills the low
+     * two dirty bits.
+     */
+    public static final void showNoResults(String query, o71 composer, int changed) {
+        composer.X(1979252076);
+        // Adds 4 when composer.f reports query as changed and 2 otherwise. The body is skipped
+        // only when the low bits equal exactly 2.
+        int dirty = changed | (composer.f(query) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifier = i92.b;
+            Modifier columnModifier = bf0.R(rr3.c(modifier, 1.0F), 0.0F, 24.0F, 1);
+            zp horizontalAlignment = g43.t;
+            v00 columnPolicy = t00.a(jh.c, horizontalAlignment, composer, 48);
+            int columnKey = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocalMap = composer.l();
+            Modifier columnMaterialized = ue3.E(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, columnPolicy);
+            rv1.H(sc1.p, composer, columnLocalMap);
+            Integer columnKeyBoxed = columnKey;
+            rv1.H(sc1.r, composer, columnKeyBoxed);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, columnMaterialized);
+            fp4.e(kt1.C(R.drawable.mascot_confused, 0, composer), null, rr3.h(modifier, 110.0F), null, null, 0.0F, null,
+                    composer, 440, 120);
+            String message = wm2.j("Kh\u00f4ng th\u1ea5y b\u1ed9 n\u00e0o kh\u1edbp \u201c", rw3.A0(query).toString(), "\u201d");
+            CompositionLocal typographyLocal = sa4.a;
+            TextStyle messageStyle = ((qa4) composer.j(typographyLocal)).i;
+            w21 fontWeight = w21.m;
+            f44.b(message, bf0.T(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, fontWeight, null, 0L, null, 0L, 0,
+                    false, 0, 0, messageStyle, composer, 1572912, 0, 131004);
+            TextStyle hintStyle = ((qa4) composer.j(typographyLocal)).l;
+            f44.b("Th\u1eed t\u00ean H\u00e1n Vi\u1ec7t (nh\u00e2n, thu\u1ef7), ngh\u0129a (ng\u01b0\u1eddi, n\u01b0\u1edbc) ho\u1eb7c pinyin.",
+                    null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, new c14(3), 0L, 0, false, 0, 0, hintStyle,
+                    composer, 6, 0, 130042);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            // The rerun captures the caller's changed rather than dirty, so query is checked again
+            // on the next pass.
+            scope.d = new j5((byte) 23, changed, query);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * (SettingsRoute), 5 streak (StreakRoute), 6 pinyin (PinyinRoute), 7 my word sets (MySetsRoute), 8 radicals
  * (RadicalsRoute), 9 grammar list (GrammarListRoute). Their screens (SettingsScreenLambda, the streak calendar,
  * PinyinToneLearn.PinyinScreen, WordSetListContent, RadicalComposablesKt, GrammarUi.GrammarList) are not in the
- * build yet: until their kind is written here, a kind draws nothing. Kinds 7 and 9 are written.
+ * build yet: until their kind is written here, a kind draws nothing. Kinds 7, 8 and 9 are written.
  */
 public final class SimpleScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Navigator navigator;
@@ -32,6 +32,23 @@ public final class SimpleScreen implements Function4<Object, Object, Object, Obj
                     composer.f0(back);
                 }
                 WordSetsKt.wordSetsScreen((kotlin.jvm.functions.Function0) back, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The radicals: back pops the screen, a radical opens its RadicalRoute (RouteActionHandler 10).
+                Composer composer = (Composer) composerArg;
+                Navigator navigator = this.navigator;
+                Object back = composer.K();
+                if (back == EmptyMarker.value) {
+                    back = (kotlin.jvm.functions.Function0<Object>) navigator::popBackStack;
+                    composer.f0(back);
+                }
+                Object open = composer.K();
+                if (open == EmptyMarker.value) {
+                    open = new net.zallator.app.ui.RouteActionHandler(navigator, (byte) 10);
+                    composer.f0(open);
+                }
+                RadicalComposablesKt.loadRadicalList(0, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, composer);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -15,4 +15,16 @@ object fp4 {
     /** Modifier.drawBehind (z). */
     @JvmStatic
     fun z(modifier: Modifier, draw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(draw)
+
+    /** e: Image(painter, contentDescription, modifier, …); the code's defaults mask leaves the others at the library's values. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
+        alignment: androidx.compose.ui.Alignment? = null, contentScale: androidx.compose.ui.layout.ContentScale? = null,
+        alpha: Float = 1f, colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    ) {
+        androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment ?: androidx.compose.ui.Alignment.Center,
+            contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas of the radical screens, by kind: 21 a label chip's text (RadicalComposablesKt.showSectionTitle's
- * content), 22 showSectionTitle's restart. Other kinds draw nothing.
+ * content), 22 showSectionTitle's restart, 23 showNoResults'. Other kinds draw nothing.
  */
 public final class j5 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -39,6 +39,9 @@ public final class j5 implements Function2<Object, Object, Object> {
             }
             case 22:
                 RadicalComposablesKt.showSectionTitle(text, composer, xt1.y(changed | 1));
+                return Unit.INSTANCE;
+            case 23:
+                RadicalComposablesKt.showNoResults(text, composer, xt1.y(changed | 1));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
