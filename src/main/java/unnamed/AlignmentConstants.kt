@@ -15,6 +15,9 @@ object AlignmentConstants {
     /** The word-set screen's row and column alignments (not in the code; guesses: centred vertically, start). */
     @JvmField val rowAlignment = VerticalAligner(Alignment.CenterVertically)
     @JvmField val columnAlignment = HorizontalAligner(Alignment.Start)
+
+    @JvmField val bottomEnd = BoxAlignment(Alignment.BottomEnd)
+    @JvmField val end = HorizontalAlignment(Alignment.End)
 }
 
 /** An Alignment under the code's name for the type. */

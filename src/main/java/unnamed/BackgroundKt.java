@@ -23,4 +23,9 @@ public final class BackgroundKt {
     public static ActionQueue X(androidx.compose.runtime.Composer composer) {
         return rememberScope(composer);
     }
+
+    /** LaunchedEffect(key) { block } for a compiled suspend block of the code. */
+    public static void launchedEffect(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
+        HomeShellAdapters.launchedEffect(key, (BiCallable) block, composer, 0);
+    }
 }
