@@ -22,6 +22,8 @@ public final class rv1 {
      */
     public static void l(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function0 onClick,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Bit 0 of the defaults mask leaves the modifier out (RadicalComposablesKt.showLabel passes null).
+        if ((defaults & 1) != 0 || modifier == null) modifier = androidx.compose.ui.Modifier.Companion;
         long background = (defaults & 2) != 0 ? ((k00) composer.consume(m00.a)).p : color;
         if (onClick == null) {
             composer.startReplaceGroup(-1);
