@@ -21,4 +21,7 @@ object ColorFunctionsKt {
     @JvmField val white: Long = Color.White.value.toLong()
 
     @JvmField val black: Long = Color.Black.value.toLong()
+
+    /** The tint of an icon on a coloured badge (white). */
+    @JvmField val tint: Long = Color.White.value.toLong()
 }

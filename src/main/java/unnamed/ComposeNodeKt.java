@@ -9,4 +9,6 @@ public final class ComposeNodeKt {
     public static final NodeConstructor nodeConstructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 
     public static final NodeFactory constructor = layoutNodeFactory;
+
+    public static final NodeFactory nodeFactory = layoutNodeFactory;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Collection functions (plus, sortedWith) and the random source (RANDOM) under the code's names. */
+/** Collection functions (plus, sortedWith, firstOrNull) under the code's names. */
 public final class ListUtils {
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
@@ -15,6 +15,10 @@ public final class ListUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** The random source the code draws list elements with (RANDOM). */

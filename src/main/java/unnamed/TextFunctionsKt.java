@@ -39,4 +39,10 @@ public final class TextFunctionsKt {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }
+
+    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(text, modifier, color, fontWeight, style, composer, defaults);
+    }
 }

@@ -35,6 +35,8 @@ public final class UpdaterKt {
     }
 
     /** Updater.set: the value reaches the node when it is first made or when it changed. */
+
+    /** Updater.set (NodeUpdater.set), the step after the key hash (NodeUpdater.commitKeyHash) and a markdown text (MarkdownText.parse). */
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
@@ -49,5 +51,13 @@ public final class UpdaterKt {
 
     /** Follows the key hash's set in the code's node sequence (another name of updateKeyHash). */
     public static void finishHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void sync(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString parse(String markdown) {
+        return MarkdownText.parse(markdown);
     }
 }

@@ -1,0 +1,95 @@
+package net.zallator.app.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import net.zallator.app.MainActivity
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.compose.NavHost
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.XhyApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.NavigationController
+import unnamed.rememberNavigationController
+
+/**
+ * J18/J20/J21/J22 from MainActivity, its content a NavHost over the app's NavGraphRegistrar (the tabs' deck list that opens
+ * a deck is not in the build yet, so the test navigates to the deck): the deck's detail opens the review,
+ * a card is flipped and graded, back asks before leaving to the tabs, and writing practice shows the deck's first
+ * character; a study list reviews or writes its own words.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeckRoutesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun deckReviewAndWriting() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        lateinit var nav: NavigationController
+        compose.runOnUiThread { compose.activity.setContent {
+            nav = rememberNavigationController(arrayOf())
+            NavHost(nav, startDestination = TabsRoute) {
+                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
+            }
+        } }
+        compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("HSK 1").assertExists()
+        compose.onNodeWithText("Học flashcard").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Chạm để lật thẻ").performClick()
+        compose.onNodeWithText("Đã nhớ").performScrollTo().performClick()
+        compose.onNodeWithText("2 / ", substring = true).assertExists()
+        // Back asks first; leaving goes back to the tabs.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Dừng ôn flashcard?").assertExists()
+        compose.onNodeWithText("Thoát").performClick()
+        compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
+        compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Luyện viết").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Luyện viết").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun studyListsReviewOrWriteTheirOwnWords() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        unnamed.SessionCache.entries["s1"] = listOf(net.zallator.app.data.Card(id = "w5", lemma = "大"), net.zallator.app.data.Card(id = "w2", lemma = "人"))
+        lateinit var nav: NavigationController
+        compose.runOnUiThread { compose.activity.setContent {
+            nav = rememberNavigationController(arrayOf())
+            NavHost(nav, startDestination = TabsRoute) {
+                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
+            }
+        } }
+        compose.runOnIdle { nav.navigate(StudyRoute("review", "Ôn", "s1")) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("大").assertExists()
+        compose.runOnIdle { nav.navigate(StudyRoute("writing", "Viết", "s1")) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Viết").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1 / 2").assertExists()
+    }
+}
