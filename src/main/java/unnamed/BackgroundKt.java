@@ -19,6 +19,11 @@ public final class BackgroundKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** X: the value rememberCoroutineScope remembers (rememberScope). */
+    public static ActionQueue X(androidx.compose.runtime.Composer composer) {
+        return rememberScope(composer);
+    }
+
     /** LaunchedEffect(key) { block } for a compiled suspend block of the code. */
     public static void launchedEffect(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
         HomeShellAdapters.launchedEffect(key, (BiCallable) block, composer, 0);
