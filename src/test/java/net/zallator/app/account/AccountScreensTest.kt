@@ -10,12 +10,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import net.zallator.app.ui.RouteActionHandler
+import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +63,8 @@ class AccountScreensTest {
     /** Logs the seed user in, waits for the tabs, then runs the app's navigation callback of [mode] with [value]. */
     private fun open(mode: Int, value: Any) {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        // The session moves the app to the tabs (a cold start takes a while).
+        compose.waitUntil(30_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         compose.runOnUiThread { RouteActionHandler(controller() as RouteNavigator, mode.toByte()).invoke(value) }
     }
 
