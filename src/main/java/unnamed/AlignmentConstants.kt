@@ -18,6 +18,9 @@ object AlignmentConstants {
 
     @JvmField val bottomEnd = BoxAlignment(Alignment.BottomEnd)
     @JvmField val end = HorizontalAlignment(Alignment.End)
+
+    /** The review badge's alignment (Center), under the name QuestionReviewContent reads. */
+    @JvmField val boxAlignment = BoxAlignment(Alignment.Center)
 }
 
 /** An Alignment under the code's name for the type. */

@@ -22,4 +22,9 @@ public final class ModifierKt {
             String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         HomeShellAdapters.animatedVisibility(visible, enter, exit, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** Composer.materialize(modifier) (ComposedModifierKt.materialize). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
 }
