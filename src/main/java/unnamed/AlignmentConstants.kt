@@ -17,6 +17,10 @@ object AlignmentConstants {
     @JvmField val columnAlignment = HorizontalAligner(Alignment.Start)
     /** The review badge's alignment (Center), under the name QuestionReviewContent reads. */
     @JvmField val boxAlignment = BoxAlignment(Alignment.Center)
+
+
+    @JvmField val bottomEnd = BoxAlignment(Alignment.BottomEnd)
+    @JvmField val end = HorizontalAlignment(Alignment.End)
 }
 
 /** An Alignment under the code's name for the type. */

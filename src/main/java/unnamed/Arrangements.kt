@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
 
     /** The game setup's root column (header, content, start button); not in the code, a guess: space between. */
     @JvmField val rootArrangement: Arrangement.Vertical = Arrangement.SpaceBetween

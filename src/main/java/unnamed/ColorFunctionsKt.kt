@@ -18,4 +18,10 @@ object ColorFunctionsKt {
 
     /** The tint of an icon on a coloured badge (white). */
     @JvmField val tint: Long = Color.White.value.toLong()
+
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
+    @JvmField val white: Long = Color.White.value.toLong()
+
+    @JvmField val black: Long = Color.Black.value.toLong()
 }

@@ -8,4 +8,7 @@ public final class ComposeNodeKt {
 
     public static final NodeConstructor nodeConstructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory nodeFactory = layoutNodeFactory;
+
+
+    public static final NodeFactory constructor = layoutNodeFactory;
 }

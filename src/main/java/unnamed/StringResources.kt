@@ -13,4 +13,7 @@ class StringResources(
     @JvmField val titleStyle: TextStyle = heading
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
+
+    /** The body style under the name DeckScreenContent reads. */
+    @JvmField val bodyText: TextStyle = body
 }

@@ -35,6 +35,8 @@ public final class UpdaterKt {
     }
 
     /** Updater.set (NodeUpdater.set), the step after the key hash (NodeUpdater.commitKeyHash) and a markdown text (MarkdownText.parse). */
+
+    /** Updater.set: the value reaches the node when it is first made or when it changed. */
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
@@ -45,5 +47,17 @@ public final class UpdaterKt {
 
     public static androidx.compose.ui.text.AnnotatedString parse(String markdown) {
         return MarkdownText.parse(markdown);
+    }
+
+    /** Follows the key hash's set in the code's node sequence; the set has done all there is to do. */
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation) {
+        return ModifiersKt.shadow(modifier, shape, elevation);
+    }
+
+    /** Follows the key hash's set in the code's node sequence (another name of updateKeyHash). */
+    public static void finishHash(androidx.compose.runtime.Composer composer) {
     }
 }
