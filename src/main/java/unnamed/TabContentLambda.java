@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tab's content (a page of the tabs' pager, or the rail pane's tab) over the scaffold's inner padding: page 0 the
- * home dashboard. The path tab (PathScreensKt.PathScreen) and the exams tab (ExamScreens.ExamListScreen) wait in
- * TabContentLambdaParts.java until their files are in the build; practice, games and profile have no tab content in
+ * home dashboard, page 4 the exams tab (ExamScreens.ExamListScreen). The path tab (PathScreensKt.PathScreen) waits in
+ * TabContentLambdaParts.java until its file is in the build; practice, games and profile have no tab content in
  * the code, so those pages stay empty.
  */
 public final class TabContentLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -58,6 +59,8 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
         composer.startReplaceGroup(-1480250071 + page);
         if (page == 0) {
             HomeTabs.home(todoState, composer, 0);
+        } else if (page == 4) {
+            ExamScreens.ExamListScreen((PaddingValues) padding, action2, composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;
