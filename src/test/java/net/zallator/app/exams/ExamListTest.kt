@@ -1,0 +1,56 @@
+package net.zallator.app.exams
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J23 from MainActivity: the exams tab loads the list and offers the kinds it holds, in the app's order. */
+@RunWith(RobolectricTestRunner::class)
+class ExamListTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+        }
+    }).around(compose)
+
+    @Test
+    fun theExamsTabListsTheKindsOfTheExams() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Thi thử").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Thi thử").performClick()
+        // The stand-in holds HSK and HSKK mock exams: their kinds' labels; YCT and the others are not offered.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("HSKK nói").assertExists()
+        compose.onNodeWithText("YCT").assertDoesNotExist()
+    }
+}
