@@ -20,4 +20,7 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** The random source the code draws list elements with (RANDOM). */
+    public static final java.util.Random RANDOM = new java.util.Random();
 }

@@ -32,6 +32,13 @@ public final class TextFunctionsKt {
         show(text, modifier, color, fontWeight, style, composer, defaults);
     }
 
+
+
+    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(text, modifier, color, fontWeight, style, composer, defaults);
+    }
     /** The same Text under the code's capitalised name. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
@@ -40,9 +47,4 @@ public final class TextFunctionsKt {
                 changed, changed1, defaults);
     }
 
-    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(text, modifier, color, fontWeight, style, composer, defaults);
-    }
 }
