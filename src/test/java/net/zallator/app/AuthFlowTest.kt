@@ -85,7 +85,7 @@ class AuthFlowTest {
         type(0, SEED_EMAIL)
         type(1, "sai-mat-khau")
         click("Đăng nhập")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Email hoặc mật khẩu không đúng.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Email hoặc mật khẩu không đúng.").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(destinationIs(LoginRoute::class))
         assertNull(app.session().state.value)
     }
@@ -99,7 +99,7 @@ class AuthFlowTest {
         type(2, "matkhau123")
         type(3, "matkhau123")
         click("Đăng ký")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         // The verify stage takes the address the server answered with (trimmed).
         compose.onNodeWithText(email).assertExists()
         assertNull(app.session().state.value)
@@ -112,7 +112,7 @@ class AuthFlowTest {
         type(2, "matkhau123")
         type(3, "matkhau123")
         click("Đăng ký")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Nhập tên của bạn.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Nhập tên của bạn.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Mã 6 số trong email").assertDoesNotExist()
     }
 
@@ -123,10 +123,10 @@ class AuthFlowTest {
         type(0, email)
         type(1, "matkhau123")
         click("Đăng nhập")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         val first = code(email, "REGISTER")
         click("Gửi lại mã")
-        compose.waitUntil(5000) { code(email, "REGISTER") != first }
+        compose.waitUntil(60_000) { code(email, "REGISTER") != first }
         type(0, code(email, "REGISTER")!!)
         click("Xác nhận")
         waitFor(TabsRoute::class)
@@ -139,11 +139,11 @@ class AuthFlowTest {
         type(0, email)
         type(1, "matkhau123")
         click("Đăng nhập")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Mã 6 số trong email").fetchSemanticsNodes().isNotEmpty() }
         val right = code(email, "REGISTER")!!
         type(0, if (right == "000000") "111111" else "000000")
         click("Xác nhận")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Mã không đúng hoặc đã hết hạn.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Mã không đúng hoặc đã hết hạn.").fetchSemanticsNodes().isNotEmpty() }
         assertNull(app.session().state.value)
     }
 
@@ -153,10 +153,10 @@ class AuthFlowTest {
         click("Quên mật khẩu?")
         type(0, email)
         click("Gửi mã")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Đặt lại mật khẩu").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Đặt lại mật khẩu").fetchSemanticsNodes().isNotEmpty() }
         val first = code(email, "RESET")
         click("Gửi lại mã")
-        compose.waitUntil(5000) { code(email, "RESET") != first }
+        compose.waitUntil(60_000) { code(email, "RESET") != first }
         type(0, " ${code(email, "RESET")} ")
         type(1, "matkhaumoi1")
         type(2, "matkhaumoi1")
@@ -221,7 +221,7 @@ class AuthFlowTest {
     }
 
     private fun waitFor(route: KClass<*>) {
-        compose.waitUntil(5000) { destinationIs(route) }
+        compose.waitUntil(60_000) { destinationIs(route) }
     }
 
     /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */

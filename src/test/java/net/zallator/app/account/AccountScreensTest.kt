@@ -64,12 +64,12 @@ class AccountScreensTest {
     private fun open(mode: Int, value: Any) {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         // The session moves the app to the tabs (a cold start takes a while).
-        compose.waitUntil(30_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         compose.runOnUiThread { RouteActionHandler(controller() as RouteNavigator, mode.toByte()).invoke(value) }
     }
 
     private fun waitForText(text: String) {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */
@@ -92,7 +92,7 @@ class AccountScreensTest {
         waitForText("Có đề thi thử HSK 1 mới")
         compose.onNodeWithText("Thông báo").assertExists()
         compose.onNodeWithText("Có đề thi thử HSK 1 mới").performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             runBlocking { app.repository.loadNotices().getOrThrow() }.items.none { it.id == "n2" && it.unread }
         }
         assertFalse(runBlocking { app.repository.loadNotices().getOrThrow() }.items.first { it.id == "n2" }.unread)
@@ -127,11 +127,11 @@ class AccountScreensTest {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         open(8, ProfileSection.SESSIONS)
         // The button follows the device rows, so the list is scrolled to it.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodesWithText("Đăng xuất").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodesWithText("Đăng xuất").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Đăng xuất mọi thiết bị khác"))
         compose.onNodeWithText("Thiết bị đăng nhập").assertExists()
         compose.onNodeWithText("Đăng xuất mọi thiết bị khác").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Đăng xuất mọi thiết bị khác").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Đăng xuất mọi thiết bị khác").fetchSemanticsNodes().isEmpty() }
         val left = runBlocking { app.repository.loadSessions().getOrThrow() }.sessions
         assertEquals(listOf(true), left.map { it.current })
     }

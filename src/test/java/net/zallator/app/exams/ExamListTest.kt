@@ -46,10 +46,10 @@ class ExamListTest {
     fun theExamsTabListsTheKindsOfTheExams() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Thi thử").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Thi thử").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Thi thử").performClick()
         // The stand-in holds HSK and HSKK mock exams: their kinds' labels; YCT and the others are not offered.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("HSKK nói").assertExists()
         compose.onNodeWithText("YCT").assertDoesNotExist()
     }

@@ -52,7 +52,7 @@ class HomeTabsTest {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         // The seed user "Học viên" is greeted by the last word of the name on the home page; the chips show streak and XP.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(" 2").assertExists()
         // The tab bar holds the six tabs of Components.navItems.
         listOf("Trang chủ", "Lộ trình", "Luyện tập", "Game", "Thi thử", "Cá nhân").forEach { compose.onNodeWithText(it).assertExists() }

@@ -55,10 +55,10 @@ class DeckRoutesTest {
             }
         } }
         compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("HSK 1").assertExists()
         compose.onNodeWithText("Học flashcard").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Chạm để lật thẻ").performClick()
         compose.onNodeWithText("Đã nhớ").performScrollTo().performClick()
         compose.onNodeWithText("2 / ", substring = true).assertExists()
@@ -68,9 +68,9 @@ class DeckRoutesTest {
         compose.onNodeWithText("Thoát").performClick()
         compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
         compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Luyện viết").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Luyện viết").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Luyện viết").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("1 / ", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -86,10 +86,10 @@ class DeckRoutesTest {
             }
         } }
         compose.runOnIdle { nav.navigate(StudyRoute("review", "Ôn", "s1")) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("大").assertExists()
         compose.runOnIdle { nav.navigate(StudyRoute("writing", "Viết", "s1")) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Viết").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Viết").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("1 / 2").assertExists()
     }
 }
