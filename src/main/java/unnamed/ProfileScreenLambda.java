@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import net.zallator.app.data.GoalDetail;
 import net.zallator.app.data.PathGoal;
 import net.zallator.app.data.PathGoalStep;
@@ -23,32 +30,6 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
     public final Object action;
 
     /**
-     * Always kind 1, with every argument stored in the field of the same name.
-     */
-    public ProfileScreenLambda(db0 scope, ContentRepository store, fc2 flag, fc2 user, fc2 callback, fc2 action) {
-        this.kind = 1;
-        this.scope = scope;
-        this.store = store;
-        this.flag = flag;
-        this.user = user;
-        this.callback = callback;
-        this.action = action;
-    }
-
-    /**
-     * Arguments are stored by name, unlike the positional constructor below.
-     */
-    public ProfileScreenLambda(fc2 flag, fc2 user, fc2 callback, db0 scope, ContentRepository store, Object action, byte kind) {
-        this.kind = kind;
-        this.flag = flag;
-        this.user = user;
-        this.callback = callback;
-        this.scope = scope;
-        this.store = store;
-        this.action = action;
-    }
-
-    /**
      * Stores arguments positionally: obj goes to user, obj2 to callback, obj3 to scope, obj4 to
      * store, obj5 to action and obj6 to flag. The default case reads them back as the step, play
      * handler, path key, overview, progress and goals response.
@@ -64,11 +45,11 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        i92 modifier = i92.b;
-        fc4 unit = fc4.a;
-        EmptyMarker emptyMarker = ComposerCache.a;
+        Modifier modifier = i92.b;
+        Unit unit = fc4.a;
+        Object emptyMarker = EmptyMarker.a;
         Object flag = this.flag;
         Object action = this.action;
         Object store = this.store;
@@ -76,207 +57,14 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
         Object callback = this.callback;
         Object user = this.user;
         switch (b) {
-            case 0:
-                User user2 = (User) user;
-                ImagePickLauncher launcher = (ImagePickLauncher) callback;
-                db0 db = (db0) scope;
-                ContentRepository resultsRelatedRepository = (ContentRepository) store;
-                v41 onUploadDone = (v41) action;
-                hv3 uploadingImage = (fc2) flag;
-                ComposeScope rowScope = (ComposeScope) obj;
-                o71 composer = (o71) obj2;
-                int changed = ((Integer) obj3).intValue();
-                rowScope.getClass();
-                // The body runs only when composer.N accepts; otherwise Q() is called instead. The
-                // second argument is false only when changed masked with 17 is exactly 16. For
-                // example, 16 gives false, while 17 or 0 give true. Every case follows this
-                // pattern.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    l92 fillWidth = rr3.c(modifier, 1.0f);
-                    v00 rowPolicy = t00.a(new SpacedArrangement(12.0f, true, new ArrangementSpacing((byte) 4)), AlignmentConstants.t, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ju2 localMap = composer.l();
-                    l92 rowModifier = ue3.E(composer, fillWidth);
-                    t40.d.getClass();
-                    // Starts a node. k creates it when S is set, and otherwise i0 reuses it. The
-                    // fields below are then set in this order, and p(true) further down closes the
-                    // node.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(ft1.U);
-                    } else {
-                        composer.i0();
-                    }
-                    UpdaterKt.H(ComposeNodeFields.q, composer, rowPolicy);
-                    UpdaterKt.H(ComposeNodeFields.p, composer, localMap);
-                    Integer keyHash = Integer.valueOf(compositeKeyHash);
-                    UpdaterKt.H(ComposeNodeFields.r, composer, keyHash);
-                    UpdaterKt.B(composer);
-                    UpdaterKt.H(ComposeNodeFields.o, composer, rowModifier);
-                    AvatarKt.d(user2 != null ? user2.getImage() : null, user2 != null ? user2.getId() : null, 140.0f, true, composer, 3456);
-                    // Each branch opens its own group with W, and the shared p(false) closes
-                    // either one. The keys must therefore differ, and both branches must open a
-                    // group. A null user also shows the hint.
-                    if ((user2 != null ? user2.getImage() : null) == null) {
-                        composer.W(-1886201339);
-                        TextFunctionsKt.b("Đang dùng ảnh linh vật mặc định — chọn ảnh của bạn để thay", null, ((AppColors) composer.j(LocalAppColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.j(LocalStrings.a)).l, composer, 6, 0, 131066);
-                    } else {
-                        composer.W(1657456319);
-                    }
-                    composer.p(false);
-                    boolean uploading = ((Boolean) uploadingImage.getValue()).booleanValue();
-                    boolean launcherChanged = composer.h(launcher);
-                    Object pickImage = composer.K();
-                    // The callback is rebuilt only when the launcher changed or the slot is empty,
-                    // so the same instance survives recomposition.
-                    if (launcherChanged || pickImage == emptyMarker) {
-                        pickImage = new PickImageCallback(launcher, (byte) 0);
-                        composer.f0(pickImage);
-                    }
-                    n62.i("Chọn ảnh", uploading, (v41) pickImage, null, false, composer, 6, 24);
-                    // The second button appears only when the user has an image.
-                    if ((user2 != null ? user2.getImage() : null) != null) {
-                        composer.W(-1886190066);
-                        boolean uploadInputsChanged = composer.h(db) | composer.h(resultsRelatedRepository) | composer.f(onUploadDone);
-                        Object upload = composer.K();
-                        if (uploadInputsChanged || upload == emptyMarker) {
-                            upload = new UploadCallback(db, resultsRelatedRepository, onUploadDone, (byte) 0);
-                            composer.f0(upload);
-                        }
-                        hr.L((v41) upload, null, false, null, null, null, kl2.b, composer, 805306368, 510);
-                    } else {
-                        composer.W(1657752927);
-                    }
-                    composer.p(false);
-                    // Closes the node started above.
-                    composer.p(true);
-                } else {
-                    composer.Q();
-                }
-                break;
-            case 1:
-                db0 db2 = (db0) scope;
-                ContentRepository profileRepository = (ContentRepository) store;
-                fc2 isPhoneSignIn = (fc2) flag;
-                fc2 phone = (fc2) user;
-                fc2 verificationId = (fc2) callback;
-                fc2 busy = (fc2) action;
-                ComposeScope rowScope2 = (ComposeScope) obj;
-                o71 composer2 = (o71) obj2;
-                int changed2 = ((Integer) obj3).intValue();
-                rowScope2.getClass();
-                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
-                    // Enabled only while verificationId reads false and either isPhoneSignIn is
-                    // non-empty or rw3.h0 rejects phone. In this case verificationId holds a
-                    // Boolean and isPhoneSignIn holds a String.
-                    boolean enabled = !((Boolean) verificationId.getValue()).booleanValue() && (((String) isPhoneSignIn.getValue()).length() > 0 || !rw3.h0((String) phone.getValue()));
-                    ro2 colorsLocal = qt.a;
-                    pt buttonColors = qt.a(((AppColors) composer2.j(LocalAppColors.a)).w, composer2);
-                    l92 buttonModifier = rr3.d(rr3.c(modifier, 1.0f), 52.0f);
-                    // Only these four inputs rebuild the submit callback. A change to
-                    // verificationId or busy alone reuses the stored one.
-                    boolean submitInputsChanged = composer2.h(db2) | composer2.h(profileRepository) | composer2.f(isPhoneSignIn) | composer2.f(phone);
-                    Object submit = composer2.K();
-                    if (submitInputsChanged || submit == emptyMarker) {
-                        submit = new t2(db2, verificationId, busy, profileRepository, isPhoneSignIn, phone, (byte) 0);
-                        composer2.f0(submit);
-                    }
-                    hr.t((v41) submit, buttonModifier, enabled, null, buttonColors, null, null, null, kl1.B(825755108, new i2(verificationId, (byte) 9), composer2), composer2, 805306416, 488);
-                } else {
-                    composer2.Q();
-                }
-                break;
-            case 2:
-                fc2 verificationCode = (fc2) flag;
-                fc2 verificationId2 = (fc2) user;
-                fc2 resendCountdown = (fc2) callback;
-                db0 db3 = (db0) scope;
-                ContentRepository profileRepository2 = (ContentRepository) store;
-                g51 restartRecaptcha = (g51) action;
-                w00 buttonScope = (w00) obj;
-                o71 composer3 = (o71) obj2;
-                int changed3 = ((Integer) obj3).intValue();
-                buttonScope.getClass();
-                if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    // In this case verificationCode holds the email being typed.
-                    String emailText = (String) verificationCode.getValue();
-                    boolean codeChanged = composer3.f(verificationCode);
-                    Object onValueChange = composer3.K();
-                    if (codeChanged || onValueChange == emptyMarker) {
-                        onValueChange = new r2(verificationCode, (byte) 23);
-                        composer3.f0(onValueChange);
-                    }
-                    n62.f(emailText, (g51) onValueChange, "Email", null, 6, false, true, composer3, 1597824, 40);
-                    n62.d((String) resendCountdown.getValue(), composer3, 0);
-                    boolean sending = ((Boolean) verificationId2.getValue()).booleanValue();
-                    // The send button is disabled while rw3.h0 holds for that text.
-                    boolean canSend = !rw3.h0((String) verificationCode.getValue());
-                    // A change to any of these six inputs, restartRecaptcha included, rebuilds the
-                    // send callback.
-                    boolean sendInputsChanged = composer3.f(verificationId2) | composer3.f(resendCountdown) | composer3.h(db3) | composer3.h(profileRepository2) | composer3.f(verificationCode) | composer3.f(restartRecaptcha);
-                    Object send = composer3.K();
-                    if (sendInputsChanged || send == emptyMarker) {
-                        send = new wj(db3, verificationId2, resendCountdown, profileRepository2, verificationCode, restartRecaptcha);
-                        composer3.f0(send);
-                    }
-                    n62.i("Gửi mã", sending, (v41) send, null, canSend, composer3, 6, 8);
-                } else {
-                    composer3.Q();
-                }
-                break;
-            case 3:
-                fc2 verificationCode2 = (fc2) flag;
-                fc2 verificationId3 = (fc2) user;
-                fc2 resendCountdown2 = (fc2) callback;
-                db0 db4 = (db0) scope;
-                ContentRepository profileRepository3 = (ContentRepository) store;
-                String lastSentEmail = (String) action;
-                w00 buttonScope2 = (w00) obj;
-                o71 composer4 = (o71) obj2;
-                int changed4 = ((Integer) obj3).intValue();
-                buttonScope2.getClass();
-                if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
-                    String codeText = (String) verificationCode2.getValue();
-                    boolean codeChanged2 = composer4.f(verificationCode2);
-                    Object onValueChange2 = composer4.K();
-                    if (codeChanged2 || onValueChange2 == emptyMarker) {
-                        onValueChange2 = new r2(verificationCode2, (byte) 11);
-                        composer4.f0(onValueChange2);
-                    }
-                    fp4.b(codeText, (g51) onValueChange2, composer4, 0);
-                    n62.d((String) resendCountdown2.getValue(), composer4, 0);
-                    boolean verifying = ((Boolean) verificationId3.getValue()).booleanValue();
-                    // The code is complete once it has six characters.
-                    boolean codeComplete = ((String) verificationCode2.getValue()).length() == 6;
-                    // lastSentEmail is compared with f, so a different address rebuilds the
-                    // confirm callback.
-                    boolean confirmInputsChanged = composer4.f(verificationId3) | composer4.f(resendCountdown2) | composer4.h(db4) | composer4.h(profileRepository3) | composer4.f(lastSentEmail) | composer4.f(verificationCode2);
-                    Object confirm = composer4.K();
-                    if (confirmInputsChanged || confirm == emptyMarker) {
-                        confirm = new wj(db4, verificationId3, resendCountdown2, profileRepository3, lastSentEmail, verificationCode2);
-                        composer4.f0(confirm);
-                    }
-                    n62.i("Xác nhận", verifying, (v41) confirm, null, codeComplete, composer4, 6, 8);
-                    // The resend callback is keyed only on the countdown holder.
-                    boolean countdownChanged = composer4.f(resendCountdown2);
-                    Object onResend = composer4.K();
-                    if (countdownChanged || onResend == emptyMarker) {
-                        onResend = new r2(resendCountdown2, (byte) 12);
-                        composer4.f0(onResend);
-                    }
-                    fp4.j(lastSentEmail, false, (g51) onResend, composer4, 48);
-                } else {
-                    composer4.Q();
-                }
-                break;
             default:
                 PathGoalStep goal = (PathGoalStep) user;
-                g51 onPlay = (g51) callback;
+                Function1 onPlay = (Function1) callback;
                 String pathRoot = (String) scope;
                 PathOverview detail = (PathOverview) store;
                 GoalDetail progress = (GoalDetail) action;
                 PathGoalsResponse pathData = (PathGoalsResponse) flag;
-                ComposeScope rowScope3 = (ComposeScope) obj;
+                LazyItemScope rowScope3 = (LazyItemScope) obj;
                 o71 composer5 = (o71) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
@@ -288,10 +76,10 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                         boolean playChanged = composer5.f(onPlay);
                         Object play = composer5.K();
                         if (playChanged || play == emptyMarker) {
-                            play = new l90(onPlay, (byte) 12);
+                            play = new l90((Action) onPlay, (byte) 12);
                             composer5.f0(play);
                         }
-                        PathScreensKt.b(goal, (v41) play, composer5, PathGoalStep.$stable);
+                        PathScreensKt.b(goal, (Function0) play, composer5, PathGoalStep.$stable);
                         composer5.p(false);
                     } else {
                         composer5.W(-316683177);
