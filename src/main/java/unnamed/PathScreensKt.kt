@@ -391,7 +391,7 @@ fun LevelCard(level: PathLevel, levels: List<PathLevel>, showToast: (String) -> 
                     ButtonVariant.PRIMARY,
                     Modifier.weight(1f),
                     R.drawable.ic_book
-                ) { actions.openLevel(level.level) }
+                ) { actions.openLevel(level.course, level.level) }
                 LevelTestButton(level, Modifier.weight(1f), showToast)
             }
             // The upsell note appears only on unlocked cards, under the buttons.
@@ -834,7 +834,7 @@ fun LevelTestButton(level: PathLevel, modifier: Modifier, showToast: (String) ->
     AppButton(label, variant, modifier, icon) {
         // Passes the test's current state to openLevelTest along with the level number. A disabled
         // button shows the not-yet-open toast instead.
-        if (enabled) actions.openLevelTest(level.level, test.state) else showToast("Chưa mở")
+        if (enabled) actions.openLevelTest(level.course, level.level, test.state) else showToast("Chưa mở")
     }
 }
 

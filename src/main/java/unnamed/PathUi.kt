@@ -60,12 +60,12 @@ fun interface GoalLessonsOpener {
 /** What the path tab's cards do when tapped; the tabs provide it through LocalPathActions. */
 interface PathActions {
     fun openHref(href: String, title: String)
-    fun openLevel(level: Int)
+    fun openLevel(course: String, level: Int)
     fun openPinyin()
     fun openTopicLesson(lesson: TopicLesson)
     val goalLessons: GoalLessonsOpener
     fun openCourse(course: String, level: Int)
-    fun openLevelTest(level: Int, state: String)
+    fun openLevelTest(course: String, level: Int, state: String)
     fun openTopic(item: TopicItem)
     /** Opens the streak (the header's streak chip). */
     val navigateAction: () -> Unit

@@ -10,10 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tab's content (a page of the tabs' pager, or the rail pane's tab) over the scaffold's inner padding: page 0 the
- * home dashboard, 4 the exams (ExamScreens.ExamListScreen, an exam opening through the exam action), 5 the profile
- * (ProfileTab, with the account-section, legal and settings actions). The path tab (PathScreensKt.PathScreen) waits
- * in TabContentLambdaParts.java until its file is in the build; practice and games have no tab content in the code,
- * so those pages stay empty.
+ * home dashboard, 1 the path (PathScreensKt.PathScreen), 4 the exams (ExamScreens.ExamListScreen, an exam opening through the exam action), 5 the profile
+ * (ProfileTab, with the account-section, legal and settings actions); practice and games have no tab content in the
+ * code, so those pages stay empty.
  */
 public final class TabContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final TodoState todoState;
@@ -60,6 +59,8 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
         composer.startReplaceGroup(-1480250071 + page);
         if (page == 0) {
             HomeTabs.home(todoState, composer, 0);
+        } else if (page == 1) {
+            PathScreensKt.PathScreen(new HomeModel(todoState.getUiState().getValue()), (PaddingValues) padding, composer, 0);
         } else if (page == 4) {
             ExamScreens.ExamListScreen((PaddingValues) padding, action2, composer, 0);
         } else if (page == 5) {
