@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies an ExecutionContext each time provideResult is called.
  */
 public interface ResultProvider {
-   ExecutionContext provideResult();
+   CoroutineContext provideResult();
 }

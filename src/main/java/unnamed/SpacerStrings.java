@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class SpacerStrings {
-   public static final String spacer = yw3.Q(10, "H");
+   public static final String spacer = StringsKt.repeat("H", 10);
    /**
     * Two copies of spacer joined by a single newline.
     */

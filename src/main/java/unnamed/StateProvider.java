@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Adds getState, which returns a tt3, on top of fc2.
  */
-public interface StateProvider extends fc2 {
-    tt3 getState();
+public interface StateProvider extends MutableState {
+    SnapshotMutationPolicy getState();
 }

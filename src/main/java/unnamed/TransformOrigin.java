@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class TransformOrigin {
     public final long packedValue;
 
@@ -9,7 +11,7 @@ public final class TransformOrigin {
     static {
         float f = 0.5f;
         // Both fractions are 0.5, which puts the origin at the middle of the layer.
-        Center = PainterKt.packOffset(f, f);
+        Center = OffsetKt.Offset(f, f);
     }
 
     public TransformOrigin(long packedValue) {
