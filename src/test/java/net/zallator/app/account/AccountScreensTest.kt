@@ -87,6 +87,16 @@ class AccountScreensTest {
     }
 
     @Test
+    fun settingsOpenFromTheProfileTab() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Cá nhân")
+        compose.onAllNodesWithText("Cá nhân")[0].performClick()
+        waitForText("Cài đặt")
+        compose.onAllNodesWithText("Cài đặt")[0].performClick()
+        waitForText("Tự phát âm khi lật thẻ")
+    }
+
+    @Test
     fun noticesOpenAndATapMarksOneRead() {
         open(8, ProfileSection.NOTICES)
         waitForText("Có đề thi thử HSK 1 mới")
