@@ -25,6 +25,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import net.zallator.app.ui.NotificationDeepLinkEffect
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -185,6 +189,16 @@ object AuthScreens {
                     before = token
                 }
             }
+        }
+        // A notification's link (DeepLinkStore.pending, from MainActivity's intent) opens over the tabs through
+        // NotificationDeepLinkEffect, which nothing else starts.
+        val link by DeepLinkStore.pending.collectAsState()
+        val entry by navigator.currentBackStackEntryAsState()
+        val atTabs = entry?.destination?.hasRoute(TabsRoute::class) == true
+        val linkState = remember { mutableStateOf<String?>(null) }
+        linkState.value = link
+        LaunchedEffect(link, atTabs) {
+            if (atTabs && link != null) NotificationDeepLinkEffect(navigator as Navigator, linkState, null).invoke(this, null)
         }
     }
 

@@ -21,6 +21,7 @@ import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +29,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.DeepLinkStore
 import unnamed.LegalKind
 import unnamed.RouteNavigator
 import unnamed.ProfileSection
@@ -84,6 +86,15 @@ class AccountScreensTest {
             }
         }
         error("no NavController")
+    }
+
+    @Test
+    fun aNoticesLinkOpensOverTheTabs() {
+        // What MainActivity keeps of a push's tap (its intent extra "route").
+        DeepLinkStore.pending.value = "notices"
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Có đề thi thử HSK 1 mới")
+        assertNull(DeepLinkStore.pending.value)
     }
 
     @Test
