@@ -11,8 +11,7 @@ import unnamed.ContentRepository;
 import unnamed.SimpleScreen;
 import kotlin.Unit;
 
-// Registers all app routes with their screens in the navigation graph. WordRoute and RadicalRoute, whose screen
-// (WordRadicalScreen) is not in the build yet, wait in NavGraphRegistrarParts.java (left out).
+// Registers all app routes with their screens in the navigation graph.
 public final class NavGraphRegistrar implements Action {
     public final Navigator navigator;
     public final Action callback;
@@ -48,8 +47,12 @@ public final class NavGraphRegistrar implements Action {
         // 0 and 1.
         ReviewStudyDeckScreen deck = new ReviewStudyDeckScreen(navigator, sessionStore, callback, (byte) 2);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(DeckRoute.class), new RouteComposable(1723658100, true, deck));
+        WordRadicalScreen word = new WordRadicalScreen(navigator, callback, (byte) 0);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(WordRoute.class), new RouteComposable(1039427795, true, word));
         SimpleScreen radicals = new SimpleScreen(navigator, (byte) 8);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(RadicalsRoute.class), new RouteComposable(355197490, true, radicals));
+        WordRadicalScreen radical = new WordRadicalScreen(navigator, callback, (byte) 1);
+        ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(RadicalRoute.class), new RouteComposable(-329032815, true, radical));
         SimpleScreen grammarList = new SimpleScreen(navigator, (byte) 9);
         ComposableRoutes.composable(nav, ReflectionHolder.getOrCreateKotlinClass(GrammarListRoute.class), new RouteComposable(-1013263120, true, grammarList));
         // RouteScreen has no case 14; this lands in its default branch, which decodes a

@@ -85,4 +85,13 @@ class NavGraphTest {
         RouteActionHandler(nav, 21).invoke(Deck(id = "d3", name = "Ba"))
         assertEquals(ReviewRoute("d2", "Hai"), nav.previousBackStackEntry!!.toRoute<ReviewRoute>())
     }
+
+    @Test
+    fun aWordAndARadicalOpenTheirRoutes() {
+        val nav = appGraph()
+        RouteActionHandler(nav, 12).invoke("你好")
+        assertEquals(WordRoute("你好"), nav.currentBackStackEntry!!.toRoute<WordRoute>())
+        RouteActionHandler(nav, 10).invoke(9)
+        assertEquals(RadicalRoute(9), nav.currentBackStackEntry!!.toRoute<RadicalRoute>())
+    }
 }
