@@ -25,14 +25,14 @@ object FlashcardComposablesKt {
     @JvmStatic
     @Composable
     fun RenderStudyScreen(viewModel: DeckReviewViewModel, name: String, onDone: Function0<*>, onNavigate: Function1<*, *>) {
-        StudyScreen(viewModel, name) { onDone.invoke() }
+        StudyScreen(viewModel, name, onNavigate as Function1<Any?, Any?>) { onDone.invoke() }
     }
 
     /** A study list's review (ReviewStudyDeckScreen variant 1). */
     @JvmStatic
     @Composable
     fun StudyReviewScreen(viewModel: DeckReviewViewModel, title: String, onDone: Function0<*>, onNavigate: Function1<*, *>) {
-        StudyScreen(viewModel, title) { onDone.invoke() }
+        StudyScreen(viewModel, title, onNavigate as Function1<Any?, Any?>) { onDone.invoke() }
     }
 
     /** The notices list's items while it loads (a spinner, FlashcardUiLambda 3) and when it is empty (4). */

@@ -45,6 +45,7 @@ public final class rv1 {
 
     /** a: the play button of an example's audio (kn1Cards.audioButton). */
     public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kn1Cards.audioButton(url, modifier, composer, 0);
+        // Bit 1 of defaults marks the modifier as left out (the code passes null).
+        kn1Cards.audioButton(url, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 }

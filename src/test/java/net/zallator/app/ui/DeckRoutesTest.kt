@@ -60,7 +60,9 @@ class DeckRoutesTest {
         compose.onNodeWithText("Học flashcard").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Chạm để lật thẻ").performClick()
-        compose.onNodeWithText("Đã nhớ").performScrollTo().performClick()
+        // The flipped face is the code's study card (CardLambda 0): its hint to turn the card back.
+        compose.onNodeWithText("Chạm để úp thẻ").assertExists()
+        compose.onNodeWithText("Đã nhớ").performClick()
         compose.onNodeWithText("2 / ", substring = true).assertExists()
         // Back asks first; leaving goes back to the tabs.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
