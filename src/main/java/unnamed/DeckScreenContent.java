@@ -27,12 +27,17 @@ public final class DeckScreenContent implements ComposeFunction {
         this.kind = b;
     }
 
-    /** Kinds 0, 1, 22 and 28 wait in DeckScreenContentParts.java (their holders are not in the build); they draw nothing meanwhile. */
+    /** Kinds 0 and 28 wait in DeckScreenContentParts.java (their holders are not in the build); they draw nothing meanwhile. */
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every composable branch follows the same rule: it renders only when shouldRender returns
         // true, and otherwise must call skipContent so the composer keeps what it drew last time.
         switch (this.kind) {
+            case 1:
+                UiComposer composer1 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                Components.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer1);
+                return UnitResult.INSTANCE;
             case 2:
                 // Fold step that joins items with ", ". An empty accumulator yields the item
                 // alone, e.g. "" then A gives "A", then B gives "A, B".
@@ -208,6 +213,15 @@ public final class DeckScreenContent implements ComposeFunction {
                     TextFunctionsKt.text("Từ đã quên", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipContent();
+                }
+                return UnitResult.INSTANCE;
+            case 22:
+                UiComposer composer21 = (UiComposer) obj;
+                int iIntValue21 = ((Integer) obj2).intValue();
+                if (composer21.shouldRender(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
+                    IconViews.icon(Painters.fromDrawable(R.drawable.ic_undo, 0, composer21), null, LayoutModifiers.paddingEvenly(EmptyModifier.INSTANCE, 16.0f), 0L, composer21, 440, 8);
+                } else {
+                    composer21.skipContent();
                 }
                 return UnitResult.INSTANCE;
             case 23:

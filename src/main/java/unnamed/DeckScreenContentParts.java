@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import net.zallator.app.ui.AppScreens;
 import zallator.net.R;
 
-/** DeckScreenContent's kinds 0, 1, 22 and 28, left out until their holders (Components, FeatureRows, LayoutModifiers, the pointer handlers) are in the build. */
+/** DeckScreenContent's kinds 0 and 28, left out until their holders (Components, FeatureRows, LayoutModifiers, the pointer handlers) are in the build. */
 final class DeckScreenContentParts {
     static Object invoke(byte kind, Object obj, Object obj2) {
         switch (kind) {
@@ -84,20 +84,6 @@ final class DeckScreenContentParts {
                     composer2.endNode(true);
                 } else {
                     composer2.skipContent();
-                }
-                return UnitResult.INSTANCE;
-            case 1:
-                UiComposer composer1 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                Components.Divider(ComposeHelpers.updateFlags(1), composer1);
-                return UnitResult.INSTANCE;
-            case 22:
-                UiComposer composer21 = (UiComposer) obj;
-                int iIntValue21 = ((Integer) obj2).intValue();
-                if (composer21.shouldRender(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
-                    IconViews.icon(Painters.fromDrawable(R.drawable.ic_undo, 0, composer21), null, LayoutModifiers.paddingEvenly(EmptyModifier.INSTANCE, 16.0f), 0L, composer21, 440, 8);
-                } else {
-                    composer21.skipContent();
                 }
                 return UnitResult.INSTANCE;
             case 28:
