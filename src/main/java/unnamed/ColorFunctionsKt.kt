@@ -16,12 +16,14 @@ object ColorFunctionsKt {
     /** The word-set cards' fill; the code does not give its value, white stands in. */
     @JvmField val cardBackground: Long = Color.White.value.toLong()
 
+
+
+    /** The tint of an icon on a coloured badge (white). */
+    @JvmField val tint: Long = Color.White.value.toLong()
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
     @JvmField val white: Long = Color.White.value.toLong()
 
     @JvmField val black: Long = Color.Black.value.toLong()
 
-    /** The tint of an icon on a coloured badge (white). */
-    @JvmField val tint: Long = Color.White.value.toLong()
 }

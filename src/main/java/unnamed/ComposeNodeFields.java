@@ -15,6 +15,9 @@ public final class ComposeNodeFields {
     public static final NodeSetter localsSetter = setLocals;
     public static final NodeSetter policySetter = setMeasurePolicy;
 
+
+    public static final NodeSetter setCompositionLocals = setLocals;
+
     public static final NodeSetter o = setModifier;
     public static final NodeSetter p = setLocals;
     public static final NodeSetter q = setMeasurePolicy;
@@ -22,5 +25,4 @@ public final class ComposeNodeFields {
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
-    public static final NodeSetter setCompositionLocals = setLocals;
 }

@@ -13,6 +13,12 @@ public final class ModifierKt {
         return Intrinsics.areEqual(first, second);
     }
 
+
+
+    /** Composer.materialize(modifier) (ComposedModifierKt.materialize). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
@@ -23,8 +29,4 @@ public final class ModifierKt {
         HomeShellAdapters.animatedVisibility(visible, enter, exit, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
-    /** Composer.materialize(modifier) (ComposedModifierKt.materialize). */
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
-    }
 }

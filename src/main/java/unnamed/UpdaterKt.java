@@ -41,6 +41,15 @@ public final class UpdaterKt {
         NodeUpdater.set(setter, composer, value);
     }
 
+
+
+    public static void sync(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString parse(String markdown) {
+        return MarkdownText.parse(markdown);
+    }
     /** Follows the key hash's set in the code's node sequence; the set has done all there is to do. */
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
     }
@@ -53,11 +62,5 @@ public final class UpdaterKt {
     public static void finishHash(androidx.compose.runtime.Composer composer) {
     }
 
-    public static void sync(androidx.compose.runtime.Composer composer) {
-        NodeUpdater.commitKeyHash(composer);
-    }
 
-    public static androidx.compose.ui.text.AnnotatedString parse(String markdown) {
-        return MarkdownText.parse(markdown);
-    }
 }
