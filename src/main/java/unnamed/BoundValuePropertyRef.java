@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class BoundValuePropertyRef extends PropertyRefBase implements ValueProperty {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class BoundValuePropertyRef extends PropertyReference0 implements KProperty0 {
     public BoundValuePropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         ReflectionHolder.factory.getClass();
         return this;
     }
@@ -14,7 +19,7 @@ public final class BoundValuePropertyRef extends PropertyRefBase implements Valu
     @Override
     public final Object get() {
         // The receiver must be an fc2 or this cast throws; invoke() returns the same value.
-        return ((fc2) ((PropertyRefBase) this).receiver).getValue();
+        return ((MutableState) this.receiver).getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Places up to three placeables in a fixed order. The first is required; the second and third may
  * be null.
@@ -27,7 +30,7 @@ public final class PaintOperation implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceableWriter placeableWriter = (PlaceableWriter) obj;
+        Placeable.PlacementScope placeableWriter = (Placeable.PlacementScope) obj;
         // The order is fixed: first, then second, then third. The first is always placed with 0
         // and firstOffset.
         PlaceableWriter.place(placeableWriter, this.paintFirst, 0, this.firstOffset);
@@ -39,6 +42,6 @@ public final class PaintOperation implements Action {
         if (this.paintThird != null) {
             PlaceableWriter.place(placeableWriter, this.paintThird, this.thirdOffset, this.thirdLength);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
