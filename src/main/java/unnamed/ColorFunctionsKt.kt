@@ -24,4 +24,14 @@ object ColorFunctionsKt {
 
     /** The tint of an icon on a coloured badge (white). */
     @JvmField val tint: Long = Color.White.value.toLong()
+
+    /** Color.Unspecified, packed. */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** Where the code touched Color's companion before a colour call; carries no value. */
+    @JvmField val MARKER: Int = 0
+
+    /** Color.toString of a packed colour. */
+    @JvmStatic
+    fun describe(color: Long): String = Color(color.toULong()).toString()
 }

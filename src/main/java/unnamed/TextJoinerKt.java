@@ -27,4 +27,9 @@ public final class TextJoinerKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** prefix + middle + suffix. */
+    public static String join(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }
