@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 /**
  * Static holder for shared font family constants.
  */
 public abstract class GenericFontFamilies {
-   public static final ch0 defaultFontFamily = new ch0();
-   public static final a81 SansSerif = new a81("sans-serif", "FontFamily.SansSerif");
-   public static final a81 Monospace = new a81("monospace", "FontFamily.Monospace");
+   public static final DefaultFontFamily defaultFontFamily = new DefaultFontFamily();
+   public static final GenericFontFamily SansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+   public static final GenericFontFamily Monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
 }

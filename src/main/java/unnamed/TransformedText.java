@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TransformedText {
-    public final qj2 offsetMapping;
-    public final mf text;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-    public TransformedText(mf annotatedString, qj2 qj2Var) {
+public final class TransformedText {
+    public final OffsetMapping offsetMapping;
+    public final AnnotatedString text;
+
+    public TransformedText(AnnotatedString annotatedString, OffsetMapping qj2Var) {
         this.text = annotatedString;
         this.offsetMapping = qj2Var;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.zallator.app.data.PathGoalStep;
 
 /**
@@ -11,12 +12,12 @@ public final class UnitInvokeTask implements Callback {
     public final Action onResult;
     public final String title;
     public final PathGoalStep step;
-    public final StepSource source;
+    public final PathActions source;
     public final String label;
     public final String tag;
     public final int count;
 
-    public UnitInvokeTask(boolean enabled, Action onResult, String title, PathGoalStep step, StepSource source, String label, String tag, int count) {
+    public UnitInvokeTask(boolean enabled, Action onResult, String title, PathGoalStep step, PathActions source, String label, String tag, int count) {
         this.enabled = enabled;
         this.onResult = onResult;
         this.title = title;
@@ -31,7 +32,7 @@ public final class UnitInvokeTask implements Callback {
     public final Object invoke() {
         String name = this.tag;
         int i = this.count;
-        PathScreensKt.onStepClick(this.enabled, this.onResult, this.title, this.step, this.source, this.label, name, i);
-        return Unit.a;
+        PathScreensKt.onStepClick(this.enabled, (kotlin.jvm.functions.Function1) this.onResult, this.title, this.step, this.source, this.label, name, i);
+        return Unit.INSTANCE;
     }
 }
