@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class WrapperInvoker implements ClickAction {
     public final byte kind;
     public final Pair source;
@@ -20,8 +23,8 @@ public final class WrapperInvoker implements ClickAction {
                 return ComposeUtilsKt.singletonListOf(pair);
             default:
                 PinyinUtils pinyinUtils = PinyinUtils.instance;
-                PinyinUtils.playPinyinAudio(null, ComposeUtilsKt.singletonListOf(pair));
-                return Unit.instance;
+                pinyinUtils.playPinyinAudio(null, ComposeUtilsKt.singletonListOf(pair));
+                return Unit.INSTANCE;
         }
     }
 }
