@@ -26,4 +26,14 @@ object ColorFunctionsKt {
 
     @JvmField val black: Long = Color.Black.value.toLong()
 
+
+    /** Color.Unspecified, packed. */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** Where the code touched Color's companion before a colour call; carries no value. */
+    @JvmField val MARKER: Int = 0
+
+    /** Color.toString of a packed colour. */
+    @JvmStatic
+    fun describe(color: Long): String = Color(color.toULong()).toString()
 }
