@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -54,6 +56,9 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
                         new RouteActionHandler(navigator, (byte) 1), new RouteActionHandler(navigator, (byte) 8),
                         new OpenRouteAction(navigator, SettingsRoute.INSTANCE), new OpenRouteAction(navigator, StreakRoute.INSTANCE),
                         new RouteActionHandler(navigator, (byte) 9), new OpenRouteAction(navigator, MySetsRoute.INSTANCE), composer, 0);
+                // The update check and its banner (or, for a forced release, its dialog) over the tabs: the code's caller
+                // of UpdateBanner is not in it.
+                AppScreens.UpdateBanner(Modifier.Companion, composer, 0);
                 composer.endProvider();
                 return Unit.INSTANCE;
             default:
