@@ -11,6 +11,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
+import unnamed.DeepLinkStore
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -52,5 +53,16 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("HSKK nói").assertExists()
         compose.onNodeWithText("YCT").assertDoesNotExist()
+    }
+
+    @Test
+    fun anExamLinkOpensTheExamAndItStarts() {
+        // J24 from MainActivity: a push's "exam:" link (what MainActivity keeps of its tap) opens the exam over the tabs.
+        DeepLinkStore.pending.value = "exam:hsk1-mini"
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Bắt đầu").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Bắt đầu").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Đã làm 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
