@@ -30,4 +30,19 @@ open class DeckViewModel(val repository: ContentRepository, val deckId: String) 
             loading.value = false
         }
     }
+
+    /** Renames the deck (the repository's deck action "rename"); [done] runs once it is through. */
+    fun rename(name: String, done: () -> Unit) {
+        viewModelScope.launch { repository.renameDeck(deckId, name).onSuccess { done() }.onFailure { error.value = it.message } }
+    }
+
+    /** Deletes the deck (deck action "delete"); [done] runs once it is through. */
+    fun delete(done: () -> Unit) {
+        viewModelScope.launch { repository.deleteDeck(deckId).onSuccess { done() }.onFailure { error.value = it.message } }
+    }
+
+    /** Takes [card] out of the deck (deck action "remove-card"); [done] runs once it is through. */
+    fun remove(card: Card, done: () -> Unit) {
+        viewModelScope.launch { repository.removeCard(deckId, card.id).onSuccess { cards.remove(card); done() }.onFailure { error.value = it.message } }
+    }
 }

@@ -18,7 +18,7 @@ object FlashcardComposablesKt {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         // The call keeps the code's one changed int (a composable of eleven parameters takes two): it goes on through Java.
-        DeckScreenCall.deck(viewModel, name, cardCount, learned, due, onBack, onReview, onWriting, composer)
+        DeckScreenCall.deck(viewModel, name, cardCount, learned, due, editable, onBack, onReview, onWriting, onChanged, composer)
     }
 
     /** The review screen (ReviewScreenContent). */

@@ -3,7 +3,10 @@ package net.zallator.app.ui
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import net.zallator.app.MainActivity
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -93,5 +96,34 @@ class DeckRoutesTest {
         compose.runOnIdle { nav.navigate(StudyRoute("writing", "Viết", "s1")) }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Viết").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("1 / 2").assertExists()
+    }
+
+    /** J18: an editable deck (the route's flag) is renamed and deleted through its options, on the server too. */
+    @Test
+    fun editableDeckRenamedAndDeleted() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        lateinit var nav: NavigationController
+        compose.runOnUiThread { compose.activity.setContent {
+            nav = rememberNavigationController(arrayOf())
+            NavHost(nav, startDestination = TabsRoute) {
+                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
+            }
+        } }
+        compose.runOnIdle { nav.navigate(DeckRoute("d_seed1", "Từ khó tuần này", 0, 0, 0, true)) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
+        compose.onNodeWithText("Đổi tên").performClick()
+        compose.onNodeWithText("Đổi tên deck").assertExists()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Tuần sau")
+        compose.onNodeWithText("Đổi tên").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tuần sau").fetchSemanticsNodes().isNotEmpty() }
+        val names = { runBlocking { app.repository.request { it.decks() }.getOrThrow().decks.map { it.name } } }
+        assertEquals(listOf("Tuần sau"), names())
+        compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
+        compose.onNodeWithText("Xoá deck").performClick()
+        compose.waitUntil(10_000) { names().isEmpty() }
+        compose.waitForIdle()
+        compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
     }
 }
