@@ -9,12 +9,14 @@ import net.zallator.app.data.Card
 
 /**
  * The deck detail screen's view model (J18), as the screen holds it: the deck it shows, and the deck's first page
- * of cards (deckCards, 50 a page, as the review loads them), with the last load's error.
+ * of cards (deckCards, 50 a page, as the review loads them; all or only the forgotten ones), with the last load's error.
  */
 open class DeckViewModel(val repository: ContentRepository, val deckId: String) : ViewModel() {
     val cards = mutableStateListOf<Card>()
     val loading = mutableStateOf(true)
     val error = mutableStateOf<String?>(null)
+    /** Only the deck's forgotten ("weak") cards: DeckScreenContent 21 "Từ đã quên", against 20 "Tất cả từ". */
+    val weakOnly = mutableStateOf(false)
 
     init {
         load()
@@ -24,7 +26,7 @@ open class DeckViewModel(val repository: ContentRepository, val deckId: String) 
         loading.value = true
         error.value = null
         viewModelScope.launch {
-            repository.fetchDeckCards(deckId, 1, 50, false)
+            repository.fetchDeckCards(deckId, 1, 50, weakOnly.value)
                 .onSuccess { cards.clear(); cards.addAll(it.cards) }
                 .onFailure { error.value = it.message }
             loading.value = false

@@ -98,7 +98,7 @@ class DeckRoutesTest {
         compose.onNodeWithText("1 / 2").assertExists()
     }
 
-    /** J18: an editable deck (the route's flag) is renamed and deleted through its options, on the server too. */
+    /** J18: an editable deck (the route's flag) shows its forgotten words (none), then is renamed and deleted through its options, on the server too. */
     @Test
     fun editableDeckRenamedAndDeleted() {
         val app = RuntimeEnvironment.getApplication() as XhyApp
@@ -112,6 +112,8 @@ class DeckRoutesTest {
         } }
         compose.runOnIdle { nav.navigate(DeckRoute("d_seed1", "Từ khó tuần này", 0, 0, 0, true)) }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Từ đã quên").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("giỏi lắm", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
         compose.onNodeWithText("Đổi tên").performClick()
         compose.onNodeWithText("Đổi tên deck").assertExists()
