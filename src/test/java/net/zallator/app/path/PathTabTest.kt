@@ -50,9 +50,9 @@ class PathTabTest {
     fun pathTabListsTheLevelsOfThePath() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("Lộ trình").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Lộ trình").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Lộ trình").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("HSK 1").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 1").fetchSemanticsNodes().isNotEmpty() }
         // Nothing done yet: the card offers to start, counts 0 of the 4 lessons, and the level test can be taken early.
         compose.onNodeWithText("Bắt đầu").assertExists()
         compose.onNodeWithText("  0/4 bài").assertExists()

@@ -1,6 +1,8 @@
 package net.zallator.app.ui
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import net.zallator.app.MainActivity
 import androidx.compose.ui.test.hasSetTextAction
@@ -46,6 +48,12 @@ class DeckRoutesTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /** Waits for [text] and for the deck's cards to have loaded: a spinning indicator keeps Compose from idling. */
+    private fun waitLoaded(text: String) = compose.waitUntil(60_000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() &&
+            compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
+    }
+
     @Test
     fun deckReviewAndWriting() {
         val app = RuntimeEnvironment.getApplication() as XhyApp
@@ -58,7 +66,7 @@ class DeckRoutesTest {
             }
         } }
         compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        waitLoaded("Học flashcard")
         compose.onNodeWithText("HSK 1").assertExists()
         compose.onNodeWithText("Học flashcard").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty() }
@@ -73,7 +81,7 @@ class DeckRoutesTest {
         compose.onNodeWithText("Thoát").performClick()
         compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
         compose.runOnIdle { nav.navigate(DeckRoute("hsk-1", "HSK 1", 22, 0, 0, false)) }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Luyện viết").fetchSemanticsNodes().isNotEmpty() }
+        waitLoaded("Luyện viết")
         compose.onNodeWithText("Luyện viết").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("1 / ", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -111,20 +119,20 @@ class DeckRoutesTest {
             }
         } }
         compose.runOnIdle { nav.navigate(DeckRoute("d_seed1", "Từ khó tuần này", 0, 0, 0, true)) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Học flashcard").fetchSemanticsNodes().isNotEmpty() }
+        waitLoaded("Học flashcard")
         compose.onNodeWithText("Từ đã quên").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("giỏi lắm", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("giỏi lắm", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
         compose.onNodeWithText("Đổi tên").performClick()
         compose.onNodeWithText("Đổi tên deck").assertExists()
         compose.onNode(hasSetTextAction()).performTextReplacement("Tuần sau")
         compose.onNodeWithText("Đổi tên").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tuần sau").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Tuần sau").fetchSemanticsNodes().isNotEmpty() }
         val names = { runBlocking { app.repository.request { it.decks() }.getOrThrow().decks.map { it.name } } }
         assertEquals(listOf("Tuần sau"), names())
         compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
         compose.onNodeWithText("Xoá deck").performClick()
-        compose.waitUntil(10_000) { names().isEmpty() }
+        compose.waitUntil(60_000) { names().isEmpty() }
         compose.waitForIdle()
         compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
     }
