@@ -32,5 +32,8 @@ object ApiStub {
     fun stop() {
         server?.destroy()
         System.clearProperty("xhy.api.base")
+        // The shared player outlives a test class, and Robolectric's player never ends a clip: a clip left playing keeps
+        // its position ticker on the main looper, and later compose tests would never see the app idle.
+        unnamed.AudioPlayback.stop()
     }
 }
