@@ -18,6 +18,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +48,15 @@ class DeckRoutesTest {
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** State other test classes may leave in the app's singletons (tab asked for, update found, link, clip playing). */
+    @Before
+    fun freshSingletons() {
+        unnamed.TabState.state.value = null
+        unnamed.UpdateChecker.updateState.value = null
+        unnamed.DeepLinkStore.pending.value = null
+        unnamed.AudioPlayback.stop()
+    }
 
     /** Waits for [text] and for the deck's cards to have loaded: a spinning indicator keeps Compose from idling. */
     private fun waitLoaded(text: String) = compose.waitUntil(60_000) {
