@@ -9,8 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import kotlin.reflect.KClass
@@ -224,20 +222,8 @@ class AuthFlowTest {
         compose.waitUntil(60_000) { destinationIs(route) }
     }
 
-    /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */
-    private fun destinationIs(route: KClass<*>): Boolean {
-        val registry = compose.activity.lifecycle as LifecycleRegistry
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        for ((observer, _) in field.get(registry) as Iterable<Map.Entry<Any, Any>>) {
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val controller = f.get(observer) as? NavController ?: continue
-                return controller.currentDestination?.hasRoute(route) == true
-            }
-        }
-        return false
-    }
+    /** Whether the app's navigation controller is at [route]. */
+    private fun destinationIs(route: KClass<*>): Boolean = navController(compose.activity)?.currentDestination?.hasRoute(route) == true
 }
 
 /** J1: a first run goes through the onboarding pages, the theme choice and the done dialog to log in. */

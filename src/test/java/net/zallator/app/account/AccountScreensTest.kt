@@ -8,13 +8,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
+import net.zallator.app.navController
 import net.zallator.app.XhyApp
 import net.zallator.app.ui.RouteActionHandler
 import net.zallator.app.ui.TabsRoute
@@ -74,19 +74,7 @@ class AccountScreensTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */
-    private fun controller(): NavController {
-        val registry = compose.activity.lifecycle as LifecycleRegistry
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        for ((observer, _) in field.get(registry) as Iterable<Map.Entry<Any, Any>>) {
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                return f.get(observer) as? NavController ?: continue
-            }
-        }
-        error("no NavController")
-    }
+    private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")
 
     @Test
     fun aNoticesLinkOpensOverTheTabs() {

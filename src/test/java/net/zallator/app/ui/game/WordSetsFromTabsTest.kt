@@ -3,13 +3,13 @@ package net.zallator.app.ui.game
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
+import net.zallator.app.navController
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -58,19 +58,7 @@ class WordSetsFromTabsTest {
         compose.runOnUiThread { OpenRouteAction(controller() as Navigator, route).invoke() }
     }
 
-    /** The app's navigation controller, found as the observer NavHost registers on the activity's lifecycle. */
-    private fun controller(): NavController {
-        val registry = compose.activity.lifecycle as LifecycleRegistry
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        for ((observer, _) in field.get(registry) as Iterable<Map.Entry<Any, Any>>) {
-            for (f in observer.javaClass.declaredFields) {
-                f.isAccessible = true
-                return f.get(observer) as? NavController ?: continue
-            }
-        }
-        error("no NavController")
-    }
+    private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")
 
     private fun waitForText(text: String) {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
