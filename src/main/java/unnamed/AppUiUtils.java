@@ -17,4 +17,8 @@ public final class AppUiUtils {
     public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Modifier padHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingDefault(modifier, horizontal, vertical, 0);
+    }
 }

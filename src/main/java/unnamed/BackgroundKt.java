@@ -28,4 +28,9 @@ public final class BackgroundKt {
     public static void launchedEffect(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
         HomeShellAdapters.launchedEffect(key, (BiCallable) block, composer, 0);
     }
+
+    /** Modifier.shadow(elevation, shape, clip false, ambient, spot) (the level map's ready badge). */
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambient, long spot, int defaults) {
+        return LevelMapLayout.shadow(modifier, elevation, shape, ambient, spot);
+    }
 }

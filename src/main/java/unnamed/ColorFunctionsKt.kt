@@ -36,4 +36,8 @@ object ColorFunctionsKt {
     /** Color.toString of a packed colour. */
     @JvmStatic
     fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.copy(alpha) under the level map's name. */
+    @JvmStatic
+    fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }

@@ -9,4 +9,17 @@ public final class ColorKt {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static final androidx.compose.ui.graphics.Shape rectShape = rectangle;
+
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LevelMapLayout.border(modifier, width, color, shape);
+    }
+
+    public static final androidx.compose.ui.graphics.Shape Default = rectangle;
+
+    /** Modifier.border(width, color, shape) under the level map's name for it. */
+    public static Modifier shadow(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LevelMapLayout.border(modifier, width, color, shape);
+    }
 }

@@ -470,4 +470,61 @@ public abstract class ComposeUtils {
     public abstract boolean isEnabledState();
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** The level map's members (PathComposables, LessonMapPainter), handing on to LevelMapLayout, PathUi and LevelMapPieces. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.InteractionSource source, Object indication,
+            boolean enabled, Object role, Callback onClick, int defaults) {
+        return LevelMapLayout.clickable(modifier, source, onClick);
+    }
+
+    public static androidx.compose.ui.Modifier clickableDefault(int defaults, Callback onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+        return kn1.A(defaults, onClick, modifier, label, enabled);
+    }
+
+    public static androidx.compose.ui.Modifier surfaceCard(androidx.compose.ui.Modifier modifier, boolean highlight, float radius, androidx.compose.runtime.Composer composer, int defaults) {
+        return PathUiKt.cardSurface(modifier, highlight);
+    }
+
+    public static void progressBar(float progress, androidx.compose.ui.Modifier modifier, Long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PathUiKt.progressBar(progress, modifier, color, composer, changed, defaults);
+    }
+
+    public static void stateIcon(String state, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LevelMapPieces.StateIcon(state, size, composer, 0);
+    }
+
+    /** The toast's state and its show function (PathUi's rememberToast), the function as the code's Action. */
+    public static kotlin.Pair rememberPainterPair(androidx.compose.runtime.Composer composer) {
+        kotlin.Pair toast = PathUiKt.rememberToast(composer, 0);
+        kotlin.jvm.functions.Function1 show = (kotlin.jvm.functions.Function1) toast.getSecond();
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof ToastAction) || ((ToastAction) cached).show != show) {
+            cached = new ToastAction(show);
+            composer.updateRememberedValue(cached);
+        }
+        return new kotlin.Pair(toast.getFirst(), cached);
+    }
+
+    public static void levelScaffold(String title, Callback onBack, int level, boolean showBack, androidx.compose.foundation.lazy.LazyListState listState, ToastState toast,
+            Object actions, Action content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LevelMapPieces.LevelScaffold(title, onBack, level, listState, toast, (kotlin.jvm.functions.Function1) content, composer, 0);
+    }
+
+    public static androidx.compose.ui.graphics.ImageBitmap loadImage(String name, androidx.compose.runtime.Composer composer, int changed) {
+        return LevelMapPieces.loadImage(name, composer, 0);
+    }
+
+    /** The toast's show function as an Action. */
+    static final class ToastAction implements Action {
+        final kotlin.jvm.functions.Function1 show;
+
+        ToastAction(kotlin.jvm.functions.Function1 show) {
+            this.show = show;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return show.invoke(text);
+        }
+    }
 }

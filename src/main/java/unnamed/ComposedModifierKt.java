@@ -7,4 +7,14 @@ public final class ComposedModifierKt {
     public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** BoxWithConstraints(modifier) { content } (the level map's unit stretch; alignment as the code leaves it). */
+    public static void box(Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LevelMapLayout.boxWithConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** Modifier.alpha under the level map's name. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

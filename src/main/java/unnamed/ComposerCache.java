@@ -5,4 +5,6 @@ public final class ComposerCache {
     public static final Object empty = EmptyMarker.value;
 
     public static final Object EMPTY = EmptyMarker.value;
+
+    public static final Object Empty = EmptyMarker.value;
 }

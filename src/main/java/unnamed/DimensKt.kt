@@ -16,6 +16,9 @@ object DimensKt {
 
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** The level map's footer card shape; the code does not give its radius (a guess: 16 dp). */
+    @JvmField val cardShape: Shape = RoundedCornerShape(16.dp)
 }
 
 /** A Shape under the code's name for the type. */

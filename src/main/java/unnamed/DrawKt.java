@@ -57,4 +57,24 @@ public final class DrawKt {
             kotlin.jvm.functions.Function1 onTab, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DeckStudyScreens.leaveGuard(title, onTab, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** The level map's names: offset(x, y) in dp, an ImageBitmap or a painter as an Image, padding above (weight). */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return LevelMapLayout.offset(modifier, x, y);
+    }
+
+    public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, Object colorFilter, float alpha, Object quality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LevelMapLayout.bitmapImage(bitmap, modifier, composer, 0);
+    }
+
+    public static void Icon(Painter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(painter, description, modifier, null, null, 1.0F, null, composer, changed & 0x38e, 120);
+    }
+
+    /** Guess: the code passes one value with a mask; taken as padding above the footer card. */
+    public static Modifier weight(Modifier modifier, float top, int defaults) {
+        return LevelMapLayout.paddingTop(modifier, top);
+    }
 }

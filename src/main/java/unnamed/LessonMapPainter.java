@@ -4,6 +4,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import net.zallator.app.data.CoursePack;
 import net.zallator.app.data.PathLessonState;
 import net.zallator.app.data.PathUnit;
@@ -27,10 +43,10 @@ public final class LessonMapPainter implements ComposableFunction3 {
     public final String stateKey;
     public final int themeIndex;
     public final Action onLessonClick;
-    public final AppColors theme;
+    public final AppThemeDimens theme;
 
 
-    public LessonMapPainter(int position, boolean isCompleted, boolean isCurrent, boolean isActive, boolean isLast, PathUnit unit, int unitOffset, String currentLessonId, CoursePack coursePack, String stateKey, int themeIndex, Action onLessonClick, AppColors theme) {
+    public LessonMapPainter(int position, boolean isCompleted, boolean isCurrent, boolean isActive, boolean isLast, PathUnit unit, int unitOffset, String currentLessonId, CoursePack coursePack, String stateKey, int themeIndex, Action onLessonClick, AppThemeDimens theme) {
         this.position = position;
         this.isCompleted = isCompleted;
         this.isCurrent = isCurrent;
@@ -48,12 +64,12 @@ public final class LessonMapPainter implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SettingsScreenLambda modifierSetter = ComposeNodeFields.setModifier;
-        SettingsScreenLambda hashSetter = ComposeNodeFields.setCompositeKeyHash;
-        SettingsScreenLambda localMapSetter = ComposeNodeFields.setLocalMap;
-        SettingsScreenLambda measurePolicySetter = ComposeNodeFields.setMeasurePolicy;
+        NodeSetter modifierSetter = ComposeNodeFields.setModifier;
+        NodeSetter hashSetter = ComposeNodeFields.setCompositeKeyHash;
+        NodeSetter localMapSetter = ComposeNodeFields.setLocalMap;
+        NodeSetter measurePolicySetter = ComposeNodeFields.setMeasurePolicy;
 
-        DrawScope drawScope = (DrawScope) scopeArg;
+        Object drawScope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
@@ -63,22 +79,19 @@ public final class LessonMapPainter implements ComposableFunction3 {
             changed |= composer.changed(drawScope) ? 4 : 2;
         }
 
-        Alignment alignment = AlignmentConstants.TopStart;
+        Alignment alignment = AlignmentConstants.topStart;
         // When the scope is known unchanged and nothing forces recomposition, the body is skipped
         // through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            DensityConverter density = drawScope.density;
-            long constraints = drawScope.size;
-            boolean boundedWidth = Constraints.hasBoundedWidth(constraints);
-
-            float width = boundedWidth ? density.intToDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            // The scope's maximum width in dp, infinite when unbounded.
+            float width = LevelMapLayout.maxWidthDp(drawScope);
             // position sets how many swaying nodes come before the centered closing node.
             int nodeCount = this.position;
             IntRange range = RangeKt.until(0, nodeCount);
             ArrayList list = new ArrayList(ObservableUtils.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (true) {
-                boolean hasNext = ((RangeIterator) it).hasNext;
+                boolean hasNext = it.hasNext();
                 int unitOffset = this.unitOffset;
                 if (!hasNext) {
                     break;
@@ -97,12 +110,12 @@ public final class LessonMapPainter implements ComposableFunction3 {
             DpValue yDp = new DpValue((nodeCount + 0.5f) * 104.0f + 56.0f);
             // allNodes holds nodeCount + 1 entries; the last one is centered and ends the unit.
             // Any index read from it, including each lesson index, must stay below nodeCount + 1.
-            ArrayList allNodes = CollectionsKt.plus(list, ObservableUtils.singletonListOf(new Pair(centerDp, yDp)));
+            List allNodes = CollectionsKt.plus(list, ObservableUtils.singletonListOf(new Pair(centerDp, yDp)));
 
             boolean isCompleted = this.isCompleted;
             long staticNodeColor = isCompleted ? ColorUtils.color(4291322942L) : ColorUtils.color(4291807682L);
 
-            PathBrush brush = new PathBrush(AlignmentConstants.Center, true);
+            PathBrush brush = new PathBrush(AlignmentConstants.center, true);
             boolean isCurrent = this.isCurrent;
             boolean inputsChanged = composer.changed(isCurrent) | composer.changedInstance(allNodes) | composer.changed(this.isActive) | composer.changed(staticNodeColor);
 
@@ -120,8 +133,8 @@ public final class LessonMapPainter implements ComposableFunction3 {
             ObservableUtils.PathBackground(brush, (Action) drawAction, composer, 0);
 
             PathUnit unit = this.unit;
-            EmptyModifier base = EmptyModifier.Companion;
-            ColorFilter tint = ColorFilters.Tint;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ColorFilter tint = null;
 
             // Each branch opens its own replace group, empty or not, so the group layout stays
             // consistent when the branch taken changes.
@@ -130,16 +143,16 @@ public final class LessonMapPainter implements ComposableFunction3 {
                 List props = PathComposables.props;
                 // Props cycle with the unit index. Example: 5 props and index 7 pick props[2].
                 Pair wp = (Pair) props.get(unit.getIndex() % props.size());
-                String name = (String) wp.first;
+                String name = (String) wp.getFirst();
 
-                float size = ((DpValue) wp.second).value;
+                float size = ((DpValue) wp.getSecond()).value;
 
                 ImageBitmap image = ComposeUtils.loadImage(name, composer, 0);
                 int dynamicSwayIndex = nodeCount / 2;
 
                 // Placing the prop opposite the middle node keeps it off the path. Example:
                 // nodeCount 5 uses node 2.
-                boolean isRightSide = DpValue.compare(((DpValue) ((Pair) allNodes.get(dynamicSwayIndex)).first).value, centerX) < 0;
+                boolean isRightSide = DpValue.compare(((DpValue) ((Pair) allNodes.get(dynamicSwayIndex)).getFirst()).value, centerX) < 0;
                 if (image == null) {
                     composer.startReplaceGroup(1734403157);
                     composer.endGroup(false);
@@ -149,7 +162,7 @@ public final class LessonMapPainter implements ComposableFunction3 {
                     Modifier basePropModifier = LayoutModifiers.paddingStart(base, size);
                     float offsetCenter = size / 2.0f;
                     float targetX = (isRightSide ? 0.84f : 0.16f) * width;
-                    float targetY = ((DpValue) ((Pair) allNodes.get(dynamicSwayIndex)).second).value;
+                    float targetY = ((DpValue) ((Pair) allNodes.get(dynamicSwayIndex)).getSecond()).value;
 
                     // Subtracting half the size centers the prop on its target point.
                     Modifier finalModifier = DrawKt.offset(basePropModifier, targetX - offsetCenter, targetY - offsetCenter);
@@ -182,7 +195,7 @@ public final class LessonMapPainter implements ComposableFunction3 {
                 } else {
                     gateX += centerX;
                 }
-                float gateY = ((DpValue) ((Pair) allNodes.get(nodeCount)).second).value;
+                float gateY = ((DpValue) ((Pair) allNodes.get(nodeCount)).getSecond()).value;
                 // The 96 dp gate is shifted by half its width and raised 56 dp above the closing
                 // node.
                 Modifier modifier = DrawKt.offset(LayoutModifiers.paddingStart(base, 96.0f), gateX - 48.0f, gateY - 56.0f);
@@ -195,7 +208,7 @@ public final class LessonMapPainter implements ComposableFunction3 {
             int i = 0;
             List lessons = unit.getLessons();
             Action onLessonClick = this.onLessonClick;
-            Composable composable = ComposeNodeKt.Constructor;
+            NodeFactory composable = ComposeNodeKt.constructor;
             for (Object lesson : lessons) {
                 int idx = i + 1;
                 // Index overflow past Integer.MAX_VALUE is reported instead of reading a negative
@@ -209,8 +222,8 @@ public final class LessonMapPainter implements ComposableFunction3 {
                 PathLessonState pathLessonState = (PathLessonState) lesson;
                 int themeIndex = this.themeIndex;
                 Pair node = (Pair) allNodes.get(i);
-                float nodeX = ((DpValue) node.first).value;
-                float nodeY = ((DpValue) node.second).value;
+                float nodeX = ((DpValue) node.getFirst()).value;
+                float nodeY = ((DpValue) node.getSecond()).value;
                 String currentLessonId = this.currentLessonId;
 
                 // The 96 dp lesson box is centered horizontally on its node and raised 38 dp.
@@ -266,7 +279,7 @@ public final class LessonMapPainter implements ComposableFunction3 {
             composer.endGroup(false);
 
             // The unit item is centered on the closing node, 34 dp above it.
-            Modifier unitModifier = LayoutModifiers.paddingStart(DrawKt.offset(base, ((DpValue) ((Pair) allNodes.get(nodeCount)).first).value - 48.0f, ((DpValue) ((Pair) allNodes.get(nodeCount)).second).value - 34.0f), 96.0f);
+            Modifier unitModifier = LayoutModifiers.paddingStart(DrawKt.offset(base, ((DpValue) ((Pair) allNodes.get(nodeCount)).getFirst()).value - 48.0f, ((DpValue) ((Pair) allNodes.get(nodeCount)).getSecond()).value - 34.0f), 96.0f);
             BoxMeasurePolicy unitMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -303,12 +316,12 @@ public final class LessonMapPainter implements ComposableFunction3 {
 
             Shape shape = DimensKt.cardShape;
             Modifier clipped = ModifierKt.clip(RangeKt.border(base, 4.0f, shape, 0L, 0L, 28), shape);
-            AppColors theme = this.theme;
+            AppThemeDimens theme = this.theme;
             // Shadow color follows completion; an incomplete unit uses the theme's inactive color.
             Modifier bordered = ColorKt.shadow(BackgroundKt.background(clipped, theme.cardColor, ColorKt.Default), 1.2f, isCompleted ? ColorFunctionsKt.copy(0.6f, ColorUtils.color(4291322942L)) : theme.inactiveColor, shape);
             Modifier padded = AppUiUtils.padHorizontalVertical(bordered, 14.0f, 7.0f);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
-            LayoutResult columnPolicy = RowColumnKt.Column(Arrangement.Top, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int pathBits = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier mergedPathModifier = ComposedModifierKt.materialize(composer, padded);
@@ -324,18 +337,18 @@ public final class LessonMapPainter implements ComposableFunction3 {
             UpdaterKt.set(modifierSetter, composer, mergedPathModifier);
 
 
-            CompositionLocal localStrings = LocalStrings.Current;
+            CompositionLocal localStrings = LocalStrings.current;
 
             // Unit index is zero-based; the label shows it plus one.
             String label = TextFormat.format("Ch\u1eb7ng ", "  ", unit.getIndex() + 1);
             StringResources strings = (StringResources) composer.consume(localStrings);
-            Anchor titleStyle = strings.titleStyle;
+            TextStyle titleStyle = strings.titleStyle;
 
-            TextFunctionsKt.Text(label, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            f44.b(label, null, 0L, 0L, ColorSchemeRef.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // A unit in the "gold" state shows the Gold row in place of the progress count.
             if (ModifierKt.isSameId(unit.getState(), "gold")) {
                 composer.startReplaceGroup(-1002316326);
-                ComposeUtils.ComposeTitleRow("Gold", StatusColor.AMBER, Integer.valueOf(R.drawable.ic_star), composer, 54, 0);
+                LevelMapPieces.GoldRow("Gold", R.drawable.ic_star, composer, 54);
                 composer.endGroup(false);
 
             } else {
@@ -343,9 +356,9 @@ public final class LessonMapPainter implements ComposableFunction3 {
                 // Shows done/total followed by a suffix, for example 3/8.
                 String progressText = unit.getDone() + "/" + unit.getTotal() + " b\u00e0i";
                 StringResources stringRes = (StringResources) composer.consume(localStrings);
-                Anchor body = stringRes.bodyStyle;
+                TextStyle body = stringRes.bodyStyle;
                 long labelColor = theme.labelColor;
-                TextFunctionsKt.Text(progressText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                f44.b(progressText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
 

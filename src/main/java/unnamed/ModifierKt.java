@@ -29,4 +29,8 @@ public final class ModifierKt {
         HomeShellAdapters.animatedVisibility(visible, enter, exit, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
+    /** Intrinsics.areEqual of two ids (the level map's). */
+    public static boolean isSameId(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

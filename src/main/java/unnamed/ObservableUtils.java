@@ -175,4 +175,9 @@ public abstract class ObservableUtils {
     public static List asListOf(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Canvas(modifier, onDraw) (the level map's path behind its stops). */
+    public static void PathBackground(androidx.compose.ui.Modifier modifier, Action onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

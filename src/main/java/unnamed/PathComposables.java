@@ -2,7 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
+
+import kotlin.Pair;
 
 import net.zallator.app.XhyApp;
 import net.zallator.app.data.CoursePack;
@@ -88,7 +103,7 @@ public abstract class PathComposables {
          // rememberedValue hands out slots in call order, so this interaction source must stay the
          // first remembered value here.
          Object cached = composer.rememberedValue();
-         CacheMarker empty = ComposerCache.empty;
+         Object empty = ComposerCache.empty;
          InteractionSource interactionSource = (InteractionSource)(cached == empty ? ComposeFunctionsKt.rememberInteractionSource(composer) : cached);
          // The click action is rebuilt only when something it captures changed: onOpen (0x100000
          // in its slot), state, callbacks, courseId (0x4000) or level (0x20000). The outer terms
@@ -106,7 +121,7 @@ public abstract class PathComposables {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier clickable = ComposeUtils.clickable(modifier, interactionSource, null, false, null, clickCallback, 28);
          HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.top, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
          // The composite key hash ties the new layout node to this call site so saved state can be
          // restored.
          int hashCode = Long.hashCode(composer.rawHash);
@@ -131,11 +146,11 @@ public abstract class PathComposables {
          ComposeUtils.stateIcon(current ? "current" : state.getState(), 0.0F, composer, 0, 2);
          String label = current ? "Đang học" : StringUtils.concat("Bài ", index);
          TextStyle labelStyle = ((StringResources)composer.consume(LocalStrings.current)).labelSmall;
-         ColorSchemeRef semiBold = ColorSchemeRef.semiBold;
+         FontWeight semiBold = ColorSchemeRef.semiBold;
          // The colour order is current → accent, then "done" → positive, then anything else →
          // muted.
          long labelColor = current ? colors.accent : ResultUtils.areEqual(state.getState(), "done") ? colors.positive : colors.muted;
-         TextComposable.text(label, PaddingKt.paddingSymmetric(ModifierChain.background(ResultUtils.clip(modifier, DimensKt.roundedShape(6.0F)), ColorFunctionsKt.withAlpha(0.8F, colors.surface), ColorKt.rectShape), 6.0F, 1.0F), labelColor, 0L, semiBold, null, 0L,
+         f44.b(label, PaddingKt.paddingSymmetric(ModifierChain.background(ResultUtils.clip(modifier, DimensKt.roundedShape(6.0F)), ColorFunctionsKt.withAlpha(0.8F, colors.surface), ColorKt.rectShape), 6.0F, 1.0F), labelColor, 0L, semiBold, null, 0L,
                null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
          composer.endGroup(true);
       } else {
@@ -167,7 +182,7 @@ public abstract class PathComposables {
          // The application context must be an XhyApp; any other Application type fails this cast.
          ContentRepository repository = ((XhyApp)applicationContext).getRepository();
          Object cached = composer.rememberedValue();
-         CacheMarker empty = ComposerCache.empty;
+         Object empty = ComposerCache.empty;
          if (cached == empty) {
             // Pack, detail and test states start as null and are handed to the loading coroutine.
             // A null detail is treated below as having no units.
@@ -193,11 +208,11 @@ public abstract class PathComposables {
          Object cachedKey = composer.rememberedValue();
          // The reload key starts at 0. It is the launch key of the load effect, so changing its
          // value restarts loading.
-         ActionTarget reloadKey = (ActionTarget)(cachedKey == empty ? StringUtils.rememberIntState(0, composer) : cachedKey);
+         MutableIntState reloadKey = (MutableIntState)(cachedKey == empty ? StringUtils.rememberIntState(0, composer) : cachedKey);
          Pair backdrop = ComposeUtils.rememberPainterPair(composer);
-         BackdropPainter painter = (BackdropPainter)backdrop.first;
-         Action effectAction = (Action)backdrop.second;
-         ResolveResult listState = ListStateKt.rememberState(composer);
+         ToastState painter = (ToastState)backdrop.getFirst();
+         Action effectAction = (Action)backdrop.getSecond();
+         LazyListState listState = ListStateKt.rememberState(composer);
          Object cachedScrolled = composer.rememberedValue();
          if (cachedScrolled == empty) {
             cachedScrolled = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -205,7 +220,7 @@ public abstract class PathComposables {
          }
 
          MutableState scrolled = (MutableState)cachedScrolled;
-         Integer key = reloadKey.boxedValue();
+         Integer key = reloadKey.getIntValue();
          boolean contextChanged = composer.changedInstance(context);
          int levelBits = dirty & 0x70;
          // The load block is rebuilt when the context, level (0x20), repository or courseId (0x4)
@@ -220,7 +235,7 @@ public abstract class PathComposables {
          }
 
          // This effect is keyed only on the reload key's value.
-         ModifierChain.launchedEffect((SuspendBlock)load, composer, key);
+         ModifierChain.launchedEffect((BiCallable)load, composer, key);
          Object sync = composer.rememberedValue();
          if (sync == empty) {
             sync = new StateSyncLambda(detailState, reloadKey, (byte)1);
@@ -249,7 +264,7 @@ public abstract class PathComposables {
          ListSequence unitSequence = new ListSequence(units, (byte)0);
          Object cachedSelector = composer.rememberedValue();
          if (cachedSelector == empty) {
-            cachedSelector = new SwitchLambda((byte)26);
+            cachedSelector = new UnitLessons();
             composer.updateRememberedValue(cachedSelector);
          }
 
@@ -290,7 +305,7 @@ public abstract class PathComposables {
 
          // The scroll reruns when the open lesson id or the number of units changes. For example,
          // loading 0 units and then 8 units restarts it.
-         ModifierChain.launchedEffectTwoKeys(id, unitCount, (SuspendBlock)scroll, composer);
+         ModifierChain.launchedEffectTwoKeys(id, unitCount, (BiCallable)scroll, composer);
          String title = "HSK " + level;
          // The content lambda captures units, the level, the open id, courseId and the back-drop
          // action. It is rebuilt when any of them changes.
@@ -391,7 +406,7 @@ public abstract class PathComposables {
 
          Modifier rowModifier = PaddingKt.padding(card.then(clickModifier), 12.0F);
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.rawHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -416,7 +431,7 @@ public abstract class PathComposables {
          UpdaterKt.set(setModifier, composer, materialized);
          ImageKt.image(PainterKt.painterResource(R.drawable.mascot_celebrate, 0, composer), null, SizeKt.size(modifier, 56.0F), null, null, 0.0F, null, composer, 440, 120);
          Modifier textColumn = PaddingKt.paddingSymmetricDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.top, AlignmentConstants.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
          int columnHash = Long.hashCode(composer.rawHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textColumn);
@@ -432,9 +447,9 @@ public abstract class PathComposables {
          ComposeFunctionsKt.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
          UpdaterKt.set(setModifier, composer, columnMaterialized);
          String title = "Kiểm tra HSK " + level;
-         LocalKey typographyLocal = LocalStrings.current;
+         CompositionLocal typographyLocal = LocalStrings.current;
          TextStyle titleStyle = ((StringResources)composer.consume(typographyLocal)).titleMedium;
-         TextComposable.text(title, null, 0L, 0L, ColorSchemeRef.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         f44.b(title, null, 0L, 0L, ColorSchemeRef.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          String testState = test.getState();
          String subtitle;
          if (ResultUtils.areEqual(testState, "passed")) {
@@ -471,7 +486,7 @@ public abstract class PathComposables {
          }
 
          TextStyle subtitleStyle = ((StringResources)composer.consume(typographyLocal)).bodySmall;
-         TextComposable.text(subtitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+         f44.b(subtitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          // The trailing icon and its tint both follow the same unlocked flag as the click handler.
          Painter arrow = PainterKt.painterResource(unlocked != 0 ? R.drawable.ic_arrow : R.drawable.ic_lock, 0, composer);
@@ -518,7 +533,7 @@ public abstract class PathComposables {
          ShadowSpec shadow = new ShadowSpec(2, ColorFunctionsKt.withAlpha(0.95F, ColorFunctionsKt.baseColor));
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = PaddingKt.paddingDefaults(modifier, 0.0F, 120.0F, 0.0F, 8.0F, 5);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.top, AlignmentConstants.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.rawHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -542,11 +557,11 @@ public abstract class PathComposables {
          }
 
          long fontSize = Units.sp(24);
-         ColorSchemeRef bold = ColorSchemeRef.bold;
+         FontWeight bold = ColorSchemeRef.bold;
          long titleColor = ColorUtils.color(4281998874L);
-         FontStyle font = Theme.displayFont;
-         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               new TextStyle(titleColor, fontSize, bold, font, 0L, shadow, 0, 0L, 16768984), composer, 0, 0, 131070);
+         FontFamily font = LevelMapTheme.displayFont;
+         f44.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               LevelTextStyles.style(titleColor, fontSize, bold, font, 0L, shadow, 0, 0L, 16768984), composer, 0, 0, 131070);
          PathLevel pathLevel = detail != null ? detail.getLevel() : null;
          if (pathLevel == null) {
             // An empty group keeps the group structure the same whether or not level data is
@@ -557,11 +572,11 @@ public abstract class PathComposables {
             composer.startReplaceableGroup(638893498);
             String progress = pathLevel.getUnits() + " chặng · " + pathLevel.getDone() + "/" + pathLevel.getLessons()
                   + " bài đã học";
-            LocalKey typographyLocal = LocalStrings.current;
-            TextStyle progressStyle = TextStyle.copy(((StringResources)composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            ColorSchemeRef semiBold = ColorSchemeRef.semiBold;
+            CompositionLocal typographyLocal = LocalStrings.current;
+            TextStyle progressStyle = LevelTextStyles.copy(((StringResources)composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            FontWeight semiBold = ColorSchemeRef.semiBold;
             long progressColor = ColorUtils.color(4283051046L);
-            TextComposable.text(progress, PaddingKt.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), progressColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer,
+            f44.b(progress, PaddingKt.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), progressColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer,
                   1573296, 0, 131000);
             // A zero lesson count gives 0 instead of dividing by zero. For example, 12 of 48
             // lessons done gives 0.25.
@@ -574,9 +589,9 @@ public abstract class PathComposables {
                composer.startReplaceableGroup(-420402478);
                String freeHint = StringUtils.concatParts("Miễn phí: ", pathLevel.getAccessibleUnits(), "/", pathLevel.getUnits(),
                      " chặng đầu · Gold mở cả cấp");
-               TextStyle hintStyle = TextStyle.copy(((StringResources)composer.consume(typographyLocal)).labelSmall, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+               TextStyle hintStyle = LevelTextStyles.copy(((StringResources)composer.consume(typographyLocal)).labelSmall, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                long hintColor = ColorUtils.color(4287257102L);
-               TextComposable.text(freeHint, PaddingKt.paddingDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+               f44.b(freeHint, PaddingKt.paddingDefaults(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                      composer, 1573296, 0, 131000);
                composer.endGroup(false);
             } else {
@@ -635,7 +650,7 @@ public abstract class PathComposables {
          boolean gold = ResultUtils.areEqual(test.getState(), "gold");
          long accentColor = ColorUtils.color(4281244245L);
          Object cached = composer.rememberedValue();
-         CacheMarker empty = ComposerCache.empty;
+         Object empty = ComposerCache.empty;
          InteractionSource interactionSource = (InteractionSource)(cached == empty ? ComposeFunctionsKt.rememberInteractionSource(composer) : cached);
          // The click action is rebuilt when onOpen (0x800), courseId, a state flag, callbacks,
          // level or unit changed. Terms joined with | always run their comparisons.
@@ -655,7 +670,7 @@ public abstract class PathComposables {
          // in other states.
          Modifier glow = modifier;
          HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.top, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.rawHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
@@ -678,11 +693,11 @@ public abstract class PathComposables {
          UpdaterKt.updateKeyHash(composer);
          NodeSetter setModifier = ComposeNode.setModifier;
          UpdaterKt.set(setModifier, composer, materialized);
-         RoundedShape shape = DimensKt.roundedShape(18.0F);
+         Shape shape = DimensKt.roundedShape(18.0F);
          Modifier badgeSize = SizeKt.dimensions(modifier, 70.0F, 64.0F);
          // A ready test gets a gold glow around its badge.
          if (ready) {
-            long goldColor = Theme.gold;
+            long goldColor = LevelMapTheme.gold;
             glow = BackgroundKt.shadow(modifier, 10.0F, shape, goldColor, goldColor, 4);
          }
 
@@ -696,7 +711,7 @@ public abstract class PathComposables {
          if (passed) {
             borderColor = accentColor;
          } else {
-            borderColor = ready ? Theme.gold : ColorUtils.color(4290623150L);
+            borderColor = ready ? LevelMapTheme.gold : ColorUtils.color(4290623150L);
          }
 
          Modifier bordered = ColorKt.border(filled, 2.5F, borderColor, shape);
@@ -730,7 +745,7 @@ public abstract class PathComposables {
          }
 
          TextStyle labelStyle = ((StringResources)composer.consume(LocalStrings.current)).labelSmall;
-         ColorSchemeRef semiBold = ColorSchemeRef.semiBold;
+         FontWeight semiBold = ColorSchemeRef.semiBold;
          // accentColor is reassigned only after the border and icon tint have read it. Moving this
          // step earlier would change their colours for tests that are not passed.
          if (!passed) {
@@ -741,7 +756,7 @@ public abstract class PathComposables {
             }
          }
 
-         TextComposable.text(label,
+         f44.b(label,
                PaddingKt.paddingSymmetric(ModifierChain.background(ResultUtils.clip(PaddingKt.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), DimensKt.roundedShape(6.0F)), ColorFunctionsKt.withAlpha(0.8F, colors.surface), rectShape), 6.0F,
                      1.0F), accentColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
          composer.endGroup(true);
@@ -805,7 +820,7 @@ public abstract class PathComposables {
       if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Callbacks callbacks = (Callbacks)composer.consume(PathScreensKt.callbacksLocal);
          AppThemeDimens colors = (AppThemeDimens)composer.consume(DimensionsLocal.local);
-         boolean darkTheme = (Boolean)composer.consume(Theme.localDarkTheme);
+         boolean darkTheme = (Boolean)composer.consume(LevelMapTheme.localDarkTheme);
          // The box below is 104 * (size + 1) + 56 dp tall. For example, 5 lessons give 680 dp and
          // an empty unit gives 160 dp.
          int size = unit.getLessons().size();

@@ -67,4 +67,12 @@ class PathNavigation(private val navigator: RouteNavigator) : Callbacks {
     }
 
     override val navigateAction: () -> Unit = { NavigateActionLambda(navigator, 4).invoke() }
+
+    override fun openLesson(course: String, level: Int, id: String, practice: Boolean) {
+        LessonRouteHandler(navigator).invoke(course, level, id, null, practice)
+    }
+
+    override fun openUnitTest(course: String, level: Int, unit: Int) {
+        RouteScreen(navigator, 0).invoke(course, level, "unit", unit)
+    }
 }

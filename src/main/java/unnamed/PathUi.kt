@@ -69,6 +69,10 @@ interface PathActions {
     fun openTopic(item: TopicItem)
     /** Opens the streak (the header's streak chip). */
     val navigateAction: () -> Unit
+    /** A level map's lesson (LessonRoute; practice when it is done already). */
+    fun openLesson(course: String, level: Int, id: String, practice: Boolean)
+    /** A level map's unit test (PathTestRoute, kind "unit"). */
+    fun openUnitTest(course: String, level: Int, unit: Int)
 }
 
 /** The Java screens' name for the path actions they read from PathScreensKt.callbacksLocal. */

@@ -79,4 +79,11 @@ object SizeKt {
     @JvmStatic
     fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         modifier.widthIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+
+    /** The level map's names: size(width, height) and widthIn with a defaults mask. */
+    @JvmStatic
+    fun dimensions(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthInDefault(modifier, min, max, defaults)
 }

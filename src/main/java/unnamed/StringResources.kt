@@ -16,4 +16,9 @@ class StringResources(
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
 
+    /** The styles the level map reads (Material 3's names; the app's type scale is not in the code). */
+    @JvmField val labelSmall: TextStyle = label
+    @JvmField val titleMedium: TextStyle = brand
+    @JvmField val bodySmall: TextStyle = label
+    @JvmField val bodyMedium: TextStyle = body
 }

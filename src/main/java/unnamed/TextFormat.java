@@ -13,4 +13,9 @@ public final class TextFormat {
     public static String withText(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix + number + suffix (the level map's unit label). */
+    public static String format(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -32,4 +32,8 @@ public final class TextJoinerKt {
     public static String join(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        setCompositeHash(hash, composer, setter, same);
+    }
 }

@@ -62,5 +62,8 @@ public final class UpdaterKt {
     public static void finishHash(androidx.compose.runtime.Composer composer) {
     }
 
-
+    /** DisposableEffect(key) { effect(this) } (the level screen's). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, changed & 14);
+    }
 }
