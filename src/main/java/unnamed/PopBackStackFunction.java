@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The function reference navigator::popBackStack as a route screen's back callback (the runtime's
  * FunctionReferenceImpl under the code's name; the trailing kind only told the merged references apart).
  */
-public final class PopBackStackFunction implements ClickAction {
+public final class PopBackStackFunction implements ClickAction, Callback {
     public final NavController receiver;
     public final byte kind;
 

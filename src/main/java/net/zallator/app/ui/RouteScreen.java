@@ -19,6 +19,8 @@ import unnamed.Navigator;
 import unnamed.ProfileSection;
 import unnamed.TodoState;
 import unnamed.ViewModelCallback;
+import unnamed.Callback;
+import unnamed.PathComposables;
 import unnamed.PopBackStackFunction;
 import unnamed.ReflectionHolder;
 import kotlin.Unit;
@@ -181,7 +183,23 @@ public final class RouteScreen implements FourArgFunction {
                 GameKt.gameScreen(mode2, (ClickAction) it28, null, null, null, $composer12, 0, 28);
                 return Unit.INSTANCE;
             }
-            case 6:
+            case 6: {
+                NavBackStackEntry it11 = (NavBackStackEntry) p1;
+                Composer $composer5 = (Composer) p2;
+                LevelRoute level = (LevelRoute) UpdaterKt.getRoute(it11, ReflectionHolder.getOrCreateKotlinClass(LevelRoute.class));
+                String course = level.getCourse();
+                int n = level.getLevel();
+                boolean invalid6 = $composer5.changed(navigator);
+                Object it12 = $composer5.rememberedValue();
+                if (invalid6 || it12 == it) {
+                    it12 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 10);
+                    $composer5.updateRememberedValue(it12);
+                }
+                // HskSection takes the level first and the course last, unlike the order in which
+                // the route holds them.
+                PathComposables.HskSection(n, 0, (Callback) it12, $composer5, course);
+                return Unit.INSTANCE;
+            }
             case 7:
             case 8:
             case 9:

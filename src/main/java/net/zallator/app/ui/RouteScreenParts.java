@@ -58,23 +58,6 @@ public final class RouteScreen implements FourArgFunction {
         // identity, so equals is never called on it.
         EmptyMarker it = ComposerCache.empty;
         switch (kind) {
-            case 6: {
-                BackStackEntry it11 = (BackStackEntry) p1;
-                Composer $composer5 = (Composer) p2;
-                LevelRoute level = (LevelRoute) UpdaterKt.getRoute(it11, ReflectionHolder.getOrCreateKotlinClass(LevelRoute.class));
-                String course = level.getCourse();
-                int n = level.getLevel();
-                boolean invalid6 = $composer5.changed(navigator);
-                Object it12 = $composer5.rememberedValue();
-                if (invalid6 || it12 == it) {
-                    it12 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 10);
-                    $composer5.updateRememberedValue(it12);
-                }
-                // HskSection takes the level first and the course last, unlike the order in which
-                // the route holds them.
-                PathComposables.HskSection(n, 0, (ClickAction) it12, $composer5, course);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 BackStackEntry it13 = (BackStackEntry) p1;
                 Composer $composer6 = (Composer) p2;
