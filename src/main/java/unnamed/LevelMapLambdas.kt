@@ -208,8 +208,10 @@ class LevelPathContent(
             }
             return kotlin.Unit
         }
+        // A unit's stops count on from the lessons of the units before it (UnitSection's index is that offset).
+        val offsets = units.runningFold(0) { sum, unit -> sum + unit.lessons.size }
         list.itemsIndexed(units, key = { _, unit -> "unit-" + unit.index }) { index, unit ->
-            PathComposables.UnitSection(unit, index, index == 0, index == units.lastIndex, currentLessonId, pack.value, courseId, level, onOpen, currentComposer(), 0)
+            PathComposables.UnitSection(unit, offsets[index], index == 0, index == units.lastIndex, currentLessonId, pack.value, courseId, level, onOpen, currentComposer(), 0)
         }
         list.item(key = "test") { PathComposables.LevelTestCard(loaded, courseId, level, currentComposer(), 0) }
         return kotlin.Unit
