@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
     }
 
     /** The toast's show function as an Action. */
-    static final class ToastAction implements Action {
+    static final class ToastAction implements Action, g51 {
         final kotlin.jvm.functions.Function1 show;
 
         ToastAction(kotlin.jvm.functions.Function1 show) {

@@ -8,7 +8,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -208,11 +207,11 @@ class LevelPathContent(
             }
             return kotlin.Unit
         }
-        // A unit's stops count on from the lessons of the units before it (UnitSection's index is that offset).
-        val offsets = units.runningFold(0) { sum, unit -> sum + unit.lessons.size }
-        list.itemsIndexed(units, key = { _, unit -> "unit-" + unit.index }) { index, unit ->
-            PathComposables.UnitSection(unit, offsets[index], index == 0, index == units.lastIndex, currentLessonId, pack.value, courseId, level, onOpen, currentComposer(), 0)
-        }
+        // Each unit's item is the code's PathUnitItemContent; a unit's stops count on from the lessons of the units
+        // before it (its numbers).
+        val offsets = ArrayList(units.runningFold(0) { sum, unit -> sum + unit.lessons.size })
+        LevelItems.units(list, units.size, { i: Any? -> "unit-" + units[i as Int].index },
+            PathUnitItemContent(units, offsets, units, courseId, currentLessonId, level, onOpen as g51, pack))
         list.item(key = "test") { PathComposables.LevelTestCard(loaded, courseId, level, currentComposer(), 0) }
         return kotlin.Unit
     }

@@ -838,4 +838,12 @@ public abstract class PathComposables {
          scope.block = new UnitSectionRestart(unit, index, isFirst, isLast, currentLessonId, pack, courseId, level, onOpen, changed);
       }
    }
+
+   /**
+    * A unit's stretch as the path's list item calls it (PathUnitItemContent): UnitSection with the arguments in
+    * its order (the item's lesson offset is UnitSection's index; the open lesson's id and the level follow).
+    */
+   public static final void pathUnitItem(PathUnit unit, int offset, boolean isFirst, boolean isLast, String courseId, CoursePack pack, String currentLessonId, int level, g51 onOpen, o71 composer, int changed) {
+      UnitSection(unit, offset, isFirst, isLast, currentLessonId, pack, courseId, level, (Action)onOpen, (Composer)composer, changed);
+   }
 }

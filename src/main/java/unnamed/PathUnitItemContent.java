@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+
 import net.zallator.app.data.CoursePack;
 import net.zallator.app.data.PathUnit;
 
@@ -10,13 +13,13 @@ public final class PathUnitItemContent implements m51 {
     public final ArrayList numbers;
     public final String subtitle;
     public final int unitTotal;
-    public final fc2 coursePackState;
+    public final MutableState coursePackState;
     public final String courseId;
     public final g51 onClick;
     public final List siblings;
     public final List units;
 
-    public PathUnitItemContent(List list, ArrayList arrayList, List list2, String str, String str2, int i, g51 onClick, fc2 coursePackState) {
+    public PathUnitItemContent(List list, ArrayList arrayList, List list2, String str, String str2, int i, g51 onClick, MutableState coursePackState) {
         this.units = list;
         this.numbers = arrayList;
         this.siblings = list2;
@@ -29,7 +32,7 @@ public final class PathUnitItemContent implements m51 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        iv1 scope = (iv1) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         o71 composer = (o71) obj3;
         int changed = ((Number) obj4).intValue();
