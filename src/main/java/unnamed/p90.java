@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of one item, by kind (a merged lambda class under its obfuscated name; the code also names it
- * ScreenContentLambda2, same constructor). Kinds 2 and 3 restart GrammarRenderer's detail and example. Kind 1 is an exam card's content, whose body stands in
- * ScreenContentLambda2 kind 1 (not in the build yet): until it is, the card draws it as nothing.
+ * ScreenContentLambda2, same constructor). Kinds 2 and 3 restart GrammarRenderer's detail and example. Kind 1 is an exam card's content, drawn by
+ * ScreenContentLambda2 kind 1.
  */
 public final class p90 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class p90 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                return Unit.INSTANCE;
+                return new ScreenContentLambda2(kind, index, payload).invoke(composer, changed);
             case 2:
                 GrammarRenderer.renderGrammarDetail((net.zallator.app.data.GrammarDetail) payload, (o71) composer, xt1.y(index | 1));
                 return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package net.zallator.app.exams
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23 from MainActivity: the exams tab loads the list and offers the kinds it holds, in the app's order. */
+/** J23 from MainActivity: the exams tab loads the list, offers the kinds it holds in the app's order, and its cards open. */
 @RunWith(RobolectricTestRunner::class)
 class ExamListTest {
     companion object {
@@ -53,6 +55,11 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("HSKK nói").assertExists()
         compose.onNodeWithText("YCT").assertDoesNotExist()
+        // The cards: a locked exam (no Gold) carries the lock; a free one opens on a tap.
+        compose.onNodeWithText("HSK 1 — Đề thi thử số 1").assertExists()
+        compose.onAllNodesWithContentDescription("Gold").onFirst().assertExists()
+        compose.onNodeWithText("HSK 1 — Đề làm quen").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Bắt đầu").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
