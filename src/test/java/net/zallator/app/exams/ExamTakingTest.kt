@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import unnamed.ExamScreens
 import unnamed.ExamViewModel
 import net.zallator.app.data.ExamItem
@@ -55,6 +56,20 @@ class ExamTakingTest {
         assertEquals(4f, exam.result.value!!.correct)
         assertEquals(4, exam.result.value!!.gradable)
         assertTrue(exam.result.value!!.skills.isNotEmpty())
+    }
+
+    @Test
+    fun atZeroTheExamSubmitsItselfAndUnansweredQuestionsCountWrong() {
+        runBlocking { repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        val exam = ExamViewModel(repository, "hsk1-mini")
+        await("the exam") { exam.getDetail() != null || exam.error.value != null }
+        exam.start()
+        exam.answers["q1"] = "A"
+        ShadowLooper.idleMainLooper(exam.getDetail()!!.timeLimitSec!!.toLong(), TimeUnit.SECONDS)
+        await("the result") { exam.result.value != null || exam.error.value != null }
+        assertEquals(0, exam.secondsLeft.intValue)
+        assertEquals(1f, exam.result.value!!.correct)
+        assertEquals(4, exam.result.value!!.gradable)
     }
 
     @Test
