@@ -11,6 +11,13 @@ object AppSettings {
     @JvmField
     val autoNext = mutableStateOf(false)
 
+    /**
+     * The text size (Components.ResponsiveProvider): 0 the screen's default, 1 to 4 small to largest. The onboarding
+     * chooser sets it as ThemeLocalState.fontScaleIndex, the same state.
+     */
+    @JvmField
+    val textSizeMode = ThemeLocalState.fontScaleIndex
+
     /** The split-screen layout (the tabs' rail pane, LayoutPrefs.railEnabled), toggled from the navigation rail. */
     @JvmStatic
     fun isSplitScreen(): Boolean = LayoutPrefs.splitScreen.value

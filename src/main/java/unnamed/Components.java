@@ -6,13 +6,18 @@ import java.util.List;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.RotateKt;
@@ -363,6 +368,70 @@ public abstract class Components {
         ScopeUpdateRecord w = cmp.endRestartGroup();
         if (w != null) {
             w.block = new MenuRestartLambda(menuItems, expanded, bPdExtd, mask);
+        }
+    }
+
+    public static final ProvidableCompositionLocal LocalAlpha = CompositionLocalFactory.of
+            (new ComponentLambdas
+                    ((byte) 11), (byte) 1);
+
+    /**
+     * Width below 600dp gives PHONE; otherwise width at least height gives WIDE, else
+     * TABLET_PORTRAIT. For example, 800x1280 gives TABLET_PORTRAIT and 1280x800 gives WIDE.
+     */
+    public static final void ResponsiveProvider(Function2 content, Composer c, int mask) {
+        c.startRestartGroup(-255610961);
+        if (c.shouldExecute(1 & mask, (mask & 3) != 2)) {
+            Configuration configuration = (Configuration) c.consume(AndroidLocals.configuration);
+            ScreenLayout size;
+            int screenWidthDp = configuration.screenWidthDp;
+            ScreenLayout wide = ScreenLayout.WIDE;
+            ScreenLayout phone = ScreenLayout.PHONE;
+            if (screenWidthDp < 600) {
+                size = phone;
+            } else if (screenWidthDp >= configuration.screenHeightDp) {
+                size = wide;
+            } else {
+                size = ScreenLayout.TABLET_PORTRAIT;
+            }
+            Density d = (Density) c.consume(LocalsHolder.localDensity);
+            // Text scale from the stored text size setting; larger screens default to a bigger scale.
+            float fontScale;
+            // Any setting outside 1 to 4 takes the default branch.
+            switch (AppSettings.textSizeMode.getIntValue()) {
+                case 1:
+                    fontScale = 0.92f;
+                    break;
+                case 2:
+                    fontScale = 1.0f;
+                    break;
+                case 3:
+                    fontScale = 1.15f;
+                    break;
+                case 4:
+                    fontScale = 1.3f;
+                    break;
+                default:
+                    fontScale = size != phone ? 1.18f : 1.0f;
+                    break;
+            }
+            ProvidedValue pV = LocalSizeClass.provides(size);
+            float spAsDp = d.getDensity();
+            // Density is kept and only the font scale is multiplied. For example, a system scale
+            // of 1.1 with setting 3 gives 1.1 * 1.15 = 1.265.
+            ProvidedValue pV2 = LocalsHolder.localDensity.provides(DensityKt.Density(spAsDp, d.getFontScale() * fontScale));
+            // Content width is only capped on wide screens.
+            float f = size == wide ? 1100.0f : Float.POSITIVE_INFINITY;
+            ProvidedValue[] aPV1 = {pV, pV2, LocalAlpha.provides(new DpValue
+                    (f))};
+            CompositionLocalKt.CompositionLocalProvider(aPV1, content, c, 48);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateRecord w = c.endRestartGroup();
+        if (w != null) {
+            // Restarts ResponsiveProvider itself when the text size or the configuration changes.
+            w.block = (Function2) (composer, ignored) -> { ResponsiveProvider(content, (Composer) composer, mask | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

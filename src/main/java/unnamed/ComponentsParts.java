@@ -11,69 +11,6 @@ import zallator.net.R;
  */
 final class ComponentsParts {
 
-    public static final CompositionLocal LocalAlpha = new CompositionLocal
-            (new ComponentLambdas
-                    ((byte) 11), (byte) 1);
-
-    /**
-     * Width below 600dp gives PHONE; otherwise width at least height gives WIDE, else
-     * TABLET_PORTRAIT. For example, 800x1280 gives TABLET_PORTRAIT and 1280x800 gives WIDE.
-     */
-    public static final void ResponsiveProvider(ContentDrawer content, Composer c, int mask) {
-        c.startRestartGroup(-255610961);
-        if (c.shouldExecute(1 & mask, (mask & 3) != 2)) {
-            Configuration configuration = (Configuration) c.consume(AndroidLocals.localConfiguration);
-            SizeClass size;
-            int screenWidthDp = configuration.screenWidthDp;
-            SizeClass wide = SizeClass.WIDE;
-            SizeClass phone = SizeClass.PHONE;
-            if (screenWidthDp < 600) {
-                size = phone;
-            } else if (screenWidthDp >= configuration.screenHeightDp) {
-                size = wide;
-            } else {
-                size = SizeClass.TABLET_PORTRAIT;
-            }
-            DensityConverter d = (DensityConverter) c.consume(LocalsHolder.localDensity);
-            // Text scale from the stored text size setting; larger screens default to a bigger scale.
-            float fontScale;
-            // Any setting outside 1 to 4 takes the default branch.
-            switch (AppSettings.textSizeMode.getIntValue()) {
-                case 1:
-                    fontScale = 0.92f;
-                    break;
-                case 2:
-                    fontScale = 1.0f;
-                    break;
-                case 3:
-                    fontScale = 1.15f;
-                    break;
-                case 4:
-                    fontScale = 1.3f;
-                    break;
-                default:
-                    fontScale = size != phone ? 1.18f : 1.0f;
-                    break;
-            }
-            ProvidedValue pV = LocalSizeClass.provides(size);
-            float spAsDp = d.getDensity();
-            // Density is kept and only the font scale is multiplied. For example, a system scale
-            // of 1.1 with setting 3 gives 1.1 * 1.15 = 1.265.
-            ProvidedValue pV2 = LocalsHolder.localDensity.provides(new SimpleDensity(spAsDp, d.getFontScale() * fontScale));
-            // Content width is only capped on wide screens.
-            float f = size == wide ? 1100.0f : Float.POSITIVE_INFINITY;
-            ProvidedValue[] aPV1 = {pV, pV2, LocalAlpha.provides(new DpValue
-                    (f))};
-            Coroutines.provide(aPV1, content, c, 48);
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdateRecord w = c.endRestartGroup();
-        if (w != null) {
-            w.block = new ComposeLambda2(content, mask, (byte) 0);
-        }
-    }
-
     /**
      * A pill-shaped label with a 4dp shadow, surface background and 12 by 7 padding.
      */

@@ -39,6 +39,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AppSettings
 import unnamed.ThemeLocalState
 
 /** J2-J7: the sign-in stages from MainActivity (a later run, so the app starts at log in) against the API stand-in. */
@@ -226,7 +227,7 @@ class AuthFlowTest {
     private fun destinationIs(route: KClass<*>): Boolean = navController(compose.activity)?.currentDestination?.hasRoute(route) == true
 }
 
-/** J1: a first run goes through the onboarding pages, the theme choice and the done dialog to log in. */
+/** J1: a first run goes through the onboarding pages, the theme and text size choices and the done dialog to log in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OnboardingToLogInTest {
@@ -242,7 +243,15 @@ class OnboardingToLogInTest {
         }
         compose.onNodeWithText("Tối").performClick()
         assertEquals(2, ThemeLocalState.themeIndex.intValue)
-        // The font sizes' labels are not in the code, so the chooser offers none. The header button ends onboarding.
+        // The largest text size scales the app's text (ResponsiveProvider): the density the screens lay out with.
+        fun fontScale() = compose.onNodeWithText("Cỡ chữ").fetchSemanticsNode().layoutInfo.density.fontScale
+        assertEquals(1.0f, fontScale(), 0.001f)
+        compose.onNodeWithText("Rất lớn").performClick()
+        compose.waitForIdle()
+        assertEquals(4, AppSettings.textSizeMode.intValue)
+        assertEquals(1.3f, fontScale(), 0.001f)
+        AppSettings.textSizeMode.intValue = 0
+        // The header button ends onboarding.
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.onNodeWithText("Đăng nhập").performClick()
         compose.onNodeWithText("Quên mật khẩu?").assertExists()
