@@ -17,4 +17,9 @@ public final class AppUiUtils {
     public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The app's labelled value row (a missing app composable under this name; WordPanels.titleValue). */
+    public static void TitleSubtitle(String title, String value, boolean emphasized, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WordPanels.titleValue(title, value, emphasized, composer, 0);
+    }
 }

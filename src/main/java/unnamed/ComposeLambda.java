@@ -95,6 +95,122 @@ public final class ComposeLambda implements Function3 {
         Object subject = this.subject;
         int total = 0;
         switch (id) {
+            case 11:
+                {
+                    Function0 onAdd = (Function0) subject;
+                    Function0 onPractice = (Function0) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(10.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        if (!(1.0F > 0.0)) {
+                            dk1.a("invalid weight; must be greater than zero");
+                        }
+                        rv1.d("Th\u00eam deck", R.drawable.ic_add, onAdd,
+                                new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, composer, 6, 48);
+                        if (!(1.0F > 0.0)) {
+                            dk1.a("invalid weight; must be greater than zero");
+                        }
+                        rv1.d("Luy\u1ec7n vi\u1ebft", R.drawable.ic_brush, onPractice,
+                                new yt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, composer,
+                                24582, 32);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Word word = (Word) subject;
+                    WordResponse response = (WordResponse) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        kg3 rowPolicy = jg3.a(new hh(8.0F, true, new ct0((byte) 4)), g43.q, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ue3.E(composer, companion);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(sc1.q, composer, rowPolicy);
+                        rv1.H(sc1.p, composer, locals);
+                        Integer compositeKey = hashCode;
+                        rv1.H(sc1.r, composer, compositeKey);
+                        rv1.B(composer);
+                        rv1.H(sc1.o, composer, materialized);
+                        Number hskLevel = word.getHskLevel();
+                        // Both branches call W with a different constant and share the p(false)
+                        // below. A null HSK level therefore still leaves W and p balanced, just
+                        // without a chip.
+                        if (hskLevel == null) {
+                            composer.W(1269485874);
+                        } else {
+                            composer.W(1269485875);
+                            rv1.m("HSK " + hskLevel.intValue(), null, composer, 0);
+                        }
+                        composer.p(false);
+                        WordProgress progress = response.getProgress();
+                        // No progress means no mastery chip. The empty group keeps the structure
+                        // the same as in the HSK branch above.
+                        if (progress == null) {
+                            composer.W(1269534916);
+                        } else {
+                            composer.W(1269534917);
+                            rv1.m(hl1.l("\u0110\u00e3 h\u1ecdc ", "%", progress.getMastery()), null, composer, 0);
+                        }
+                        composer.p(false);
+                        // Closes the row node opened by Z().
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ArrayList characters = (ArrayList) subject;
+                    Function0 onClick = (Function0) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Exactly one character selects the singular label. Zero or several
+                        // characters select the other label.
+                        rv1.d(characters.size() == 1 ? "Luy\u1ec7n vi\u1ebft ch\u1eef n\u00e0y"
+                                : "Luy\u1ec7n vi\u1ebft c\u00e1c ch\u1eef", R.drawable.ic_brush, onClick,
+                                rr3.c(companion, 1.0F), false, false, composer, 27648, 32);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     Iterable levels = (List) subject;

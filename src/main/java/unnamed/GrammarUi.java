@@ -365,4 +365,10 @@ public abstract class GrammarUi
         // throw ClassCastException.
         return ((XhyApp) applicationContext).getRepository();
     }
+
+    /** A titled section of related words (not in the code, written from the call: WordPanelItems.wordSection). */
+    public static final void addWordSection(Function1 onWordClick, androidx.compose.foundation.lazy.LazyListScope scope, String title, List words)
+    {
+        WordPanelItems.wordSection(onWordClick, scope, title, words);
+    }
 }

@@ -40,6 +40,59 @@ public final class ListItemRenderer implements Function4 {
         int indexUnchanged = 16;
         int scopeChanged = 4;
         switch (variant) {
+            case 7:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        LessonExample example = (LessonExample) items.get(index);
+                        composer.W(-901046338);
+                        rv1.render(null, null, kl1.B(-549452147, new CardContent(example, (byte) 8), composer), composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // Any variant outside 0 to 7 lands here and reads items as Achievement.
+
+            case 6:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        Sense sense = (Sense) items.get(index);
+                        composer.W(901822988);
+                        rv1.render(null, null, kl1.B(2132666254, new CardContent(sense, (byte) 7), composer), composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // LessonExample items drawn as a card.
             case 8:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,6 +66,38 @@ public final class ScreenContentLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            case 10:
+                {
+                    Word word = (Word) first;
+                    Function0 callback = (Function0) second;
+                    Function1 onAction = (Function1) third;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiFunctions.wordHeader(word.getHanzi(), word.getLemma(), callback, onAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) first;
+                    Word word = (Word) second;
+                    Function1 controller = (Function1) third;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        WordUi.section(text, word.getLemma(), controller, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     Context context = (Context) first;

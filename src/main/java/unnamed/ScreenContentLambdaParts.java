@@ -585,40 +585,6 @@
                     return unit;
                 }
 // ScreenContentLambda, switch at: switch (variant) {
-            case 9:
-                {
-                    String text = (String) first;
-                    Word word = (Word) second;
-                    WordController controller = (WordController) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        WordUi.section(text, word.getLemma(), controller, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
-            case 10:
-                {
-                    Word word = (Word) first;
-                    CallbackLambda callback = (CallbackLambda) second;
-                    Action1 onAction = (Action1) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiFunctions.wordHeader(word.getHanzi(), word.getLemma(), callback, onAction, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
             case 12:
                 {
                     StateHolder submitting = (MutableHolder) first;

@@ -15,5 +15,6 @@ class StringResources(
     @JvmField val titleStyle: TextStyle = heading
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
-
+    /** The style of the character page's link hint (HanziDetailContent). */
+    @JvmField val hintAnchor: TextStyle = label
 }

@@ -38,4 +38,9 @@ public final class hl1 {
     public static String l(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** k: two strings joined (a StringBuilder concat). */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -50,4 +50,20 @@ public final class rv1 {
         // Bit 1 of defaults marks the modifier as left out (the code passes null).
         kn1Cards.audioButton(url, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** render: the app's card (a missing app composable under this name; ExamBodies.card), bit 0 of the defaults mask leaves the modifier out. */
+    public static void render(androidx.compose.ui.Modifier modifier, Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExamBodies.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** d: the app's action button with an icon (a missing app composable under this name; WordPanels.actionButton). */
+    public static void d(String label, int icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean a, boolean b,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WordPanels.actionButton(label, icon, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** m: the app's small chip (a missing app composable under this name; WordPanels.chip). */
+    public static void m(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        WordPanels.chip(text, composer, 0);
+    }
 }
