@@ -562,6 +562,14 @@ class ContentRepository internal constructor(
     suspend fun fetchPageList(book: String, page: Int): Result<PageListResponse> =
         request { it.listPage(book, page) }
 
+    /** A word's contributions (the list has no caller in the code; the word page's section, WordUi.section, reads it). */
+    suspend fun contributions(wordId: String): Result<net.zallator.app.data.ContributionsResponse> =
+        request { it.contributions(wordId) }
+
+    /** Deletes one of the user's contributions (AppActionCoroutine state 3 calls it). */
+    suspend fun deleteContribution(id: String): Result<Any?> =
+        request { it.deleteContribution(id) }
+
     suspend fun uploadMedia(type: String, id: String, file: File, durationMs: Int): Result<MediaUploadResponse> =
         request { it.uploadMedia(type, id, file, durationMs) }
   /** Sends [call] when online. Offline, or on a network error, the write is recorded for

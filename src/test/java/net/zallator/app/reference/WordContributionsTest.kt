@@ -1,0 +1,93 @@
+package net.zallator.app.reference
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import net.zallator.app.navController
+import net.zallator.app.ui.TabsRoute
+import net.zallator.app.ui.WordRoute
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.Navigator
+import unnamed.OpenRouteAction
+import unnamed.TabState
+
+/** J29 from MainActivity: on a word's page a meaning is contributed, voted on and deleted against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WordContributionsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+            TabState.state.value = null
+        }
+    }).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<XhyApp>()
+
+    private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")
+
+    private fun waitForText(text: String) {
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun onServer() = runBlocking { app.repository.contributions("w1") }.getOrThrow().items
+
+    @Test
+    fun meaningIsContributedVotedAndDeleted() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, WordRoute("我")).invoke() }
+        waitForText("tôi, tớ")
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Góp nghĩa"))
+        compose.onAllNodesWithText("Góp nghĩa")[0].performClick()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("bản thân tôi")
+        compose.onAllNodesWithText("Gửi")[0].performClick()
+        compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("bản thân tôi"))
+        waitForText("bản thân tôi")
+        compose.onAllNodesWithContentDescription("Hữu ích")[0].performClick()
+        compose.waitUntil(30_000) { onServer().single().myVote == 1 }
+        assertEquals(1, onServer().single().up)
+        compose.onAllNodesWithText("Xoá")[0].performClick()
+        waitForText("Xoá đóng góp?")
+        compose.onAllNodesWithText("Xoá").fetchSemanticsNodes().size.let { assertTrue(it >= 2) }
+        compose.onAllNodesWithText("Xoá")[1].performClick()
+        compose.waitUntil(30_000) { onServer().isEmpty() }
+    }
+}
