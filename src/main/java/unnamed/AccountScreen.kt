@@ -18,6 +18,23 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.zallator.app.XhyApp
 import net.zallator.app.data.NoticesResponse
 import net.zallator.app.data.User
@@ -37,6 +54,10 @@ object AccountScreen {
             ProfileSection.ACHIEVEMENTS -> Achievements(onBack)
             ProfileSection.LEADERBOARD -> Leaderboard(onBack)
             ProfileSection.SESSIONS -> Sessions(onBack)
+            ProfileSection.PASSWORD -> Password(onBack)
+            ProfileSection.DELETE -> Delete(onBack)
+            ProfileSection.PROFILE -> Profile(user, onBack, onAccountChanged)
+            ProfileSection.AVATAR -> AvatarSection(user, onBack, onAccountChanged)
             else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
         }
     }
@@ -176,6 +197,177 @@ object AccountScreen {
                     }
                 }
             }
+        }
+    }
+
+    /** A text field of the account forms; the code gives their labels only where it has them. */
+    @Composable
+    private fun Field(value: String, onChange: (String) -> Unit, password: Boolean, label: String? = null) {
+        OutlinedTextField(
+            value, onChange, Modifier.fillMaxWidth(), singleLine = true,
+            label = label?.let { { Text(it) } },
+            visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+            keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KeyboardType.Text),
+        )
+    }
+
+    /** A form's error line (the server's message). */
+    private fun LazyListScope.error(message: String?) {
+        if (message != null) item { Text(message, color = MaterialTheme.colorScheme.error) }
+    }
+
+    /** Runs [call] with [busy] set; a failure's message goes to [error], a success to [onDone]. */
+    private fun <T> CoroutineScopeLaunch(scope: kotlinx.coroutines.CoroutineScope, busy: androidx.compose.runtime.MutableState<Boolean>, error: androidx.compose.runtime.MutableState<String?>, call: suspend () -> Result<T>, onDone: (T) -> Unit) {
+        busy.value = true
+        error.value = null
+        scope.launch(Dispatchers.Main.immediate) {
+            call().onSuccess(onDone).onFailure { error.value = it.message ?: "" }
+            busy.value = false
+        }
+    }
+
+    /**
+     * PASSWORD (J37): the current and the new password, the note that the other devices are logged out
+     * (FlashcardUiLambda 9) and "Đổi mật khẩu", enabled while nothing runs and the new one has at least 8 characters
+     * (the rule of LearnPathLambda 0, whose SubmitCallback is missing). It calls changePassword (AccountApiCall 0); a
+     * wrong current password shows the server's message. After the change the screen goes back (a guess: the
+     * callback's FormHost is not in the code).
+     */
+    @Composable
+    private fun Password(onBack: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        var current by remember { mutableStateOf("") }
+        var next by remember { mutableStateOf("") }
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val note = remember { ComposableLambdas.instance(-1069170582, FlashcardUiLambda(9.toByte())) }
+        TitledScreens.TitledScreen(title(ProfileSection.PASSWORD), onBack, null, null, null) { list ->
+            list.item { Field(current, { current = it }, true) }
+            list.item { Field(next, { next = it }, true) }
+            list.item { note.invoke(this, currentComposer, 0) }
+            list.error(error.value)
+            list.item {
+                Button(
+                    onClick = { CoroutineScopeLaunch(scope, busy, error, { repository.changePassword(current, next) }) { onBack() } },
+                    enabled = !busy.value && next.length >= 8, modifier = Modifier.fillMaxWidth(),
+                ) { Text("Đổi mật khẩu") }
+            }
+        }
+    }
+
+    /**
+     * DELETE (J37): the warning (FlashcardUiLambda 7), the password, the note for Google-only accounts (8), the e-mail
+     * that confirms for them, and the button (ProfileScreenLambda 1's rule: enabled while nothing runs and the
+     * password is not empty or the e-mail not blank; the danger colour). deleteAccount (AccountApiCall 1) forgets the
+     * token on success, so the app goes back to log in.
+     */
+    @Composable
+    private fun Delete(onBack: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        var password by remember { mutableStateOf("") }
+        var email by remember { mutableStateOf("") }
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val warning = remember { ComposableLambdas.instance(-1069170581, FlashcardUiLambda(7.toByte())) }
+        val googleNote = remember { ComposableLambdas.instance(-1069170580, FlashcardUiLambda(8.toByte())) }
+        TitledScreens.TitledScreen(title(ProfileSection.DELETE), onBack, null, null, null) { list ->
+            list.item { warning.invoke(this, currentComposer, 0) }
+            list.item { Field(password, { password = it }, true) }
+            list.item { googleNote.invoke(this, currentComposer, 0) }
+            list.item { Field(email, { email = it }, false, "Email") }
+            list.error(error.value)
+            list.item {
+                Button(
+                    onClick = { CoroutineScopeLaunch(scope, busy, error, { repository.deleteAccount(password, email) }) {} },
+                    enabled = !busy.value && (password.isNotEmpty() || email.isNotBlank()), modifier = Modifier.fillMaxWidth(),
+                    colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+                ) { Text(title(ProfileSection.DELETE)) }
+            }
+        }
+    }
+
+    /**
+     * PROFILE (J35): the name, the current HSK level and the daily goal in minutes, and "Lưu" (PasswordFormContent 0,
+     * whose FormAction is missing): updateProfile sends ProfileBody, or queues it (op "profile") while offline and
+     * writes the name into the cached me.json. A field left empty is not sent. The user is reloaded after.
+     */
+    @Composable
+    private fun Profile(user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        var name by remember(user?.id) { mutableStateOf(user?.name.orEmpty()) }
+        var hsk by remember { mutableStateOf("") }
+        var goal by remember { mutableStateOf("") }
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        TitledScreens.TitledScreen("", onBack, null, null, null) { list ->
+            list.item { Field(name, { name = it }, false) }
+            list.item { Field(hsk, { hsk = it }, false) }
+            list.item { Field(goal, { value -> goal = value.filter { it.isDigit() } }, false) }
+            list.error(error.value)
+            list.item {
+                Button(
+                    onClick = {
+                        CoroutineScopeLaunch(scope, busy, error, { repository.updateProfile(name.trim(), goal.toIntOrNull(), hsk.ifBlank { null }) }) {
+                            onAccountChanged()
+                            onBack()
+                        }
+                    },
+                    enabled = !busy.value && name.isNotBlank(), modifier = Modifier.fillMaxWidth(),
+                ) { Text("Lưu") }
+            }
+        }
+    }
+
+    /**
+     * AVATAR (J36): ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
+     * (the system photo picker, PickVisualMedia; busy while uploading) and, with a picture, "Gỡ ảnh" (FlashcardUiLambda
+     * 2). A picked image is read and sent by uploadAvatar (queued as op "avatar" with files/avatar.jpg while offline:
+     * MultiCaseLambda 1's UriImportTask is missing, so this does its part); "Gỡ ảnh" calls removeAvatar.
+     */
+    @Composable
+    private fun AvatarSection(user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
+        val context = LocalContext.current
+        val repository = remember(context) { repository(context) }
+        val scope = rememberCoroutineScope()
+        var image by remember(user?.id) { mutableStateOf(user?.image) }
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val remove = remember { ComposableLambdas.instance(-1069170579, FlashcardUiLambda(2.toByte())) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            if (uri != null) {
+                CoroutineScopeLaunch(scope, busy, error, {
+                    val resolver = context.contentResolver
+                    val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.use { it.readBytes() } }
+                    repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg").map { repository.currentUserImage() ?: uri.toString() }
+                }) {
+                    image = it
+                    onAccountChanged()
+                }
+            }
+        }
+        TitledScreens.TitledScreen("", onBack, null, null, null) { list ->
+            list.item {
+                Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Avatar(image, user?.id, 140.dp, true)
+                    if (image == null) Text("Đang dùng ảnh linh vật mặc định — chọn ảnh của bạn để thay", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Button(
+                        onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+                        enabled = !busy.value, modifier = Modifier.fillMaxWidth(),
+                    ) { Text("Chọn ảnh") }
+                    if (image != null) {
+                        TextButton(onClick = {
+                            CoroutineScopeLaunch(scope, busy, error, { repository.removeAvatar() }) { image = null; onAccountChanged() }
+                        }) { remove.invoke(this, currentComposer, 0) }
+                    }
+                }
+            }
+            list.error(error.value)
         }
     }
 }

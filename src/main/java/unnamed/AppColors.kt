@@ -42,4 +42,7 @@ class AppColors(
     @JvmField val primaryText: Long = textPrimary
     @JvmField val secondaryText: Long = textSecondary
     @JvmField val panelColor: Long = panelBackground
+
+    /** The danger colour (the delete warning, FlashcardUiLambda 7): not in the code, Material 3's light error stands in. */
+    @JvmField val danger: Long = wrongColor
 }

@@ -1101,7 +1101,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun updateProfile(displayName: String, level: Int?, region: String): Result<OkResponse> {
+    suspend fun updateProfile(displayName: String, level: Int?, region: String?): Result<OkResponse> {
         val body = ProfileBody(displayName, level, region)
         val serialized = api.json.encodeToString(ProfileBody.serializer(), body)
         val offline = OkResponse(true)
@@ -1598,6 +1598,26 @@ class ContentRepository internal constructor(
 
     /** The devices signed in to this account. */
     suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
+
+    /** "Gỡ ảnh" (J36): removes the picture on the server and from the cached user. */
+    suspend fun removeAvatar(): Result<Unit> =
+        request { it.removeAvatar() }.map { }.onSuccess { updateUser { user -> user.copy(image = null) } }
+
+    /** The user's picture after an upload: the server's when online, else the cached user's (the queued local file). */
+    suspend fun currentUserImage(): String? =
+        request { it.me() }.getOrNull()?.user?.image ?: withContext(Dispatchers.IO) { loadMe() }?.user?.image
+
+    /** J37: a new password for the account (AccountApiCall 0); the server logs the other devices out, this one stays. */
+    suspend fun changePassword(current: String, next: String): Result<OkResponse> =
+        request { AccountApiCall(current, next, 0)(it) as OkResponse }
+
+    /**
+     * J37: deletes the account (AccountApiCall 1: the password, or for an account that signs in only with Google the
+     * e-mail as confirmation; a blank one goes as null). Once it is gone the session's token is forgotten, which takes
+     * the app back to log in.
+     */
+    suspend fun deleteAccount(password: String, confirmEmail: String): Result<OkResponse> =
+        request { AccountApiCall(password, confirmEmail, 1)(it) as OkResponse }.onSuccess { session.saveToken(null) }
 
     /** Signs out the device of session [id]. */
     suspend fun revokeSession(id: String) = request { it.revokeSession(IdBody(id)) }

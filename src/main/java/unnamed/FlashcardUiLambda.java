@@ -144,6 +144,62 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer27.skipToGroupEnd();
                 return unit;
+            case 7:
+                LazyItemScope composeScope4 = (LazyItemScope) p1;
+                Composer composer6 = (Composer) p2;
+                int flags6 = (Integer) p3;
+                composeScope4.getClass();
+                if (composer6.shouldCompose(flags6 & 1, (flags6 & 17) != 16)) {
+                    // The color is read from LocalAppColors during composition, so this warning
+                    // follows the current theme's danger color. It is also set in the emphasis
+                    // weight.
+                    TextFunctionsKt.text("Xoá vĩnh viễn tài khoản và MỌI dữ liệu học (cả trên web). Không khôi phục được.", null, ((AppColors) composer6.read(LocalAppColors.local)).danger, 0L, FontWeight.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0, 262074);
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            case 8:
+                LazyItemScope composeScope5 = (LazyItemScope) p1;
+                Composer composer7 = (Composer) p2;
+                int flags7 = (Integer) p3;
+                composeScope5.getClass();
+                if (composer7.shouldCompose(flags7 & 1, (flags7 & 17) != 16)) {
+                    // Style and color both come from composition locals, so this caption changes
+                    // with the current strings and theme.
+                    TextStyle annotatedString2 = ((StringResources) composer7.read(LocalStrings.local)).caption;
+                    long textColor = ((AppColors) composer7.read(LocalAppColors.local)).muted;
+                    TextFunctionsKt.text("Tài khoản chỉ đăng nhập bằng Google / Apple: bỏ trống mật khẩu, nhập email để xác nhận.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, annotatedString2, composer7, 6, 0, 131066);
+                    return unit;
+                }
+                composer7.skipToGroupEnd();
+                return unit;
+            case 9:
+                LazyItemScope composeScope6 = (LazyItemScope) p1;
+                Composer composer8 = (Composer) p2;
+                int flags8 = (Integer) p3;
+                composeScope6.getClass();
+                if (composer8.shouldCompose(flags8 & 1, (flags8 & 17) != 16)) {
+                    TextFunctionsKt.text("Đổi xong, các thiết bị khác sẽ bị đăng xuất; máy này vẫn giữ.", null, ((AppColors) composer8.read(LocalAppColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer8.read(LocalStrings.local)).caption, composer8, 6, 0, 131066);
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                return unit;
+            case 2:
+                RowScope buttonsScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                // getClass throws NullPointerException when the scope is null, so a missing scope
+                // fails here.
+                buttonsScope.getClass();
+                // Content is emitted unless flags has bit 16 set and bit 1 clear. In that case
+                // skipToGroupEnd keeps what the previous composition produced. Every ButtonsScope
+                // and ComposeScope case below uses the same test.
+                if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+                    TextFunctionsKt.text("Gỡ ảnh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
             default:
                 // The other modes wait in FlashcardUiLambdaParts.java (left out of the build).
                 return unit;

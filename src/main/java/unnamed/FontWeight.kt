@@ -9,5 +9,9 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         /** The weight of a button's label; the app's value is not in the code, Material's label weight stands in. */
         @JvmField
         val buttonWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The emphasis weight under the name FlashcardUiLambda 7 reads: the emphasized (bold) weight. */
+        @JvmField
+        val emphasisWeight = emphasized
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,8 +43,9 @@ object ProfileTab {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Avatar(user?.image, user?.id, 64.dp, true)
-                    Column {
+                    // The header's taps are not in the code: the picture opens AVATAR, the name PROFILE (a guess).
+                    Box(Modifier.clickable { onSection(ProfileSection.AVATAR) }) { Avatar(user?.image, user?.id, 64.dp, true) }
+                    Column(Modifier.clickable { onSection(ProfileSection.PROFILE) }) {
                         Text(user?.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
                         Text(user?.email.orEmpty(), style = MaterialTheme.typography.bodySmall)
                     }

@@ -15,5 +15,6 @@ class StringResources(
     @JvmField val titleStyle: TextStyle = heading
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
-
+    /** The caption style under the name the account screens read (FlashcardUiLambda 8, 9): the label style. */
+    @JvmField val caption: TextStyle = label
 }
