@@ -17,4 +17,7 @@ class StringResources(
     @JvmField val bodyStyle: TextStyle = body
     /** The style of the character page's link hint (HanziDetailContent). */
     @JvmField val hintAnchor: TextStyle = label
+
+    /** The caption style under the name the account screens read (FlashcardUiLambda 8, 9): the label style. */
+    @JvmField val caption: TextStyle = label
 }
