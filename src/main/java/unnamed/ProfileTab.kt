@@ -54,6 +54,7 @@ object ProfileTab {
                     SettingRows.SettingRow(R.drawable.ic_trophy, "Thành tích", AccentColor.ORANGE, null, false, true, null) { onSection(ProfileSection.ACHIEVEMENTS) }
                 }
             }
+            item { ReminderSettings.StudySection(onSection) }
             item { Card { AccountItems.Piece("security", SecurityNoticeContent(Action { onSection(it) }, 2.toByte()), null) } }
             item {
                 Text("Giới thiệu", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(start = 4.dp))

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -27,4 +28,15 @@ object fp4 {
         androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment ?: androidx.compose.ui.Alignment.Center,
             contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
     }
+    /** rememberScrollState() as the code calls it (X(composer)): a ScrollState at 0, kept in the composer's next slot. */
+    @JvmStatic
+    fun X(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+        val kept = composer.rememberedValue()
+        if (kept is androidx.compose.foundation.ScrollState) return kept
+        return androidx.compose.foundation.ScrollState(0).also { composer.updateRememberedValue(it) }
+    }
+
+    /** Modifier.horizontalScroll(state) (K). */
+    @JvmStatic
+    fun K(state: androidx.compose.foundation.ScrollState): Modifier = Modifier.horizontalScroll(state)
 }

@@ -13,4 +13,13 @@ object u60 {
 
     @JvmStatic
     fun a0(modifier: Modifier, factory: Any?): Modifier = modifier.navigationBarsPadding()
+
+    /** FilterChipDefaults.filterChipColors with the selected container and label colours (packed); the third is unspecified (0). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun z(selectedContainer: Long, selectedLabel: Long, unused: Long): androidx.compose.material3.SelectableChipColors =
+        androidx.compose.material3.FilterChipDefaults.filterChipColors(
+            selectedContainerColor = androidx.compose.ui.graphics.Color(selectedContainer.toULong()),
+            selectedLabelColor = androidx.compose.ui.graphics.Color(selectedLabel.toULong()),
+        )
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Lambdas of three values, by kind (a merged lambda class under its obfuscated name): 4 PieceOrdering's restart, 5 the running exam's bottom bar. */
+/** Lambdas of three values, by kind (a merged lambda class under its obfuscated name): 4 PieceOrdering's restart, 5 the running exam's bottom bar,
+ * 18 the daily reminder's switch (StudyScreenLambda). */
 public final class yc implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -37,6 +38,10 @@ public final class yc implements Function2<Object, Object, Object> {
             case 5:
                 ExamBodies.bottomBar((ExamViewModel) first, (net.zallator.app.data.ExamDetail) second, (androidx.compose.runtime.MutableState) third,
                         (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 18:
+                ReminderSettings.Toggle((android.content.Context) first, (androidx.compose.runtime.MutableState) second,
+                        (androidx.compose.runtime.MutableIntState) third, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yc kind " + kind);
