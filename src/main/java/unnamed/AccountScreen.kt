@@ -37,6 +37,7 @@ object AccountScreen {
             ProfileSection.ACHIEVEMENTS -> Achievements(onBack)
             ProfileSection.LEADERBOARD -> Leaderboard(onBack)
             ProfileSection.SESSIONS -> Sessions(onBack)
+            ProfileSection.OFFLINE -> OfflineSection.show(title(section), onBack)
             else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
         }
     }
