@@ -21,4 +21,6 @@ object Alignments {
     @JvmField val topStart = AlignmentConstants.topStart
     @JvmField val center = AlignmentConstants.center
     @JvmField val top = AlignmentConstants.top
+    /** The deck editor's column alignment (DeckEditor). */
+    @JvmField val start = HorizontalAlignment(Alignment.Start)
 }

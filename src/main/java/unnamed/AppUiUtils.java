@@ -17,4 +17,9 @@ public final class AppUiUtils {
     public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under FlashcardUiLambda's name; a bit of the defaults mask leaves its side at 0. */
+    public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEachDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -15,4 +15,8 @@ object Arrangements {
     @JvmField val titleArrangement: Arrangement.Vertical = Arrangement.Top
 
     @JvmField val spaceBetween: Arrangement.Horizontal = Arrangement.SpaceBetween
+    /** The deck editor's arrangements (DeckEditor); its footer (dismiss, submit) is a guess: at the end. */
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val FOOTER: Arrangement.Horizontal = Arrangement.End
 }

@@ -1635,4 +1635,27 @@ class ContentRepository internal constructor(
             }
         }
     }
+
+    /**
+     * The deck editor's create (piece 7's createDeckWithContent): a deck without words goes through the offline-queued
+     * [createDeck] (name), answered with its local id; with words it needs a network ([createDeck] with words).
+     */
+    suspend fun createDeckWithContent(name: String, words: List<String>, text: String): Result<DeckCreated> {
+        if (words.isEmpty() && text.isBlank()) return createDeck(name).map { DeckCreated(true, (it as OkResponse).id) }
+        return createDeck(name, words, text)
+    }
+
+    /**
+     * The deck editor's add (J19): picked word ids and pasted words go to the deck by the deck action "add-cards" on
+     * the createDeckWith request, which answers with the words added and missing; like creating with words it needs a
+     * network. The cached deck list then counts the added cards (TaskLambda 20's update).
+     */
+    suspend fun addWordsToDeck(deckId: String, words: List<String>, text: String): Result<DeckCreated> {
+        if (!NetworkMonitor.isOnline()) return Result.failure(networkError())
+        val result = request { createDeckWith(DeckAction("add-cards", deckId = deckId, wordIds = words, words = text)) }
+        result.onSuccess { created ->
+            loadDecks { it.copy(decks = it.decks.map { d -> if (d.id == deckId) d.copy(cardCount = created.added + d.cardCount) else d }) }
+        }
+        return result
+    }
 }

@@ -4,6 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zallator.app.data.SearchHit;
 
 /**
@@ -15,24 +25,24 @@ public final class DeckEditor implements ComposeFunction {
     public final byte kind;
     public final Callback footer;
     public final Set deckIds;
-    public final ValueState busyState;
+    public final MutableState busyState;
     public final int wordCount;
-    public final ValueState statusTextState;
-    public final ValueState pastedTextState;
-    public final ValueState searchQueryState;
-    public final ValueState selectedHitsState;
-    public final ValueState searchResultsState;
-    public final ResultProvider onSubmit;
+    public final MutableState statusTextState;
+    public final MutableState pastedTextState;
+    public final MutableState searchQueryState;
+    public final MutableState selectedHitsState;
+    public final MutableState searchResultsState;
+    public final CoroutineScope onSubmit;
     public final String deckName;
-    public final ValueState errorState;
-    public final ValueState deckNameState;
-    public final FourArgFunction onPickHit;
+    public final MutableState errorState;
+    public final MutableState deckNameState;
+    public final Function4 onPickHit;
 
     /**
      * Parameters come in a different order from the fields. The surface branch below passes them
      * in this constructor order, so the two places must be kept in step.
      */
-    public DeckEditor(String str, ValueState mutableState, Set set, ValueState mutableState2, int i, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, ValueState mutableState6, Callback callback, ValueState mutableState7, ResultProvider resultProvider, FourArgFunction fourArgFunction, ValueState mutableState8, byte b) {
+    public DeckEditor(String str, MutableState mutableState, Set set, MutableState mutableState2, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Callback callback, MutableState mutableState7, CoroutineScope resultProvider, Function4 fourArgFunction, MutableState mutableState8, byte b) {
         this.kind = b;
         this.deckName = str;
         this.deckNameState = mutableState;
@@ -55,14 +65,14 @@ public final class DeckEditor implements ComposeFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // kind 0 draws the dialog content; other kinds wrap it in a surface
-                NodeUpdate setModifier = UiNodeSetters.setModifier;
-                NodeUpdate setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                NodeUpdate setLocals = UiNodeSetters.setCompositionLocals;
-                NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                NodeSetter setModifier = UiNodeSetters.setModifier;
+                NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -71,13 +81,13 @@ public final class DeckEditor implements ComposeFunction {
                 // previous output is kept through skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier outerModifier = Paddings.padding(modifier, 20.0F);
+                    Modifier outerModifier = Paddings.padding(modifier, 20.0F);
                     ColumnPolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 4)), start, composer, 6);
                     // The key hash and locals are read before the node starts, so they describe
                     // this position rather than the new node.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap outerLocals = composer.currentLocals();
-                    UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    CompositionLocalMap outerLocals = composer.currentLocals();
+                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     // A node is created on first insertion and reused on later passes. Every start
                     // here must be matched by an end(true) further down, or the group tree falls
                     // out of balance.
@@ -99,16 +109,16 @@ public final class DeckEditor implements ComposeFunction {
                     // A null deckName means a new deck is being created. It picks the title here
                     // and decides what is shown and checked below.
                     String title = deckName == null ? "T\u1ea1o deck m\u1edbi" : "Th\u00eam t\u1eeb v\u00e0o deck";
-                    LocalKey typographyLocal = TypographyLocals.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                             131070);
                     // Weight 1 gives this scrolling column the height left after the title and
                     // footer, so the footer stays outside the scroll.
-                    UiModifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, false), Scrolling.rememberScrollState(composer), true);
+                    Modifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, false), Scrolling.rememberScrollState(composer), true);
                     ColumnPolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 4)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap scrollLocals = composer.currentLocals();
-                    UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    CompositionLocalMap scrollLocals = composer.currentLocals();
+                    Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -119,8 +129,8 @@ public final class DeckEditor implements ComposeFunction {
                     NodeUpdater.set(setLocals, composer, scrollLocals);
                     KeyHashUpdater.apply(scrollKeyHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, scrollMaterialized);
-                    ValueState deckNameState = this.deckNameState;
-                    EmptyMarker empty = CompositionDefaults.EMPTY;
+                    MutableState deckNameState = this.deckNameState;
+                    Object empty = CompositionDefaults.EMPTY;
                     // The name field appears only when creating a deck. An existing deck keeps its
                     // name.
                     if (deckName == null) {
@@ -147,10 +157,10 @@ public final class DeckEditor implements ComposeFunction {
                             ? "Th\u00eam t\u1eeb ngay (tu\u1ef3 ch\u1ecdn) \u00b7 t\u1ed1i \u0111a 300 th\u1ebb"
                             : Strings.surround("Deck \u0111ang c\u00f3 ", " t\u1eeb \u00b7 t\u1ed1i \u0111a 300 th\u1ebb",
                             deckIds.size());
-                    TextStyling subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).subtitleStyle;
+                    TextStyle subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).subtitleStyle;
                     TextViews.text(limitText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             0, 131066);
-                    ValueState searchQueryState = this.searchQueryState;
+                    MutableState searchQueryState = this.searchQueryState;
                     String queryValue = (String) searchQueryState.getValue();
                     boolean queryChanged = composer.changed(searchQueryState);
                     Object querySetter = composer.rememberedValue();
@@ -166,7 +176,7 @@ public final class DeckEditor implements ComposeFunction {
                     composer.startReplaceGroup(1784561771);
                     // One row per search result, all inside a single replace group.
                     Iterator iterator = ((List) this.searchResultsState.getValue()).iterator();
-                    ValueState selectedHitsState;
+                    MutableState selectedHitsState;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned before the exit check, so the variable is set after the loop
@@ -186,11 +196,11 @@ public final class DeckEditor implements ComposeFunction {
                                 break;
                             }
                         }
-                        UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
+                        Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -212,8 +222,8 @@ public final class DeckEditor implements ComposeFunction {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        CompositionLocalMap textLocals = composer.currentLocals();
+                        Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -228,13 +238,13 @@ public final class DeckEditor implements ComposeFunction {
                         // A missing pinyin or gloss is shown as an empty line rather than skipped,
                         // so rows keep the same shape.
                         String pinyinText = pinyin == null ? "" : pinyin;
-                        LocalKey rowTypographyLocal = TypographyLocals.LOCAL;
-                        TextStyling pinyinStyle = ((TypographySet) composer.consume(rowTypographyLocal)).labelStyle;
+                        ProvidableCompositionLocal rowTypographyLocal = TypographyLocals.LOCAL;
+                        TextStyle pinyinStyle = ((TypographySet) composer.consume(rowTypographyLocal)).labelStyle;
                         TextViews.text(pinyinText, null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 1, 0, pinyinStyle, composer, 0, 24576, 114558);
                         String gloss = hit.getGloss();
                         String glossText = gloss == null ? "" : gloss;
-                        TextStyling glossStyle = ((TypographySet) composer.consume(rowTypographyLocal)).smallBodyStyle;
-                        LocalKey colorLocal = ColorLocals.LOCAL;
+                        TextStyle glossStyle = ((TypographySet) composer.consume(rowTypographyLocal)).smallBodyStyle;
+                        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
                         TextViews.text(glossText, null, ((ColorPalette) composer.consume(colorLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, glossStyle, composer, 0,
                                 24576, 114682);
                         // Closes the pinyin and gloss column.
@@ -243,7 +253,7 @@ public final class DeckEditor implements ComposeFunction {
                         // the others get a selection button.
                         if (IterableUtils.contains((Iterable) deckIds, hit.getId())) {
                             composer.startReplaceGroup(103814712);
-                            TextStyling ownedStyle = ((TypographySet) composer.consume(rowTypographyLocal)).labelStyle;
+                            TextStyle ownedStyle = ((TypographySet) composer.consume(rowTypographyLocal)).labelStyle;
                             long ownedColor = ((ColorPalette) composer.consume(colorLocal)).mutedText;
                             TextViews.text("\u0110\u00e3 c\u00f3", Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), ownedColor, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ownedStyle, composer, 54, 0, 131064);
@@ -273,7 +283,7 @@ public final class DeckEditor implements ComposeFunction {
                         composer.startReplaceGroup(-511564282);
                         String selectedText = Strings.surround("\u0110\u00e3 ch\u1ecdn ", " t\u1eeb (ch\u1ea1m \u0111\u1ec3 b\u1ecf)",
                                 ((List) selectedHitsState.getValue()).size());
-                        TextStyling selectedStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        TextStyle selectedStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                         TextViews.text(selectedText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer,
                                 0, 0, 131066);
                         FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)), new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 4)),
@@ -287,12 +297,12 @@ public final class DeckEditor implements ComposeFunction {
                     }
                     int wordCount = this.wordCount;
                     String pasteTitle = Strings.surround("Ho\u1eb7c d\u00e1n danh s\u00e1ch ch\u1eef H\u00e1n \u00b7 ", " t\u1eeb", wordCount);
-                    LocalKey pasteTypographyLocal = TypographyLocals.LOCAL;
-                    TextStyling pasteTitleStyle = ((TypographySet) composer.consume(pasteTypographyLocal)).labelStyle;
-                    LocalKey pasteColorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal pasteTypographyLocal = TypographyLocals.LOCAL;
+                    TextStyle pasteTitleStyle = ((TypographySet) composer.consume(pasteTypographyLocal)).labelStyle;
+                    ProvidableCompositionLocal pasteColorLocal = ColorLocals.LOCAL;
                     TextViews.text(pasteTitle, null, ((ColorPalette) composer.consume(pasteColorLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pasteTitleStyle, composer, 0, 0,
                             131066);
-                    ValueState pastedTextState = this.pastedTextState;
+                    MutableState pastedTextState = this.pastedTextState;
                     String pastedText = (String) pastedTextState.getValue();
                     boolean pastedChanged = composer.changed(pastedTextState);
                     Object pastedSetter = composer.rememberedValue();
@@ -304,22 +314,22 @@ public final class DeckEditor implements ComposeFunction {
                     TextAreas.outlinedField(pastedText, (Action) pastedSetter, Sizing.heightRange(Sizing.fillWidth(modifier, 1.0F), 110.0F, 0.0F, 2), false, null, null, ComposeSupport.pasteFieldHint, null,
                             null, false, null, null, null, false, 0, 0, ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).inputShape, null, composer, 12583296,
                             0, 6291320);
-                    TextStyling helpStyle = ((TypographySet) composer.consume(pasteTypographyLocal)).smallBodyStyle;
+                    TextStyle helpStyle = ((TypographySet) composer.consume(pasteTypographyLocal)).smallBodyStyle;
                     TextViews.text("M\u1ed7i t\u1eeb m\u1ed9t d\u00f2ng ho\u1eb7c c\u00e1ch nhau d\u1ea5u ph\u1ea9y; pinyin / ngh\u0129a ghi k\u00e8m s\u1ebd t\u1ef1 b\u1ecf qua. T\u1eeb kh\u00f4ng c\u00f3 trong kho s\u1ebd t\u1ef1 b\u1ecb lo\u1ea1i.",
                             null, ((ColorPalette) composer.consume(pasteColorLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 6, 0,
                             131066);
-                    ValueState statusTextState = this.statusTextState;
+                    MutableState statusTextState = this.statusTextState;
                     InputFields.statusText((String) statusTextState.getValue(), composer, 0);
                     // Closes the scrolling column. The footer row below is laid out as a sibling,
                     // after the scroll area.
                     composer.end(true);
-                    UiModifier footerModifier = Sizing.fillWidth(modifier, 1.0F);
+                    Modifier footerModifier = Sizing.fillWidth(modifier, 1.0F);
                     // The footer row holds the dismiss button, a spacer of 8 and the submit
                     // button.
                     RowPolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.FOOTER, centerVertically, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap footerLocals = composer.currentLocals();
-                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    CompositionLocalMap footerLocals = composer.currentLocals();
+                    Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -334,7 +344,7 @@ public final class DeckEditor implements ComposeFunction {
                     Callback footer = this.footer;
                     Buttons.textButton(footer, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                     Spacers.spacer(composer, Sizing.width(modifier, 8.0F));
-                    ValueState busyState = this.busyState;
+                    MutableState busyState = this.busyState;
                     // a new deck needs a name; an existing deck needs picked or pasted words
                     boolean canSubmit = !(Boolean) busyState.getValue() && (deckName == null ? !StringChecks.isBlank((String) deckNameState.getValue())
                             : !((List) selectedHitsState.getValue()).isEmpty() || wordCount > 0);
@@ -342,12 +352,12 @@ public final class DeckEditor implements ComposeFunction {
                     // identity or value, so it never runs with an outdated deckName, wordCount or
                     // callback.
                     boolean submitChanged = composer.changed(busyState) | composer.changed(statusTextState);
-                    ResultProvider onSubmit = this.onSubmit;
+                    CoroutineScope onSubmit = this.onSubmit;
                     submitChanged = submitChanged | composer.changedInstance(onSubmit);
-                    FourArgFunction onPickHit = this.onPickHit;
+                    Function4 onPickHit = this.onPickHit;
                     submitChanged = submitChanged | composer.changedInstance(onPickHit) | composer.changed(deckNameState) | composer.changed(pastedTextState) | composer.changed(deckName)
                             | composer.changedInt(wordCount) | composer.changed(footer);
-                    ValueState errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     submitChanged = submitChanged | composer.changed(errorState);
                     Object submit = composer.rememberedValue();
                     if (submitChanged || submit == empty) {
@@ -372,7 +382,7 @@ public final class DeckEditor implements ComposeFunction {
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).surfaceShape;
+                    Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).surfaceShape;
                     long surfaceColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).surface;
                     // The surface fills 94% of the width, has its height capped at 680, and uses
                     // the theme's surface shape and colour.

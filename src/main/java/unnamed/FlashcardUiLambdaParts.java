@@ -251,20 +251,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 }
                 composer24.skipToGroupEnd();
                 return unit;
-            case 26:
-                ButtonsScope buttonsScope16 = (ButtonsScope) p1;
-                Composer composer25 = (Composer) p2;
-                int flags25 = (Integer) p3;
-                buttonsScope16.getClass();
-                if (composer25.shouldCompose(flags25 & 1, (flags25 & 17) != 16)) {
-                    // The add icon is 18 in size, with 6 of padding on one edge separating it from
-                    // the label.
-                    IconKt.icon(PainterKt.painter(R.drawable.ic_add, 0, composer25), null, LayoutModifiers.size(AppUiUtils.padEdges(EmptyModifier.instance, 0.0f, 0.0f, 6.0f, 0.0f, 11), 18.0f), 0L, composer25, 440, 8);
-                    TextFunctionsKt.text("Thêm từ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
-                    return unit;
-                }
-                composer25.skipToGroupEnd();
-                return unit;
             default:
                 ComposeScope composeScope11 = (ComposeScope) p1;
                 Composer composer28 = (Composer) p2;

@@ -13,6 +13,6 @@ public final class FlowLayouts {
     public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        GameFlows.flowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, (Function3) content, composer, 0);
+        GameFlows.flowRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, (Function3) content, composer, 0);
     }
 }

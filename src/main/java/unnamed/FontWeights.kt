@@ -11,5 +11,7 @@ class FontWeights(@JvmField val weight: LibFontWeight) {
         @JvmField val body = FontWeights(LibFontWeight.Normal)
         @JvmField val chip = FontWeights(LibFontWeight.SemiBold)
         @JvmField val error = FontWeights(LibFontWeight.SemiBold)
+        /** The deck editor's pinyin (DeckEditor); not in the code, a guess: semi-bold. */
+        @JvmField val EMPHASIS = FontWeights(LibFontWeight.SemiBold)
     }
 }

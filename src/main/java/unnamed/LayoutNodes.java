@@ -5,4 +5,5 @@ public final class LayoutNodes {
     public static final NodeFactory nodeFactory = ComposeNodeKt.layoutNodeFactory;
     public static final NodeFactory factory = ComposeNodeKt.layoutNodeFactory;
     public static final NodeFactory constructor = ComposeNodeKt.layoutNodeFactory;
+    public static final NodeFactory CONSTRUCTOR = ComposeNodeKt.layoutNodeFactory;
 }

@@ -27,4 +27,10 @@ object Paddings {
     @JvmStatic
     fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         paddingAxes(modifier, horizontal, vertical, defaults)
+    /** The deck editor's names (DeckEditor). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ModifierChain = paddingAll(modifier, all)
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingAxes(modifier, horizontal, vertical, defaults)
 }

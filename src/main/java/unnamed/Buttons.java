@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3 Button and TextButton under the deck editor's name. The code's call leaves one of the library's
+ * arguments out (of border, padding, interaction source, all at their defaults): the defaults mask is the library's.
+ */
+public final class Buttons {
+    public static void button(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 0,
+                defaults);
+    }
+
+    public static void textButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DeckEditorButtons.textButton(onClick, (Function3) content, composer, 0);
+    }
+}
