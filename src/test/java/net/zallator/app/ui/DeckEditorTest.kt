@@ -1,0 +1,99 @@
+package net.zallator.app.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.compose.NavHost
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.NavigationController
+import unnamed.rememberNavigationController
+
+/**
+ * J18/J19 from MainActivity over the app's NavGraphRegistrar: an editable deck's "Thêm từ" opens the deck editor
+ * (DeckEditor), pasted words go to the deck on the stand-in, and the words it lacks are named.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeckEditorTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun freshSingletons() {
+        unnamed.TabState.state.value = null
+        unnamed.UpdateChecker.updateState.value = null
+        unnamed.DeepLinkStore.pending.value = null
+        unnamed.AudioPlayback.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as XhyApp
+
+    private fun start(): NavigationController {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        lateinit var nav: NavigationController
+        compose.runOnUiThread { compose.activity.setContent {
+            nav = rememberNavigationController(arrayOf())
+            NavHost(nav, startDestination = TabsRoute) {
+                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
+            }
+        } }
+        return compose.runOnIdle { nav }
+    }
+
+    private fun await(text: String) = compose.waitUntil(60_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The editor's fields and its footer's buttons (dismiss, then submit, which has no label in the code). */
+    private val inEditor = hasAnyAncestor(isDialog())
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    @Test
+    fun pastedWordsJoinTheDeck() {
+        val nav = start()
+        compose.runOnIdle { nav.navigate(DeckRoute("d_seed1", "Từ khó tuần này", 0, 0, 0, true)) }
+        await("Thêm từ")
+        compose.onNodeWithText("Thêm từ").performClick()
+        await("Thêm từ vào deck")
+        compose.onNodeWithText("Deck đang có 0 từ", substring = true).assertExists()
+        // The second field is the pasted list (the first searches).
+        compose.onAllNodes(hasSetTextAction() and inEditor).onLast().performTextReplacement("我\n你，猫")
+        compose.onNodeWithText("· 3 từ", substring = true).assertExists()
+        compose.onAllNodes(button and inEditor).onLast().performClick()
+        await("Đã thêm 2 từ.")
+        compose.onNodeWithText("loại bỏ: 猫", substring = true).assertExists()
+        val cards = runBlocking { app.repository.request { it.deckCards("d_seed1", 1, 50, false) }.getOrThrow().cards.map { it.id } }
+        assertEquals(listOf("w1", "w2"), cards)
+    }
+}
