@@ -32,7 +32,7 @@ import net.zallator.app.data.SearchHit
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun DeckEditorDialog(repository: ContentRepository, deckId: String?, deckName: String?, deckIds: Set<String>, onClose: () -> Unit) {
+fun DeckEditorDialog(repository: ContentRepository, deckId: String?, deckName: String?, deckIds: Set<String>, onClose: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val query = remember { mutableStateOf<Any?>("") }
     val results = remember { mutableStateOf<Any?>(emptyList<SearchHit>()) }

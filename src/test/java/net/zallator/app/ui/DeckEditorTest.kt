@@ -20,6 +20,9 @@ import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -95,5 +98,40 @@ class DeckEditorTest {
         compose.onNodeWithText("loại bỏ: 猫", substring = true).assertExists()
         val cards = runBlocking { app.repository.request { it.deckCards("d_seed1", 1, 50, false) }.getOrThrow().cards.map { it.id } }
         assertEquals(listOf("w1", "w2"), cards)
+    }
+
+    /**
+     * J19: a new deck (the editor's create mode) needs a name; without words it is queued while offline (the local-id
+     * deck action) and the editor closes, with words it needs the network and says so.
+     */
+    @Test
+    fun newDeckOfflineIsQueuedOnlyWithoutWords() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        var closed = false
+        compose.runOnUiThread { compose.activity.setContent {
+            unnamed.DeckEditorDialog(app.repository, null, null, emptySet()) { closed = true }
+        } }
+        await("Tạo deck mới")
+        val submit = compose.onAllNodes(button and inEditor).onLast()
+        submit.assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction() and inEditor)[0].performTextReplacement("Ôn tối")
+        submit.assertIsEnabled()
+        unnamed.NetworkMonitor.online.value = false
+        try {
+            compose.onAllNodes(hasSetTextAction() and inEditor).onLast().performTextReplacement("我")
+            submit.performClick()
+            await("Internet")
+            compose.runOnIdle { assertEquals(false, closed) }
+            assertEquals(0, runBlocking { app.offlineDb.dao().count() })
+            compose.onAllNodes(hasSetTextAction() and inEditor).onLast().performTextReplacement("")
+            submit.performClick()
+            compose.waitUntil(60_000) { closed }
+            val queued = runBlocking { app.offlineDb.dao().getAll() }.single()
+            assertEquals("deck", queued.type)
+            assertTrue(queued.payload.contains("\"local-"))
+        } finally {
+            unnamed.NetworkMonitor.online.value = true
+            runBlocking { app.offlineDb.dao().getAll().forEach { app.offlineDb.dao().delete(it.id) } }
+        }
     }
 }
