@@ -22,4 +22,9 @@ public final class AppUiUtils {
     public static void TitleSubtitle(String title, String value, boolean emphasized, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WordPanels.titleValue(title, value, emphasized, composer, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under FlashcardUiLambda's name; a bit of the defaults mask leaves its side at 0. */
+    public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEachDefault(modifier, start, top, end, bottom, defaults);
+    }
 }
