@@ -21,4 +21,8 @@ object Alignments {
     @JvmField val topStart = AlignmentConstants.topStart
     @JvmField val center = AlignmentConstants.center
     @JvmField val top = AlignmentConstants.top
+
+    /** The match game's grid: its rows and cards centred (not in the code, a guess). */
+    @JvmField val horizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val verticalAlignment = VerticalAlignment(Alignment.CenterVertically)
 }

@@ -17,4 +17,16 @@ public final class AppUiUtils {
     public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.paddingAxesDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutKt.paddingDefault(modifier, all, all, all, all, 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class AppUtils {
     public static androidx.compose.runtime.internal.ComposableLambda composableBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** composableLambda: a remembered composable lambda (ComposableLambdas.remember). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -28,4 +28,17 @@ public final class BackgroundKt {
     public static void launchedEffect(SuspendBlock block, androidx.compose.runtime.Composer composer, Object key) {
         HomeShellAdapters.launchedEffect(key, (BiCallable) block, composer, 0);
     }
+
+    public static Modifier backgroundBrush(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return MatchGameAdapters.backgroundBrush(modifier, brush, shape);
+    }
+
+    /** LaunchedEffect(key) { block } for a suspend block given as a Function2 (scope, continuation). */
+    public static void launchedEffect(ComposeFunction block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, ComposeFunction block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -16,22 +23,22 @@ import net.zallator.app.XhyApp;
  */
 public final class CardFlipAction implements ClickAction {
     public final byte kind;
-    public final ResultProvider scope;
-    public final ObservableState stage;
-    public final ObservableState isLoading;
-    public final ObservableState isPaused;
+    public final CoroutineScope scope;
+    public final MutableState stage;
+    public final MutableState isLoading;
+    public final MutableState isPaused;
     public final Object app;
     public final Object context;
     public final Object repository;
     public final Object callbacks;
-    public final ObservableState isMuted;
+    public final MutableState isMuted;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object order;
-    public final ActionTarget counter;
+    public final MutableIntState counter;
 
-    public CardFlipAction(ResultProvider scope, ObservableState stage, ObservableState isLoading, ObservableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, ObservableState isMuted, ObservableState first, ObservableState second, ObservableState third, ObservableState order, ActionTarget counter) {
+    public CardFlipAction(CoroutineScope scope, MutableState stage, MutableState isLoading, MutableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, MutableState isMuted, MutableState first, MutableState second, MutableState third, MutableState order, MutableIntState counter) {
         this.kind = 0;
         this.scope = scope;
         this.stage = stage;
@@ -53,7 +60,7 @@ public final class CardFlipAction implements ClickAction {
      * This differs from the constructor above only in the order of its first two arguments, which
      * selects kind 1.
      */
-    public CardFlipAction(ObservableState stage, ResultProvider scope, ObservableState isLoading, ObservableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, ObservableState isMuted, ObservableState first, ObservableState second, ObservableState third, ObservableState order, ActionTarget counter) {
+    public CardFlipAction(MutableState stage, CoroutineScope scope, MutableState isLoading, MutableState isPaused, XhyApp app, Context context, OfflineStore repository, GameMode callbacks, MutableState isMuted, MutableState first, MutableState second, MutableState third, MutableState order, MutableIntState counter) {
         this.kind = 1;
         this.stage = stage;
         this.scope = scope;
@@ -74,7 +81,7 @@ public final class CardFlipAction implements ClickAction {
     /**
      * For kind 2, stage holds a Boolean busy flag rather than the stage string.
      */
-    public CardFlipAction(CardItem first, StateList second, StateList third, ArrayList order, ResultProvider scope, ObservableState stage, ObservableState isLoading, ObservableState isPaused, ActionTarget counter, List app, CardFeedback context, Action repository, ActionTarget callbacks, ObservableState isMuted) {
+    public CardFlipAction(DeckCard first, SnapshotStateList second, SnapshotStateList third, ArrayList order, CoroutineScope scope, MutableState stage, MutableState isLoading, MutableState isPaused, MutableIntState counter, List app, HapticFeedback context, Action repository, MutableIntState callbacks, MutableState isMuted) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -104,33 +111,33 @@ public final class CardFlipAction implements ClickAction {
         Object second = this.second;
         Object first = this.first;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Context context2 = (Context) context;
-                ActionTarget counter = this.counter;
-                UiFunctions.start(this.scope, this.stage, this.isLoading, this.isPaused, (XhyApp) app, context2, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (ObservableState) first, (ObservableState) second, (ObservableState) third, (ObservableState) order, counter);
+                MutableIntState counter = this.counter;
+                UiFunctions.start(this.scope, this.stage, this.isLoading, this.isPaused, (XhyApp) app, context2, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) order, counter);
                 return unit;
             }
             case 1: {
-                ObservableState stage = this.stage;
+                MutableState stage = this.stage;
                 if (Equality.areEqual((String) stage.getValue(), "setup")) {
-                    UiFunctions.start(this.scope, stage, this.isLoading, this.isPaused, (XhyApp) app, (Context) context, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (ObservableState) first, (ObservableState) second, (ObservableState) third, (ObservableState) order, this.counter);
+                    UiFunctions.start(this.scope, stage, this.isLoading, this.isPaused, (XhyApp) app, (Context) context, (OfflineStore) repository, (GameMode) callbacks, this.isMuted, (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) order, this.counter);
                 }
                 return unit;
             }
             default: {
-                CardItem y = (CardItem) first;
+                DeckCard y = (DeckCard) first;
                 int index = y.index;
-                StateList selected = (StateList) second;
-                StateList matched = (StateList) third;
+                SnapshotStateList selected = (SnapshotStateList) second;
+                SnapshotStateList matched = (SnapshotStateList) third;
                 ArrayList levelItems = (ArrayList) order;
                 List cards = (List) app;
-                CardFeedback feedback = (CardFeedback) context;
+                HapticFeedback feedback = (HapticFeedback) context;
                 Action onMatched = (Action) repository;
-                ActionTarget matches = (ActionTarget) callbacks;
+                MutableIntState matches = (MutableIntState) callbacks;
 
-                ObservableState stateHolder = this.stage;
+                MutableState stateHolder = this.stage;
                 // Taps are ignored while a pair is being resolved, while loading, or while paused.
                 if (((Boolean) stateHolder.getValue()).booleanValue() || ((Boolean) this.isLoading.getValue()).booleanValue() || ((Boolean) this.isPaused.getValue()).booleanValue()) {
                     return unit;
@@ -157,28 +164,28 @@ public final class CardFlipAction implements ClickAction {
                 // after 350 ms. A mismatch gets feedback at 350 ms and a TaskRunner at 1250 ms,
                 // and both tasks are given the busy flag.
                 if (selected.size() >= 2) {
-                    ActionTarget counter = this.counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     // Falls back to a capacity of 10 when the size of selected is not available.
                     int capacity = ComposeUtilsKt.collectionSizeOrDefault(selected, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     ListIterator iterator = selected.listIterator();
                     while (true) {
-                        StateListIterator it = (StateListIterator) iterator;
+                        ListIterator it = iterator;
                         if (!it.hasNext()) {
                             break;
                         }
-                        arrayList.add((CardItem) cards.get(((Number) it.next()).intValue()));
+                        arrayList.add((DeckCard) cards.get(((Number) it.next()).intValue()));
                     }
-                    CardItem firstCard = (CardItem) arrayList.get(0);
-                    CardItem secondCard = (CardItem) arrayList.get(1);
+                    DeckCard firstCard = (DeckCard) arrayList.get(0);
+                    DeckCard secondCard = (DeckCard) arrayList.get(1);
                     stateHolder.setValue(Boolean.TRUE);
-                    ResultProvider deferred = this.scope;
+                    CoroutineScope deferred = this.scope;
                     if (firstCard.pairIndex == secondCard.pairIndex) {
                         FlashcardScreens.launchInScope(deferred, 350L, new MatchedPairTask(matched, firstCard, selected, feedback, levelItems, deferred, stateHolder, onMatched, counter, matches));
                         return unit;
                     }
-                    ObservableState isMuted = this.isMuted;
+                    MutableState isMuted = this.isMuted;
                     FlashcardScreens.launchInScope(deferred, 350L, new ScheduledAction(firstCard, secondCard, feedback, isMuted, (byte) 7));
                     FlashcardScreens.launchInScope(deferred, 1250L, new TaskRunner(selected, isMuted, stateHolder, (byte) 11));
                 }

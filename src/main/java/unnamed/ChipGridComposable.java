@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,22 +17,22 @@ import java.util.List;
  * Lays the items out as a grid of chips, choosing the column count from 2 to 8 that gives the
  * largest cell size, and uses that size (capped at 170) as the font size.
  */
-public final class ChipGridComposable implements DrawFunction {
+public final class ChipGridComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List $items;
-    public final StateSet $selectedKeys;
-    public final StateSet $expandedKeys;
+    public final SnapshotStateList $selectedKeys;
+    public final SnapshotStateList $expandedKeys;
     public final ArrayList $sections;
-    public final ScopeHandle $scope;
-    public final SelectHandler $onSelect;
-    public final ContentBuilder $onItemClick;
-    public final StateValue $enabledState;
-    public final StateValue $selectedIndices;
-    public final StateValue $hoverState;
-    public final StateValue $focusState;
-    public final StateHandle $compositionKey;
-    public final StateHandle $hashKey;
+    public final CoroutineScope $scope;
+    public final HapticFeedback $onSelect;
+    public final Action $onItemClick;
+    public final MutableState $enabledState;
+    public final MutableState $selectedIndices;
+    public final MutableState $hoverState;
+    public final MutableState $focusState;
+    public final MutableIntState $compositionKey;
+    public final MutableIntState $hashKey;
 
-    public ChipGridComposable(List items, StateSet selectedKeys, StateSet expandedKeys, ArrayList sections, ScopeHandle scope, SelectHandler onSelect, ContentBuilder onItemClick, StateValue enabledState, StateValue selectedIndices, StateValue hoverState, StateValue focusState, StateHandle compositionKey, StateHandle hashKey) {
+    public ChipGridComposable(List items, SnapshotStateList selectedKeys, SnapshotStateList expandedKeys, ArrayList sections, CoroutineScope scope, HapticFeedback onSelect, Action onItemClick, MutableState enabledState, MutableState selectedIndices, MutableState hoverState, MutableState focusState, MutableIntState compositionKey, MutableIntState hashKey) {
         this.$items = items;
         this.$selectedKeys = selectedKeys;
         this.$expandedKeys = expandedKeys;
@@ -49,7 +58,7 @@ public final class ChipGridComposable implements DrawFunction {
         UiComposer $composer = (UiComposer) b;
         int $changed = (Integer) c;
         long constraints = $this$BoxWithConstraints.constraints;
-        DensityConverter it = $this$BoxWithConstraints.density;
+        PxToDp it = $this$BoxWithConstraints.density;
         // When bits 1–2 of the flags carry no answer, the scope is compared: 4 means it changed, 2
         // means it did not.
         if (($changed & 6) == 0) {
@@ -67,14 +76,14 @@ public final class ChipGridComposable implements DrawFunction {
             }
             // An unbounded side becomes infinity, so only the other side limits the size. Then 24
             // px horizontal and 16 px vertical padding are removed.
-            float availW = (ConstraintsUtil.hasBoundedWidth(constraints) ? it.spToPx(ConstraintsUtil.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - 24.0F;
-            float availH = (ConstraintsUtil.hasBoundedHeight(constraints) ? it.spToPx(ConstraintsUtil.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) - 16.0F;
+            float availW = (ConstraintsUtil.hasBoundedWidth(constraints) ? it.intToDp(ConstraintsUtil.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - 24.0F;
+            float availH = (ConstraintsUtil.hasBoundedHeight(constraints) ? it.intToDp(ConstraintsUtil.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) - 16.0F;
             // Try 2..8 columns and keep the one that allows the largest cell size.
-            NumberProgression columnRange = new NumberRange(2, 8, 1);
+            IntSteps columnRange = new IntSpan(2, 8, 1);
             ArrayList list = new ArrayList<>(SharedHelpers.collectionSizeOrDefault(columnRange, 10));
             Iterator iterator = columnRange.iterator();
-            while (((ProgressionIterator) iterator).hasNext) {
-                int columns = ((IntValueIterator) iterator).nextInt();
+            while (((IntStepIterator) iterator).hasNext) {
+                int columns = ((IntCursor) iterator).nextInt();
                 // Ceiling division: 10 items in 3 columns need 4 rows.
                 int rowsPerCol = (itemCount + columns - 1) / columns;
                 Integer it2 = columns;
@@ -110,16 +119,16 @@ public final class ChipGridComposable implements DrawFunction {
             float fontSize = resultFontSize > 170.0F ? 170.0F : resultFontSize;
             // The outer column stacks the rows with 9 px spacing, matching the gap assumed in the
             // size calculation.
-            ColumnMeasurePolicy lvt$1 = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new SwitchLambda((byte) 4)), Alignments.horizontalAlignment, $composer, 6);
+            ColumnPolicy lvt$1 = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementSpacing((byte) 4)), Alignments.horizontalAlignment, $composer, 6);
             int hash$iv$iv$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalScope();
-            DefaultModifier from$iv$iv$iv = DefaultModifier.instance;
-            UiModifier modifier$iv$iv$iv = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
+            CompositionLocalMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalScope();
+            Modifier from$iv$iv$iv = Modifier.Companion;
+            Modifier modifier$iv$iv$iv = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
             // The node is created on first composition and reused afterwards. Its policy, locals,
             // key hash and modifier are then applied in this order.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            NodeFactory nodeFactory = ComposeNodeKt.layoutNodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -139,10 +148,10 @@ public final class ChipGridComposable implements DrawFunction {
                 Object element$iv = chunked.get(i$iv);
                 i$iv++;
                 Iterable rowItems = (List) element$iv;
-                RowMeasurePolicy zXU = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new SwitchLambda((byte) 4)), Alignments.verticalAlignment, $composer, 6);
+                RowPolicy zXU = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementSpacing((byte) 4)), Alignments.verticalAlignment, $composer, 6);
                 int hash$iv$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap localMap$iv$iv$iv2 = $composer.getCurrentCompositionLocalScope();
-                UiModifier modifier$iv$iv$iv3 = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
+                CompositionLocalMap localMap$iv$iv$iv2 = $composer.getCurrentCompositionLocalScope();
+                Modifier modifier$iv$iv$iv3 = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -155,16 +164,16 @@ public final class ChipGridComposable implements DrawFunction {
                 NodeUpdater.syncNode($composer);
                 NodeUpdater.set(setModifier, $composer, modifier$iv$iv$iv3);
                 $composer.startReplaceGroup(1069917986);
-                for (ChipCell chipCell : (Iterable<ChipCell>) rowItems) {
+                for (DeckCard chipCell : (Iterable<DeckCard>) rowItems) {
                     int key = chipCell.key;
                     int sectionIdx$iv = chipCell.section;
                     // Keyed by chip key, so a chip's remembered callback follows it when its
                     // position in the list changes.
                     $composer.startMovableGroup(-562455618, key);
-                    StateValue enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     boolean enabled = (Boolean) enabledState.getValue();
-                    StateSet selectedKeys = this.$selectedKeys;
-                    StateSet expandedKeys = this.$expandedKeys;
+                    SnapshotStateList selectedKeys = this.$selectedKeys;
+                    SnapshotStateList expandedKeys = this.$expandedKeys;
                     boolean isCellEnabled;
                     // A cell stays enabled while input is globally disabled if its key is selected
                     // or its section is in expandedKeys.
@@ -174,24 +183,24 @@ public final class ChipGridComposable implements DrawFunction {
                         isCellEnabled = true;
                     }
                     boolean isSectionForbidden = expandedKeys.contains(sectionIdx$iv);
-                    StateValue selectedIndices = this.$selectedIndices;
+                    MutableState selectedIndices = this.$selectedIndices;
                     boolean isSelected = ((List) selectedIndices.getValue()).contains(key);
                     ArrayList sections = this.$sections;
                     // The click callback is rebuilt when any captured list, scope, handler or the
                     // chip itself changes. Otherwise the remembered one is reused.
                     boolean invalidated$iv = $composer.changedInstance(sections) | $composer.changedInstance(items);
-                    ScopeHandle scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean z3 = invalidated$iv | $composer.changedInstance(scope);
-                    SelectHandler onSelect = this.$onSelect;
+                    HapticFeedback onSelect = this.$onSelect;
                     boolean z4 = z3 | $composer.changedInstance(onSelect);
-                    ContentBuilder onItemClick = this.$onItemClick;
+                    Action onItemClick = this.$onItemClick;
                     boolean z2 = z4 | $composer.changed(onItemClick) | $composer.changed(chipCell);
                     Object it6 = $composer.rememberedValue();
                     if (z2 || it6 == ComposerCache.empty) {
                         it6 = new CardFlipAction(chipCell, selectedKeys, expandedKeys, sections, scope, this.$hoverState, enabledState, this.$focusState, this.$compositionKey, items, onSelect, onItemClick, this.$hashKey, selectedIndices);
                         $composer.updateRememberedValue(it6);
                     }
-                    FlashcardScreens.FlashcardFace(chipCell, isCellEnabled, isSectionForbidden, isSelected, fontSize, (Callback) it6, $composer, 0);
+                    FlashcardScreens.FlashcardFace(chipCell, isCellEnabled, isSectionForbidden, isSelected, fontSize, (ClickAction) it6, $composer, 0);
                     // Closes the chip's movable group. The following ends close the row's replace
                     // group and its node.
                     $composer.end(false);

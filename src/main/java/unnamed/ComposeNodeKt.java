@@ -11,4 +11,6 @@ public final class ComposeNodeKt {
     public static final NodeFactory constructor = layoutNodeFactory;
 
     public static final NodeFactory nodeFactory = layoutNodeFactory;
+
+    public static final NodeFactory NODE_FACTORY = layoutNodeFactory;
 }

@@ -7,4 +7,26 @@ public final class ComposeUtilsKt {
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static List asListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
+    }
+
+    /** The match game's header (onBack is not used: the close button asks first, through openExit). */
+    public static void screenScaffold(ClickAction onBack, boolean soundOn, ClickAction onToggleSound, ClickAction openExit, Object unused,
+            Object stats, androidx.compose.runtime.Composer composer, int changed) {
+        MatchGameAdapters.header(soundOn, onToggleSound, openExit, stats, composer, 0);
+    }
+
+    public static void exitConfirmDialog(ClickAction onDismiss, ClickAction onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        MatchGameAdapters.exitDialog(onDismiss, onLeave, composer, 0);
+    }
 }

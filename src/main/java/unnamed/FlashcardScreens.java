@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -24,7 +39,7 @@ public abstract class FlashcardScreens {
      */
     public static final void FlashcardFace(DeckCard card, boolean flipped, boolean popped, boolean wobbled, float scale, ClickAction onClick, Composer composer, int changed) {
         String text = card.text;
-        BiasAlignment center = AlignmentConstants.center;
+        Alignment center = AlignmentConstants.center;
         composer.startRestartGroup(-1926080028);
         // Each parameter takes three flag bits, in argument order, recording whether it changed
         // since the last composition.
@@ -33,18 +48,18 @@ public abstract class FlashcardScreens {
         // The body is skipped only when bit 0 is clear and every parameter's bits show it
         // unchanged; otherwise the whole card is rebuilt.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AnimatedFloat flipAngle = AnimationKt.animateFloat(flipped ? 180.0F : 0.0F, AnimationSpecs.tween(380, 6, null), "flip", composer, 3120, 20);
+            State flipAngle = AnimationKt.animateFloat(flipped ? 180.0F : 0.0F, AnimationSpecs.tween(380, 6, null), "flip", composer, 3120, 20);
             float wobbleTarget = wobbled ? 1.0F : 0.0F;
-            AnimatedFloat wobble = AnimationKt.animateFloat(wobbleTarget, AnimationSpecs.spring(0.18F, 1500.0F, null, 4), "wob", composer, 3120, 20);
+            State wobble = AnimationKt.animateFloat(wobbleTarget, AnimationSpecs.spring(0.18F, 1500.0F, null, 4), "wob", composer, 3120, 20);
             float popTarget = popped ? 1.04F : 1.0F;
-            AnimatedFloat pop = AnimationKt.animateFloat(popTarget, AnimationSpecs.spring(0.35F, 0.0F, null, 6), "pop", composer, 3120, 20);
+            State pop = AnimationKt.animateFloat(popTarget, AnimationSpecs.spring(0.35F, 0.0F, null, 6), "pop", composer, 3120, 20);
             float density = ((Density) composer.consume(LocalsHolder.localDensity)).getDensity();
             RoundedShape shape = Shapes.rounded(20.0F);
             // Height is scale / 0.9, so the card is taller than wide: scale 90 gives 90 by 100.
             Modifier sized = LayoutModifiers.size(EmptyModifier.INSTANCE, scale, scale / 0.9F);
             boolean layerChanged = composer.changed(flipAngle) | composer.changed(wobble) | composer.changed(pop) | composer.changed(density);
             Object layerBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The layer block holds the current angle, wobble, pop and density. It is rebuilt when
             // any of them changes and reused from the remembered slot otherwise.
             if (layerChanged || layerBlock == empty) {
@@ -54,7 +69,7 @@ public abstract class FlashcardScreens {
             Modifier cardModifier = ClickableKt.clickable(LayerModifiers.graphicsLayer(sized, (Action) layerBlock), null, null, false, null, onClick, 28);
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -78,19 +93,19 @@ public abstract class FlashcardScreens {
             // The card shows its face-down side until the flip passes 90 degrees
             if (angle <= 90.0F) {
                 composer.startReplaceGroup(-1018720194);
-                FillSizeModifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
-                Color[] gradient = new Color[3];
+                Modifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
+                Long[] gradient = new Long[3];
                 long firstColor = ColorUtils.color(4294941328L);
-                gradient[0] = new Color(firstColor);
+                gradient[0] = firstColor;
                 long secondColor = ColorUtils.color(4293876562L);
-                gradient[1] = new Color(secondColor);
+                gradient[1] = secondColor;
                 long lastColor = ColorPalette.gradientEnd;
-                gradient[2] = new Color(lastColor);
+                gradient[2] = lastColor;
                 List gradientColors = ComposeUtilsKt.asListOf(gradient);
-                Modifier faceModifier = BorderKt.border(BackgroundKt.backgroundBrush(fillSize, new GradientBrush(gradientColors), shape, 4), 3.0F, Color.FRAME, shape);
+                Modifier faceModifier = BorderKt.border(BackgroundKt.backgroundBrush(fillSize, new GradientBrush(gradientColors), shape, 4), 3.0F, ColorPalette.frame, shape);
                 MeasurePolicy facePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int faceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap faceLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap faceLocalMap = composer.currentCompositionLocalMap();
                 Modifier faceMaterialized = ComposedModifierKt.materialize(composer, faceModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -116,7 +131,7 @@ public abstract class FlashcardScreens {
                 // A popped card ignores the pair palette and always uses the same fill and border.
                 long fillColor = ColorUtils.color(popped ? 4293588712L : ((Number) fillColors.get(colorIndex)).longValue());
                 long borderColor = ColorUtils.color(popped ? 4286563471L : ((Number) FlashcardScreens.CARD_BORDER_COLORS.get(colorIndex)).longValue());
-                FillSizeModifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
+                Modifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
                 Object faceLayer = composer.rememberedValue();
                 // This layer has no inputs, so it is created on first composition and never
                 // replaced.
@@ -127,7 +142,7 @@ public abstract class FlashcardScreens {
                 Modifier faceModifier = AppUiUtils.padding(BorderKt.border(BackgroundKt.background(LayerModifiers.graphicsLayer(fillSize, (Action) faceLayer), fillColor, shape), 3.0F, borderColor, shape), 6.0F);
                 MeasurePolicy facePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int faceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap faceLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap faceLocalMap = composer.currentCompositionLocalMap();
                 Modifier faceMaterialized = ComposedModifierKt.materialize(composer, faceModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -185,7 +200,7 @@ public abstract class FlashcardScreens {
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(useNote) ? 32 : 16) | (composer.changed(pairLimit) ? 256 : 128) | (composer.changed(headerOption) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedPairs = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Pairs are chosen only when the slot is empty. Later changes to items, pairLimit or
             // useNote do not rebuild the selection in this composition.
             if (rememberedPairs == empty) {
@@ -302,16 +317,16 @@ public abstract class FlashcardScreens {
             List deck = (List) rememberedDeck;
             Object rememberedPrimary = composer.rememberedValue();
             if (rememberedPrimary == empty) {
-                rememberedPrimary = new DeckState();
+                rememberedPrimary = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            DeckState primaryState = (DeckState) rememberedPrimary;
+            SnapshotStateList primaryState = (SnapshotStateList) rememberedPrimary;
             Object rememberedSecondary = composer.rememberedValue();
             if (rememberedSecondary == empty) {
-                rememberedSecondary = new DeckState();
+                rememberedSecondary = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            DeckState secondaryState = (DeckState) rememberedSecondary;
+            SnapshotStateList secondaryState = (SnapshotStateList) rememberedSecondary;
             Object rememberedMatched = composer.rememberedValue();
             if (rememberedMatched == empty) {
                 rememberedMatched = StateFactory.mutableStateOf(InitialValues.NONE);
@@ -319,9 +334,9 @@ public abstract class FlashcardScreens {
             }
             MutableState matchedState = (MutableState) rememberedMatched;
             Object rememberedMoves = composer.rememberedValue();
-            IntState moveCount = (IntState) (rememberedMoves == empty ? IntStateKt.rememberIntState(0, composer) : rememberedMoves);
+            MutableIntState moveCount = (MutableIntState) (rememberedMoves == empty ? IntStateKt.rememberIntState(0, composer) : rememberedMoves);
             Object rememberedTicks = composer.rememberedValue();
-            IntState tickCounter = (IntState) (rememberedTicks == empty ? IntStateKt.rememberIntState(0, composer) : rememberedTicks);
+            MutableIntState tickCounter = (MutableIntState) (rememberedTicks == empty ? IntStateKt.rememberIntState(0, composer) : rememberedTicks);
             Object rememberedHint = composer.rememberedValue();
             if (rememberedHint == empty) {
                 rememberedHint = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -340,13 +355,13 @@ public abstract class FlashcardScreens {
                 composer.updateRememberedValue(rememberedReveal);
             }
             MutableState revealCards = (MutableState) rememberedReveal;
-            ProvidedService service = (ProvidedService) composer.consume(LocalsHolder.localService);
+            HapticFeedback service = (HapticFeedback) composer.consume(LocalsHolder.localService);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = BackgroundKt.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
                 rememberedBack = new ToggleLambda(showExitDialog, (byte) 29);
@@ -357,7 +372,7 @@ public abstract class FlashcardScreens {
             ColorUtils.backHandler(48, 1, (ClickAction) rememberedBack, composer, false);
             Object rememberedRevealEffect = composer.rememberedValue();
             if (rememberedRevealEffect == empty) {
-                rememberedRevealEffect = new SuspendBlock(showHint, revealCards, null, (byte) 29);
+                rememberedRevealEffect = new RevealEffect(showHint, revealCards);
                 composer.updateRememberedValue(rememberedRevealEffect);
             }
             // Keyed on Unit, so the reveal effect starts once and is not restarted by
@@ -373,10 +388,10 @@ public abstract class FlashcardScreens {
             // Restarted whenever the hint or exit dialog visibility changes, so the tick collector
             // always sees current values of both.
             BackgroundKt.launchedEffect(hintValue, dialogValue, (ComposeFunction) rememberedTickEffect, composer);
-            FillSizeModifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = LayoutModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, fillSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -396,9 +411,9 @@ public abstract class FlashcardScreens {
             UpdaterKt.commitKeyHash(composer);
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             UpdaterKt.set(setModifier, composer, boxModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.centerHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -416,7 +431,7 @@ public abstract class FlashcardScreens {
                 composer.updateRememberedValue(rememberedDialogOpener);
             }
             ComposeUtilsKt.screenScaffold(onBack, headerOption, onNext, (ClickAction) rememberedDialogOpener, null,
-                    AppUtils.composableLambda(-577428497, new StudyScreenLambda(secondaryState, pairs, moveCount, tickCounter, (byte) 10), composer), composer,
+                    AppUtils.composableLambda(-577428497, new MatchStats(secondaryState, pairs, moveCount, tickCounter), composer), composer,
                     dirty >> 6 & 0x70 | 0x30d86);
             boolean hintVisible = (Boolean) showHint.getValue();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -466,7 +481,7 @@ public abstract class FlashcardScreens {
     /**
      * Starts a ScopeLaunchBlock with timeMillis and onFinished in the given scope.
      */
-    public static final void launchInScope(TaskScope scope, long timeMillis, ClickAction onFinished) {
+    public static final void launchInScope(CoroutineScope scope, long timeMillis, kotlin.jvm.functions.Function0 onFinished) {
         Coroutines.launch(scope, null, null, new ScopeLaunchBlock(timeMillis, onFinished, null), 3);
     }
 }

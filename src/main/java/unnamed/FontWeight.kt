@@ -9,5 +9,13 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         /** The weight of a button's label; the app's value is not in the code, Material's label weight stands in. */
         @JvmField
         val buttonWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The match game's card texts; not in the code, a guess: medium. */
+        @JvmField
+        val textWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The match game's word cards; not in the code, a guess: bold. */
+        @JvmField
+        val termWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     }
 }

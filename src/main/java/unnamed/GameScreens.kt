@@ -46,8 +46,21 @@ enum class AppIcon(@JvmField val drawable: Int) {
     MUTE(R.drawable.ic_volume),
 }
 
-/** What a finished game hands to the result screen. The games are not in the code, so it carries nothing yet. */
-class GameResult
+/**
+ * What a finished game hands to the result screen (the match game's ScheduledAction 8 and the sentence game build
+ * it; the sentence game's file names it FeedbackResult): the title, the details line, whether the round counts as
+ * passed, the round's words and the stars (or none).
+ */
+class GameResult(
+    @JvmField val title: String,
+    @JvmField val detail: String,
+    @JvmField val passed: Boolean,
+    @JvmField val items: List<*>,
+    @JvmField val stars: Int?,
+)
+
+/** One word of a finished round and whether it was right (null: not told). */
+class ResultItem(@JvmField val item: LevelItem, @JvmField val correct: Boolean?)
 
 /**
  * The game practice screen's pieces that the code calls but does not hold, written from GamePracticeScreen, their
@@ -137,6 +150,8 @@ object GameScreens {
     @NonRestartableComposable
     fun resultScreen(result: GameResult, mode: GameMode, onAction: Callback, onBack: Callback, onClose: Callback) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(result.title, fontSize = 22.sp)
+            Text(result.detail, color = Color(AppColors.mutedText.toULong()))
             Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(mode.title) }
             OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
             OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }

@@ -11,27 +11,34 @@ import net.zallator.app.ui.game.GameIndexData
 
 /**
  * What GameSetupLoader needs beside the code it has (none of it is in the code; written from that caller).
- * A game's word: the pack word's id, characters, pinyin, first Vietnamese meaning, audio, HSK level and its
- * examples (extras; the sentence game plays those).
+ * A game's word (the code's LevelItem): the pack word's id, characters (term), pinyin (note, which the match
+ * game shows instead of the meaning when "show" is "pinyin"), first Vietnamese meaning, audio, HSK level and
+ * its examples (items; the sentence game plays those).
  */
-data class GameWord(
-    val id: String,
-    val hanzi: String,
-    val pinyin: String,
-    val meaning: String,
-    val audio: String?,
-    val level: Int,
-    val extras: List<PackExample>,
+data class LevelItem(
+    @JvmField val id: String,
+    @JvmField val term: String,
+    @JvmField val note: String,
+    @JvmField val meaning: String,
+    @JvmField val audio: String?,
+    @JvmField val level: Int,
+    @JvmField val items: List<PackExample>,
 )
+
+typealias GameWord = LevelItem
+
+val LevelItem.hanzi: String get() = term
+val LevelItem.pinyin: String get() = note
+val LevelItem.extras: List<PackExample> get() = items
 
 internal fun PackWord.toGameWord(): GameWord = GameWord(
     id = id ?: lemma,
-    hanzi = lemma,
-    pinyin = pinyin.orEmpty(),
+    term = lemma,
+    note = pinyin.orEmpty(),
     meaning = senses.firstNotNullOfOrNull { it.vi }.orEmpty(),
     audio = audio,
     level = level,
-    extras = senses.flatMap { it.examples },
+    items = senses.flatMap { it.examples },
 )
 
 /** Which words the listening and dictation games can use: those with audio and pinyin (a guess from the modes). */

@@ -6,4 +6,5 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = ComposeNodeFields.setLocals;
     public static final NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
     public static final NodeSetter setModifier = ComposeNodeFields.setModifier;
+    public static final NodeSetter setCompositeKeyHash = ComposeNodeFields.setKeyHash;
 }

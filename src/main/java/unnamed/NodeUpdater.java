@@ -41,4 +41,7 @@ public final class NodeUpdater {
     public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    public static void syncNode(androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -5,4 +5,8 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setKeyHash(hash, composer, setter, applier);
+    }
 }

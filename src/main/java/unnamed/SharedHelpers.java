@@ -5,4 +5,8 @@ public final class SharedHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static int collectionSizeOrDefault(Iterable elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
+    }
 }

@@ -45,6 +45,15 @@ public final class TaskRunner implements Function0 {
    @Override
 	public Object invoke() {
 		switch (this.kind) {
+         case 11: {
+            androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList)this.state;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState)this.owner;
+            androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState)this.argument;
+            items.clear();
+            selection.setValue(kotlin.collections.CollectionsKt.emptyList());
+            flag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         }
 		}
 	    // The cases still in TaskRunnerParts.java.
 	    throw new IllegalStateException("TaskRunner " + this.kind);

@@ -206,16 +206,6 @@
             return fc4.a;
          }
 // TaskRunner, switch at: switch (this.kind) {
-         case 11: {
-            xt3 items = (xt3)this.state;
-            fc2 selection = (fc2)this.owner;
-            fc2 flag = (fc2)this.argument;
-            items.clear();
-            selection.setValue(hr0.f);
-            flag.setValue(Boolean.FALSE);
-            return fc4.a;
-         }
-// TaskRunner, switch at: switch (this.kind) {
          case 12: {
             wp3 sheet = (wp3)this.owner;
             db0 scope = (db0)this.state;

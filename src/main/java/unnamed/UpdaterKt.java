@@ -62,5 +62,6 @@ public final class UpdaterKt {
     public static void finishHash(androidx.compose.runtime.Composer composer) {
     }
 
-
+    public static void commitKeyHash(androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Composition locals under the code's names: the density and the haptic feedback (the "service" the game uses). */
+public final class LocalsHolder {
+    public static final CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+    public static final CompositionLocal localService = CompositionLocalsKt.getLocalHapticFeedback();
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import net.zallator.app.XhyApp
+import net.zallator.app.ui.game.GameIndexData
+
+/** The start of a round (CardFlipAction 0 and 1, the result's play again) under the code's name: StartGameAction's. */
+object UiFunctions {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun start(
+        scope: CoroutineScope, phase: MutableState<*>, errorMessage: MutableState<*>, loadingText: MutableState<*>, app: XhyApp,
+        context: Context, store: Any, mode: GameMode, filterType: MutableState<*>, selectedValue: MutableState<*>,
+        indexData: MutableState<*>, narrowValue: MutableState<*>, words: MutableState<*>, round: MutableIntState,
+    ) {
+        StartGameAction(
+            phase as MutableState<String>, scope, errorMessage as MutableState<String?>, loadingText as MutableState<String?>, app,
+            context, store as OfflineStore, mode, filterType as MutableState<String>, selectedValue as MutableState<String>,
+            indexData as MutableState<GameIndexData?>, narrowValue as MutableState<String>, words as MutableState<List<GameWord>>, round,
+        ).invoke()
+    }
+}
