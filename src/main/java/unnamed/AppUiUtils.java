@@ -39,4 +39,8 @@ public final class AppUiUtils {
     public static Modifier padding(Modifier modifier, float all) {
         return LayoutKt.paddingDefault(modifier, all, all, all, all, 0);
     }
+
+    public static Modifier padHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingDefault(modifier, horizontal, vertical, 0);
+    }
 }

@@ -41,4 +41,9 @@ public final class BackgroundKt {
     public static void launchedEffect(Object key1, Object key2, ComposeFunction block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** Modifier.shadow(elevation, shape, clip false, ambient, spot) (the level map's ready badge). */
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambient, long spot, int defaults) {
+        return LevelMapLayout.shadow(modifier, elevation, shape, ambient, spot);
+    }
 }

@@ -20,4 +20,10 @@ class StringResources(
 
     /** The caption style under the name the account screens read (FlashcardUiLambda 8, 9): the label style. */
     @JvmField val caption: TextStyle = label
+
+    /** The styles the level map reads (Material 3's names; the app's type scale is not in the code). */
+    @JvmField val labelSmall: TextStyle = label
+    @JvmField val titleMedium: TextStyle = brand
+    @JvmField val bodySmall: TextStyle = label
+    @JvmField val bodyMedium: TextStyle = body
 }
