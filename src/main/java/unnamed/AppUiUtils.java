@@ -17,4 +17,11 @@ public final class AppUiUtils {
     public static Modifier padEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The lesson route's screen (RouteScreen 7): LessonScreens.kt, which no file of the code holds. */
+    public static void LessonScreen(String course, int level, String id, java.util.List decks, boolean practice, String goal,
+            ClickAction onBack, ClickAction onDone, androidx.compose.runtime.Composer composer, int changed) {
+        LessonScreensKt.LessonScreen(course, level, id, decks, practice, goal, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onDone, composer, changed);
+    }
 }

@@ -29,4 +29,10 @@ public final class ModifierKt {
         HomeShellAdapters.animatedVisibility(visible, enter, exit, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
+    /** The path test route's screen (RouteScreen 8): LessonScreens.kt, which no file of the code holds. */
+    public static void pathTestScreen(String course, int level, String kind, int unit, ClickAction onBack, ClickAction onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LessonScreensKt.PathTestScreen(course, level, kind, unit, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onDone, composer, changed);
+    }
 }

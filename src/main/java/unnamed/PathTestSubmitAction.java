@@ -2,8 +2,14 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.zallator.app.data.AnswerVal;
 import net.zallator.app.data.LessonAnswer;
@@ -20,13 +26,13 @@ public final class PathTestSubmitAction implements Callback {
 
     public final String textAnswer;
 
-    public final AnswerMap answers;
+    public final Map answers;
 
     public final String questionId;
 
-    public final ActionTarget pager;
+    public final MutableIntState pager;
 
-    public final fc2 questionsState;
+    public final MutableState questionsState;
 
     public final String pathId;
 
@@ -34,23 +40,23 @@ public final class PathTestSubmitAction implements Callback {
 
     public final int pathVersion;
 
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
 
-    public final fc2 submittingState;
+    public final MutableState submittingState;
 
     public final ContentRepository navigator;
 
     public final Callback onSubmitted;
 
-    public final fc2 resultState;
+    public final MutableState resultState;
 
-    public final fc2 timerState;
+    public final MutableState timerState;
 
-    public final fc2 errorState;
+    public final MutableState errorState;
 
-    public final fc2 loadingState;
+    public final MutableState loadingState;
 
-    public PathTestSubmitAction(boolean useTextAnswer, String textAnswer, AnswerMap answers, String questionId, ActionTarget pager, fc2 questionsState, String pathId, String testId, int pathVersion, ResultProvider scope, fc2 submittingState, ContentRepository navigator, Callback onSubmitted, fc2 resultState, fc2 timerState, fc2 errorState, fc2 loadingState) {
+    public PathTestSubmitAction(boolean useTextAnswer, String textAnswer, Map answers, String questionId, MutableIntState pager, MutableState questionsState, String pathId, String testId, int pathVersion, CoroutineScope scope, MutableState submittingState, ContentRepository navigator, Callback onSubmitted, MutableState resultState, MutableState timerState, MutableState errorState, MutableState loadingState) {
 
         this.useTextAnswer = useTextAnswer;
 
@@ -91,11 +97,11 @@ public final class PathTestSubmitAction implements Callback {
     @Override
     public final Object invoke() {
 
-        MediaPlayer player = AudioSession.player;
+        MediaPlayer player = AudioPlayback.player;
 
         // The shared audio session is reset before either branch, so it happens whether the pager
         // advances or the test is submitted.
-        AudioSession.reset();
+        AudioPlayback.stop();
 
         if (this.useTextAnswer) {
 
@@ -105,7 +111,7 @@ public final class PathTestSubmitAction implements Callback {
             // question stays.
             if (text.length() > 0) {
 
-                AnswerVal val = new AnswerVal(null, text, 1, null);
+                AnswerVal val = new AnswerVal(null, text);
 
                 this.answers.put(this.questionId, val);
 
@@ -113,13 +119,13 @@ public final class PathTestSubmitAction implements Callback {
 
         }
 
-        ActionTarget pager = this.pager;
+        MutableIntState pager = this.pager;
 
-        hv3 questions = this.questionsState;
+        MutableState questions = this.questionsState;
 
         // Only the last page submits. With an empty question list the right side is -1, so no page
         // index matches and the pager just advances.
-        if (pager.currentIndex() == ((List) questions.getValue()).size() - 1) {
+        if (pager.getIntValue() == ((List) questions.getValue()).size() - 1) {
 
             this.submittingState.setValue(Boolean.TRUE);
 
@@ -139,7 +145,7 @@ public final class PathTestSubmitAction implements Callback {
                 // the question order.
                 if (id != null && (val = (AnswerVal) this.answers.get(id)) != null) {
 
-                    answer = new LessonAnswer(id, val, null, 4, null);
+                    answer = new LessonAnswer(id, val, null);
 
                 }
 
@@ -153,13 +159,13 @@ public final class PathTestSubmitAction implements Callback {
 
             PathTestBody body = new PathTestBody(this.pathId, this.testId, this.pathVersion, list);
 
-            AuthTaskContinuation continuation = new AuthTaskContinuation(this.navigator, body,
+            PathTestTask continuation = new PathTestTask(this.navigator, body,
                     this.onSubmitted, this.resultState, this.timerState, this.errorState, this.submittingState,
                     this.loadingState, null);
 
             // The request is launched on the scope and this call returns at once. The continuation
             // also receives submittingState.
-            Coroutines.launch(this.scope, null, null, continuation, 3);
+            continuation.launch(this.scope);
 
         } else {
 

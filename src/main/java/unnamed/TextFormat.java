@@ -13,4 +13,9 @@ public final class TextFormat {
     public static String withText(String prefix, String text) {
         return prefix + text;
     }
+
+    /** A counter state moved on by step (the path test's question index, PathTestSubmitAction). */
+    public static void advance(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }

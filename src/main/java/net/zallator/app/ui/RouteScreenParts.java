@@ -75,65 +75,6 @@ public final class RouteScreen implements FourArgFunction {
                 PathComposables.HskSection(n, 0, (ClickAction) it12, $composer5, course);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                BackStackEntry it13 = (BackStackEntry) p1;
-                Composer $composer6 = (Composer) p2;
-                LessonRoute lr = (LessonRoute) UpdaterKt.getRoute(it13, ReflectionHolder.getOrCreateKotlinClass(LessonRoute.class));
-                BackStackViewModel vm2 = AppScreens.getBackStackViewModel(navigator, it13, $composer6);
-                String course2 = lr.getCourse();
-                int n2 = lr.getLevel();
-                String id = lr.getId();
-                // The word list comes from the view model state; every other argument comes from
-                // the route.
-                List list = vm2.getState().words;
-                boolean practice = lr.getPractice();
-                String goal = lr.getGoal();
-                boolean invalid7 = $composer6.changed(navigator);
-                Object it14 = $composer6.rememberedValue();
-                if (invalid7 || it14 == it) {
-                    it14 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 11);
-                    $composer6.updateRememberedValue(it14);
-                }
-                ClickAction onBackClick = (ClickAction) it14;
-                // Second remembered callback, keyed on vm2, read after the back callback is
-                // settled.
-                boolean invalid8 = $composer6.changed(vm2);
-                Object it15 = $composer6.rememberedValue();
-                if (invalid8 || it15 == it) {
-                    it15 = new ViewModelCallback(vm2, (byte) 5);
-                    $composer6.updateRememberedValue(it15);
-                }
-                // Practice is passed before goal here, although LessonRoute is built with goal
-                // before practice.
-                AppUiUtils.LessonScreen(course2, n2, id, list, practice, goal, onBackClick, (ClickAction) it15, $composer6, 0);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                BackStackEntry it16 = (BackStackEntry) p1;
-                Composer $composer7 = (Composer) p2;
-                PathTestRoute pt = (PathTestRoute) UpdaterKt.getRoute(it16, ReflectionHolder.getOrCreateKotlinClass(PathTestRoute.class));
-                BackStackViewModel vm3 = AppScreens.getBackStackViewModel(navigator, it16, $composer7);
-                String course3 = pt.getCourse();
-                int n3 = pt.getLevel();
-                String kind = pt.getKind();
-                int unit = pt.getUnit();
-                boolean invalid9 = $composer7.changed(navigator);
-                Object it17 = $composer7.rememberedValue();
-                if (invalid9 || it17 == it) {
-                    it17 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 12);
-                    $composer7.updateRememberedValue(it17);
-                }
-                ClickAction onBackClick2 = (ClickAction) it17;
-                // The view model action is keyed on vm3, so a new view model gets a new callback.
-                boolean invalid10 = $composer7.changed(vm3);
-                Object it18 = $composer7.rememberedValue();
-                if (invalid10 || it18 == it) {
-                    it18 = new ViewModelCallback(vm3, (byte) 6);
-                    $composer7.updateRememberedValue(it18);
-                }
-                ModifierKt.pathTestScreen(course3, n3, kind, unit, onBackClick2, (ClickAction) it18, $composer7, 0);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 BackStackEntry it19 = (BackStackEntry) p1;
                 Composer $composer8 = (Composer) p2;
