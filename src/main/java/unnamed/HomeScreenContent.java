@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import net.zallator.app.data.ExamItem;
@@ -11,26 +19,26 @@ import net.zallator.app.data.Stats;
  * Builds the home list. Banner and search are always added. After that comes either the search
  * results or the dashboard, depending on the query.
  */
-public final class HomeScreenContent implements g51 {
+public final class HomeScreenContent implements Function1<Object, Object> {
         public final ExamItem examItem;
         public final int level;
-        public final v41 onBanner;
-        public final fc2 searchQuery;
-        public final g51 onSearch;
-        public final fc2 results;
-        public final fc2 filters;
-        public final fc2 errorMessage;
-        public final fc2 loading;
-        public final qq2 progress;
-        public final fc2 showMore;
-        public final HomeState greeting;
-        public final fc2 hasExam;
+        public final Function0 onBanner;
+        public final MutableState searchQuery;
+        public final Function1 onSearch;
+        public final MutableState results;
+        public final MutableState filters;
+        public final MutableState errorMessage;
+        public final MutableState loading;
+        public final MutableIntState progress;
+        public final MutableState showMore;
+        public final HomeModel greeting;
+        public final MutableState hasExam;
         public final SharedPreferences preferences;
-        public final g51 onPlacement;
+        public final Function1 onPlacement;
         public final Stats stats;
-        public final g51 onNavigate;
+        public final Function1 onNavigate;
 
-        public HomeScreenContent(ExamItem hsk, int userProfile1, v41 onClick, fc2 searchQuery, g51 onSearch, fc2 searchResults, fc2 searchFilters, fc2 errorMessage, fc2 isLoading, qq2 loadProgress, fc2 showLoadMore, HomeState scope, fc2 recentOnly, SharedPreferences userPreferences, g51 onComplete, Stats streakData, g51 onMenuToggle) {
+        public HomeScreenContent(ExamItem hsk, int userProfile1, Function0 onClick, MutableState searchQuery, Function1 onSearch, MutableState searchResults, MutableState searchFilters, MutableState errorMessage, MutableState isLoading, MutableIntState loadProgress, MutableState showLoadMore, HomeModel scope, MutableState recentOnly, SharedPreferences userPreferences, Function1 onComplete, Stats streakData, Function1 onMenuToggle) {
             this.examItem = hsk;
             this.level = userProfile1;
             this.onBanner = onClick;
@@ -52,16 +60,16 @@ public final class HomeScreenContent implements g51 {
 
         @Override
         public final Object invoke(Object listScope) {
-            final fc4 unit = fc4.a;
-            xw1 receiver = (xw1) listScope;
+            final Unit unit = Unit.INSTANCE;
+            LazyListScope receiver = (LazyListScope) listScope;
             receiver.getClass();
 
-            g51 onNavigate;
-            HomeState greeting;
+            Function1 onNavigate;
+            HomeModel greeting;
 
             BannerContent bannerContent = new BannerContent((byte) 1, level, this.onBanner);
             xw1.I(receiver, "banner", new f30(-948270958, true, bannerContent), 2);
-            g51 onSearch1 = this.onSearch;
+            Function1 onSearch1 = this.onSearch;
             f30 canvas = new f30(430681929, true, new HomeSectionContent(this.searchQuery, onSearch1, this.results, this.filters, (byte) 5));
             xw1.I(receiver, "search", canvas, 2);
             // Any query for which rw3.h0 returns false puts the list in search mode.
@@ -80,7 +88,7 @@ public final class HomeScreenContent implements g51 {
                 // The count appears only when the progress value exceeds the loaded results and at
                 // least one result is loaded. For example, 50 against 20 shows it, while 20
                 // against 20 or 0 loaded does not.
-                if (this.progress.h() > ((List) this.results.getValue()).size() && !((List) this.results.getValue()).isEmpty()) {
+                if (this.progress.getIntValue() > ((List) this.results.getValue()).size() && !((List) this.results.getValue()).isEmpty()) {
                     ResultCountContent countContent = new ResultCountContent(this.progress, (byte) 4);
                     xw1.I(receiver, "count", new f30(-2075903864, true, countContent), 2);
                 }
@@ -91,7 +99,7 @@ public final class HomeScreenContent implements g51 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, keys, (byte) 15);
                 ItemContentTypeFunction contentTypeFunction = new ItemContentTypeFunction(keys, (byte) 14);
                 ResultItemContent itemContent = new ResultItemContent(keys, this.onSearch, (byte) 0);
-                receiver.J(keys.size(), keyFunction, contentTypeFunction, new f30(802480018, true, itemContent));
+                xw1.J(receiver, keys.size(), keyFunction, contentTypeFunction, new f30(802480018, true, itemContent));
                 if ((Boolean) this.showMore.getValue()) {
                     xw1.I(receiver, "more", HomeScreenSingletons.moreContent, 2);
                 }
@@ -110,7 +118,7 @@ public final class HomeScreenContent implements g51 {
                 HomeCardContent nudgeContent = new HomeCardContent(onNavigate, (byte) 2);
                 xw1.I(receiver, "offline-nudge", new f30(483958894, true, nudgeContent), 2);
                 // Feature tiles, two per row
-                List categories = wz.l0(xz.O(new FinalGroup[]{new FinalGroup(Destination.REVIEW, "\u590d\u4e60\u5355\u8bcd", "\u00d4n flashcard"), new FinalGroup(Destination.WRITING, "\u5199\u5b57", "Luy\u1ec7n vi\u1ebft"), new FinalGroup(Destination.RADICALS, "\u90e8\u9996", "B\u1ed9 th\u1ee7"), new FinalGroup(Destination.GRAMMAR, "\u8bed\u6cd5", "Ng\u1eef ph\u00e1p")}), 2);
+                List categories = wz.l0(xz.O(new HomeTile[]{new HomeTile(Destination.REVIEW, "\u590d\u4e60\u5355\u8bcd", "\u00d4n flashcard"), new HomeTile(Destination.WRITING, "\u5199\u5b57", "Luy\u1ec7n vi\u1ebft"), new HomeTile(Destination.RADICALS, "\u90e8\u9996", "B\u1ed9 th\u1ee7"), new HomeTile(Destination.GRAMMAR, "\u8bed\u6cd5", "Ng\u1eef ph\u00e1p")}), 2);
                 int index = 0;
                 for (Object category : categories) {
                     int idx = index++;
@@ -136,5 +144,34 @@ public final class HomeScreenContent implements g51 {
                 xw1.I(receiver, "decks", new f30(44179185, true, decksContent), 2);
             }
             return unit;
+        }
+    
+        /**
+         * Where a dashboard item leads (onNavigate's argument; a deck of the list is passed as itself). The four tiles
+         * name REVIEW, WRITING, RADICALS and GRAMMAR; the other values are the streak card's, the offline nudge's and
+         * the games and exams cards' (their items' content is not in the code).
+         */
+        public enum Destination {
+            REVIEW,
+            WRITING,
+            RADICALS,
+            GRAMMAR,
+            STREAK,
+            OFFLINE,
+            GAMES,
+            EXAMS
+        }
+
+        /** A feature tile: where it leads, its Chinese and its Vietnamese label. */
+        public static final class HomeTile {
+            public final Destination destination;
+            public final String zh;
+            public final String vi;
+
+            public HomeTile(Destination destination, String zh, String vi) {
+                this.destination = destination;
+                this.zh = zh;
+                this.vi = vi;
+            }
         }
     }

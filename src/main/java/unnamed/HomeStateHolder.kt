@@ -21,7 +21,7 @@ open class HomeStateHolder(repo: ContentRepository) : UiStateHolder() {
     }
 
     /** The calls the loader makes: the first paint, the three requests (a failure throws) and the prefs of the throttle. */
-    class Api(private val repo: ContentRepository) {
+    class Api(val repo: ContentRepository) {
         val prefs: SharedPreferences = repo.app.getSharedPreferences("home", 0)
 
         suspend fun fetchPair() = repo.fetchPair()

@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import net.zallator.app.data.Deck
+import net.zallator.app.data.SearchHit
+import net.zallator.app.ui.AppScreens
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -10,18 +19,52 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Pages of the tabs shell (AppScreens.HomeScreen, TabContentLambda) over the tabs' view model: the home greeting, while
- * the home dashboard's list (HomeScreenContent) waits for its missing pieces, and the profile tab. The greeting's
- * subtitle and the chips' targets come from callers not in the build, so the subtitle is empty and the chips do nothing.
+ * Pages of the tabs shell (AppScreens.HomeScreen, TabContentLambda) over the tabs' view model: the home dashboard and
+ * the profile tab. The dashboard's host is not in the code: [home] holds what HomeScreenContent takes (the search's
+ * query, results and flags), runs the debounced search (SearchDebouncer) as the query changes, and gives the list to a
+ * LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the practice tab (as the "Luyện viết"
+ * shortcut does), the games and exams cards their tabs, the offline nudge the account's offline section, and there is
+ * no placement exam (none of the code's callers names one).
  */
 object HomeTabs {
     @JvmStatic
     @Composable
-    fun home(todo: TodoState) {
+    fun home(todo: TodoState, tabs: TabContentLambda) {
         val state by todo.uiState.collectAsState()
-        Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            HomeHeader(HomeModel(state), "", {}, {})
+        val query = remember { mutableStateOf<Any?>("") }
+        val results = remember { mutableStateOf<Any?>(emptyList<SearchHit>()) }
+        val filters = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val total = remember { mutableIntStateOf(0) }
+        val more = remember { mutableStateOf<Any?>(false) }
+        val placed = remember { mutableStateOf<Any?>(true) }
+        LaunchedEffect(query.value) {
+            loading.value = true
+            try {
+                SearchDebouncer(todo.repository.repo, query, results, 0).invoke()
+            } finally {
+                loading.value = false
+            }
         }
+        val onWord: (Any?) -> Any? = { hit -> tabs.action.invoke((hit as SearchHit).title) }
+        val onNavigate: (Any?) -> Any? = { target ->
+            when (target) {
+                is Deck -> tabs.action3.invoke(target)
+                HomeScreenContent.Destination.RADICALS -> tabs.clickAction.invoke()
+                HomeScreenContent.Destination.GRAMMAR -> tabs.clickAction2.invoke()
+                HomeScreenContent.Destination.STREAK -> tabs.clickAction4.invoke()
+                HomeScreenContent.Destination.OFFLINE -> tabs.action6.invoke(ProfileSection.OFFLINE)
+                HomeScreenContent.Destination.GAMES -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 3)
+                HomeScreenContent.Destination.EXAMS -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 4)
+                else -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 2)
+            }
+        }
+        val content = HomeScreenContent(
+            null, 0, {}, query, onWord, results, filters, error, loading, total, more, HomeModel(state), placed,
+            todo.repository.prefs, tabs.action2, state.stats, onNavigate,
+        )
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 16.dp)) { content.invoke(this) }
     }
 
     /** The profile tab (ProfileTab) over the tabs' view model's user. */

@@ -58,7 +58,7 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
         // Each page opens its own replace group, so the slots of one tab's content never stand in for another's.
         composer.startReplaceGroup(-1480250071 + page);
         if (page == 0) {
-            HomeTabs.home(todoState, composer, 0);
+            HomeTabs.home(todoState, this, composer, 0);
         } else if (page == 1) {
             PathScreensKt.PathScreen(new HomeModel(todoState.getUiState().getValue()), (PaddingValues) padding, composer, 0);
         } else if (page == 4) {

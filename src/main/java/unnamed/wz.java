@@ -35,4 +35,9 @@ public final class wz {
     public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** chunked (l0). */
+    public static List l0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
 }

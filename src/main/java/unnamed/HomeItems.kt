@@ -1,0 +1,154 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import net.zallator.app.data.Deck
+import net.zallator.app.data.ExamItem
+import net.zallator.app.data.SearchHit
+import net.zallator.app.data.Stats
+import zallator.net.R
+
+/**
+ * The contents of the home dashboard's items (HomeScreenItems.java). The code has the items' arguments and a few of
+ * their pieces (HomeHeader, StreakCardContent, the voice search's intent in ScheduledAction 5, the tiles' labels), not
+ * the items themselves: each draws what its arguments give, with no labels of its own. The banner, the note for a
+ * query without results, the count of hits, the offline nudge and the games and exams cards have no content in the
+ * code and draw nothing.
+ */
+object HomeItems {
+    @JvmStatic
+    @Composable
+    fun banner(level: Int, onBanner: () -> Any?) {
+    }
+
+    /**
+     * The search box over the query; its microphone asks the device's speech recogniser (ScheduledAction 5, the
+     * language a guess: Chinese) and puts the first result in the box.
+     */
+    @JvmStatic
+    @Composable
+    fun searchBox(query: MutableState<Any?>, filters: MutableState<Any?>) {
+        val context = LocalContext.current
+        val voiceMenu = remember { mutableStateOf<Any?>(false) }
+        val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { query.value = it }
+        }
+        OutlinedTextField(
+            value = query.value as String? ?: "",
+            onValueChange = { query.value = it },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("search"),
+            singleLine = true,
+            leadingIcon = { Icon(painterResource(R.drawable.ic_search), null) },
+            trailingIcon = {
+                IconButton(onClick = { ScheduledAction("zh-CN", voiceMenu, voice, context, 5.toByte()).invoke() }, Modifier.testTag("voice")) {
+                    Icon(painterResource(R.drawable.ic_mic), null)
+                }
+            },
+        )
+    }
+
+    /** Kind 21: the error message; kind 22 (no results) has no text in the code. */
+    @JvmStatic
+    @Composable
+    fun message(state: MutableState<Any?>, kind: Byte) {
+        if (kind.toInt() == 21) {
+            Text(state.value as String? ?: "", color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(vertical = 8.dp))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun resultCount(total: MutableIntState) {
+    }
+
+    /** A hit: its characters, pinyin and meaning; a click opens it. */
+    @JvmStatic
+    @Composable
+    fun resultRow(hit: SearchHit, onOpen: (Any?) -> Any?) {
+        Row(Modifier.fillMaxWidth().clickable { onOpen(hit) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(hit.title, style = MaterialTheme.typography.titleLarge)
+            Column(Modifier.padding(start = 12.dp)) {
+                hit.pinyin?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                hit.gloss?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun greeting(home: HomeModel) {
+        HomeHeader(home, "", {}, {})
+    }
+
+    /** The placement test's card: the exam's title; a click hands its slug on. */
+    @JvmStatic
+    @Composable
+    fun placement(exam: ExamItem, prefs: SharedPreferences, onPlacement: (Any?) -> Any?, done: MutableState<Any?>) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onPlacement(exam.slug) }) {
+            Text(exam.title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        }
+    }
+
+    /** The streak card: StreakCardContent in a card. */
+    @JvmStatic
+    @Composable
+    fun streak(content: @Composable () -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) { content() }
+    }
+
+    /** Two feature tiles: the Chinese and the Vietnamese label; a click leads to the tile's destination. */
+    @JvmStatic
+    @Composable
+    fun tileRow(tiles: List<*>, onNavigate: (Any?) -> Any?) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (tile in tiles) {
+                tile as HomeScreenContent.HomeTile
+                Card(Modifier.weight(1f).clickable { onNavigate(tile.destination) }) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(tile.zh, style = MaterialTheme.typography.titleMedium)
+                        Text(tile.vi, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The user's decks, then the HSK decks: name, then due and card counts; a click opens the deck. */
+    @JvmStatic
+    @Composable
+    fun decks(home: HomeModel, onNavigate: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            for (deck: Deck in home.uiState.decks + home.uiState.hsk) {
+                Row(Modifier.fillMaxWidth().clickable { onNavigate(deck) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(deck.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    Text("${deck.due} · ${deck.cardCount}", style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
