@@ -42,4 +42,12 @@ class AppColors(
     @JvmField val primaryText: Long = textPrimary
     @JvmField val secondaryText: Long = textSecondary
     @JvmField val panelColor: Long = panelBackground
+
+    /**
+     * The streak card's colours (guesses as above): on the accent Material 3's light onPrimary, the muted surface
+     * surfaceVariant, the muted text onSurfaceVariant.
+     */
+    @JvmField val onAccent: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
+    @JvmField val mutedSurface: Long = panelBackground
+    @JvmField val textMuted: Long = mutedText
 }

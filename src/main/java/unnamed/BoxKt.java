@@ -17,4 +17,9 @@ public final class BoxKt {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxLayout.measurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box's measure policy under the streak card's name. */
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

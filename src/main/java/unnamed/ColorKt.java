@@ -9,4 +9,7 @@ public final class ColorKt {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** ComposeUiNode's constructor (the layout node factory) under the streak card's name. */
+    public static final NodeConstructor nodeConstructor = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

@@ -470,4 +470,9 @@ public abstract class ComposeUtils {
     public abstract boolean isEnabledState();
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** Modifier.clickable(onClick) under the streak card's name (bit 1 of defaults: enabled, bit 2: no label). */
+    public static androidx.compose.ui.Modifier clickableModifier(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+        return Clickables.clickable(defaults, onClick, modifier, label, enabled);
+    }
 }

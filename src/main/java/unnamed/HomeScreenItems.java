@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -215,6 +216,12 @@ final class StreakContent implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // The header and the card's button lead to the streak; the accent is the flame's orange (the code gives no
+        // colour); the days are the stats' current streak, as the greeting's chip counts them.
+        Callback toStreak = () -> onNavigate.invoke(HomeScreenContent.Destination.STREAK);
+        int days = stats != null ? stats.getStreak().getCurrent() : 0;
+        StreakCardContent card = new StreakCardContent(toStreak, stats, toStreak, AccentColor.ORANGE.a, days);
+        HomeItems.streak((Function2) o71.block(card), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

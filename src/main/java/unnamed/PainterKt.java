@@ -34,4 +34,9 @@ public final class PainterKt {
     public static Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return painter(id, changed, composer);
     }
+
+    /** painterResource under the streak card's name. */
+    public static Painter loadPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

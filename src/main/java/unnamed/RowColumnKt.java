@@ -8,4 +8,9 @@ public final class RowColumnKt {
     public static kg3 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return jg3.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the streak card's name. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 import net.zallator.app.data.Stats;
 import net.zallator.app.data.Streak;
@@ -31,7 +42,7 @@ public final class StreakCardContent implements ComposeLambdaFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        RectShape group = SpacerComposable.rectangle;
+        Shape group = ColorKt.rectangle;
         NodeSetter updateModifier = ComposeNodeFields.setModifier;
         NodeSetter updateCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
         NodeSetter updateLocalMap = ComposeNodeFields.setLocalMap;
@@ -40,24 +51,24 @@ public final class StreakCardContent implements ComposeLambdaFunction {
         // The flags arrive boxed, so anything other than an Integer here throws
         // ClassCastException.
         int changed = ((Integer) changedFlags).intValue();
-        HorizontalAlign arrangementVertical = AlignmentConstants.centerHorizontally;
-        BoxAlign verticalAlignmentCenter = AlignmentConstants.center;
+        Alignment.Horizontal arrangementVertical = AlignmentConstants.centerHorizontally;
+        Alignment verticalAlignmentCenter = AlignmentConstants.center;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output, so any side effect placed in the body is not repeated on a skipped
         // pass.
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DefaultModifier surroundingContainer = DefaultModifier.INSTANCE;
-            UiModifier verticalPadding = PaddingKt.padAll(surroundingContainer, 16.0f);
+            Modifier surroundingContainer = Modifier.Companion;
+            Modifier verticalPadding = PaddingKt.padAll(surroundingContainer, 16.0f);
             // Puts 12 units between the header, the streak row, the week row and the button.
-            SpacedArrangement arrangementHorizontal = new SpacedArrangement(12.0f, true, new Logger((byte) 4));
-            HorizontalAlign verticalAlignment = AlignmentConstants.start;
+            SpacedArrangement arrangementHorizontal = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 4));
+            Alignment.Horizontal verticalAlignment = AlignmentConstants.start;
             ColumnPolicy measurePolicy = RowKt.columnPolicy(arrangementHorizontal, verticalAlignment, composer2, 6);
             // The key hash and local map are read before startNode, so they belong to the
             // enclosing group. Every node below follows the same order.
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
-            UiModifier modifier = ModifierKt.materialize(composer2, verticalPadding);
-            UiNodeCompanion.INSTANCE.getClass();
+            CompositionLocalMap currentCompositionLocalMap = composer2.currentLocalMap();
+            Modifier modifier = ModifierKt.materialize(composer2, verticalPadding);
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             boolean applier = composer2.inserting;
             NodeConstructor factory = ColorKt.nodeConstructor;
@@ -74,14 +85,14 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateLocalMap, composer2, currentCompositionLocalMap);
             TextJoinerKt.setCompositeKeyHash(compositeKeyHash, composer2, updateCompositeKeyHash, composer2);
             UpdaterKt.set(updateModifier, composer2, modifier);
-            VerticalAlign alignmentHorizontal = AlignmentConstants.centerVertically;
+            Alignment.Vertical alignmentHorizontal = AlignmentConstants.centerVertically;
             // The whole header row is the click target for title, not just the icon.
-            UiModifier clickable = ComposeUtils.clickableModifier(15, this.title, surroundingContainer, null, false);
-            RowArrangement arrangementVertical2 = Alignment.start;
+            Modifier clickable = ComposeUtils.clickableModifier(15, this.title, surroundingContainer, null, false);
+            Arrangement.Horizontal arrangementVertical2 = Arrangement.INSTANCE.getStart();
             RowPolicy measurePolicy2 = RowColumnKt.rowPolicy(arrangementVertical2, alignmentHorizontal, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap2 = composer2.currentLocalMap();
-            UiModifier modifier2 = ModifierKt.materialize(composer2, clickable);
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.currentLocalMap();
+            Modifier modifier2 = ModifierKt.materialize(composer2, clickable);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -92,15 +103,15 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateLocalMap, composer2, currentCompositionLocalMap2);
             TextJoinerKt.setCompositeKeyHash(compositeKeyHash2, composer2, updateCompositeKeyHash, composer2);
             UpdaterKt.set(updateModifier, composer2, modifier2);
-            UiModifier size = ClipKt.clip(SizeKt.size(surroundingContainer, 36.0f), TextUnitKt.shapes(composer2).iconShape);
+            Modifier size = ClipKt.clip(SizeKt.size(surroundingContainer, 36.0f), TextUnitKt.shapes(composer2).iconShape);
             // The accent colour is reused for the icon tile, the caption text, the ring border,
             // filled day circles and today's outline.
             long j = this.accentColor;
-            UiModifier background = BackgroundKt.background(size, j, group);
+            Modifier background = BackgroundKt.background(size, j, group);
             BoxPolicy measurePolicy3 = BoxKt.boxPolicy(verticalAlignmentCenter, false);
             int compositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap3 = composer2.currentLocalMap();
-            UiModifier modifier3 = ModifierKt.materialize(composer2, background);
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.currentLocalMap();
+            Modifier modifier3 = ModifierKt.materialize(composer2, background);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -111,19 +122,19 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateLocalMap, composer2, currentCompositionLocalMap3);
             TextJoinerKt.setCompositeKeyHash(compositeKeyHash3, composer2, updateCompositeKeyHash, composer2);
             UpdaterKt.set(updateModifier, composer2, modifier3);
-            IconPainter painter = PainterKt.loadPainter(R.drawable.ic_flame, 0, composer2);
+            Painter painter = PainterKt.loadPainter(R.drawable.ic_flame, 0, composer2);
             long color2 = TextUnitKt.colors(composer2).onAccent;
             IconKt.icon(painter, null, SizeKt.size(surroundingContainer, 18.0f), color2, composer2, 440, 0);
             // Closes the 36-unit icon box opened above.
             composer2.endGroup(true);
             // Padding of 10 goes on the first side only, separating the text column from the icon
             // tile.
-            UiModifier modifier4 = PaddingKt.padSides(new FillElement(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnArrangement arrangementVertical3 = Alignment.top;
+            Modifier modifier4 = PaddingKt.padSides(new WeightModifier(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
+            Arrangement.Vertical arrangementVertical3 = Arrangement.INSTANCE.getTop();
             ColumnPolicy measurePolicy4 = RowKt.columnPolicy(arrangementVertical3, verticalAlignment, composer2, 0);
             int compositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap4 = composer2.currentLocalMap();
-            UiModifier modifier5 = ModifierKt.materialize(composer2, modifier4);
+            CompositionLocalMap currentCompositionLocalMap4 = composer2.currentLocalMap();
+            Modifier modifier5 = ModifierKt.materialize(composer2, modifier4);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -136,8 +147,8 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateModifier, composer2, modifier5);
             TextFunctionsKt.text("\u5b66\u4e60\u8fde\u7eed", null, j, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, TextUnitKt.typography(composer2).caption, composer2, 6, 0, 131066);
-            TextStyling emphasis = TextUnitKt.typography(composer2).title;
-            ColorSchemeRef colorRef = ColorSchemeRef.strong;
+            TextStyle emphasis = TextUnitKt.typography(composer2).title;
+            FontWeight colorRef = FontWeight.emphasized;
             TextFunctionsKt.text("Chu\u1ed7i ng\u00e0y h\u1ecdc", null, 0L, 0L, colorRef, null, 0L, null, 0L, 0, false,
                     0, 0, emphasis, composer2, 1572870, 0, 131006);
             // Closes the title text column. The header row stays open until the badge is added.
@@ -166,8 +177,8 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             composer2.endGroup(true);
             RowPolicy measurePolicy5 = RowColumnKt.rowPolicy(arrangementVertical2, alignmentHorizontal, composer2, 48);
             int compositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap5 = composer2.currentLocalMap();
-            UiModifier modifier6 = ModifierKt.materialize(composer2, surroundingContainer);
+            CompositionLocalMap currentCompositionLocalMap5 = composer2.currentLocalMap();
+            Modifier modifier6 = ModifierKt.materialize(composer2, surroundingContainer);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -179,16 +190,16 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             TextJoinerKt.setCompositeKeyHash(compositeKeyHash5, composer2, updateCompositeKeyHash, composer2);
             UpdaterKt.set(updateModifier, composer2, modifier6);
             // A 64-unit circle with a 2.5-unit accent border over the surface colour.
-            UiModifier size2 = SizeKt.size(surroundingContainer, 64.0f);
-            UiShape outerRingModifier = DimensKt.circle;
-            UiModifier clipped = ClipKt.clip(size2, outerRingModifier);
-            UiModifier withBorder = SpacerComposable.border(clipped, 2.5f, j, outerRingModifier);
+            Modifier size2 = SizeKt.size(surroundingContainer, 64.0f);
+            Shape outerRingModifier = DimensKt.circle;
+            Modifier clipped = ClipKt.clip(size2, outerRingModifier);
+            Modifier withBorder = SpacerComposable.border(clipped, 2.5f, j, outerRingModifier);
             long background2 = TextUnitKt.colors(composer2).surface;
-            UiModifier ringBackground = BackgroundKt.background(withBorder, background2, group);
+            Modifier ringBackground = BackgroundKt.background(withBorder, background2, group);
             BoxPolicy measurePolicy6 = BoxKt.boxPolicy(verticalAlignmentCenter, false);
             int compositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap6 = composer2.currentLocalMap();
-            UiModifier outerRingModifier2 = ModifierKt.materialize(composer2, ringBackground);
+            CompositionLocalMap currentCompositionLocalMap6 = composer2.currentLocalMap();
+            Modifier outerRingModifier2 = ModifierKt.materialize(composer2, ringBackground);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -201,8 +212,8 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateModifier, composer2, outerRingModifier2);
             ColumnPolicy measurePolicy7 = RowKt.columnPolicy(arrangementVertical3, arrangementVertical, composer2, 48);
             int compositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap7 = composer2.currentLocalMap();
-            UiModifier modifier7 = ModifierKt.materialize(composer2, surroundingContainer);
+            CompositionLocalMap currentCompositionLocalMap7 = composer2.currentLocalMap();
+            Modifier modifier7 = ModifierKt.materialize(composer2, surroundingContainer);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -213,7 +224,7 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             UpdaterKt.set(updateLocalMap, composer2, currentCompositionLocalMap7);
             TextJoinerKt.setCompositeKeyHash(compositeKeyHash7, composer2, updateCompositeKeyHash, composer2);
             UpdaterKt.set(updateModifier, composer2, modifier7);
-            IconPainter painter2 = PainterKt.loadPainter(R.drawable.ic_flame, 0, composer2);
+            Painter painter2 = PainterKt.loadPainter(R.drawable.ic_flame, 0, composer2);
             // The small flame uses the accent colour at 70% alpha.
             long color3 = ColorFunctionsKt.withAlpha(0.7f, j);
             IconKt.icon(painter2, null, SizeKt.size(surroundingContainer, 14.0f), color3, composer2, 440, 0);
@@ -224,11 +235,11 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             // Closes the inner column, then the ring box.
             composer2.endGroup(true);
             composer2.endGroup(true);
-            UiModifier modifier8 = PaddingKt.padSides(surroundingContainer, 14.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier8 = PaddingKt.padSides(surroundingContainer, 14.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy measurePolicy8 = RowKt.columnPolicy(arrangementVertical3, verticalAlignment, composer2, 0);
             int compositeKeyHash8 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap currentCompositionLocalMap8 = composer2.currentLocalMap();
-            UiModifier modifier9 = ModifierKt.materialize(composer2, modifier8);
+            CompositionLocalMap currentCompositionLocalMap8 = composer2.currentLocalMap();
+            Modifier modifier9 = ModifierKt.materialize(composer2, modifier8);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -249,7 +260,7 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             } else {
                 text = "H\u1ecdc h\u00f4m nay k\u1ebbo \u0111\u1ee9t chu\u1ed7i";
             }
-            TextStyling hint = TextUnitKt.typography(composer2).body;
+            TextStyle hint = TextUnitKt.typography(composer2).body;
             TextFunctionsKt.text(text, null, TextUnitKt.colors(composer2).secondaryText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, hint, composer2, 0, 0, 131066);
             // Closes the text column, then the streak row.
@@ -259,12 +270,12 @@ public final class StreakCardContent implements ComposeLambdaFunction {
             Collection weekData = localCompositionValue != null ? localCompositionValue.getWeek() : null;
             if (weekData != null && !weekData.isEmpty()) {
                 composer2.startReplaceGroup(-1470386873);
-                UiModifier modifier10 = SizeKt.fillMaxWidth(surroundingContainer, 1.0f);
-                VerticalAlign alignmentHorizontal2 = AlignmentConstants.top;
-                RowPolicy measurePolicy9 = RowColumnKt.rowPolicy(Alignment.spaceBetween, alignmentHorizontal2, composer2, 6);
+                Modifier modifier10 = SizeKt.fillMaxWidth(surroundingContainer, 1.0f);
+                Alignment.Vertical alignmentHorizontal2 = AlignmentConstants.top;
+                RowPolicy measurePolicy9 = RowColumnKt.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentHorizontal2, composer2, 6);
                 int compositeKeyHash9 = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap currentCompositionLocalMap9 = composer2.currentLocalMap();
-                UiModifier modifier11 = ModifierKt.materialize(composer2, modifier10);
+                CompositionLocalMap currentCompositionLocalMap9 = composer2.currentLocalMap();
+                Modifier modifier11 = ModifierKt.materialize(composer2, modifier10);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory);
@@ -284,11 +295,11 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                     Object dayInfo = iterator.next();
                     WeekDay weekDay = (WeekDay) dayInfo;
                     // One column per day: the circle, then the label, 4 units apart and centred.
-                    ColumnPolicy measurePolicy10 = RowKt.columnPolicy(new SpacedArrangement(4.0f, true, new Logger((byte) 4)), arrangementVertical, composer2, 54);
+                    ColumnPolicy measurePolicy10 = RowKt.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 4)), arrangementVertical, composer2, 54);
                     int compositeKeyHash10 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap10 = composer2.currentLocalMap();
-                    UiModifier modifier12 = ModifierKt.materialize(composer2, surroundingContainer);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    CompositionLocalMap currentCompositionLocalMap10 = composer2.currentLocalMap();
+                    Modifier modifier12 = ModifierKt.materialize(composer2, surroundingContainer);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -299,8 +310,8 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                     UpdaterKt.set(updateLocalMap, composer2, currentCompositionLocalMap10);
                     TextJoinerKt.setCompositeKeyHash(compositeKeyHash10, composer2, updateCompositeKeyHash, composer2);
                     UpdaterKt.set(updateModifier, composer2, modifier12);
-                    UiModifier size3 = SizeKt.size(surroundingContainer, 30.0f);
-                    UiModifier modifier13 = ClipKt.clip(size3, outerRingModifier);
+                    Modifier size3 = SizeKt.size(surroundingContainer, 30.0f);
+                    Modifier modifier13 = ClipKt.clip(size3, outerRingModifier);
                     long sessionCount;
                     // Done days are filled with the accent colour. Other days use the theme's
                     // muted surface.
@@ -313,15 +324,15 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                         sessionCount = ((AppColors) composer2.consume(DimensionsLocal.current)).mutedSurface;
                         composer2.endGroup(false);
                     }
-                    UiModifier circle = BackgroundKt.background(modifier13, sessionCount, group);
+                    Modifier circle = BackgroundKt.background(modifier13, sessionCount, group);
                     // The outline appears only on today when it is not yet done. For example, a
                     // done today gets width 0.
                     float ringWidth = weekDay.getToday() && !weekDay.getOn() ? 2.0f : 0.0f;
-                    UiModifier ring = SpacerComposable.border(circle, ringWidth, j, outerRingModifier);
+                    Modifier ring = SpacerComposable.border(circle, ringWidth, j, outerRingModifier);
                     BoxPolicy measurePolicy11 = BoxKt.boxPolicy(verticalAlignmentCenter, false);
                     int compositeKeyHash11 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap11 = composer2.currentLocalMap();
-                    UiModifier modifier14 = ModifierKt.materialize(composer2, ring);
+                    CompositionLocalMap currentCompositionLocalMap11 = composer2.currentLocalMap();
+                    Modifier modifier14 = ModifierKt.materialize(composer2, ring);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -336,7 +347,7 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                     // the group structure the same either way.
                     if (weekDay.getOn()) {
                         composer2.startReplaceGroup(57607729);
-                        IconPainter painter3 = PainterKt.loadPainter(R.drawable.ic_check, 0, composer2);
+                        Painter painter3 = PainterKt.loadPainter(R.drawable.ic_check, 0, composer2);
                         long check = ((AppColors) composer2.consume(DimensionsLocal.current)).onAccent;
                         IconKt.icon(painter3, null, SizeKt.size(surroundingContainer, 15.0f), check, composer2, 440, 0);
                     } else {
@@ -346,7 +357,7 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     String label = weekDay.getLabel();
-                    TextStyling display = ((StringResources) composer2.consume(LocalStrings.current)).dayLabel;
+                    TextStyle display = ((StringResources) composer2.consume(LocalStrings.current)).dayLabel;
                     TextFunctionsKt.text(label, null, ((AppColors) composer2.consume(DimensionsLocal.current)).secondaryText, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0,
                             display, composer2, 0, 0, 131066);
@@ -361,10 +372,10 @@ public final class StreakCardContent implements ComposeLambdaFunction {
                 composer2.startReplaceGroup(-1469418185);
                 composer2.endGroup(false);
             }
-            UiShape shape = ((AppThemeDimens) composer2.consume(ComposerLocalKt.current)).buttonShape;
+            Shape shape = ((AppThemeDimens) composer2.consume(ComposerLocalKt.current)).buttonShape;
             // The button tint is the muted text colour at 45% alpha.
             long color4 = ColorFunctionsKt.withAlpha(0.45f, ((AppColors) composer2.consume(DimensionsLocal.current)).textMuted);
-            ComposableContent lambda = SpacerComposable.buttonContent;
+            Object lambda = SpacerComposable.buttonContent;
             BadgeKt.indicatorButton(this.indicator, null, false, shape, color4, 0L, 0.0f, null,
                     null, lambda, composer2, 0, 998);
             // Closes the outer column opened at the start.

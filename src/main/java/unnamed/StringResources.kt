@@ -16,4 +16,9 @@ class StringResources(
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
 
+    /** The styles the streak card reads: caption, title, headline, body's as above, and the week days' labels (the caption). */
+    @JvmField val caption: TextStyle = label
+    @JvmField val title: TextStyle = heading
+    @JvmField val headline: TextStyle = heading
+    @JvmField val dayLabel: TextStyle = label
 }

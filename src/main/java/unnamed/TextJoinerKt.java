@@ -32,4 +32,9 @@ public final class TextJoinerKt {
     public static String join(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;
     }
+
+    /** The streak card's name for setCompositeHash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        setCompositeHash(hash, composer, setter, same);
+    }
 }

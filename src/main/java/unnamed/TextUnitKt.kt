@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
@@ -8,4 +10,17 @@ object TextUnitKt {
     @JvmStatic
     @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
+
+    /** The theme's shapes, colours and text styles as the streak card reads them (from the composition's locals). */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun shapes(composer: Composer): AppThemeDimens = composer.consume(ComposerLocalKt.current)
+
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun colors(composer: Composer): AppColors = composer.consume(LocalAppColors.key)
+
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun typography(composer: Composer): StringResources = composer.consume(LocalStrings.key)
 }

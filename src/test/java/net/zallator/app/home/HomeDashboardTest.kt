@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.TabState
 
-/** J9 and J10 from MainActivity: the home dashboard after a log in, and its search box (online search, voice input). */
+/** J9 and J10 from MainActivity: the home dashboard after a log in (streak card, tiles, decks), and its search box (online search, voice input). */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -63,10 +63,14 @@ class HomeDashboardTest {
     @Test
     fun dashboardShowsTheTilesAndTheDecks() {
         logIn()
+        // The streak card (StreakCardContent) over /me/stats: the seed user's streak of 2 days.
+        compose.onNodeWithText("2 ngày liên tiếp").assertExists()
+        val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        list.performScrollToKey("tiles-0")
         compose.onNodeWithText("Ôn flashcard").assertExists()
-        compose.onNodeWithText("Ngữ pháp").assertExists()
+        compose.onNodeWithText("Luyện viết").assertExists()
         // The decks item lists the HSK decks of /decks.
-        compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToKey("decks")
+        list.performScrollToKey("decks")
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 2").fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * The streak card's names: border is Modifier.border(width, color, shape); buttonContent is the content of the card's
+ * button, which is not in the code (it draws nothing).
+ */
+object SpacerComposable {
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmField
+    val buttonContent: @Composable () -> Unit = {}
+}
