@@ -27,22 +27,6 @@
                 callback.invoke();
                 return fc4.a;
 // ScheduledAction, switch at: switch (this.kind) {
-            case 5:
-                String str2 = (String) this.first;
-                fc2 visible = (fc2) this.second;
-                h52 launcher = (h52) this.fourth;
-                Context context = (Context) this.third;
-                // The visible flag is cleared before launching, so it stays false even when no
-                // activity can take the intent.
-                visible.setValue(Boolean.FALSE);
-                Intent putExtra2 = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", str2).putExtra("android.speech.extra.PROMPT", "Nói từ cần tra");
-                try {
-                    launcher.E(putExtra2);
-                } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "Máy chưa có nhận dạng giọng nói.", 0).show();
-                }
-                return fc4.a;
-// ScheduledAction, switch at: switch (this.kind) {
             case 6:
                 Float f = (Float) this.first;
                 uj1 target = (uj1) this.second;

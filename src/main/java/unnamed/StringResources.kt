@@ -26,4 +26,9 @@ class StringResources(
     @JvmField val titleMedium: TextStyle = brand
     @JvmField val bodySmall: TextStyle = label
     @JvmField val bodyMedium: TextStyle = body
+
+    /** The styles the streak card reads: caption (above), title, headline, body's as above, and the week days' labels (the caption). */
+    @JvmField val title: TextStyle = heading
+    @JvmField val headline: TextStyle = heading
+    @JvmField val dayLabel: TextStyle = label
 }
