@@ -1,26 +1,28 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * The composition local of the app's colours. The app's palette is not in the code (its theme is missing), so
- * until a theme provides one the default stands in with Material 3's light scheme.
+ * Material 3's schemes stand in: AppTheme provides the light or the dark one, and the default is the light one.
  */
 object LocalAppColors {
     @JvmField
-    val key = staticCompositionLocalOf {
-        val scheme = lightColorScheme()
-        AppColors(
-            primary = scheme.primary.value.toLong(),
-            secondary = scheme.secondary.value.toLong(),
-            surface = scheme.surface.value.toLong(),
-            muted = scheme.onSurfaceVariant.value.toLong(),
-            outline = scheme.outline.value.toLong(),
-            primarySoft = scheme.primaryContainer.value.toLong(),
-            onSurface = scheme.onSurface.value.toLong(),
-        )
-    }
+    val key = staticCompositionLocalOf { of(lightColorScheme()) }
+
+    /** The app's colours from a Material 3 scheme (AppTheme hands the light or the dark one). */
+    @JvmStatic
+    fun of(scheme: ColorScheme): AppColors = AppColors(
+        primary = scheme.primary.value.toLong(),
+        secondary = scheme.secondary.value.toLong(),
+        surface = scheme.surface.value.toLong(),
+        muted = scheme.onSurfaceVariant.value.toLong(),
+        outline = scheme.outline.value.toLong(),
+        primarySoft = scheme.primaryContainer.value.toLong(),
+        onSurface = scheme.onSurface.value.toLong(),
+    )
 
     /** The same local under the name FlashcardUiLambda reads. */
     @JvmField

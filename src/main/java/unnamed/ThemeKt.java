@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The app theme's values under the code's name: firstPlaceAccent the podium's first place (the palette is not in the code: the amber of e54.c, a guess). */
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app theme's values under the code's name: the dark theme's flag; firstPlaceAccent the podium's first place (the palette is not in the code: the amber of e54.c, a guess). */
 public final class ThemeKt {
+    /** Whether the dark theme is on (AppTheme provides it). */
+    public static final ProvidableCompositionLocal localDarkTheme = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+
     public static final long firstPlaceAccent = e54.c;
 }

@@ -7,20 +7,23 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import net.zallator.app.ui.AppScreens
 import androidx.compose.runtime.Composer
+import unnamed.AppTheme
 import unnamed.Components
 import unnamed.DeepLinkStore
 import unnamed.RouteRequests
 import unnamed.o71
 
-/** The app's one activity: the navigation host inside the window's size class and text size (ResponsiveProvider), and the route a notification asks for (extra "route"). */
+/** The app's one activity: the navigation host inside the chosen theme (AppTheme), the window's size class and text size (ResponsiveProvider), and the route a notification asks for (extra "route"). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readRoute(intent)
         setContent {
-            Components.ResponsiveProvider({ composer: Any?, _: Any? ->
-                AppScreens.AppNavHost(0, o71.wrap(composer as Composer))
-            }, o71.wrap(currentComposer), 0)
+            AppTheme.Theme {
+                Components.ResponsiveProvider({ composer: Any?, _: Any? ->
+                    AppScreens.AppNavHost(0, o71.wrap(composer as Composer))
+                }, o71.wrap(currentComposer), 0)
+            }
         }
     }
 

@@ -1,6 +1,8 @@
 package net.zallator.app
 
 import android.content.Context
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -243,6 +245,10 @@ class OnboardingToLogInTest {
         }
         compose.onNodeWithText("Tối").performClick()
         assertEquals(2, ThemeLocalState.themeIndex.intValue)
+        // The dark theme reaches the screens (AppTheme): the heading's accent is the dark scheme's.
+        compose.waitForIdle()
+        val heading = compose.onNodeWithText("Chọn giao diện\ncho dễ nhìn").fetchSemanticsNode().config[SemanticsProperties.Text].first()
+        assertEquals(darkColorScheme().primary, heading.spanStyles.first().item.color)
         // The largest text size scales the app's text (ResponsiveProvider): the density the screens lay out with.
         fun fontScale() = compose.onNodeWithText("Cỡ chữ").fetchSemanticsNode().layoutInfo.density.fontScale
         assertEquals(1.0f, fontScale(), 0.001f)
@@ -251,6 +257,7 @@ class OnboardingToLogInTest {
         assertEquals(4, AppSettings.textSizeMode.intValue)
         assertEquals(1.3f, fontScale(), 0.001f)
         AppSettings.textSizeMode.intValue = 0
+        ThemeLocalState.themeIndex.intValue = 0
         // The header button ends onboarding.
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.onNodeWithText("Đăng nhập").performClick()
