@@ -58,7 +58,6 @@ object AccountScreen {
             ProfileSection.DELETE -> Delete(onBack)
             ProfileSection.PROFILE -> Profile(user, onBack, onAccountChanged)
             ProfileSection.AVATAR -> AvatarSection(user, onBack, onAccountChanged)
-
             ProfileSection.OFFLINE -> OfflineSection.show(title(section), onBack)
             else -> TitledScreens.TitledScreen(title(section), onBack, null, null, null) {}
         }
