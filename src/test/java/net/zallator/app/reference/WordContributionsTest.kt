@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
@@ -66,6 +68,10 @@ class WordContributionsTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    private fun scrollTo(matcher: SemanticsMatcher) {
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(matcher)
+    }
+
     private fun onServer() = runBlocking { app.repository.contributions("w1") }.getOrThrow().items
 
     @Test
@@ -74,16 +80,18 @@ class WordContributionsTest {
         compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         compose.runOnUiThread { OpenRouteAction(controller() as Navigator, WordRoute("我")).invoke() }
         waitForText("tôi, tớ")
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Góp nghĩa"))
+        scrollTo(hasText("Góp nghĩa"))
         compose.onAllNodesWithText("Góp nghĩa")[0].performClick()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("bản thân tôi")
+        scrollTo(hasText("Gửi"))
         compose.onAllNodesWithText("Gửi")[0].performClick()
         compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("bản thân tôi"))
+        scrollTo(hasContentDescription("Hữu ích"))
         waitForText("bản thân tôi")
         compose.onAllNodesWithContentDescription("Hữu ích")[0].performClick()
         compose.waitUntil(30_000) { onServer().single().myVote == 1 }
         assertEquals(1, onServer().single().up)
+        scrollTo(hasText("Xoá"))
         compose.onAllNodesWithText("Xoá")[0].performClick()
         waitForText("Xoá đóng góp?")
         compose.onAllNodesWithText("Xoá").fetchSemanticsNodes().size.let { assertTrue(it >= 2) }
