@@ -329,8 +329,8 @@ object AccountScreen {
     /**
      * AVATAR (J36): ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
      * (the system photo picker, PickVisualMedia; busy while uploading) and, with a picture, "Gỡ ảnh" (FlashcardUiLambda
-     * 2). A picked image is read and sent by uploadAvatar (queued as op "avatar" with files/avatar.jpg while offline:
-     * MultiCaseLambda 1's UriImportTask is missing, so this does its part); "Gỡ ảnh" calls removeAvatar.
+     * 2). A picked image goes to MultiCaseLambda 1, whose UriImportTask reads it and sends it by uploadAvatar
+     * (queued as op "avatar" with files/avatar.jpg while offline); "Gỡ ảnh" calls removeAvatar.
      */
     @Composable
     private fun AvatarSection(user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
@@ -341,17 +341,17 @@ object AccountScreen {
         val busy = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val remove = remember { ComposableLambdas.instance(-1069170579, FlashcardUiLambda(2.toByte())) }
+        // The picker's answer goes to MultiCaseLambda 1 (it raises busy and launches UriImportTask); done, the new
+        // picture is read back and the user reloaded.
+        val messages = remember { MessageHost(null) { error.value = it as String? } }
+        val picked = remember(repository) {
+            MultiCaseLambda(scope, busy, context, repository, ClickAction {
+                scope.launch { image = repository.currentUserImage(); onAccountChanged() }
+            }, messages)
+        }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-            if (uri != null) {
-                CoroutineScopeLaunch(scope, busy, error, {
-                    val resolver = context.contentResolver
-                    val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.use { it.readBytes() } }
-                    repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg").map { repository.currentUserImage() ?: uri.toString() }
-                }) {
-                    image = it
-                    onAccountChanged()
-                }
-            }
+            error.value = null
+            picked.invoke(uri)
         }
         TitledScreens.TitledScreen("", onBack, null, null, null) { list ->
             list.item {

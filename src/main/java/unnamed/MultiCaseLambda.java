@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,6 +44,7 @@ public final class MultiCaseLambda implements Action {
      */
     public MultiCaseLambda(Object primary, Object extra, Object callback, Object dependency, Object scope, Object context, byte kind) { this.kind = kind; this.primary = primary; this.extra = extra; this.callback = callback; this.dependency = dependency; this.scope = scope; this.context = context; }
     public MultiCaseLambda(String primary, RadicalResponse extra, Action dependency, Action scope, Action context, ClickAction callback) { this.kind = (byte) 0x0007; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.context = context; this.callback = callback; }
+    public MultiCaseLambda(CoroutineScope dependency, MutableState primary, Context context, ContentRepository scope, ClickAction callback, MessageHost extra) { this.kind = (byte) 0x0001; this.dependency = dependency; this.primary = primary; this.context = context; this.scope = scope; this.callback = callback; this.extra = extra; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) { case 0:
         {
@@ -76,6 +78,24 @@ public final class MultiCaseLambda implements Action {
                         xw1.J(xw, items.size(), new ListKeyAdapter(new ItemKeyLambda((byte) 4), items, (byte) 0x0001), new ListTypeAdapter(items, (byte) 0x0001), ComposableLambdas.instance(802480018, new NoticeItemContent(items, db, ib, context, (byte) 0)));
                     }
                 }
+            }
+            return fc4.a;
+        }
+        case 1:
+        {
+            var db = (CoroutineScope) this.dependency;
+            var fc = (MutableState) this.primary;
+            var context = (Context) this.context;
+            var ib = (ContentRepository) this.scope;
+            var v = (ClickAction) this.callback;
+            var os = (MessageHost) this.extra;
+            var it = (Uri) p;
+            // A null Uri returns without touching the flag or launching the task.
+            if (it != null) {
+                // Set before the launch so the value is already true when the task starts. The
+                // task receives the same holder.
+                fc.setValue(Boolean.TRUE);
+                Coroutines.launch(db, null, null, new UriImportTask(context, it, ib, fc, v, os, null), 3);
             }
             return fc4.a;
         }

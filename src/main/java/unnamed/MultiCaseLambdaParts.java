@@ -33,7 +33,6 @@ public final class MultiCaseLambda implements Action {
     public final Object extra;
     public final Object primary;
     public final Object context;
-    public MultiCaseLambda(ResultProvider dependency, fc2 primary, Context context, ContentRepository scope, ClickAction callback, MessageHost extra) { this.kind = (byte) 0x0001; this.dependency = dependency; this.primary = primary; this.context = context; this.scope = scope; this.callback = callback; this.extra = extra; }
     /**
      * Kind 9 has no case of its own and is handled by the default branch.
      */
@@ -48,24 +47,6 @@ public final class MultiCaseLambda implements Action {
     public MultiCaseLambda(ClickAction callback, ClickAction primary, Action extra, ClickAction scope, ResultProvider dependency, DefaultModifier context) { this.kind = (byte) 0x0008; this.callback = callback; this.primary = primary; this.extra = extra; this.scope = scope; this.dependency = dependency; this.context = context; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) {
-        case 1:
-        {
-            var db = (ResultProvider) this.dependency;
-            var fc = (fc2) this.primary;
-            var context = (Context) this.context;
-            var ib = (ContentRepository) this.scope;
-            var v = (ClickAction) this.callback;
-            var os = (MessageHost) this.extra;
-            var it = (Uri) p;
-            // A null Uri returns without touching the flag or launching the task.
-            if (it != null) {
-                // Set before the launch so the value is already true when the task starts. The
-                // task receives the same holder.
-                fc.setValue(Boolean.TRUE);
-                Coroutines.launch(db, null, null, new UriImportTask(context, it, ib, fc, v, os, null), 3);
-            }
-            return fc4.a;
-        }
         case 2:
         {
             var xw = (xw1) p;
