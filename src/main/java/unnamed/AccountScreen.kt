@@ -328,47 +328,33 @@ object AccountScreen {
 
     /**
      * AVATAR (J36): ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
-     * (the system photo picker, PickVisualMedia; busy while uploading) and, with a picture, "Gỡ ảnh" (FlashcardUiLambda
-     * 2). A picked image goes to MultiCaseLambda 1, whose UriImportTask reads it and sends it by uploadAvatar
-     * (queued as op "avatar" with files/avatar.jpg while offline); "Gỡ ảnh" calls removeAvatar.
+     * (PickImageCallback: the system photo picker; busy while uploading) and, with a picture, "Gỡ ảnh" (UploadCallback:
+     * removeAvatar). A picked image goes to MultiCaseLambda 1, whose UriImportTask reads it and sends it by uploadAvatar
+     * (queued as op "avatar" with files/avatar.jpg while offline). After either the user is read again (the server's,
+     * or offline the cached one) and the view model reloads.
      */
     @Composable
     private fun AvatarSection(user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
         val context = LocalContext.current
         val repository = remember(context) { repository(context) }
         val scope = rememberCoroutineScope()
-        var image by remember(user?.id) { mutableStateOf(user?.image) }
+        var current by remember(user?.id) { mutableStateOf(user) }
+        var reload by remember { mutableIntStateOf(0) }
+        LaunchedEffect(reload) { repository.currentUser()?.let { current = it } }
         val busy = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
-        val remove = remember { ComposableLambdas.instance(-1069170579, FlashcardUiLambda(2.toByte())) }
-        // The picker's answer goes to MultiCaseLambda 1 (it raises busy and launches UriImportTask); done, the new
-        // picture is read back and the user reloaded.
+        val changed: () -> Unit = remember { { reload++; onAccountChanged() } }
         val messages = remember { MessageHost(null) { error.value = it as String? } }
-        val picked = remember(repository) {
-            MultiCaseLambda(scope, busy, context, repository, ClickAction {
-                scope.launch { image = repository.currentUserImage(); onAccountChanged() }
-            }, messages)
-        }
+        val picked = remember(repository) { MultiCaseLambda(scope, busy, context, repository, ClickAction { changed() }, messages) }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             error.value = null
             picked.invoke(uri)
         }
-        TitledScreens.TitledScreen("", onBack, null, null, null) { list ->
-            list.item {
-                Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Avatar(image, user?.id, 140.dp, true)
-                    if (image == null) Text("Đang dùng ảnh linh vật mặc định — chọn ảnh của bạn để thay", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    Button(
-                        onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-                        enabled = !busy.value, modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Chọn ảnh") }
-                    if (image != null) {
-                        TextButton(onClick = {
-                            CoroutineScopeLaunch(scope, busy, error, { repository.removeAvatar() }) { image = null; onAccountChanged() }
-                        }) { remove.invoke(this, currentComposer, 0) }
-                    }
-                }
-            }
+        val body = remember(current, launcher) {
+            ComposableLambdas.instance(-1886201340, ProfileScreenLambda(current, launcher, scope, repository, changed, busy, 0.toByte()))
+        }
+        TitledScreens.TitledScreen(title(ProfileSection.AVATAR), onBack, null, null, null) { list ->
+            list.item { body.invoke(this, currentComposer, 0) }
             list.error(error.value)
         }
     }

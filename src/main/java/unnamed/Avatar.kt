@@ -40,3 +40,7 @@ fun Avatar(image: String?, userId: String?, size: Dp, bordered: Boolean) {
         }
     }
 }
+
+/** [Avatar] under the code's name (AvatarKt.d): the size comes in dp as a float. */
+@Composable
+fun d(image: String?, userId: String?, size: Float, bordered: Boolean) = Avatar(image, userId, size.dp, bordered)

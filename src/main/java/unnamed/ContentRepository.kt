@@ -1611,9 +1611,9 @@ class ContentRepository internal constructor(
     suspend fun removeAvatar(): Result<Unit> =
         request { it.removeAvatar() }.map { }.onSuccess { updateUser { user -> user.copy(image = null) } }
 
-    /** The user's picture after an upload: the server's when online, else the cached user's (the queued local file). */
-    suspend fun currentUserImage(): String? =
-        request { it.me() }.getOrNull()?.user?.image ?: withContext(Dispatchers.IO) { loadMe() }?.user?.image
+    /** The user as the AVATAR section shows it: the server's when online, else the cached one (with a queued local picture). */
+    suspend fun currentUser(): User? =
+        request { it.me() }.getOrNull()?.user ?: withContext(Dispatchers.IO) { loadMe() }?.user
 
     /** J37: a new password for the account (AccountApiCall 0); the server logs the other devices out, this one stays. */
     suspend fun changePassword(current: String, next: String): Result<OkResponse> =

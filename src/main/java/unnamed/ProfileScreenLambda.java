@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zallator.app.data.GoalDetail;
 import net.zallator.app.data.PathGoal;
@@ -57,6 +61,84 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
         Object callback = this.callback;
         Object user = this.user;
         switch (b) {
+            case 0:
+                User user2 = (User) user;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) callback;
+                CoroutineScope db = (CoroutineScope) scope;
+                ContentRepository resultsRelatedRepository = (ContentRepository) store;
+                Function0 onUploadDone = (Function0) action;
+                MutableState uploadingImage = (MutableState) flag;
+                LazyItemScope rowScope = (LazyItemScope) obj;
+                o71 composer = (o71) obj2;
+                int changed = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                // The body runs only when composer.N accepts; otherwise Q() is called instead. The
+                // second argument is false only when changed masked with 17 is exactly 16. For
+                // example, 16 gives false, while 17 or 0 give true. Every case follows this
+                // pattern.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Modifier fillWidth = rr3.c(modifier, 1.0f);
+                    v00 rowPolicy = t00.a(new SpacedArrangement(12.0f, true, new ArrangementSpacing((byte) 4)), AlignmentConstants.centerHorizontally, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier rowModifier = ue3.E(composer, fillWidth);
+                    t40.d.getClass();
+                    // Starts a node. k creates it when S is set, and otherwise i0 reuses it. The
+                    // fields below are then set in this order, and p(true) further down closes the
+                    // node.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(ft1.U);
+                    } else {
+                        composer.i0();
+                    }
+                    UpdaterKt.H(ComposeNodeFields.q, composer, rowPolicy);
+                    UpdaterKt.H(ComposeNodeFields.p, composer, localMap);
+                    Integer keyHash = Integer.valueOf(compositeKeyHash);
+                    UpdaterKt.H(ComposeNodeFields.r, composer, keyHash);
+                    UpdaterKt.B(composer);
+                    UpdaterKt.H(ComposeNodeFields.o, composer, rowModifier);
+                    AvatarKt.d(user2 != null ? user2.getImage() : null, user2 != null ? user2.getId() : null, 140.0f, true, composer, 3456);
+                    // Each branch opens its own group with W, and the shared p(false) closes
+                    // either one. The keys must therefore differ, and both branches must open a
+                    // group. A null user also shows the hint.
+                    if ((user2 != null ? user2.getImage() : null) == null) {
+                        composer.W(-1886201339);
+                        TextFunctionsKt.text("Đang dùng ảnh linh vật mặc định — chọn ảnh của bạn để thay", null, ((AppColors) composer.j(LocalAppColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.j(LocalStrings.local)).caption, composer, 6, 0, 131066);
+                    } else {
+                        composer.W(1657456319);
+                    }
+                    composer.p(false);
+                    boolean uploading = ((Boolean) uploadingImage.getValue()).booleanValue();
+                    boolean launcherChanged = composer.h(launcher);
+                    Object pickImage = composer.K();
+                    // The callback is rebuilt only when the launcher changed or the slot is empty,
+                    // so the same instance survives recomposition.
+                    if (launcherChanged || pickImage == emptyMarker) {
+                        pickImage = new PickImageCallback(launcher, (byte) 0);
+                        composer.f0(pickImage);
+                    }
+                    n62.i("Chọn ảnh", uploading, (Function0) pickImage, null, false, composer, 6, 24);
+                    // The second button appears only when the user has an image.
+                    if ((user2 != null ? user2.getImage() : null) != null) {
+                        composer.W(-1886190066);
+                        boolean uploadInputsChanged = composer.h(db) | composer.h(resultsRelatedRepository) | composer.f(onUploadDone);
+                        Object upload = composer.K();
+                        if (uploadInputsChanged || upload == emptyMarker) {
+                            upload = new UploadCallback(db, resultsRelatedRepository, onUploadDone, (byte) 0);
+                            composer.f0(upload);
+                        }
+                        hr.L((Function0) upload, null, false, null, null, null, kl2.b, composer, 805306368, 510);
+                    } else {
+                        composer.W(1657752927);
+                    }
+                    composer.p(false);
+                    // Closes the node started above.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                break;
             default:
                 PathGoalStep goal = (PathGoalStep) user;
                 Function1 onPlay = (Function1) callback;

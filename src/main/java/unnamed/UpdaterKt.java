@@ -69,4 +69,13 @@ public final class UpdaterKt {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, changed & 14);
     }
+
+    /** Updater.set under the obfuscated name (H), as rv1.H. */
+    public static void H(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The step after the key hash's set (B), as rv1.B: nothing further. */
+    public static void B(androidx.compose.runtime.Composer composer) {
+    }
 }

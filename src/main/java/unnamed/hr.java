@@ -20,4 +20,10 @@ public final class hr {
     public static void K(String text, Object extra, androidx.compose.runtime.Composer composer, int changed) {
         DeckPickerBusy.sectionTitle(text, composer, 0);
     }
+
+    /** material3 TextButton under an obfuscated name (L), the code's defaults mask the library's. */
+    public static void L(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

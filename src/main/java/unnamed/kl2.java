@@ -17,4 +17,7 @@ public final class kl2 {
     public static Modifier F(Modifier modifier) {
         return modifier;
     }
+
+    /** The "Gỡ ảnh" button's label (FlashcardUiLambda 2), one of the code's composable singletons (b). */
+    public static final androidx.compose.runtime.internal.ComposableLambda b = ComposableLambdas.instance(-1069170578, new FlashcardUiLambda((byte) 2));
 }

@@ -31,4 +31,9 @@ public final class n62 {
     public static androidx.compose.material3.TextFieldColors q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer, 0);
     }
+
+    /** The app's main action button with a busy flag (i): label, busy, onClick, modifier, enabled; see AccountButtons. */
+    public static void i(String label, boolean busy, Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountButtons.busyButton(label, busy, onClick, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, composer, 0);
+    }
 }
