@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.imageResource
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -58,6 +59,14 @@ object PaddingKt {
     @JvmStatic
     fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    /** The same under the streak card's names. */
+    @JvmStatic
+    fun padAll(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
+    @JvmStatic
+    fun padSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingDefaults(modifier, start, top, end, bottom, defaults)
 }
 
 /** A text size in sp, packed (TextUnit's value). */
@@ -73,16 +82,20 @@ object AndroidCompositionLocals {
 }
 
 /**
- * The level map's colours (packed) as it reads them from DimensionsLocal. The app's palette is not in the code:
+ * The level map's colours (packed) as it reads them from DimensionsLocal, and the app's shapes as the streak card
+ * reads them (ComposerLocalKt.current, TextUnitKt.shapes): the icon tile's and the buttons'. The app's shapes are not
+ * in the code either; Material 3's small shape (8 dp) and the full pill stand in. The app's palette is not in the code:
  * Material 3's light scheme stands in (accent primary, positive a green, muted onSurfaceVariant, surface white,
  * the footer card white, an unfinished unit's shadow outlineVariant, the labels onSurfaceVariant).
  */
 class AppThemeDimens(
-    @JvmField val accent: Long,
-    @JvmField val positive: Long,
-    @JvmField val muted: Long,
-    @JvmField val surface: Long,
+    @JvmField val accent: Long = Color(0xFF6750A4).value.toLong(),
+    @JvmField val positive: Long = Color(0xFF2E9A55).value.toLong(),
+    @JvmField val muted: Long = Color(0xFF49454F).value.toLong(),
+    @JvmField val surface: Long = Color.White.value.toLong(),
 ) {
+    @JvmField val iconShape: Shape = RoundedCornerShape(8.dp)
+    @JvmField val buttonShape: Shape = RoundedCornerShape(50)
     @JvmField val cardColor: Long = surface
     @JvmField val inactiveColor: Long = Color(0xFFCAC4D0).value.toLong()
     @JvmField val labelColor: Long = muted
@@ -90,14 +103,11 @@ class AppThemeDimens(
 
 object DimensionsLocal {
     @JvmField
-    val local = staticCompositionLocalOf {
-        AppThemeDimens(
-            Color(0xFF6750A4).value.toLong(),
-            Color(0xFF2E9A55).value.toLong(),
-            Color(0xFF49454F).value.toLong(),
-            Color.White.value.toLong(),
-        )
-    }
+    val local = staticCompositionLocalOf { AppThemeDimens() }
+
+    /** LocalAppColors under the streak card's name. */
+    @JvmField
+    val current = LocalAppColors.key
 }
 
 /** rememberLazyListState under the code's name (Java: ListStateKt). */

@@ -34,6 +34,10 @@ public final class TextJoinerKt {
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+    }
+
+    /** The streak card's name for setCompositeHash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
         setCompositeHash(hash, composer, setter, same);
     }
 }

@@ -40,4 +40,9 @@ public final class wz {
     public static Object r0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** chunked (l0). */
+    public static List l0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
 }
