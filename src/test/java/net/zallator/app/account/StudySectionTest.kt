@@ -1,0 +1,164 @@
+package net.zallator.app.account
+
+import android.Manifest
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.OfflineStore
+import unnamed.PackPart
+import unnamed.ReminderSettings
+
+/**
+ * J44 and J45 from MainActivity: the profile tab's study section turns the daily reminder on (WorkManager's periodic
+ * "reminder", asking for the notification permission) and opens the account's offline section, whose downloads run
+ * as DownloadWorker against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StudySectionTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+            ReminderSettings.enabled.value = false
+            ReminderSettings.hour.intValue = 20
+        }
+    }).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<XhyApp>()
+
+    /** Runs a node's click action (the tab bar lies over the profile list's lower rows on Robolectric's small screen). */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun waitForText(text: String, substring: Boolean = false, count: Int = 1) {
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count }
+        } catch (e: Throwable) {
+            println("DEBUGTREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
+            throw e
+        }
+    }
+
+    /** Logs the seed user in and opens the profile tab. */
+    private fun openProfileTab() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Cá nhân")
+        compose.onAllNodesWithText("Cá nhân")[0].performClick()
+        waitForText("Nhắc ôn hằng ngày")
+    }
+
+    private fun reminders(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder").get()
+
+    @Test
+    fun theReminderSwitchAsksForNotificationsAndAChipMovesTheReminder() {
+        openProfileTab()
+        compose.onNodeWithText("Đang tắt").assertExists()
+        compose.onNode(isToggleable()).tap()
+        waitForText("Lúc 20:00 khi có thẻ đến hạn")
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertNotNull(asked)
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in asked!!.requestedPermissions)
+        // Scheduling does not wait for the answer.
+        val first = reminders().single()
+        assertNotNull(first.periodicityInfo)
+
+        compose.onNodeWithText("7:00").tap()
+        waitForText("Lúc 7:00 khi có thẻ đến hạn")
+        assertEquals(first.id, reminders().single().id)
+    }
+
+    @Test
+    fun aGrantedPermissionIsNotAskedAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openProfileTab()
+        compose.onNode(isToggleable()).tap()
+        waitForText("Lúc 20:00 khi có thẻ đến hạn")
+        assertNull(shadowOf(compose.activity).lastRequestedPermission)
+        assertEquals(WorkInfo.State.ENQUEUED, reminders().single().state)
+    }
+
+    /** Opens the offline section from the study section and waits for HSK 1's card. */
+    private fun openOffline() {
+        openProfileTab()
+        compose.onAllNodesWithText("Tải về dùng offline")[0].tap()
+        waitForText("HSK 1 · 22 từ · có sẵn")
+    }
+
+    @Test
+    fun aLevelDownloadsForOfflineUseFromTheProfileTab() {
+        openOffline()
+        compose.onNode(hasText("Tải audio · ", substring = true)).tap()
+        // Both audio rows end complete; the level's data and writing are on the device too.
+        waitForText("Đã tải · ", substring = true, count = 2)
+        val store = app.offlineStore
+        assertTrue(store.levelFile(1).exists() && store.writingFile(1).exists())
+        val words = store.loadLevelWords(1)!!
+        assertNotNull(store.existingAudioFile(words.first().audio!!))
+    }
+
+    @Test
+    fun aFailedDownloadShowsItsErrorAndCanBeRetried() {
+        val fail = """{"path": "offline/1", "status": 503, "message": "Máy chủ bận.", "times": 20}"""
+        OkHttpClient().newCall(
+            Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+        try {
+            openOffline()
+            compose.onNode(hasText("Tải audio · ", substring = true)).tap()
+            waitForText("Máy chủ bận.", substring = true)
+            val state = app.offlineStore.taskStateView.value[OfflineStore.taskKey(1, PackPart.WORD_AUDIO)]!!
+            assertFalse(state.done || state.running)
+            // Nothing was kept, so the download button stays.
+            compose.onNode(hasText("Tải audio · ", substring = true)).assertExists()
+        } finally {
+            OkHttpClient().newCall(
+                Request.Builder().url("${ApiStub.base}_test/reset").post("{}".toRequestBody("application/json".toMediaType())).build()
+            ).execute().close()
+        }
+    }
+}
