@@ -36,4 +36,6 @@ object ColorFunctionsKt {
     /** Color.toString of a packed colour. */
     @JvmStatic
     fun describe(color: Long): String = Color(color.toULong()).toString()
+    /** The colour of the stroke's outline that masks the pen (StrokeDrawer): only its opacity counts. */
+    @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
 }

@@ -7,4 +7,14 @@ public final class ComposeUtilsKt {
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The index overflow's failure (kotlin.collections.CollectionsKt.throwIndexOverflow, StrokeDrawer). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element) under StrokeDrawer's name. */
+    public static List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import net.zallator.app.data.HanziData;
 
 /**
@@ -151,7 +154,7 @@ public final class StrokeDrawer implements Action {
             PointList currentStroke = (PointList) secondArg;
             // canvasSize holds one float used for both width and height, so this canvas is treated
             // as square.
-            ObservableValue canvasSize = (MutableState) thirdArg;
+            MutableState canvasSize = (MutableState) thirdArg;
             DrawingScope scope = (DrawingScope) o;
             long verticalStart = (long) Float.floatToRawIntBits(((Number) canvasSize.getValue()).floatValue() / 2.0F) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
