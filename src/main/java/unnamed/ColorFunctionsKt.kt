@@ -40,4 +40,7 @@ object ColorFunctionsKt {
     /** Color.copy(alpha) under the level map's name. */
     @JvmStatic
     fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    /** The colour of the stroke's outline that masks the pen (StrokeDrawer): only its opacity counts. */
+    @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
 }
