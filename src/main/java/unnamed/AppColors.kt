@@ -42,4 +42,15 @@ class AppColors(
     @JvmField val primaryText: Long = textPrimary
     @JvmField val secondaryText: Long = textSecondary
     @JvmField val panelColor: Long = panelBackground
+
+    /** The danger colour (the delete warning, FlashcardUiLambda 7): not in the code, Material 3's light error stands in. */
+    @JvmField val danger: Long = wrongColor
+
+    /**
+     * The streak card's colours (guesses as above): on the accent Material 3's light onPrimary, the muted surface
+     * surfaceVariant, the muted text onSurfaceVariant.
+     */
+    @JvmField val onAccent: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
+    @JvmField val mutedSurface: Long = panelBackground
+    @JvmField val textMuted: Long = mutedText
 }

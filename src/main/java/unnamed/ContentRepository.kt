@@ -562,6 +562,14 @@ class ContentRepository internal constructor(
     suspend fun fetchPageList(book: String, page: Int): Result<PageListResponse> =
         request { it.listPage(book, page) }
 
+    /** A word's contributions (the list has no caller in the code; the word page's section, WordUi.section, reads it). */
+    suspend fun contributions(wordId: String): Result<net.zallator.app.data.ContributionsResponse> =
+        request { it.contributions(wordId) }
+
+    /** Deletes one of the user's contributions (AppActionCoroutine state 3 calls it). */
+    suspend fun deleteContribution(id: String): Result<Any?> =
+        request { it.deleteContribution(id) }
+
     suspend fun uploadMedia(type: String, id: String, file: File, durationMs: Int): Result<MediaUploadResponse> =
         request { it.uploadMedia(type, id, file, durationMs) }
   /** Sends [call] when online. Offline, or on a network error, the write is recorded for
@@ -1101,7 +1109,7 @@ class ContentRepository internal constructor(
         }
     }
 
-    suspend fun updateProfile(displayName: String, level: Int?, region: String): Result<OkResponse> {
+    suspend fun updateProfile(displayName: String, level: Int?, region: String?): Result<OkResponse> {
         val body = ProfileBody(displayName, level, region)
         val serialized = api.json.encodeToString(ProfileBody.serializer(), body)
         val offline = OkResponse(true)
@@ -1599,6 +1607,26 @@ class ContentRepository internal constructor(
     /** The devices signed in to this account. */
     suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
 
+    /** "Gỡ ảnh" (J36): removes the picture on the server and from the cached user. */
+    suspend fun removeAvatar(): Result<Unit> =
+        request { it.removeAvatar() }.map { }.onSuccess { updateUser { user -> user.copy(image = null) } }
+
+    /** The user's picture after an upload: the server's when online, else the cached user's (the queued local file). */
+    suspend fun currentUserImage(): String? =
+        request { it.me() }.getOrNull()?.user?.image ?: withContext(Dispatchers.IO) { loadMe() }?.user?.image
+
+    /** J37: a new password for the account (AccountApiCall 0); the server logs the other devices out, this one stays. */
+    suspend fun changePassword(current: String, next: String): Result<OkResponse> =
+        request { AccountApiCall(current, next, 0)(it) as OkResponse }
+
+    /**
+     * J37: deletes the account (AccountApiCall 1: the password, or for an account that signs in only with Google the
+     * e-mail as confirmation; a blank one goes as null). Once it is gone the session's token is forgotten, which takes
+     * the app back to log in.
+     */
+    suspend fun deleteAccount(password: String, confirmEmail: String): Result<OkResponse> =
+        request { AccountApiCall(password, confirmEmail, 1)(it) as OkResponse }.onSuccess { session.saveToken(null) }
+
     /** Signs out the device of session [id]. */
     suspend fun revokeSession(id: String) = request { it.revokeSession(IdBody(id)) }
 
@@ -1634,5 +1662,28 @@ class ContentRepository internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The deck editor's create (piece 7's createDeckWithContent): a deck without words goes through the offline-queued
+     * [createDeck] (name), answered with its local id; with words it needs a network ([createDeck] with words).
+     */
+    suspend fun createDeckWithContent(name: String, words: List<String>, text: String): Result<DeckCreated> {
+        if (words.isEmpty() && text.isBlank()) return createDeck(name).map { DeckCreated(true, (it as OkResponse).id) }
+        return createDeck(name, words, text)
+    }
+
+    /**
+     * The deck editor's add (J19): picked word ids and pasted words go to the deck by the deck action "add-cards" on
+     * the createDeckWith request, which answers with the words added and missing; like creating with words it needs a
+     * network. The cached deck list then counts the added cards (TaskLambda 20's update).
+     */
+    suspend fun addWordsToDeck(deckId: String, words: List<String>, text: String): Result<DeckCreated> {
+        if (!NetworkMonitor.isOnline()) return Result.failure(networkError())
+        val result = request { createDeckWith(DeckAction("add-cards", deckId = deckId, wordIds = words, words = text)) }
+        result.onSuccess { created ->
+            loadDecks { it.copy(decks = it.decks.map { d -> if (d.id == deckId) d.copy(cardCount = created.added + d.cardCount) else d }) }
+        }
+        return result
     }
 }
