@@ -10,6 +10,10 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         @JvmField
         val buttonWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
 
+        /** The emphasis weight under the name FlashcardUiLambda 7 reads: the emphasized (bold) weight. */
+        @JvmField
+        val emphasisWeight = emphasized
+
         /** The match game's card texts; not in the code, a guess: medium. */
         @JvmField
         val textWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)

@@ -7,8 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import net.zallator.app.XhyApp
 import net.zallator.app.ui.game.GameIndexData
 
-/** The start of a round (CardFlipAction 0 and 1, the result's play again) under the code's name: StartGameAction's. */
+/** The word page's header, and the start of a round (CardFlipAction 0 and 1, the result's play again) under the code's name: StartGameAction's. */
 object UiFunctions {
+    /** The word page's characters with their write action (WordPanels.hanzi), under the code's name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun wordHeader(hanzi: List<*>, lemma: String, onWrite: Function0<*>, onOpen: Function1<Any?, *>) =
+        WordPanels.hanzi(hanzi as List<net.zallator.app.data.HanziInfo>, lemma, onWrite, onOpen)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun start(
