@@ -23,7 +23,7 @@ Not the real server: one standard-library program that keeps its state in memory
 - Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, word detail, packs, games),
   data/course.json (the path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's
   CoursePack does), data/exams.json (3 exams; each question's key stays here), data/content.json (grammar, radicals,
-  stroke data of 5 characters, goals, topics, ...). Per-user learning state (card progress, lesson scores, test
+  stroke data of 5 characters, goals, topics, one contribution of another learner on 我, ...). Per-user learning state (card progress, lesson scores, test
   bests, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
 - Decks: hsk-N and radical-N are built from the words, "saved" holds the save-word words, the user's own decks
   are editable; POST decks answers {ok, id} and, for create/add-cards, also added/missing (DeckCreated).
@@ -107,7 +107,7 @@ class State:
         self.course = load("course.json")  # the one path level (CoursePack + "meta": topic, skill, words per lesson)
         self.exams = {e["slug"]: e for e in load("exams.json")}  # questions carry their key: answer, explain
         self.content = load("content.json")  # grammar, radicals, topics, goals, notices, achievements, ...
-        self.contributions = []  # {id, wordId, kind, vi, zh, userId, votes {userId: value}, createdAt}
+        self.contributions = [dict(c, votes={}) for c in self.content.get("contributions", [])]  # {id, wordId, kind, vi, zh, userId, votes {userId: value}, createdAt}
         self.game_sets = [dict(s, userId=None) for s in self.content["gameSets"]]
         self.files = {}     # /files/avatars/<name> -> (mime, bytes)
         self.speaking = {}  # (userId, slug, itemId) -> {seconds, bytes, at}

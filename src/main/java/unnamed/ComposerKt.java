@@ -3,4 +3,7 @@ package unnamed;
 /** ComposeUiNode.Companion, which the code's node sequence reads before it starts a node, under the code's name. */
 public final class ComposerKt {
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** Composer.Empty under the contribution row's name. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -3,12 +3,24 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import net.zallator.app.data.Contribution;
 import net.zallator.app.data.ContributionAuthor;
 
 import zallator.net.R;
 
-public final class ContributionItem implements DrawFunction {
+public final class ContributionItem implements Function3 {
     public final Contribution contribution;
     public final String highlightText;
     public final long highlightColor;
@@ -43,13 +55,13 @@ public final class ContributionItem implements DrawFunction {
             composer2Param.skipToGroupEnd();
         } else {
             VerticalAlignment topAlignment = AlignmentConstants.top;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer2Param, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            RowPolicy measurePolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer2Param, 48);
             int i4 = Long.hashCode(composer2Param.compositeKeyHash);
             CompositionLocalMap map = composer2Param.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2Param, companion);
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // A new node is created on first composition and reused on recomposition; the setters
             // below must run after that choice.
             composer2Param.startReplaceGroup();
@@ -72,7 +84,7 @@ public final class ContributionItem implements DrawFunction {
             PainterKt.spacer(composer2Param, SizeKt.width(companion, paddingVal));
             float weightValue2 = 1.0f;
             LayoutWeight paddingState = new LayoutWeight(weightValue2, true);
-            ColumnMeasurePolicy policy2 = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer2Param, 0);
+            ColumnPolicy policy2 = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer2Param, 0);
             int hash2 = Long.hashCode(composer2Param.compositeKeyHash);
             CompositionLocalMap map2 = composer2Param.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2Param, paddingState);
@@ -95,7 +107,7 @@ public final class ContributionItem implements DrawFunction {
                 composer2Param.startReplaceableGroup(360758630);
                 String textDirection = contribution.getVi();
                 local = TypographyLocals.LOCAL;
-                TextComposable.Text(textDirection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2Param.consume(local)).bodyLargeStyle, composer2Param, 0, 0, 131070);
+                TextFunctionsKt.Text(textDirection, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2Param.consume(local)).bodyLargeStyle, composer2Param, 0, 0, 131070);
                 composer2Param.endGroup(false);
             } else {
                 composer2Param.startReplaceableGroup(360411492);
@@ -133,8 +145,8 @@ public final class ContributionItem implements DrawFunction {
                 }
                 AnnotatedString mf = annotatedBuilder.toAnnotatedString();
                 local = TypographyLocals.LOCAL;
-                TextStyle titleStyle = ((Typography) composer2Param.consume(local)).titleStyle;
-                TextComposable.AnnotatedText(mf, null, 0L, 0L, FontWeight.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer2Param, 1572864, 262078);
+                TextStyle titleStyle = ((TypographySet) composer2Param.consume(local)).titleStyle;
+                TextFunctionsKt.annotatedText(mf, null, 0L, 0L, FontWeight.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer2Param, 1572864, 262078);
                 String pinyin = contribution.getPinyin();
                 // Pinyin present and absent use separate group keys, so the slot layout stays
                 // stable when pinyin comes and goes.
@@ -143,21 +155,21 @@ public final class ContributionItem implements DrawFunction {
                     composer2Param.endGroup(false);
                 } else {
                     composer2Param.startReplaceableGroup(360569561);
-                    TextComposable.AnnotatedText(Conversions.toAnnotatedString(pinyin), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer2Param.consume(local)).bodySmallStyle, composer2Param, 0, 262142);
+                    TextFunctionsKt.annotatedText(Conversions.toAnnotatedString(pinyin), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((TypographySet) composer2Param.consume(local)).bodySmallStyle, composer2Param, 0, 262142);
                     composer2Param.endGroup(false);
                 }
-                TextComposable.Text(contribution.getVi(), null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2Param.consume(local)).bodyStyle, composer2Param, 0, 0, 131066);
+                TextFunctionsKt.Text(contribution.getVi(), null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2Param.consume(local)).bodyStyle, composer2Param, 0, 0, 131066);
                 composer2Param.endGroup(false);
             }
             // These close the text column and the header row; the author row below is their
             // sibling, not a child.
             composer2Param.endGroup(true);
             composer2Param.endGroup(true);
-            RowMeasurePolicy policy3 = RowLayout.measurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer2Param, 48);
+            RowPolicy policy3 = RowLayout.measurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer2Param, 48);
             int hash3 = Long.hashCode(composer2Param.compositeKeyHash);
             CompositionLocalMap map3 = composer2Param.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2Param, companion);
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer2Param.startReplaceGroup();
             boolean inserting3 = composer2Param.inserting;
             if (inserting3) {
@@ -172,13 +184,13 @@ public final class ContributionItem implements DrawFunction {
             ContributionComponents.authorAvatar(contribution.getAuthor(), composer2Param, ContributionAuthor.$stable);
             PainterKt.spacer(composer2Param, SizeKt.width(companion, 6.0f));
             String name = contribution.getAuthor().getName();
-            TextStyle labelStyle = ((Typography) composer2Param.consume(local)).labelStyle;
+            TextStyle labelStyle = ((TypographySet) composer2Param.consume(local)).labelStyle;
             // A weight must be positive and is capped at Float.MAX_VALUE.
             if (!(weightValue2 > 0.0d)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float dVal = weightValue2 > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue2;
-            TextComposable.Text(name, new LayoutWeight(dVal, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2Param, 0, 24960, 110588);
+            TextFunctionsKt.Text(name, new LayoutWeight(dVal, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2Param, 0, 24960, 110588);
             String createdAt = contribution.getCreatedAt();
             Object tVal;
             // An unparseable createdAt becomes null and leaves the time text empty.
@@ -219,8 +231,8 @@ public final class ContributionItem implements DrawFunction {
                 }
             }
             String text = TextJoinerKt.concat(" · ", diff, contribution.getHidden() ? " · Đã ẩn" : "");
-            TextStyle captionStyle = ((Typography) composer2Param.consume(TypographyLocals.LOCAL)).labelSmallStyle;
-            TextComposable.Text(text, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer2Param, 0, 24576, 114682);
+            TextStyle captionStyle = ((TypographySet) composer2Param.consume(TypographyLocals.LOCAL)).labelSmallStyle;
+            TextFunctionsKt.Text(text, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer2Param, 0, 24576, 114682);
             if (!(weightValue2 > 0.0d)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -239,7 +251,7 @@ public final class ContributionItem implements DrawFunction {
             // when onVote changes. Byte 0 selects up and byte 1 selects down.
             boolean changed = composer2Param.changed(callback);
             Object value = composer2Param.rememberedValue();
-            EmptyMarker temp5 = ComposerKt.EMPTY;
+            Object temp5 = ComposerKt.EMPTY;
             if (changed || value == temp5) {
                 value = new VoteLambda(callback, (byte) 0);
                 composer2Param.updateRememberedValue(value);

@@ -41,7 +41,13 @@ class TypographySet(
     @JvmField val subtitleStyle: TextStyle,
     @JvmField val labelStyle: TextStyle,
     @JvmField val smallBodyStyle: TextStyle,
-)
+) {
+    /** The contribution row's other styles (ContributionItem); the app's type scale is not in the code: Material 3's. */
+    @JvmField val bodyLargeStyle: TextStyle = Typography().bodyLarge
+    @JvmField val bodySmallStyle: TextStyle = Typography().bodySmall
+    @JvmField val bodyStyle: TextStyle = Typography().bodyMedium
+    @JvmField val labelSmallStyle: TextStyle = Typography().labelSmall
+}
 
 /** The deck editor's colours (packed): muted text onSurfaceVariant, the surface. */
 class ColorPalette(@JvmField val mutedText: Long, @JvmField val surface: Long) {

@@ -21,5 +21,12 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         /** The match game's word cards; not in the code, a guess: bold. */
         @JvmField
         val termWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+
+        /** The contribution row's highlight of the word and its emphasis of the Chinese sentence; not in the code, guesses: bold, semibold. */
+        @JvmField
+        val HIGHLIGHT = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+
+        @JvmField
+        val EMPHASIS = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
     }
 }

@@ -36,4 +36,14 @@ public final class TextJoinerKt {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
         setCompositeHash(hash, composer, setter, same);
     }
+
+    /** The key hash's set under the contribution row's name. */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        updateCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,35 +8,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
 import net.zallator.app.data.Contribution
-import zallator.net.R
 
 /**
  * The word's contributions section (WordUi.section; ScreenContentLambda 9 calls it with the word's id, its lemma and
  * the page's message callback). Not in the code, so written from its call and the code's pieces: the list
  * (`contributions`), the form through ContributionSubmitter ("Góp nghĩa", "Góp ví dụ"; the example's Chinese
  * sentence is the submitter's note), the votes (`fetchPageList`, the code's name for the vote) and the delete of the
- * user's own ("Xoá đóng góp?"). The section title, the field and button labels and the row's look are guesses
- * (ContributionItem, the code's row, is still left out of the build).
+ * user's own ("Xoá đóng góp?"), each drawn by the code's row (ContributionItem) in a card. The section title and the
+ * field and button labels are guesses.
  */
 object WordUi {
     @JvmStatic
@@ -51,8 +47,9 @@ object WordUi {
         val vi = remember(wordId) { mutableStateOf("") }
         val zh = remember(wordId) { mutableStateOf("") }
         val deleting = remember(wordId) { mutableStateOf<Contribution?>(null) }
+        val moderator = remember(wordId) { mutableStateOf(false) }
         LaunchedEffect(wordId) {
-            repository.contributions(wordId).onSuccess { items.value = it.items }.onFailure { error.value = it.message }
+            repository.contributions(wordId).onSuccess { items.value = it.items; moderator.value = it.canModerate }.onFailure { error.value = it.message }
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Đóng góp", style = MaterialTheme.typography.titleMedium)
@@ -75,7 +72,7 @@ object WordUi {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             for (item in items.value.orEmpty()) {
                 val c = item as Contribution
-                row(c, onVote = { value ->
+                row(c, lemma, moderator.value, onVote = { value ->
                     scope.launch {
                         repository.fetchPageList(c.id, if (c.myVote == value) 0 else value).onSuccess { vote ->
                             items.value = items.value?.map { if ((it as Contribution).id == c.id) it.copy(up = vote.up, down = vote.down, myVote = vote.myVote) else it }
@@ -103,24 +100,14 @@ object WordUi {
         }
     }
 
+    /** A contribution in its card: the code's row (ContributionItem) with the word highlighted in an example. */
     @Composable
-    private fun row(c: Contribution, onVote: (Int) -> Unit, onDelete: () -> Unit) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(if (c.kind == "example") "Ví dụ" else "Nghĩa", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-            c.zh?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-            Text(c.vi, style = MaterialTheme.typography.bodyMedium)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(c.author.name, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall)
-                IconButton(onClick = { onVote(1) }) {
-                    Icon(painterResource(if (c.myVote > 0) R.drawable.ic_thumb_up_filled else R.drawable.ic_thumb_up), "Hữu ích")
-                }
-                Text("${c.up}")
-                IconButton(onClick = { onVote(-1) }) {
-                    Icon(painterResource(if (c.myVote < 0) R.drawable.ic_thumb_down_filled else R.drawable.ic_thumb_down), "Không đúng")
-                }
-                Text("${c.down}")
-                if (c.mine) TextButton(onClick = onDelete) { Text("Xoá") }
-            }
+    private fun row(c: Contribution, lemma: String, moderator: Boolean, onVote: (Int) -> Unit, onDelete: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        ExamBodies.card(Modifier) {
+            ContributionItem(c, lemma, colors.primary.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+                ContentBuilder { onVote(it as Int) }, moderator, Callback { onDelete() })
+                .invoke(this, o71.wrap(currentComposer), 1)
         }
     }
 }

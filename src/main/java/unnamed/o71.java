@@ -284,4 +284,7 @@ public class o71 implements androidx.compose.runtime.Composer {
 
     public boolean changedObject(Object value) { return changed(value); }
     public void storeValue(Object value) { updateRememberedValue(value); }
+
+    /** startReusableNode under the contribution row's name (its no-argument startReplaceGroup). */
+    public void startReplaceGroup() { startReusableNode(); }
 }

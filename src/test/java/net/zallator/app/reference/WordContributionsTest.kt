@@ -1,6 +1,8 @@
 package net.zallator.app.reference
 
 import android.content.Context
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -24,7 +26,6 @@ import net.zallator.app.ui.TabsRoute
 import net.zallator.app.ui.WordRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -86,16 +87,17 @@ class WordContributionsTest {
         scrollTo(hasText("Gửi"))
         compose.onAllNodesWithText("Gửi")[0].performClick()
         compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
-        scrollTo(hasContentDescription("Hữu ích"))
         waitForText("bản thân tôi")
-        compose.onAllNodesWithContentDescription("Hữu ích")[0].performClick()
-        compose.waitUntil(30_000) { onServer().single().myVote == 1 }
-        assertEquals(1, onServer().single().up)
-        scrollTo(hasText("Xoá"))
-        compose.onAllNodesWithText("Xoá")[0].performClick()
+        // A learner cannot vote on their own contribution, only on the other learner's example.
+        assertEquals(1, compose.onAllNodes(hasContentDescription("Hữu ích") and isNotEnabled()).fetchSemanticsNodes().size)
+        scrollTo(hasText("Tôi là giáo viên."))
+        compose.onAllNodes(hasContentDescription("Hữu ích") and isEnabled())[0].performClick()
+        compose.waitUntil(30_000) { onServer().single { it.id == "c_seed1" }.myVote == 1 }
+        assertEquals(1, onServer().single { it.id == "c_seed1" }.up)
+        scrollTo(hasContentDescription("Xoá"))
+        compose.onAllNodesWithContentDescription("Xoá")[0].performClick()
         waitForText("Xoá đóng góp?")
-        compose.onAllNodesWithText("Xoá").fetchSemanticsNodes().size.let { assertTrue(it >= 2) }
-        compose.onAllNodesWithText("Xoá")[1].performClick()
-        compose.waitUntil(30_000) { onServer().isEmpty() }
+        compose.onAllNodesWithText("Xoá")[0].performClick()
+        compose.waitUntil(30_000) { onServer().none { it.mine } }
     }
 }
