@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -53,6 +54,21 @@ public final class ScheduledAction implements ClickAction {
     public final Object invoke() {
         // Every kind returns fc4.a except the default branch, which returns null.
         switch (this.kind) {
+            case 5:
+                String str2 = (String) this.first;
+                MutableState visible = (MutableState) this.second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.fourth;
+                Context context = (Context) this.third;
+                // The visible flag is cleared before launching, so it stays false even when no
+                // activity can take the intent.
+                visible.setValue(Boolean.FALSE);
+                Intent putExtra2 = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", str2).putExtra("android.speech.extra.PROMPT", "Nói từ cần tra");
+                try {
+                    launcher.launch(putExtra2);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(context, "Máy chưa có nhận dạng giọng nói.", 0).show();
+                }
+                return fc4.a;
             case 7:
                 ((MutableState) this.third).setValue(ComposeUtilsKt.asListOf(new Integer[]{((DeckCard) this.first).id, ((DeckCard) this.second).id}));
                 Map map = SoundEffects.sounds;
