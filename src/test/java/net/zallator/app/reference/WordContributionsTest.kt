@@ -90,7 +90,7 @@ class WordContributionsTest {
         waitForText("bản thân tôi")
         // A learner cannot vote on their own contribution, only on the other learner's example.
         assertEquals(1, compose.onAllNodes(hasContentDescription("Hữu ích") and isNotEnabled()).fetchSemanticsNodes().size)
-        scrollTo(hasText("Tôi là giáo viên."))
+        scrollTo(hasContentDescription("Hữu ích") and isEnabled())
         compose.onAllNodes(hasContentDescription("Hữu ích") and isEnabled())[0].performClick()
         compose.waitUntil(30_000) { onServer().single { it.id == "c_seed1" }.myVote == 1 }
         assertEquals(1, onServer().single { it.id == "c_seed1" }.up)
