@@ -18,7 +18,36 @@ public final class AppUiUtils {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The app's labelled value row (a missing app composable under this name; WordPanels.titleValue). */
+    public static void TitleSubtitle(String title, String value, boolean emphasized, boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WordPanels.titleValue(title, value, emphasized, composer, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under FlashcardUiLambda's name; a bit of the defaults mask leaves its side at 0. */
+    public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEachDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.paddingAxesDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutKt.paddingDefault(modifier, all, all, all, all, 0);
+    }
+
     public static Modifier padHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
         return paddingDefault(modifier, horizontal, vertical, 0);
+    }
+
+    /** The lesson route's screen (RouteScreen 7): LessonScreens.kt, which no file of the code holds. */
+    public static void LessonScreen(String course, int level, String id, java.util.List decks, boolean practice, String goal,
+            ClickAction onBack, ClickAction onDone, androidx.compose.runtime.Composer composer, int changed) {
+        LessonScreensKt.LessonScreen(course, level, id, decks, practice, goal, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onDone, composer, changed);
     }
 }

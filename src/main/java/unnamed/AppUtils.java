@@ -28,4 +28,14 @@ public final class AppUtils {
     public static androidx.compose.runtime.internal.ComposableLambda composableBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** composableLambda: a remembered composable lambda (ComposableLambdas.remember). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block) under the contribution row's name. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

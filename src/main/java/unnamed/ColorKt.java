@@ -22,4 +22,7 @@ public final class ColorKt {
     public static Modifier shadow(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return LevelMapLayout.border(modifier, width, color, shape);
     }
+
+    /** ComposeUiNode's constructor (the layout node factory) under the streak card's name. */
+    public static final NodeConstructor nodeConstructor = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

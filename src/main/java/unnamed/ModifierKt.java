@@ -33,4 +33,11 @@ public final class ModifierKt {
     public static boolean isSameId(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The path test route's screen (RouteScreen 8): LessonScreens.kt, which no file of the code holds. */
+    public static void pathTestScreen(String course, int level, String kind, int unit, ClickAction onBack, ClickAction onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LessonScreensKt.PathTestScreen(course, level, kind, unit, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onDone, composer, changed);
+    }
 }

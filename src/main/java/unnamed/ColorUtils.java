@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The word detail's fixed list items under the code's name (not in the code; WordPanelItems draws them), and library
+ * statics under the same name: color = Color(argb) as its packed value; backHandler = BackHandler(onBack).
+ */
+public final class ColorUtils {
+    public static final Function3 loadingItem = (Function3) WordPanelItems.loading;
+    public static final Function3 emptyRelatedItem = (Function3) WordPanelItems.emptyRelated;
+    public static final Function3 emptyCharsItem = (Function3) WordPanelItems.emptyChars;
+    public static final Function3 lessonExamplesHeader = (Function3) WordPanelItems.examplesHeader;
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static void backHandler(int changed, int defaults, ClickAction onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+    }
+}

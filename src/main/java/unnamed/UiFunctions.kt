@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import net.zallator.app.XhyApp
+import net.zallator.app.ui.game.GameIndexData
+
+/** The word page's header, and the start of a round (CardFlipAction 0 and 1, the result's play again) under the code's name: StartGameAction's. */
+object UiFunctions {
+    /** The word page's characters with their write action (WordPanels.hanzi), under the code's name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun wordHeader(hanzi: List<*>, lemma: String, onWrite: Function0<*>, onOpen: Function1<Any?, *>) =
+        WordPanels.hanzi(hanzi as List<net.zallator.app.data.HanziInfo>, lemma, onWrite, onOpen)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun start(
+        scope: CoroutineScope, phase: MutableState<*>, errorMessage: MutableState<*>, loadingText: MutableState<*>, app: XhyApp,
+        context: Context, store: Any, mode: GameMode, filterType: MutableState<*>, selectedValue: MutableState<*>,
+        indexData: MutableState<*>, narrowValue: MutableState<*>, words: MutableState<*>, round: MutableIntState,
+    ) {
+        StartGameAction(
+            phase as MutableState<String>, scope, errorMessage as MutableState<String?>, loadingText as MutableState<String?>, app,
+            context, store as OfflineStore, mode, filterType as MutableState<String>, selectedValue as MutableState<String>,
+            indexData as MutableState<GameIndexData?>, narrowValue as MutableState<String>, words as MutableState<List<GameWord>>, round,
+        ).invoke()
+    }
+}
