@@ -326,7 +326,7 @@ object AccountScreen {
     }
 
     /**
-     * AVATAR (J36): ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
+     * AVATAR (J36): MultiCaseLambda 2's list, ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
      * (PickImageCallback: the system photo picker; busy while uploading) and, with a picture, "Gỡ ảnh" (UploadCallback:
      * removeAvatar). A picked image goes to MultiCaseLambda 1, whose UriImportTask reads it and sends it by uploadAvatar
      * (queued as op "avatar" with files/avatar.jpg while offline). After either the user is read again (the server's,
@@ -349,11 +349,10 @@ object AccountScreen {
             error.value = null
             picked.invoke(uri)
         }
-        val body = remember(current, launcher) {
-            ComposableLambdas.instance(-1886201340, ProfileScreenLambda(current, launcher, scope, repository, changed, busy, 0.toByte()))
-        }
+        // MultiCaseLambda 2: the list's one item, ProfileScreenLambda 0.
+        val items = MultiCaseLambda(current, launcher, scope, repository, ClickAction { changed() }, busy)
         TitledScreens.TitledScreen(title(ProfileSection.AVATAR), onBack, null, null, null) { list ->
-            list.item { body.invoke(this, currentComposer, 0) }
+            items.invoke(list)
             list.error(error.value)
         }
     }

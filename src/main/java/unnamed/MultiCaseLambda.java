@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -44,6 +45,7 @@ public final class MultiCaseLambda implements Action {
      */
     public MultiCaseLambda(Object primary, Object extra, Object callback, Object dependency, Object scope, Object context, byte kind) { this.kind = kind; this.primary = primary; this.extra = extra; this.callback = callback; this.dependency = dependency; this.scope = scope; this.context = context; }
     public MultiCaseLambda(String primary, RadicalResponse extra, Action dependency, Action scope, Action context, ClickAction callback) { this.kind = (byte) 0x0007; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.context = context; this.callback = callback; }
+    public MultiCaseLambda(User primary, ManagedActivityResultLauncher extra, CoroutineScope dependency, ContentRepository scope, ClickAction callback, MutableState context) { this.kind = (byte) 0x0002; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.callback = callback; this.context = context; }
     public MultiCaseLambda(CoroutineScope dependency, MutableState primary, Context context, ContentRepository scope, ClickAction callback, MessageHost extra) { this.kind = (byte) 0x0001; this.dependency = dependency; this.primary = primary; this.context = context; this.scope = scope; this.callback = callback; this.extra = extra; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) { case 0:
@@ -97,6 +99,19 @@ public final class MultiCaseLambda implements Action {
                 fc.setValue(Boolean.TRUE);
                 Coroutines.launch(db, null, null, new UriImportTask(context, it, ib, fc, v, os, null), 3);
             }
+            return fc4.a;
+        }
+        case 2:
+        {
+            var xw = (LazyListScope) p;
+            xw.getClass();
+            var u = (User) this.primary;
+            var h1 = (ManagedActivityResultLauncher) this.extra;
+            var db = (CoroutineScope) this.dependency;
+            var ib = (ContentRepository) this.scope;
+            var v = (ClickAction) this.callback;
+            var fc = (MutableState) this.context;
+            xw1.I(xw, null, ComposableLambdas.instance(1999483405, new ProfileScreenLambda(u, h1, db, ib, v, fc, (byte) 0x0000)), 3);
             return fc4.a;
         }
         default:

@@ -43,23 +43,9 @@ public final class MultiCaseLambda implements Action {
      */
     public MultiCaseLambda(Object primary, Object extra, Object callback, Object dependency, Object scope, Object context, byte kind) { this.kind = kind; this.primary = primary; this.extra = extra; this.callback = callback; this.dependency = dependency; this.scope = scope; this.context = context; }
     public MultiCaseLambda(String primary, RadicalResponse extra, Action dependency, Action scope, Action context, ClickAction callback) { this.kind = (byte) 0x0007; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.context = context; this.callback = callback; }
-    public MultiCaseLambda(User primary, ProfileState extra, ResultProvider dependency, ContentRepository scope, ClickAction callback, fc2 context) { this.kind = (byte) 0x0002; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.callback = callback; this.context = context; }
     public MultiCaseLambda(ClickAction callback, ClickAction primary, Action extra, ClickAction scope, ResultProvider dependency, DefaultModifier context) { this.kind = (byte) 0x0008; this.callback = callback; this.primary = primary; this.extra = extra; this.scope = scope; this.dependency = dependency; this.context = context; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) {
-        case 2:
-        {
-            var xw = (xw1) p;
-            xw.getClass();
-            var u = (User) this.primary;
-            var h1 = (ProfileState) this.extra;
-            var db = (ResultProvider) this.dependency;
-            var ib = (ContentRepository) this.scope;
-            var v = (ClickAction) this.callback;
-            var fc = (fc2) this.context;
-            xw1.I(xw, null, new ContentDrawer(1999483405, true, new ProfileItemContent(u, h1, db, ib, v, fc, (byte) 0x0000)), 3);
-            return fc4.a;
-        }
         case 3:
         {
             var xw = (xw1) p;
