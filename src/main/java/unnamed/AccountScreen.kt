@@ -259,36 +259,23 @@ object AccountScreen {
     }
 
     /**
-     * DELETE (J37): the warning (FlashcardUiLambda 7), the password, the note for Google-only accounts (8), the e-mail
-     * that confirms for them, and the button (ProfileScreenLambda 1's rule: enabled while nothing runs and the
-     * password is not empty or the e-mail not blank; the danger colour). deleteAccount (AccountApiCall 1) forgets the
-     * token on success, so the app goes back to log in.
+     * DELETE (J37): MultiCaseLambda 3's list: the warning (FlashcardUiLambda 7), the password, the note for Google-only
+     * accounts (8), the e-mail that confirms for them, the error line (StateItemContent 0, 3, 7) and the button
+     * (ProfileScreenLambda 1: enabled while nothing runs and the password is not empty or the e-mail not blank; the
+     * danger colour; t2 calls deleteAccount, AccountApiCall 1), which forgets the token on success, so the app goes back
+     * to log in.
      */
     @Composable
     private fun Delete(onBack: () -> Any?) {
         val context = LocalContext.current
         val repository = remember(context) { repository(context) }
         val scope = rememberCoroutineScope()
-        var password by remember { mutableStateOf("") }
-        var email by remember { mutableStateOf("") }
-        val busy = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val warning = remember { ComposableLambdas.instance(-1069170581, FlashcardUiLambda(7.toByte())) }
-        val googleNote = remember { ComposableLambdas.instance(-1069170580, FlashcardUiLambda(8.toByte())) }
-        TitledScreens.TitledScreen(title(ProfileSection.DELETE), onBack, null, null, null) { list ->
-            list.item { warning.invoke(this, currentComposer, 0) }
-            list.item { Field(password, { password = it }, true) }
-            list.item { googleNote.invoke(this, currentComposer, 0) }
-            list.item { Field(email, { email = it }, false, "Email") }
-            list.error(error.value)
-            list.item {
-                Button(
-                    onClick = { CoroutineScopeLaunch(scope, busy, error, { repository.deleteAccount(password, email) }) {} },
-                    enabled = !busy.value && (password.isNotEmpty() || email.isNotBlank()), modifier = Modifier.fillMaxWidth(),
-                    colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-                ) { Text(title(ProfileSection.DELETE)) }
-            }
-        }
+        val password = remember { mutableStateOf<Any?>("") }
+        val email = remember { mutableStateOf<Any?>("") }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val items = MultiCaseLambda(password, email, error, scope, repository, busy, 3.toByte())
+        TitledScreens.TitledScreen(title(ProfileSection.DELETE), onBack, null, null, null, items)
     }
 
     /**

@@ -57,4 +57,14 @@ object FlashcardComposablesKt {
 
     @JvmField
     val styleSection = ComposableLambdas.instance(-1069170585, SettingsScreenLambda(11.toByte()))
+
+    /**
+     * The DELETE list's two texts (MultiCaseLambda 3): the warning above the password (FlashcardUiLambda 7) and the note
+     * for Google-only accounts above the e-mail (8); which singleton holds which is read from their place in the form.
+     */
+    @JvmField
+    val topHeaderItem = ComposableLambdas.instance(-1069170577, FlashcardUiLambda(7.toByte()))
+
+    @JvmField
+    val middleHeaderItem = ComposableLambdas.instance(-1069170576, FlashcardUiLambda(8.toByte()))
 }

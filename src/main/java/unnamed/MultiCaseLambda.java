@@ -114,6 +114,26 @@ public final class MultiCaseLambda implements Action {
             xw1.I(xw, null, ComposableLambdas.instance(1999483405, new ProfileScreenLambda(u, h1, db, ib, v, fc, (byte) 0x0000)), 3);
             return fc4.a;
         }
+        case 3:
+        {
+            var xw = (LazyListScope) p;
+            xw.getClass();
+            var db = (CoroutineScope) this.dependency;
+            var ib = (ContentRepository) this.scope;
+            var fc = (MutableState) this.primary;
+            var fc1 = (MutableState) this.extra;
+            var fc3 = (MutableState) this.callback;
+            var fc5 = (MutableState) this.context;
+            // Items are added in this fixed order. fc feeds the first state item and, together
+            // with fc1, fc5 and fc3, the last one.
+            xw1.I(xw, null, FlashcardComposablesKt.topHeaderItem, 3);
+            xw1.I(xw, null, ComposableLambdas.instance(-518120720, new StateItemContent(fc, (byte) 0x0000)), 3);
+            xw1.I(xw, null, FlashcardComposablesKt.middleHeaderItem, 3);
+            xw1.I(xw, null, ComposableLambdas.instance(1413004914, new StateItemContent(fc1, (byte) 0x0003)), 3);
+            xw1.I(xw, null, ComposableLambdas.instance(-1916399565, new StateItemContent(fc3, (byte) 0x0007)), 3);
+            xw1.I(xw, null, ComposableLambdas.instance(-950836748, new ProfileScreenLambda(db, ib, fc, fc1, fc5, fc3)), 3);
+            return fc4.a;
+        }
         default:
         {
             // The other kinds wait in MultiCaseLambdaParts.java (left out of the build).

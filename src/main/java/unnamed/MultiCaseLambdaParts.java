@@ -46,26 +46,6 @@ public final class MultiCaseLambda implements Action {
     public MultiCaseLambda(ClickAction callback, ClickAction primary, Action extra, ClickAction scope, ResultProvider dependency, DefaultModifier context) { this.kind = (byte) 0x0008; this.callback = callback; this.primary = primary; this.extra = extra; this.scope = scope; this.dependency = dependency; this.context = context; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) {
-        case 3:
-        {
-            var xw = (xw1) p;
-            xw.getClass();
-            var db = (ResultProvider) this.dependency;
-            var ib = (ContentRepository) this.scope;
-            var fc = (fc2) this.primary;
-            var fc1 = (fc2) this.extra;
-            var fc3 = (fc2) this.callback;
-            var fc5 = (fc2) this.context;
-            // Items are added in this fixed order. fc feeds the first state item and, together
-            // with fc1, fc5 and fc3, the last one.
-            xw1.I(xw, null, FlashcardComposablesKt.topHeaderItem, 3);
-            xw1.I(xw, null, new ContentDrawer(-518120720, true, new StateItemContent(fc, (byte) 0x0000)), 3);
-            xw1.I(xw, null, FlashcardComposablesKt.middleHeaderItem, 3);
-            xw1.I(xw, null, new ContentDrawer(1413004914, true, new StateItemContent(fc1, (byte) 0x0003)), 3);
-            xw1.I(xw, null, new ContentDrawer(-1916399565, true, new StateItemContent(fc3, (byte) 0x0007)), 3);
-            xw1.I(xw, null, new ContentDrawer(-950836748, true, new ProfileItemContent(db, ib, fc, fc1, fc5, fc3)), 3);
-            return fc4.a;
-        }
         case 4:
         {
             var xw = (xw1) p;

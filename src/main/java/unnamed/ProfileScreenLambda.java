@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -32,6 +33,19 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
     public final Object user;
     public final Object callback;
     public final Object action;
+
+    /**
+     * Always kind 1, with every argument stored in the field of the same name.
+     */
+    public ProfileScreenLambda(CoroutineScope scope, ContentRepository store, MutableState flag, MutableState user, MutableState callback, MutableState action) {
+        this.kind = 1;
+        this.scope = scope;
+        this.store = store;
+        this.flag = flag;
+        this.user = user;
+        this.callback = callback;
+        this.action = action;
+    }
 
     /**
      * Stores arguments positionally: obj goes to user, obj2 to callback, obj3 to scope, obj4 to
@@ -137,6 +151,38 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     composer.p(true);
                 } else {
                     composer.Q();
+                }
+                break;
+            case 1:
+                CoroutineScope db2 = (CoroutineScope) scope;
+                ContentRepository profileRepository = (ContentRepository) store;
+                MutableState isPhoneSignIn = (MutableState) flag;
+                MutableState phone = (MutableState) user;
+                MutableState verificationId = (MutableState) callback;
+                MutableState busy = (MutableState) action;
+                LazyItemScope rowScope2 = (LazyItemScope) obj;
+                o71 composer2 = (o71) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                rowScope2.getClass();
+                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
+                    // Enabled only while verificationId reads false and either isPhoneSignIn is
+                    // non-empty or rw3.h0 rejects phone. In this case verificationId holds a
+                    // Boolean and isPhoneSignIn holds a String.
+                    boolean enabled = !((Boolean) verificationId.getValue()).booleanValue() && (((String) isPhoneSignIn.getValue()).length() > 0 || !rw3.h0((String) phone.getValue()));
+                    Object colorsLocal = qt.a;
+                    ButtonColors buttonColors = qt.a(((AppColors) composer2.j(LocalAppColors.local)).danger, composer2);
+                    Modifier buttonModifier = rr3.d(rr3.c(modifier, 1.0f), 52.0f);
+                    // Only these four inputs rebuild the submit callback. A change to
+                    // verificationId or busy alone reuses the stored one.
+                    boolean submitInputsChanged = composer2.h(db2) | composer2.h(profileRepository) | composer2.f(isPhoneSignIn) | composer2.f(phone);
+                    Object submit = composer2.K();
+                    if (submitInputsChanged || submit == emptyMarker) {
+                        submit = new t2(db2, verificationId, busy, profileRepository, isPhoneSignIn, phone, (byte) 0);
+                        composer2.f0(submit);
+                    }
+                    hr.t((Function0) submit, buttonModifier, enabled, null, buttonColors, null, null, null, kl1.B(825755108, new i2(verificationId, (byte) 9), composer2), composer2, 805306416, 488);
+                } else {
+                    composer2.Q();
                 }
                 break;
             default:

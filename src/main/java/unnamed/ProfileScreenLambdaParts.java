@@ -2,19 +2,6 @@
 // here verbatim so the path tab's goal-step kind (the default case) is in; each moves back into ProfileScreenLambda.java.
 // ProfileScreenLambda, constructors:
     /**
-     * Always kind 1, with every argument stored in the field of the same name.
-     */
-    public ProfileScreenLambda(db0 scope, ContentRepository store, fc2 flag, fc2 user, fc2 callback, fc2 action) {
-        this.kind = 1;
-        this.scope = scope;
-        this.store = store;
-        this.flag = flag;
-        this.user = user;
-        this.callback = callback;
-        this.action = action;
-    }
-
-    /**
      * Arguments are stored by name, unlike the positional constructor below.
      */
     public ProfileScreenLambda(fc2 flag, fc2 user, fc2 callback, db0 scope, ContentRepository store, Object action, byte kind) {
@@ -27,38 +14,6 @@
         this.action = action;
     }
 // ProfileScreenLambda, switch at: switch (b) {
-            case 1:
-                db0 db2 = (db0) scope;
-                ContentRepository profileRepository = (ContentRepository) store;
-                fc2 isPhoneSignIn = (fc2) flag;
-                fc2 phone = (fc2) user;
-                fc2 verificationId = (fc2) callback;
-                fc2 busy = (fc2) action;
-                ComposeScope rowScope2 = (ComposeScope) obj;
-                o71 composer2 = (o71) obj2;
-                int changed2 = ((Integer) obj3).intValue();
-                rowScope2.getClass();
-                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
-                    // Enabled only while verificationId reads false and either isPhoneSignIn is
-                    // non-empty or rw3.h0 rejects phone. In this case verificationId holds a
-                    // Boolean and isPhoneSignIn holds a String.
-                    boolean enabled = !((Boolean) verificationId.getValue()).booleanValue() && (((String) isPhoneSignIn.getValue()).length() > 0 || !rw3.h0((String) phone.getValue()));
-                    ro2 colorsLocal = qt.a;
-                    pt buttonColors = qt.a(((AppColors) composer2.j(LocalAppColors.a)).w, composer2);
-                    l92 buttonModifier = rr3.d(rr3.c(modifier, 1.0f), 52.0f);
-                    // Only these four inputs rebuild the submit callback. A change to
-                    // verificationId or busy alone reuses the stored one.
-                    boolean submitInputsChanged = composer2.h(db2) | composer2.h(profileRepository) | composer2.f(isPhoneSignIn) | composer2.f(phone);
-                    Object submit = composer2.K();
-                    if (submitInputsChanged || submit == emptyMarker) {
-                        submit = new t2(db2, verificationId, busy, profileRepository, isPhoneSignIn, phone, (byte) 0);
-                        composer2.f0(submit);
-                    }
-                    hr.t((v41) submit, buttonModifier, enabled, null, buttonColors, null, null, null, kl1.B(825755108, new i2(verificationId, (byte) 9), composer2), composer2, 805306416, 488);
-                } else {
-                    composer2.Q();
-                }
-                break;
             case 2:
                 fc2 verificationCode = (fc2) flag;
                 fc2 verificationId2 = (fc2) user;
