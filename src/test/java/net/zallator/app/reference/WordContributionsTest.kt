@@ -1,6 +1,8 @@
 package net.zallator.app.reference
 
 import android.content.Context
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +26,6 @@ import net.zallator.app.ui.TabsRoute
 import net.zallator.app.ui.WordRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +69,10 @@ class WordContributionsTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    private fun scrollTo(matcher: SemanticsMatcher) {
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(matcher)
+    }
+
     private fun onServer() = runBlocking { app.repository.contributions("w1") }.getOrThrow().items
 
     @Test
@@ -74,20 +81,23 @@ class WordContributionsTest {
         compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         compose.runOnUiThread { OpenRouteAction(controller() as Navigator, WordRoute("我")).invoke() }
         waitForText("tôi, tớ")
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Góp nghĩa"))
+        scrollTo(hasText("Góp nghĩa"))
         compose.onAllNodesWithText("Góp nghĩa")[0].performClick()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("bản thân tôi")
+        scrollTo(hasText("Gửi"))
         compose.onAllNodesWithText("Gửi")[0].performClick()
         compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("bản thân tôi"))
         waitForText("bản thân tôi")
-        compose.onAllNodesWithContentDescription("Hữu ích")[0].performClick()
-        compose.waitUntil(30_000) { onServer().single().myVote == 1 }
-        assertEquals(1, onServer().single().up)
-        compose.onAllNodesWithText("Xoá")[0].performClick()
+        // A learner cannot vote on their own contribution, only on the other learner's example.
+        assertEquals(1, compose.onAllNodes(hasContentDescription("Hữu ích") and isNotEnabled()).fetchSemanticsNodes().size)
+        scrollTo(hasContentDescription("Hữu ích") and isEnabled())
+        compose.onAllNodes(hasContentDescription("Hữu ích") and isEnabled())[0].performClick()
+        compose.waitUntil(30_000) { onServer().single { it.id == "c_seed1" }.myVote == 1 }
+        assertEquals(1, onServer().single { it.id == "c_seed1" }.up)
+        scrollTo(hasContentDescription("Xoá"))
+        compose.onAllNodesWithContentDescription("Xoá")[0].performClick()
         waitForText("Xoá đóng góp?")
-        compose.onAllNodesWithText("Xoá").fetchSemanticsNodes().size.let { assertTrue(it >= 2) }
-        compose.onAllNodesWithText("Xoá")[1].performClick()
-        compose.waitUntil(30_000) { onServer().isEmpty() }
+        compose.onAllNodesWithText("Xoá")[0].performClick()
+        compose.waitUntil(30_000) { onServer().none { it.mine } }
     }
 }
