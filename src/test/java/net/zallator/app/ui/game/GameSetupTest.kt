@@ -66,4 +66,13 @@ class GameSetupTest {
         assertEquals("Bộ này chưa đủ từ cho game này — chọn bộ khác nhé.", message.value)
         assertEquals(0, round.intValue)
     }
+
+    @Test
+    fun aSetCodeThatDoesNotExistGoesBackToTheSetup() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        start(GameMode.MATCH, "no-such-set")
+        assertEquals("setup", phase.value)
+        assertEquals("Cần có mạng để lấy bộ từ của giáo viên — kiểm tra kết nối rồi thử lại.", message.value)
+        assertEquals(0, round.intValue)
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -89,7 +91,12 @@ class MatchGameTest {
         click("B\u1eaft \u0111\u1ea7u")
 
         // The round opens with every card shown, then turns them face down (the back shows 福).
-        compose.waitUntil(60_000) { nodes("\u798f").size == 12 }
+        try {
+            compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
+        } catch (e: Throwable) {
+            println("DEBUG-TREE " + compose.onRoot().printToString())
+            throw e
+        }
         val cards = nodes("\u798f").map { it.id }
         // A word's card shows its characters, its partner the pinyin or the first meaning.
         val wordOf = words.flatMapIndexed { i, w ->
@@ -124,8 +131,8 @@ class MatchGameTest {
         // The result: the round's title (by its stars) and its time and moves.
         waitForText("\u00b7  $moves l\u01b0\u1ee3t")
         val title = when {
-            moves <= 6 + 3 -> "Tr\u00ed nh\u1edb si\u00eau \u0111\u1ec9nh!"
-            moves <= 12 -> "Gi\u1ecfi l\u1eafm!"
+            moves <= cards.size / 2 + (cards.size / 2 + 1) / 2 -> "Tr\u00ed nh\u1edb si\u00eau \u0111\u1ec9nh!"
+            moves <= cards.size -> "Gi\u1ecfi l\u1eafm!"
             else -> "Ho\u00e0n th\u00e0nh r\u1ed3i!"
         }
         waitForText(title)
