@@ -550,7 +550,7 @@ public final class GamePracticeScreen implements ComposeFunction {
                     // the action is rebuilt when scope, app, context, navigator or the game mode's
                     // ordinal changes; otherwise the remembered one is reused
                     if (depsChanged || cachedAction == empty) {
-                        StartGameAction action = new StartGameAction(phase, scope, playShowResult, playResult, app,
+                        CardFlipAction action = new CardFlipAction(scope, phase, playShowResult, playResult, app,
                                 context, navigator, playPhase, subMode, selectedKey, indexState, extraSelectedKey,
                                 playList, actionTarget);
                         composer.updateRememberedValue(action);
