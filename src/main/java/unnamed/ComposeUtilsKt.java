@@ -29,4 +29,9 @@ public final class ComposeUtilsKt {
     public static void exitConfirmDialog(ClickAction onDismiss, ClickAction onLeave, androidx.compose.runtime.Composer composer, int changed) {
         MatchGameAdapters.exitDialog(onDismiss, onLeave, composer, 0);
     }
+
+    /** listOf(element) under StrokeDrawer's name. */
+    public static List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
