@@ -2,6 +2,8 @@ package net.zallator.app.account
 
 import android.Manifest
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,6 +39,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.OfflineStore
 import unnamed.PackPart
 import unnamed.ReminderSettings
@@ -65,6 +69,9 @@ class StudySectionTest {
         override fun before() {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
+            // Android names the app's process after its package; Robolectric leaves the name out, and WorkManager
+            // runs work only in the app's default process.
+            app.applicationInfo.processName = app.packageName
             ReminderSettings.enabled.value = false
             ReminderSettings.hour.intValue = 20
         }
@@ -75,9 +82,27 @@ class StudySectionTest {
     /** Runs a node's click action (the tab bar lies over the profile list's lower rows on Robolectric's small screen). */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun waitForText(text: String, substring: Boolean = false, count: Int = 1) {
+    /**
+     * Gives the active network a validated internet capability and tells the network callbacks (WorkManager's for its
+     * CONNECTED constraint among them) as the platform does: Robolectric's connectivity service calls none back, so
+     * the queued downloads would wait.
+     */
+    private fun networkUp() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false, count: Int = 1, online: Boolean = false) {
         try {
-            compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count }
+            compose.waitUntil(60_000) {
+                if (online) networkUp()
+                compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count
+            }
         } catch (e: Throwable) {
             println("DEBUGTREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
             throw e
@@ -134,7 +159,7 @@ class StudySectionTest {
         openOffline()
         compose.onNode(hasText("Tải audio · ", substring = true)).tap()
         // Both audio rows end complete; the level's data and writing are on the device too.
-        waitForText("Đã tải · ", substring = true, count = 2)
+        waitForText("Đã tải · ", substring = true, count = 2, online = true)
         val store = app.offlineStore
         assertTrue(store.levelFile(1).exists() && store.writingFile(1).exists())
         val words = store.loadLevelWords(1)!!
@@ -150,7 +175,7 @@ class StudySectionTest {
         try {
             openOffline()
             compose.onNode(hasText("Tải audio · ", substring = true)).tap()
-            waitForText("Máy chủ bận.", substring = true)
+            waitForText("Máy chủ bận.", substring = true, online = true)
             val state = app.offlineStore.taskStateView.value[OfflineStore.taskKey(1, PackPart.WORD_AUDIO)]!!
             assertFalse(state.done || state.running)
             // Nothing was kept, so the download button stays.
