@@ -2,8 +2,6 @@ package net.zallator.app.account
 
 import android.Manifest
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,13 +11,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
+import net.zallator.app.TestWork
 import net.zallator.app.XhyApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -39,8 +37,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.OfflineStore
 import unnamed.PackPart
 import unnamed.ReminderSettings
@@ -69,9 +65,7 @@ class StudySectionTest {
         override fun before() {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
-            // Android names the app's process after its package; Robolectric leaves the name out, and WorkManager
-            // runs work only in the app's default process.
-            app.applicationInfo.processName = app.packageName
+            TestWork.fresh(app)
             ReminderSettings.enabled.value = false
             ReminderSettings.hour.intValue = 20
         }
@@ -82,30 +76,10 @@ class StudySectionTest {
     /** Runs a node's click action (the tab bar lies over the profile list's lower rows on Robolectric's small screen). */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
-    /**
-     * Gives the active network a validated internet capability and tells the network callbacks (WorkManager's for its
-     * CONNECTED constraint among them) as the platform does: Robolectric's connectivity service calls none back, so
-     * the queued downloads would wait.
-     */
-    private fun networkUp() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        val network = connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(network, capabilities) }
-    }
-
     private fun waitForText(text: String, substring: Boolean = false, count: Int = 1, online: Boolean = false) {
-        try {
-            compose.waitUntil(60_000) {
-                if (online) networkUp()
-                compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count
-            }
-        } catch (e: Throwable) {
-            println("DEBUGTREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
-            throw e
+        compose.waitUntil(60_000) {
+            if (online) TestWork.networkUp(app)
+            compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count
         }
     }
 
@@ -167,7 +141,7 @@ class StudySectionTest {
     }
 
     @Test
-    fun aFailedDownloadShowsItsErrorAndCanBeRetried() {
+    fun aFailedDownloadShowsItsErrorAndKeepsTheDownloadButton() {
         val fail = """{"path": "offline/1", "status": 503, "message": "Máy chủ bận.", "times": 20}"""
         OkHttpClient().newCall(
             Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
