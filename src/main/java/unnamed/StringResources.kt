@@ -15,5 +15,20 @@ class StringResources(
     @JvmField val titleStyle: TextStyle = heading
     @JvmField val captionStyle: TextStyle = label
     @JvmField val bodyStyle: TextStyle = body
+    /** The style of the character page's link hint (HanziDetailContent). */
+    @JvmField val hintAnchor: TextStyle = label
 
+    /** The caption style under the name the account screens read (FlashcardUiLambda 8, 9): the label style. */
+    @JvmField val caption: TextStyle = label
+
+    /** The styles the level map reads (Material 3's names; the app's type scale is not in the code). */
+    @JvmField val labelSmall: TextStyle = label
+    @JvmField val titleMedium: TextStyle = brand
+    @JvmField val bodySmall: TextStyle = label
+    @JvmField val bodyMedium: TextStyle = body
+
+    /** The styles the streak card reads: caption (above), title, headline, body's as above, and the week days' labels (the caption). */
+    @JvmField val title: TextStyle = heading
+    @JvmField val headline: TextStyle = heading
+    @JvmField val dayLabel: TextStyle = label
 }
