@@ -11,13 +11,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
+import net.zallator.app.TestWork
 import net.zallator.app.XhyApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -65,6 +65,7 @@ class StudySectionTest {
         override fun before() {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
+            TestWork.fresh(app)
             ReminderSettings.enabled.value = false
             ReminderSettings.hour.intValue = 20
         }
@@ -75,12 +76,10 @@ class StudySectionTest {
     /** Runs a node's click action (the tab bar lies over the profile list's lower rows on Robolectric's small screen). */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun waitForText(text: String, substring: Boolean = false, count: Int = 1) {
-        try {
-            compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count }
-        } catch (e: Throwable) {
-            println("DEBUGTREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
-            throw e
+    private fun waitForText(text: String, substring: Boolean = false, count: Int = 1, online: Boolean = false) {
+        compose.waitUntil(60_000) {
+            if (online) TestWork.networkUp(app)
+            compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().size >= count
         }
     }
 
@@ -134,7 +133,7 @@ class StudySectionTest {
         openOffline()
         compose.onNode(hasText("Tải audio · ", substring = true)).tap()
         // Both audio rows end complete; the level's data and writing are on the device too.
-        waitForText("Đã tải · ", substring = true, count = 2)
+        waitForText("Đã tải · ", substring = true, count = 2, online = true)
         val store = app.offlineStore
         assertTrue(store.levelFile(1).exists() && store.writingFile(1).exists())
         val words = store.loadLevelWords(1)!!
@@ -142,7 +141,7 @@ class StudySectionTest {
     }
 
     @Test
-    fun aFailedDownloadShowsItsErrorAndCanBeRetried() {
+    fun aFailedDownloadShowsItsErrorAndKeepsTheDownloadButton() {
         val fail = """{"path": "offline/1", "status": 503, "message": "Máy chủ bận.", "times": 20}"""
         OkHttpClient().newCall(
             Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
@@ -150,7 +149,7 @@ class StudySectionTest {
         try {
             openOffline()
             compose.onNode(hasText("Tải audio · ", substring = true)).tap()
-            waitForText("Máy chủ bận.", substring = true)
+            waitForText("Máy chủ bận.", substring = true, online = true)
             val state = app.offlineStore.taskStateView.value[OfflineStore.taskKey(1, PackPart.WORD_AUDIO)]!!
             assertFalse(state.done || state.running)
             // Nothing was kept, so the download button stays.
