@@ -23,4 +23,9 @@ object Alignments {
     @JvmField val top = AlignmentConstants.top
     /** The deck editor's column alignment (DeckEditor). */
     @JvmField val start = HorizontalAlignment(Alignment.Start)
+
+
+    /** The match game's grid: its rows and cards centred (not in the code, a guess). */
+    @JvmField val horizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val verticalAlignment = VerticalAlignment(Alignment.CenterVertically)
 }

@@ -36,6 +36,11 @@ object ColorFunctionsKt {
     /** Color.toString of a packed colour. */
     @JvmStatic
     fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.copy(alpha) under the level map's name. */
+    @JvmStatic
+    fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
     /** The colour of the stroke's outline that masks the pen (StrokeDrawer): only its opacity counts. */
     @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
 }

@@ -8,9 +8,26 @@ public final class ComposeUtilsKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The index overflow's failure (kotlin.collections.CollectionsKt.throwIndexOverflow, StrokeDrawer). */
+    public static List asListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
+    }
+
+    /** The match game's header (onBack is not used: the close button asks first, through openExit). */
+    public static void screenScaffold(ClickAction onBack, boolean soundOn, ClickAction onToggleSound, ClickAction openExit, Object unused,
+            Object stats, androidx.compose.runtime.Composer composer, int changed) {
+        MatchGameAdapters.header(soundOn, onToggleSound, openExit, stats, composer, 0);
+    }
+
+    public static void exitConfirmDialog(ClickAction onDismiss, ClickAction onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        MatchGameAdapters.exitDialog(onDismiss, onLeave, composer, 0);
     }
 
     /** listOf(element) under StrokeDrawer's name. */

@@ -44,7 +44,17 @@ class TypographySet(
 )
 
 /** The deck editor's colours (packed): muted text onSurfaceVariant, the surface. */
-class ColorPalette(@JvmField val mutedText: Long, @JvmField val surface: Long)
+class ColorPalette(@JvmField val mutedText: Long, @JvmField val surface: Long) {
+    /**
+     * The match game's named colours (packed). Their values are not in the code: guesses from the card's other
+     * colours (the back's gradient ends in a deep red, the word's text is dark, the frame is white).
+     */
+    companion object {
+        @JvmField val gradientEnd = ColorUtils.color(4291176488L)
+        @JvmField val termText = ColorUtils.color(4280361249L)
+        @JvmField val frame = ColorUtils.color(4294967295L)
+    }
+}
 
 /** The deck editor's shapes: the text fields' (small) and the dialog surface's (large). */
 class ShapeSet(@JvmField val inputShape: Shape, @JvmField val surfaceShape: Shape)

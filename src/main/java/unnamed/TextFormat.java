@@ -13,4 +13,14 @@ public final class TextFormat {
     public static String withText(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix + number + suffix (the level map's unit label). */
+    public static String format(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    /** A counter state moved on by step (the path test's question index, PathTestSubmitAction). */
+    public static void advance(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }
