@@ -93,11 +93,16 @@ class DeckEditorTest {
         // The second field is the pasted list (the first searches).
         compose.onAllNodes(hasSetTextAction() and inEditor).onLast().performTextReplacement("我\n你，猫")
         compose.onNodeWithText("· 3 từ", substring = true).assertExists()
+        // A word found by the search is picked with its row's button (the first button in the editor).
+        compose.onAllNodes(hasSetTextAction() and inEditor)[0].performTextReplacement("好")
+        compose.waitUntil(60_000) { compose.onAllNodes(button and inEditor).fetchSemanticsNodes().size == 3 }
+        compose.onAllNodes(button and inEditor)[0].performClick()
+        compose.onNodeWithText("Đã chọn 1 từ", substring = true).assertExists()
         compose.onAllNodes(button and inEditor).onLast().performClick()
-        await("Đã thêm 2 từ.")
+        await("Đã thêm 3 từ.")
         compose.onNodeWithText("loại bỏ: 猫", substring = true).assertExists()
         val cards = runBlocking { app.repository.request { it.deckCards("d_seed1", 1, 50, false) }.getOrThrow().cards.map { it.id } }
-        assertEquals(listOf("w1", "w2"), cards)
+        assertEquals(setOf("w1", "w2", "w7"), cards.toSet())
     }
 
     /**
