@@ -1,6 +1,13 @@
 package net.zallator.app.ui
 
+import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,7 +20,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.compose.NavHost
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
@@ -23,19 +29,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.NavigationController
-import unnamed.rememberNavigationController
 
 /**
- * J18/J19 from MainActivity over the app's NavGraphRegistrar: an editable deck's "Thêm từ" opens the deck editor
- * (DeckEditor), pasted words go to the deck on the stand-in, and the words it lacks are named.
+ * J18/J19 from MainActivity: the home's own deck opens its detail, whose "Thêm từ" opens the deck editor (DeckEditor);
+ * pasted and searched words go to the deck on the stand-in, and the words it lacks are named.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeckEditorTest {
@@ -49,30 +52,22 @@ class DeckEditorTest {
         fun stopServer() = ApiStub.stop()
     }
 
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = createAndroidComposeRule<MainActivity>()
 
-    @Before
-    fun freshSingletons() {
-        unnamed.TabState.state.value = null
-        unnamed.UpdateChecker.updateState.value = null
-        unnamed.DeepLinkStore.pending.value = null
-        unnamed.AudioPlayback.stop()
-    }
+    /** The app starts past the welcome screen, with none of the state other test classes may leave in its singletons. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+            unnamed.TabState.state.value = null
+            unnamed.UpdateChecker.updateState.value = null
+            unnamed.DeepLinkStore.pending.value = null
+            unnamed.AudioPlayback.stop()
+        }
+    }).around(compose)
 
     private val app get() = RuntimeEnvironment.getApplication() as XhyApp
-
-    private fun start(): NavigationController {
-        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        lateinit var nav: NavigationController
-        compose.runOnUiThread { compose.activity.setContent {
-            nav = rememberNavigationController(arrayOf())
-            NavHost(nav, startDestination = TabsRoute) {
-                NavGraphRegistrar(nav, unnamed.Action { _: Any? -> Unit }, app.repository).invoke(this)
-            }
-        } }
-        return compose.runOnIdle { nav }
-    }
 
     private fun await(text: String) = compose.waitUntil(60_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -84,8 +79,14 @@ class DeckEditorTest {
 
     @Test
     fun pastedWordsJoinTheDeck() {
-        val nav = start()
-        compose.runOnIdle { nav.navigate(DeckRoute("d_seed1", "Từ khó tuần này", 0, 0, 0, true)) }
+        // From the start: a log in opens the tabs, whose home lists the user's decks; the seed user's own deck is editable.
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        await("Chào viên!")
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
+        compose.waitUntil(60_000) {
+            runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess
+        }
+        compose.onNodeWithText("Từ khó tuần này").performClick()
         await("Thêm từ")
         compose.onNodeWithText("Thêm từ").performClick()
         await("Thêm từ vào deck")
