@@ -143,7 +143,7 @@ class DeckRoutesTest {
         compose.onNodeWithContentDescription("Tuỳ chọn").performClick()
         compose.onNodeWithText("Xoá deck").performClick()
         compose.waitUntil(60_000) { names().isEmpty() }
-        compose.waitForIdle()
-        compose.runOnIdle { assertEquals(TabsRoute::class.qualifiedName, nav.currentDestination!!.route) }
+        // The detail leaves once the repository's delete has come back (after the server's), so the test waits for it.
+        compose.waitUntil(60_000) { compose.runOnIdle { nav.currentDestination!!.route } == TabsRoute::class.qualifiedName }
     }
 }
