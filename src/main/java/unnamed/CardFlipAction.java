@@ -21,7 +21,7 @@ import net.zallator.app.XhyApp;
  * kind 0 starts a game unconditionally, kind 1 starts one only while the stage is "setup", and
  * kind 2 handles a tap on a card.
  */
-public final class CardFlipAction implements ClickAction {
+public final class CardFlipAction implements ClickAction, Callback {
     public final byte kind;
     public final CoroutineScope scope;
     public final MutableState stage;
