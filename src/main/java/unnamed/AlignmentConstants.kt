@@ -21,6 +21,10 @@ object AlignmentConstants {
 
     /** The review badge's alignment (Center), under the name QuestionReviewContent reads. */
     @JvmField val boxAlignment = BoxAlignment(Alignment.Center)
+
+    @JvmField val CENTER_VERTICALLY = centerVertically
+    @JvmField val START = start
+    @JvmField val TOP = top
 }
 
 /** An Alignment under the code's name for the type. */

@@ -13,4 +13,7 @@ object AndroidLocals {
 
     @JvmField
     val configuration = LocalConfiguration
+
+    @JvmField
+    val CONTEXT = LocalContext
 }

@@ -119,99 +119,6 @@
                 }
                 return unit;
 // ComposeActionLambda, switch at: switch (b) {
-            case 7:
-                ComposeReceiver composeReceiver2 = (ComposeReceiver) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                int intValue8 = (Integer) obj3;
-                composeReceiver2.getClass();
-                if ((intValue8 & 17) != 16) {
-                    z = true;
-                }
-                if (composer8.shouldExecute(intValue8 & 1, z)) {
-                    // Cases 7, 10 and 12 pass no subtitle. Cases 8, 9 and 11 pass one.
-                    ComposeUtils.sectionTitle(6, 2, composer8, "Bốn thanh điệu", null);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 8:
-                ComposeReceiver composeReceiver3 = (ComposeReceiver) obj;
-                UiComposer composer9 = (UiComposer) obj2;
-                int intValue9 = (Integer) obj3;
-                composeReceiver3.getClass();
-                if ((intValue9 & 17) != 16) {
-                    z = true;
-                }
-                if (composer9.shouldExecute(intValue9 & 1, z)) {
-                    ComposeUtils.sectionTitle(54, 0, composer9, "Thanh mẫu", "声母 \u00b7 21 phụ âm đầu");
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 9:
-                ComposeReceiver composeReceiver4 = (ComposeReceiver) obj;
-                UiComposer composer10 = (UiComposer) obj2;
-                int intValue10 = (Integer) obj3;
-                composeReceiver4.getClass();
-                if ((intValue10 & 17) != 16) {
-                    z = true;
-                }
-                if (composer10.shouldExecute(intValue10 & 1, z)) {
-                    ComposeUtils.sectionTitle(54, 0, composer10, "Vận mẫu", "韵母 \u00b7 36 vần");
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 10:
-                ComposeReceiver composeReceiver5 = (ComposeReceiver) obj;
-                UiComposer composer11 = (UiComposer) obj2;
-                int intValue11 = (Integer) obj3;
-                composeReceiver5.getClass();
-                if ((intValue11 & 17) != 16) {
-                    z = true;
-                }
-                if (composer11.shouldExecute(intValue11 & 1, z)) {
-                    ComposeUtils.sectionTitle(6, 2, composer11, "Ghép âm thông minh", null);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 11:
-                ComposeReceiver composeReceiver6 = (ComposeReceiver) obj;
-                UiComposer composer12 = (UiComposer) obj2;
-                int intValue12 = (Integer) obj3;
-                composeReceiver6.getClass();
-                if ((intValue12 & 17) != 16) {
-                    z = true;
-                }
-                if (composer12.shouldExecute(intValue12 & 1, z)) {
-                    // The subtitle is built from the current size of PinyinUtils.syllables each
-                    // time this runs, so it follows that list rather than a fixed count.
-                    ComposeUtils.sectionTitle(6, 0, composer12, "Bảng ghép pinyin đầy đủ", TextHelpers.join(PinyinUtils.syllables.size(), " âm tiết"));
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 12:
-                ComposeReceiver composeReceiver7 = (ComposeReceiver) obj;
-                UiComposer composer13 = (UiComposer) obj2;
-                int intValue13 = (Integer) obj3;
-                composeReceiver7.getClass();
-                if ((intValue13 & 17) != 16) {
-                    z = true;
-                }
-                if (composer13.shouldExecute(intValue13 & 1, z)) {
-                    ComposeUtils.sectionTitle(6, 2, composer13, "Nghe và đoán thanh", null);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
             case 13:
                 ComposeReceiver composeReceiver8 = (ComposeReceiver) obj;
                 UiComposer composer14 = (UiComposer) obj2;
@@ -224,22 +131,6 @@
                     PinyinLessons.render(0, composer14);
                 } else {
                     composer14.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 14:
-                ComposeReceiver composeReceiver9 = (ComposeReceiver) obj;
-                UiComposer composer15 = (UiComposer) obj2;
-                int intValue15 = (Integer) obj3;
-                composeReceiver9.getClass();
-                if ((intValue15 & 17) != 16) {
-                    z = true;
-                }
-                if (composer15.shouldExecute(intValue15 & 1, z)) {
-                    // Same spacer as cases 4 and 15.
-                    SpacerComposable.spacer(6, 0, composer15, SizeModifiers.size(defaultModifier, 40.0F));
-                } else {
-                    composer15.skipToGroupEnd();
                 }
                 return unit;
 // ComposeActionLambda, switch at: switch (b) {

@@ -25,4 +25,9 @@ public final class ComposeNodeFields {
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
+    // The pinyin screen's names (PinyinToneLearn.SoundRow).
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -532,4 +532,19 @@ public abstract class ComposeUtils {
     public static androidx.compose.ui.Modifier clickableModifier(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         return Clickables.clickable(defaults, onClick, modifier, label, enabled);
     }
+
+    /** A section's title and optional subtitle (kn1Cards.sectionTitle), under the pinyin screen's name. */
+    public static void sectionTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String subtitle) {
+        kn1Cards.sectionTitle(title, subtitle, composer, 0);
+    }
+
+    /** Modifier.clickable(onClick) (bit 1 of defaults: enabled, bit 2: no label), under the pinyin rows' name. */
+    public static androidx.compose.ui.Modifier clickable(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+        return Clickables.clickable(defaults, onClick, modifier, label, enabled);
+    }
+
+    /** A card surface, marked when selected (kn1Cards.card). */
+    public static androidx.compose.ui.Modifier card(androidx.compose.ui.Modifier modifier, boolean selected, float radius, androidx.compose.runtime.Composer composer, int changed) {
+        return kn1Cards.card(modifier, selected, radius, composer, changed);
+    }
 }

@@ -28,5 +28,8 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val EMPHASIS = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+        @JvmField
+        val BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     }
 }

@@ -31,4 +31,8 @@ object LocalAppColors {
     /** The same local under the name DeckScreenContent reads. */
     @JvmField
     val current = key
+
+    /** The same local under the name PinyinToneLearn reads. */
+    @JvmField
+    val KEY = key
 }

@@ -21,4 +21,7 @@ object LocalStrings {
     /** The same local under the name DeckScreenContent reads. */
     @JvmField
     val current = key
+
+    @JvmField
+    val KEY = key
 }

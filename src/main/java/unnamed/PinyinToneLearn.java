@@ -19,8 +19,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
 
@@ -238,5 +244,214 @@ public abstract class PinyinToneLearn {
         // Plays the new question right away, passing null where playSyllables would pass a
         // playing-state setter, so no playing state is recorded for quiz audio.
         PinyinUtils.playAll(null, ObservableUtils.singletonListOf(new Pair(syllable, playedTone)));
+    }
+
+    /**
+     * The top-level Pinyin screen: it remembers every piece of screen state in a fixed order,
+     * starts the entry load, and draws a scaffold titled "Pinyin" whose content is
+     * PinyinScreenContent.
+     */
+    public static final void PinyinScreen(Callback onBack, Composer composer, int changed) {
+        composer.startRestartGroup(834684631);
+        // Only onBack is tracked, so the body is skipped when onBack is unchanged and bit 0 is
+        // clear.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            // The code's holder of the app's navigation callbacks (cs2, filled in AppScreensParts.java) is not provided
+            // over this route; the syllable form's link to a character waits for it.
+            Object controller = null;
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.KEY);
+            // The state holders are remembered in a fixed order and created only when their slot
+            // is empty; moving or removing one would make the later ones read the wrong stored
+            // objects.
+            Object loadedValue = composer.rememberedValue();
+            Object empty = EmptyMarker.value;
+            if (loadedValue == empty) {
+                // Starts as true when ENTRIES already has data, so returning to the screen does
+                // not wait for a second load.
+                loadedValue = StateUtils.mutableStateOf(!PinyinUtils.ENTRIES.isEmpty());
+                composer.updateRememberedValue(loadedValue);
+            }
+            MutableState loadedState = (MutableState) loadedValue;
+            Object playingValue = composer.rememberedValue();
+            if (playingValue == empty) {
+                playingValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(playingValue);
+            }
+            MutableState playingState = (MutableState) playingValue;
+            Object initialValue = composer.rememberedValue();
+            if (initialValue == empty) {
+                // The screen opens with initial "b", final "a" and, below, tone 1, which together
+                // spell ba.
+                initialValue = StateUtils.mutableStateOf("b");
+                composer.updateRememberedValue(initialValue);
+            }
+            MutableState initialState = (MutableState) initialValue;
+            Object rhymeValue = composer.rememberedValue();
+            if (rhymeValue == empty) {
+                rhymeValue = StateUtils.mutableStateOf("a");
+                composer.updateRememberedValue(rhymeValue);
+            }
+            MutableState rhymeState = (MutableState) rhymeValue;
+            Object toneValue = composer.rememberedValue();
+            // The tone holder comes from rememberIntState when the slot is empty, rather than
+            // being stored here with updateRememberedValue like its neighbours.
+            MutableIntState toneState = (MutableIntState) (toneValue == empty ? InlineHelpers.rememberIntState(1, composer) : toneValue);
+            Object textValue = composer.rememberedValue();
+            if (textValue == empty) {
+                textValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(textValue);
+            }
+            MutableState textState = (MutableState) textValue;
+            Object selectionValue = composer.rememberedValue();
+            if (selectionValue == empty) {
+                selectionValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(selectionValue);
+            }
+            MutableState selectionState = (MutableState) selectionValue;
+            Object groupValue = composer.rememberedValue();
+            if (groupValue == empty) {
+                // "don" is the id of the first FinalGroup, so that group is selected first.
+                groupValue = StateUtils.mutableStateOf("don");
+                composer.updateRememberedValue(groupValue);
+            }
+            MutableState groupState = (MutableState) groupValue;
+            Object detailValue = composer.rememberedValue();
+            if (detailValue == empty) {
+                detailValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(detailValue);
+            }
+            MutableState detailState = (MutableState) detailValue;
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            // The load task is rebuilt when the Context instance changes; it receives loadedState
+            // so it can mark the data as ready.
+            if (contextChanged || loader == empty) {
+                loader = new EntryLoadTask(context, loadedState, null, (byte) 7);
+                composer.updateRememberedValue(loader);
+            }
+            SuspendBlock loadBlock = (SuspendBlock) loader;
+            Object unit = UnitValue.INSTANCE;
+            // Keyed by the single Unit value, so the effect starts when this group enters
+            // composition and does not restart on recomposition.
+            UiFunctions.launchedEffect(loadBlock, composer, unit);
+            Object disposer = composer.rememberedValue();
+            if (disposer == empty) {
+                disposer = new DisposeHandler((byte) 28);
+                composer.updateRememberedValue(disposer);
+            }
+            // Also keyed by Unit; the remembered DisposeHandler runs when the screen leaves
+            // composition.
+            UiFunctions.disposableEffect(unit, (Action) disposer, composer);
+            // The content object captures every state holder; it is rebuilt only when the colours
+            // or the controller instance change, because the holders themselves keep the same
+            // identity.
+            boolean contentInvalid = composer.changed(colors) | composer.changedInstance(controller);
+            Object content = composer.rememberedValue();
+            if (contentInvalid || content == empty) {
+                WordPanelBuilder screenContent = new WordPanelBuilder(colors, loadedState, playingState, rhymeState,
+                        initialState, toneState, controller, textState, selectionState, groupState, detailState);
+                composer.updateRememberedValue(screenContent);
+                content = screenContent;
+            }
+            // dirty << 3 & 0x70 moves onBack's change slot into the second argument slot of
+            // screenScaffold, which is where onBack is passed; 6 describes the constant title.
+            ComposeHelpers.j("Pinyin", onBack, null, null, null, (Action) content, composer, dirty << 3 & 0x70 | 6, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackRestarter(onBack, changed, (byte) 10);
+        }
+    }
+
+    public static final void SoundRow(String sound, String tip, String sample, boolean selected, Callback onClick,
+            Composer composer, int changed) {
+        // A clickable card row for one initial or final: the sound in large bold pinyin, its tip
+        // with a sample line, and a volume icon at the end.
+        composer.startRestartGroup(-1235242836);
+        int dirty = changed | (composer.changed(sound) ? 4 : 2) | (composer.changed(tip) ? 32 : 16)
+                | (composer.changed(sample) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // The mask 0x2493 covers five slots and bit 0; 9362 means all five report "unchanged",
+        // which is the only case where the row is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.KEY);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.padding(ComposeUtils.clickable(15, onClick,
+                    ComposeUtils.card(LayoutModifiers.fillMaxWidth(base, 1.0F), selected, 14.0F, composer, 0), null, false),
+                    12.0F, 10.0F);
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            RowPolicy row = RowKt.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFields.SET_POLICY;
+            UpdaterKt.set(setPolicy, composer, row);
+            NodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
+            UpdaterKt.set(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+            UpdaterKt.set(setKeyHash, composer, boxedHash);
+            UpdaterKt.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
+            UpdaterKt.set(setModifier, composer, materialized);
+            androidx.compose.ui.text.font.FontFamily pinyinFont = AppFonts.PINYIN;
+            FontWeight bold = FontWeight.BOLD;
+            long size22 = TextUnitKt.sp(22);
+            // The sound is shown at 22sp bold in a fixed width of 52 so the tip columns line up
+            // from row to row; dirty & 0xe passes the sound's change slot on.
+            TextFunctionsKt.text(sound, LayoutModifiers.width(base, 52.0F), 0L, size22, bold, pinyinFont, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, dirty & 0xe | 0x186030, 0, 261932);
+            // Weight 1 lets the tip column take the space left between the fixed-width sound and
+            // the icon.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(setPolicy, composer, column);
+            UpdaterKt.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, materialized1);
+            CompositionLocal typographyKey = LocalStrings.KEY;
+            // dirty >> 3 & 0xe moves the tip's slot (bits 4 to 6) down into the first argument
+            // slot of text, which is where the tip is passed.
+            TextFunctionsKt.text(tip, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((StringResources) composer.consume(typographyKey)).body, composer, dirty >> 3 & 0xe, 0, 131070);
+            // Reads "đọc mẫu: " (sample reading) followed by the sample syllable marked with its
+            // default tone.
+            String sampleLine = "\u0111\u1ecdc m\u1eabu: ".concat(PinyinUtils.withToneMark(PinyinUtils.defaultTone(sample), sample));
+            TextStyle captionStyle = ((StringResources) composer.consume(typographyKey)).caption;
+            TextFunctionsKt.text(sampleLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    captionStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            Painter volume = PainterKt.painterResource(R.drawable.ic_volume, 0, composer);
+            long primary = colors.primary;
+            IconKt.icon(volume, null, LayoutModifiers.size(base, 18.0F), primary, composer, 440, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SoundRowRestarter(sound, tip, sample, selected, onClick, changed);
+        }
     }
 }

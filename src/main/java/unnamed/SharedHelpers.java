@@ -9,4 +9,8 @@ public final class SharedHelpers {
     public static int collectionSizeOrDefault(Iterable elements, int fallback) {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
     }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        updateKeyHash(hash, composer, setter, applier);
+    }
 }

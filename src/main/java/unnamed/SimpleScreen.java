@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * (SettingsRoute), 5 streak (StreakRoute), 6 pinyin (PinyinRoute), 7 my word sets (MySetsRoute), 8 radicals
  * (RadicalsRoute), 9 grammar list (GrammarListRoute). Their screens (SettingsScreenLambda, the streak calendar,
  * PinyinToneLearn.PinyinScreen, WordSetListContent, RadicalComposablesKt, GrammarUi.GrammarList) are not in the
- * build yet: until their kind is written here, a kind draws nothing. Kinds 4 (SettingsScreen), 5 (StreakScreen), 7, 8 and 9 are written.
+ * build yet: until their kind is written here, a kind draws nothing. Kinds 4 (SettingsScreen), 5 (StreakScreen), 6, 7, 8 and 9 are written.
  */
 public final class SimpleScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Navigator navigator;
@@ -44,6 +44,18 @@ public final class SimpleScreen implements Function4<Object, Object, Object, Obj
                     composer.f0(back);
                 }
                 StreakScreen.show((kotlin.jvm.functions.Function0) back, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The pinyin guide: back pops the screen.
+                Composer composer = (Composer) composerArg;
+                Navigator navigator = this.navigator;
+                Object back = composer.K();
+                if (back == EmptyMarker.value) {
+                    back = (Callback) navigator::popBackStack;
+                    composer.f0(back);
+                }
+                PinyinToneLearn.PinyinScreen((Callback) back, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** fillMaxSize()/fillMaxWidth(fraction) under the code's names. */
 object SizeModifiers {
@@ -10,4 +12,8 @@ object SizeModifiers {
 
     @JvmStatic
     fun fill(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
+
+    /** size(dp), under the pinyin screen's name. */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ModifierChain = ModifierChain(modifier.size(size.dp))
 }

@@ -18,4 +18,8 @@ object SpacerComposable {
 
     @JvmField
     val buttonContent: @Composable () -> Unit = {}
+
+    /** Spacer(modifier) with the code's changed/defaults ints, under the pinyin screen's name. */
+    @JvmStatic
+    fun spacer(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) = PainterKt.spacer(composer, modifier)
 }

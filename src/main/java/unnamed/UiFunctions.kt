@@ -29,4 +29,14 @@ object UiFunctions {
             indexData as MutableState<GameIndexData?>, narrowValue as MutableState<String>, words as MutableState<List<GameWord>>, round,
         ).invoke()
     }
+
+    /** LaunchedEffect(key) over the code's suspend block (PinyinToneLearn.PinyinScreen's entry load). */
+    @JvmStatic
+    fun launchedEffect(block: SuspendBlock, composer: androidx.compose.runtime.Composer, key: Any?) =
+        LevelEffects.launchedEffect(block as BiCallable, composer, key)
+
+    /** DisposableEffect(key) with the code's effect (an Action on the DisposableEffectScope). */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Action, composer: androidx.compose.runtime.Composer) =
+        UpdaterKt.disposableEffect(key, effect, composer, 0)
 }

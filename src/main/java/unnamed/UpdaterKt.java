@@ -78,4 +78,8 @@ public final class UpdaterKt {
     /** The step after the key hash's set (B), as rv1.B: nothing further. */
     public static void B(androidx.compose.runtime.Composer composer) {
     }
+
+    /** After the key hash's set: nothing further (as B). */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
 }

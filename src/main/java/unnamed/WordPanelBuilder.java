@@ -264,8 +264,104 @@ public final class WordPanelBuilder implements Function1 {
                     return unit;
                 }
             default:
-                // The kinds still in WordPanelBuilderParts.java draw nothing yet.
-                return unit;
+                {
+                    // Kind 1: the pinyin lessons. These casts follow the field mapping of the
+                    // second constructor.
+                    AppColors colors = (AppColors) this.messageOrColors;
+                    MutableState initialState = (MutableState) this.responseOrState;
+                    MutableState finalState = (MutableState) this.onWordClickOrState;
+                    Object controller = this.onOpenOrController;
+                    MutableState inputState = (MutableState) this.onRetryOrState;
+                    MutableState resultState = (MutableState) this.scopeOrState;
+                    MutableState practiceState = (MutableState) this.repositoryOrState;
+                    MutableState selectedKeyState = (MutableState) this.notifierOrState;
+                    LazyListScope listScope = (LazyListScope) o;
+                    SectionTitleContent titleContent = new SectionTitleContent(colors, (byte) 0);
+                    xw1.I(listScope, null, new f30(881407524, true, titleContent), 3);
+                    // While the toggle is false, only the title and one collapsed item are added.
+                    if ((Boolean) this.toggleState.getValue()) {
+                        xw1.I(listScope, null, TextStyles.entriesHeader, 3);
+                        MutableState selection = this.selectionState;
+                        IntroContent introContent = new IntroContent(colors, selection, (byte) 1);
+                        xw1.I(listScope, null, new f30(-1327518884, true, introContent), 3);
+                        // Each element of rows is a List of entries and becomes one row item.
+                        List rows = wz.l0(PinyinLessons.entries, 2);
+                        int rowCount = rows.size();
+                        int i = 0;
+                        while (i < rowCount) {
+                            Object row = rows.get(i);
+                            i++;
+                            List rowEntries = (List) row;
+                            // The tones' row (ScreenContentLambda 13, toneRow) waits in ScreenContentLambdaParts.java.
+                            // ScreenContentLambda rowContent = new ScreenContentLambda(rowEntries, selection, colors, (byte) 13);
+                            // xw1.I(listScope, null, new f30(-1988711073, true, rowContent), 3);
+                        }
+                        SectionTitleContent secondTitle = new SectionTitleContent(colors, (byte) 1);
+                        xw1.I(listScope, null, new f30(2073513501, true, secondTitle), 3);
+                        xw1.I(listScope, null, TextStyles.initialsHeader, 3);
+                        Iterator iterator = PinyinLessons.initialGroups.iterator();
+                        MutableIntState tabs;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // tabs is assigned before the exit test, so it is set even when
+                            // initialGroups is empty. The finals, the form and the learn path
+                            // reuse it.
+                            tabs = this.indexState;
+                            if (!hasNext) {
+                                break;
+                            }
+                            kotlin.Pair group = (kotlin.Pair) iterator.next();
+                            String groupTitle = (String) group.getFirst();
+                            Iterable syllables = (List) group.getSecond();
+                            GroupTitleContent groupTitleContent = new GroupTitleContent(colors, groupTitle, (byte) 4);
+                            xw1.I(listScope, null, new f30(-1912921774, true, groupTitleContent), 3);
+                            for (String syllable : (Iterable<String>) syllables) {
+                                SyllableItem syllableItem = new SyllableItem(syllable, selection, initialState, finalState, tabs, (byte) 0);
+                                xw1.I(listScope, null, new f30(355679268, true, syllableItem), 3);
+                            }
+                        }
+                        xw1.I(listScope, null, TextStyles.finalsHeader, 3);
+                        // Finals pass finalState before initialState, the reverse of the initials,
+                        // and use kind 1.
+                        for (FinalGroup group : (List<FinalGroup>) PinyinLessons.finalGroups) {
+                            String groupTitle = (String) group.g;
+                            Iterable syllables = (List) group.h;
+                            GroupTitleContent groupTitleContent = new GroupTitleContent(colors, groupTitle, (byte) 5);
+                            xw1.I(listScope, null, new f30(1973753111, true, groupTitleContent), 3);
+                            for (String syllable : (Iterable<String>) syllables) {
+                                SyllableItem syllableItem = new SyllableItem(syllable, selection, finalState, initialState, tabs, (byte) 1);
+                                xw1.I(listScope, null, new f30(255968105, true, syllableItem), 3);
+                            }
+                        }
+                        xw1.I(listScope, null, TextStyles.inputHeader, 3);
+                        // The syllable form (PasswordFormContent's default kind) waits: PasswordFormContent.java is left out.
+                        // PasswordFormContent passwordFormContent = new PasswordFormContent(controller, inputState, resultState, finalState, initialState, tabs, selection, colors);
+                        // xw1.I(listScope, null, new f30(-1502226143, true, passwordFormContent), 3);
+                        xw1.I(listScope, null, TextStyles.practiceHeader, 3);
+                        PracticeInputContent practiceInput = new PracticeInputContent(practiceState, selectedKeyState, (byte) 0);
+                        xw1.I(listScope, null, new f30(1004871331, true, practiceInput), 3);
+                        // The table's grid (ExamScreenLambda2 9) waits in ExamScreenLambda2Parts.java.
+                        // ExamScreenLambda2 examScreenLambda = new ExamScreenLambda2(practiceState, colors, selectedKeyState, selection, (byte) 9);
+                        // xw1.I(listScope, null, new f30(-769068195, true, examScreenLambda), 3);
+                        String selectedKey = (String) selectedKeyState.getValue();
+                        // The learn-path item appears only when a key is selected and that key
+                        // maps to an entry. An unknown key adds nothing.
+                        if (selectedKey != null) {
+                            PyEntry pyEntry = (PyEntry) PinyinUtils.entriesByKey.get(selectedKey);
+                            if (pyEntry != null) {
+                                // The syllable's card (LearnPathLambda's pinyin kind) waits in LearnPathLambdaParts.java.
+                                // LearnPathLambda learnPathLambda = new LearnPathLambda(selectedKey, colors, pyEntry, selection, finalState, initialState, tabs);
+                                // xw1.I(listScope, null, new f30(-1202325760, true, learnPathLambda), 3);
+                            }
+                        }
+                        // The spacer and footer always close the expanded list.
+                        xw1.I(listScope, null, TextStyles.bottomSpacer, 3);
+                        xw1.I(listScope, null, TextStyles.footerItem, 3);
+                        return unit;
+                    }
+                    xw1.I(listScope, null, TextStyles.collapsedItem, 3);
+                    return unit;
+                }
         }
     }
 }

@@ -51,6 +51,15 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): ModifierChain = ModifierChain(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical), under the pinyin rows' name. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = paddingSymmetric(modifier, horizontal, vertical)
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the pinyin screen's name. */
+    @JvmStatic
+    fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        Paddings.paddingEdges(modifier, start, top, end, bottom, defaults)
 }
 
 /** materializeModifier under the word-set screen's name. */
