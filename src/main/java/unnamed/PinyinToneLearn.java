@@ -357,7 +357,7 @@ public abstract class PinyinToneLearn {
             }
             // dirty << 3 & 0x70 moves onBack's change slot into the second argument slot of
             // screenScaffold, which is where onBack is passed; 6 describes the constant title.
-            ComposeHelpers.j("Pinyin", onBack, null, null, null, (Action) content, composer, dirty << 3 & 0x70 | 6, 28);
+            ComposeHelpers.j("Pinyin", onBack, null, null, null, (kotlin.jvm.functions.Function1) content, composer, dirty << 3 & 0x70 | 6, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,73 @@
+package net.zallator.app.learn
+
+import android.content.Context
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.TabState
+
+/** J30 from MainActivity: the path tab's pinyin card opens the pinyin screen, whose table comes from the asset. */
+@RunWith(RobolectricTestRunner::class)
+class PinyinScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            context.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
+            context.getSharedPreferences("path", Context.MODE_PRIVATE).edit().clear().commit()
+            TabState.state.value = null
+        }
+    }).around(compose)
+
+    private fun waitForText(text: String) {
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun pathCardOpensThePinyinTable() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Lộ trình")
+        compose.onNodeWithText("Lộ trình").performClick()
+        waitForText("Bước nền trước HSK 1")
+        compose.onNodeWithText("Pinyin & thanh điệu").performClick()
+        // The list opens once the asset's table is loaded: the tones, then the initials by group.
+        waitForText("Bốn thanh điệu")
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToNode(hasText("Uốn lưỡi"))
+        list.performScrollToNode(hasText("zh"))
+        compose.onNodeWithText("Gần “tr”, uốn đầu lưỡi lên, không bật hơi").assertExists()
+        // The full table's count is the asset's: 406 syllables.
+        list.performScrollToNode(hasText("Bảng ghép pinyin đầy đủ"))
+        compose.onNodeWithText("406 âm tiết").assertExists()
+    }
+}
