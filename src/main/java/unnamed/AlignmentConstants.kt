@@ -25,6 +25,8 @@ object AlignmentConstants {
     @JvmField val CENTER_VERTICALLY = centerVertically
     @JvmField val START = start
     @JvmField val TOP = top
+    @JvmField val CENTER = center
+    @JvmField val CENTER_HORIZONTALLY = centerHorizontally
 }
 
 /** An Alignment under the code's name for the type. */

@@ -53,4 +53,7 @@ class AppColors(
     @JvmField val onAccent: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
     @JvmField val mutedSurface: Long = panelBackground
     @JvmField val textMuted: Long = mutedText
+
+    /** A wrong answer's colour (the pinyin quiz): the exam review's. */
+    @JvmField val error: Long = wrongColor
 }

@@ -43,4 +43,5 @@ object ColorFunctionsKt {
 
     /** The colour of the stroke's outline that masks the pen (StrokeDrawer): only its opacity counts. */
     @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
+    @JvmField val WHITE: Long = Color.White.value.toLong()
 }

@@ -34,6 +34,48 @@ final public class ComposeActionLambda implements ComposableFunction3 {
         // the skip test to work.
         boolean z = false;
         switch (b) {
+            case 5:
+                RowScope buttonsScope3 = (RowScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int intValue6 = (Integer) obj3;
+                buttonsScope3.getClass();
+                if ((intValue6 & 17) != 16) {
+                    z = true;
+                }
+                if (composer6.shouldExecute(intValue6 & 1, z)) {
+                    TextFunctionsKt.text("Chơi vòng mới", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                RowScope buttonsScope4 = (RowScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue7 = (Integer) obj3;
+                buttonsScope4.getClass();
+                if ((intValue7 & 17) != 16) {
+                    z = true;
+                }
+                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                    TextFunctionsKt.text("Bắt đầu nghe", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Object composeReceiver8 = obj;
+                UiComposer composer14 = (UiComposer) obj2;
+                int intValue14 = (Integer) obj3;
+                composeReceiver8.getClass();
+                if ((intValue14 & 17) != 16) {
+                    z = true;
+                }
+                if (composer14.shouldExecute(intValue14 & 1, z)) {
+                    PinyinLessons.render(0, composer14);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
             case 7:
                 Object composeReceiver2 = obj;
                 UiComposer composer8 = (UiComposer) obj2;

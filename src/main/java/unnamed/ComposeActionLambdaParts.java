@@ -89,51 +89,6 @@
                 }
                 return unit;
 // ComposeActionLambda, switch at: switch (b) {
-            case 5:
-                ButtonsScope buttonsScope3 = (ButtonsScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
-                int intValue6 = (Integer) obj3;
-                buttonsScope3.getClass();
-                if ((intValue6 & 17) != 16) {
-                    z = true;
-                }
-                if (composer6.shouldExecute(intValue6 & 1, z)) {
-                    TextComposable.text("Chơi vòng mới", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 6:
-                ButtonsScope buttonsScope4 = (ButtonsScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
-                int intValue7 = (Integer) obj3;
-                buttonsScope4.getClass();
-                if ((intValue7 & 17) != 16) {
-                    z = true;
-                }
-                if (composer7.shouldExecute(intValue7 & 1, z)) {
-                    TextComposable.text("Bắt đầu nghe", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 13:
-                ComposeReceiver composeReceiver8 = (ComposeReceiver) obj;
-                UiComposer composer14 = (UiComposer) obj2;
-                int intValue14 = (Integer) obj3;
-                composeReceiver8.getClass();
-                if ((intValue14 & 17) != 16) {
-                    z = true;
-                }
-                if (composer14.shouldExecute(intValue14 & 1, z)) {
-                    PinyinLessons.render(0, composer14);
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
             case 15:
                 ComposeReceiver composeReceiver10 = (ComposeReceiver) obj;
                 UiComposer composer16 = (UiComposer) obj2;

@@ -31,5 +31,8 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+
+        @JvmField
+        val SEMI_BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
     }
 }

@@ -14,4 +14,8 @@ public final class InlineHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

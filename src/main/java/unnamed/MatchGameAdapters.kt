@@ -63,6 +63,8 @@ object ConstraintsUtil {
 object Shapes {
     @JvmStatic
     fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    @JvmField val CIRCLE: Shape = androidx.compose.foundation.shape.CircleShape
 }
 
 /**

@@ -180,4 +180,9 @@ public abstract class ObservableUtils {
     public static void PathBackground(androidx.compose.ui.Modifier modifier, Action onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+    /** Canvas(modifier, onDraw), under the tone contour's name. */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 14);
+    }
 }

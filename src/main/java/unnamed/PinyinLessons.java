@@ -14,4 +14,9 @@ public final class PinyinLessons {
     /** The finals by group (FinalGroup). */
     public static final List finalGroups = PinyinToneLearn.FINAL_GROUPS;
     public static final List groups = PinyinToneLearn.FINAL_GROUPS;
+
+    /** The tone quiz (PinyinToneLearn.ToneQuiz). */
+    public static void render(int changed, androidx.compose.runtime.Composer composer) {
+        PinyinToneLearn.ToneQuiz(changed, (Composer) composer);
+    }
 }

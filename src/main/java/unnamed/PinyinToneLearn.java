@@ -23,12 +23,17 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 import net.zallator.app.ui.RouteActionHandler;
 import net.zallator.app.ui.learn.PyEntry;
@@ -452,6 +457,553 @@ public abstract class PinyinToneLearn {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SoundRowRestarter(sound, tip, sample, selected, onClick, changed);
+        }
+    }
+
+    /* Vẽ đường nét thanh điệu; điểm (x, y) trên khung 84 × 72. */
+    public static final void ToneContour(int tone, int changed, Composer composer, Modifier modifier) {
+        // Shared coordinates: x runs from 8 to 72 at the edges, and the y values 8, 10 and 44 mark
+        // high, level-high and low.
+        Float bottom = 44.0F;
+        Float level = 10.0F;
+        Float right = 72.0F;
+        Float edge = 8.0F;
+        composer.startRestartGroup(399934630);
+        int dirty = (composer.changed(tone) ? 4 : 2) | changed;
+        // Only tone is tracked; the mask 0x13 compared with 18 skips drawing when tone is
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The y values read as growing downward: tone 1 stays at 10, tone 2 climbs from 30 to
+            // 8, tone 3 dips from 26 to 44 at x 36 and comes back to 14, and tone 4 drops from 8
+            // to 44. This matches the TONES descriptions.
+            Pair[] contours = new Pair[4];
+            Integer one = 1;
+            List flat = ObservableUtils.asListOf(new Pair[]{new Pair(edge, level), new Pair(right, level)});
+            contours[0] = new Pair(one, flat);
+            Integer two = 2;
+            Pair[] risingPoints = new Pair[2];
+            Float middle = 30.0F;
+            risingPoints[0] = new Pair(edge, middle);
+            risingPoints[1] = new Pair(right, edge);
+            List rising = ObservableUtils.asListOf(risingPoints);
+            contours[1] = new Pair(two, rising);
+            Integer three = 3;
+            Pair[] dippingPoints = new Pair[3];
+            Float dipStart = 26.0F;
+            dippingPoints[0] = new Pair(edge, dipStart);
+            Float dipX = 36.0F;
+            dippingPoints[1] = new Pair(dipX, bottom);
+            Float riseEnd = 14.0F;
+            dippingPoints[2] = new Pair(right, riseEnd);
+            List dipping = ObservableUtils.asListOf(dippingPoints);
+            contours[2] = new Pair(three, dipping);
+            Integer four = 4;
+            List falling = ObservableUtils.asListOf(new Pair[]{new Pair(edge, edge), new Pair(right, bottom)});
+            contours[3] = new Pair(four, falling);
+            Map map = CollectionUtils.mapOf(contours);
+            long color = toneColor(tone);
+            // The tone slot reports "changed" when its bits equal 4; together with a colour change
+            // it decides whether a new drawer is built.
+            boolean toneChanged = (dirty & 0xe) == 4;
+            boolean invalid = composer.changed(color) | toneChanged;
+            Object drawer = composer.rememberedValue();
+            if (invalid || drawer == EmptyMarker.value) {
+                // The drawer captures the map of all four contours along with the tone and colour;
+                // the map is rebuilt on each pass but holds the same points every time.
+                drawer = new ContourDrawer(map, tone, color);
+                composer.updateRememberedValue(drawer);
+            }
+            ObservableUtils.canvas(modifier, (Action) drawer, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter keeps tone, modifier and the caller's bits so the canvas can be drawn
+            // again.
+            scope.block = new IntModifierRestarter(tone, modifier, changed, (byte) 1);
+        }
+    }
+
+    /* Trò chơi nghe: mỗi vòng 10 câu, chọn đúng thanh của âm tiết vừa phát. */
+    public static final void ToneQuiz(int changed, Composer composer) {
+        // A listening quiz with three display states: a start button before the first question, a
+        // question with four answer buttons, and a summary once the round has finished.
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeNodeFields.SET_LOCALS;
+        NodeSetter setPolicy = ComposeNodeFields.SET_POLICY;
+        VerticalAlignment top = AlignmentConstants.TOP;
+        composer.startRestartGroup(1705893015);
+        // There are no arguments, so the body is skipped only when changed is 0.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.KEY);
+            Pair[] hintPairs = new Pair[4];
+            Integer one = 1;
+            hintPairs[0] = new Pair(one, "Ngang, cao");
+            Integer two = 2;
+            hintPairs[1] = new Pair(two, "\u0110i l\u00ean");
+            Integer three = 3;
+            hintPairs[2] = new Pair(three, "Xu\u1ed1ng r\u1ed3i l\u00ean");
+            Integer four = 4;
+            hintPairs[3] = new Pair(four, "R\u01a1i xu\u1ed1ng");
+            // Short Vietnamese hints for each answer button: level high, rising, falling then
+            // rising, falling.
+            Map hints = CollectionUtils.mapOf(hintPairs);
+            Object cached = composer.rememberedValue();
+            Object empty = EmptyMarker.value;
+            // The candidate list is remembered with no key, so it is filtered from ENTRIES only
+            // when this slot is first filled; only syllables with at least three tones are kept,
+            // so a question always has enough tones to choose among.
+            if (cached == empty) {
+                Iterable keys = (Iterable) PinyinUtils.ENTRIES.keySet();
+                ArrayList filtered = new ArrayList<>();
+                for (Object key : keys) {
+                    String syllable = (String) key;
+                    if (PinyinUtils.tonesOf(syllable).size() >= 3) {
+                        filtered.add(key);
+                    }
+                }
+                composer.updateRememberedValue(filtered);
+                cached = filtered;
+            }
+            List syllables = (List) cached;
+            Object questionValue = composer.rememberedValue();
+            if (questionValue == empty) {
+                questionValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(questionValue);
+            }
+            // question holds a pair of syllable and correct tone, or null before the quiz starts;
+            // answer holds the picked tone, or null while the question is still open.
+            MutableState questionState = (MutableState) questionValue;
+            Object answerValue = composer.rememberedValue();
+            if (answerValue == empty) {
+                answerValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(answerValue);
+            }
+            MutableState answerState = (MutableState) answerValue;
+            Object answersValue = composer.rememberedValue();
+            if (answersValue == empty) {
+                answersValue = new SnapshotStateList();
+                composer.updateRememberedValue(answersValue);
+            }
+            // One boolean per answered question in this round, true for a correct pick; its size
+            // is the number of questions answered so far.
+            SnapshotStateList answers = (SnapshotStateList) answersValue;
+            Object streakValue = composer.rememberedValue();
+            MutableIntState streakState = (MutableIntState) (streakValue == empty ? InlineHelpers.rememberIntState(0, composer) : streakValue);
+            Object bestValue = composer.rememberedValue();
+            MutableIntState bestState = (MutableIntState) (bestValue == empty ? InlineHelpers.rememberIntState(0, composer) : bestValue);
+            Object finishedValue = composer.rememberedValue();
+            if (finishedValue == empty) {
+                finishedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(finishedValue);
+            }
+            MutableState finishedState = (MutableState) finishedValue;
+            int correct;
+            // Counts the true entries, for example [true, false, true] gives 2; an empty list
+            // gives 0 without iterating, and the overflow guard throws if the count wraps past
+            // Integer.MAX_VALUE.
+            if (answers == null || !answers.isEmpty()) {
+                ListIterator iterator = answers.listIterator();
+                correct = 0;
+                while (true) {
+                    ListIterator answerIterator = iterator;
+                    if (!answerIterator.hasNext()) {
+                        break;
+                    }
+                    if ((Boolean) answerIterator.next() && ++correct < 0) {
+                        ObservableUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            } else {
+                correct = 0;
+            }
+            SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 4));
+            HorizontalAlignment start = AlignmentConstants.START;
+            ColumnPolicy column = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(setPolicy, composer, column);
+            UpdaterKt.set(setLocals, composer, locals);
+            SharedHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, materialized);
+            CompositionLocal typographyKey = LocalStrings.KEY;
+            TextStyle bodyStyle = ((StringResources) composer.consume(typographyKey)).body;
+            long secondary = colors.textSecondary;
+            long primary = colors.primary;
+            long error = colors.error;
+            long surface = colors.surface;
+            // Fixed intro text: listen to a syllable, choose the right tone, ten questions per
+            // round.
+            TextFunctionsKt.text("Nghe m\u1ed9t \u00e2m ti\u1ebft, ch\u1ecdn thanh \u0111i\u1ec7u \u0111\u00fang. M\u1ed7i v\u00f2ng 10 c\u00e2u.",
+                    null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Modifier cardModifier = PaddingModifiers.padding(
+                    ComposeUtils.card(LayoutModifiers.fillMaxWidth(base, 1.0F), false, 16.0F, composer, 1), 16.0F);
+            ColumnPolicy cardColumn = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 4)),
+                    start, composer, 6);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(setPolicy, composer, cardColumn);
+            UpdaterKt.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, materialized1);
+            Pair question = (Pair) questionState.getValue();
+            // The finished flag takes priority, so the summary shows even though the last question
+            // is still held in its state.
+            if ((Boolean) finishedState.getValue()) {
+                composer.startReplaceGroup(2082681441);
+                // The score is always out of 10, matching the round length in the dot row below.
+                String score = correct + "/10 c\u00e2u \u0111\u00fang";
+                TextStyle titleStyle = ((StringResources) composer.consume(typographyKey)).title;
+                TextFunctionsKt.text(score, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        composer, 1572864, 0, 131006);
+                // Feedback thresholds: 9 or more praises the learner's ear, 6 to 8 suggests a few
+                // more rounds, below 6 suggests reviewing the four-tone section and trying again.
+                TextFunctionsKt.text(correct >= 9
+                        ? "Tai r\u1ea5t th\u00ednh! B\u1ea1n ph\u00e2n bi\u1ec7t thanh \u0111i\u1ec7u c\u1ef1c t\u1ed1t."
+                        : correct >= 6
+                        ? "Kh\u00e1 l\u1eafm \u2014 luy\u1ec7n th\u00eam v\u00e0i v\u00f2ng \u0111\u1ec3 ch\u1eafc tay."
+                        : "Nghe l\u1ea1i ph\u1ea7n 4 thanh \u0111i\u1ec7u \u1edf tr\u00ean r\u1ed3i th\u1eed l\u1ea1i nh\u00e9.",
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String bestLine = InlineHelpers.concatInt("Chu\u1ed7i d\u00e0i nh\u1ea5t: ", bestState.getIntValue());
+                TextStyle captionStyle = ((StringResources) composer.consume(typographyKey)).caption;
+                TextFunctionsKt.text(bestLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 131066);
+                // The restart action is rebuilt only when the candidate list instance changes; it
+                // receives every piece of quiz state so it can reset the round and draw a
+                // question.
+                boolean syllablesChanged = composer.changedInstance(syllables);
+                Object onRestart = composer.rememberedValue();
+                if (syllablesChanged || onRestart == empty) {
+                    onRestart = new QuizStartAction(answers, streakState, finishedState, syllables, questionState, answerState, (byte) 0);
+                    composer.updateRememberedValue(onRestart);
+                }
+                ArrangementSpacingHolder.button((Callback) (ClickAction) onRestart, LayoutModifiers.fillMaxWidth(base, 1.0F), false,
+                        null, null, null, null, null, TextStyles.FINISHED_LABEL, composer, 805306416, 508);
+                composer.end(false);
+            } else if (question != null) {
+                Object questionSyllable = question.getFirst();
+                Object questionTone = question.getSecond();
+                composer.startReplaceGroup(2083408453);
+                RowPolicy scoreRow = RowKt.rowPolicy(Arrangements.START, top, composer, 0);
+                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals2 = composer.currentLocals();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterKt.set(setPolicy, composer, scoreRow);
+                UpdaterKt.set(setLocals, composer, locals2);
+                SharedHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, materialized2);
+                // Progress is correct answers over answers given so far, for example "3/4 đúng".
+                String progress = correct + "/" + answers.size() + " \u0111\u00fang";
+                TextStyle progressStyle = ((StringResources) composer.consume(typographyKey)).label;
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                TextFunctionsKt.text(progress, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
+                        0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 1572864, 0, 131004);
+                String streakLine = InlineHelpers.concatInt("Chu\u1ed7i ", streakState.getIntValue());
+                TextStyle streakStyle = ((StringResources) composer.consume(typographyKey)).label;
+                long streakColor;
+                // A streak of three or more is shown in a fixed highlight colour instead of the
+                // secondary one.
+                if (streakState.getIntValue() >= 3) {
+                    streakColor = ColorUtils.color(4293423162L);
+                } else {
+                    streakColor = colors.textSecondary;
+                }
+                TextFunctionsKt.text(streakLine, null, streakColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, streakStyle,
+                        composer, 1572864, 0, 131002);
+                composer.end(true);
+                RowPolicy dotsRow = RowKt.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 4)), top,
+                        composer, 6);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals3 = composer.currentLocals();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterKt.set(setPolicy, composer, dotsRow);
+                UpdaterKt.set(setLocals, composer, locals3);
+                SharedHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, materialized3);
+                composer.startReplaceGroup(249858603);
+                // One dot per question in the round: answered dots take a fixed colour when
+                // correct or the error colour when wrong, the current question's dot is half-alpha
+                // primary, and later ones are muted. For example, with 4 answers, dots 0 to 3 show
+                // results, dot 4 is current and dots 5 to 9 are muted.
+                for (int dot = 0; dot < 10; dot++) {
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Modifier dotModifier = ClipModifiers.clip(LayoutModifiers.height(
+                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 6.0F), Shapes.CIRCLE);
+                    long dotColor;
+                    if (dot < answers.size()) {
+                        if ((Boolean) answers.get(dot)) {
+                            dotColor = ColorUtils.color(4281244245L);
+                        } else {
+                            dotColor = error;
+                        }
+                    } else if (dot == answers.size()) {
+                        dotColor = ColorFunctionsKt.withAlpha(0.5F, primary);
+                    } else {
+                        dotColor = colors.muted;
+                    }
+                    BoxLayouts.box(UiFunctions.background(dotModifier, dotColor, rectangle), composer, 0);
+                }
+                composer.end(false);
+                composer.end(true);
+                Modifier fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
+                BoxAlignment center = AlignmentConstants.CENTER;
+                BoxPolicy outerBox = BoxLayouts.boxPolicy(center, false);
+                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals4 = composer.currentLocals();
+                Modifier materialized4 = ModifierMaterializer.materialize(composer, fullWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterKt.set(setPolicy, composer, outerBox);
+                UpdaterKt.set(setLocals, composer, locals4);
+                SharedHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, materialized4);
+                // An 84-size primary circle with a white 34-size volume icon; tapping it runs
+                // ReplayAction, which is rebuilt whenever the question changes.
+                Modifier circle = UiFunctions.background(ClipModifiers.clip(LayoutModifiers.size(base, 84.0F), Shapes.CIRCLE),
+                        primary, rectangle);
+                boolean questionChanged = composer.changed(question);
+                Object onReplay = composer.rememberedValue();
+                if (questionChanged || onReplay == empty) {
+                    onReplay = new ReplayAction(question, (byte) 1);
+                    composer.updateRememberedValue(onReplay);
+                }
+                Modifier replayModifier = ComposeUtils.clickable(15, (Callback) onReplay, circle, null, false);
+                BoxPolicy innerBox = BoxLayouts.boxPolicy(center, false);
+                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals5 = composer.currentLocals();
+                Modifier materialized5 = ModifierMaterializer.materialize(composer, replayModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UpdaterKt.set(setPolicy, composer, innerBox);
+                UpdaterKt.set(setLocals, composer, locals5);
+                SharedHelpers.setKeyHash(keyHash5, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, materialized5);
+                Painter volume = PainterKt.painterResource(R.drawable.ic_volume, 0, composer);
+                long white = ColorFunctionsKt.WHITE;
+                IconKt.icon(volume, "Nghe l\u1ea1i", LayoutModifiers.size(base, 34.0F), white, composer, 3512, 0);
+                composer.end(true);
+                composer.end(true);
+                composer.startReplaceGroup(898533061);
+                // Splits the tones 1 to 4 into [[1, 2], [3, 4]], giving two rows of two answer
+                // buttons.
+                ArrayList rows = ListExtensions.chunked(new IntRange(1, 4), 2);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object rowItem = rows.get(rowIndex);
+                    rowIndex++;
+                    Iterable rowTones = (List) rowItem;
+                    RowPolicy optionRow = RowKt.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), top,
+                            composer, 6);
+                    int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals6 = composer.currentLocals();
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UpdaterKt.set(setPolicy, composer, optionRow);
+                    UpdaterKt.set(setLocals, composer, locals6);
+                    SharedHelpers.setKeyHash(keyHash6, composer, setKeyHash, composer);
+                    UpdaterKt.set(setModifier, composer, materialized6);
+                    composer.startReplaceGroup(-938221814);
+                    for (Number number : (Iterable<Number>) rowTones) {
+                        int toneId = number.intValue();
+                        long optionColor;
+                        // Before an answer every option uses the surface colour; after one, the
+                        // correct tone gets a fixed tint at 0.18 alpha, a wrong pick gets the
+                        // error colour at 0.15, and the rest stay on the surface colour.
+                        if ((Integer) answerState.getValue() == null) {
+                            optionColor = surface;
+                        } else if (toneId == ((Number) questionTone).intValue()) {
+                            optionColor = ColorFunctionsKt.withAlpha(0.18F, ColorUtils.color(4281244245L));
+                        } else {
+                            Integer picked = (Integer) answerState.getValue();
+                            if (picked == null || toneId != picked.intValue()) {
+                                optionColor = surface;
+                            } else {
+                                optionColor = ColorFunctionsKt.withAlpha(0.15F, error);
+                            }
+                        }
+                        Modifier optionModifier = Borders.border(UiFunctions.background(
+                                ClipModifiers.clip(new WeightModifier(1.0F, true), Shapes.rounded(14.0F)), optionColor, rectangle),
+                                1.0F, ColorFunctionsKt.withAlpha(0.6F, colors.outline), Shapes.rounded(14.0F));
+                        // open is true only while no answer is recorded, and it is passed to
+                        // clickable along with the pick action.
+                        boolean open = (Integer) answerState.getValue() == null;
+                        boolean toneChanged = composer.changed(toneId);
+                        Pair current = question;
+                        // The pick action is rebuilt when this tone or the current question
+                        // changes, so it always compares against the question on screen.
+                        boolean pickInvalid = toneChanged | composer.changed(current);
+                        Object onPick = composer.rememberedValue();
+                        if (pickInvalid || onPick == empty) {
+                            onPick = new AnswerAction(toneId, current, answers, answerState, streakState, bestState, (byte) 0);
+                            composer.updateRememberedValue(onPick);
+                        }
+                        Modifier clickableOption = PaddingModifiers.paddingDefaults(
+                                ComposeUtils.clickable(14, (Callback) onPick, optionModifier, null, open), 0.0F, 10.0F, 1);
+                        HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                        ColumnPolicy optionColumn = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals7 = composer.currentLocals();
+                        Modifier materialized7 = ModifierMaterializer.materialize(composer, clickableOption);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(setPolicy, composer, optionColumn);
+                        UpdaterKt.set(setLocals, composer, locals7);
+                        SharedHelpers.setKeyHash(keyHash7, composer, setKeyHash, composer);
+                        UpdaterKt.set(setModifier, composer, materialized7);
+                        // Each option shows its tone's contour at 56 by 34, then "Thanh N" in
+                        // bold, then its hint.
+                        ToneContour(toneId, 48, composer, LayoutModifiers.size(base, 56.0F, 34.0F));
+                        String optionLabel = "Thanh " + toneId;
+                        CompositionLocal optionKey = LocalStrings.KEY;
+                        TextStyle optionStyle = ((StringResources) composer.consume(optionKey)).label;
+                        TextFunctionsKt.text(optionLabel, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                                optionStyle, composer, 1572864, 0, 131006);
+                        // The hint map has entries only for 1 to 4, and a missing hint shows as
+                        // empty text instead of null.
+                        String hint = (String) hints.get(toneId);
+                        if (hint == null) {
+                            hint = "";
+                        }
+                        TextStyle hintStyle = ((StringResources) composer.consume(optionKey)).caption;
+                        TextFunctionsKt.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                hintStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                composer.end(false);
+                Number chosen = (Integer) answerState.getValue();
+                if (chosen == null) {
+                    composer.startReplaceGroup(2086248610);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2086248611);
+                    int chosenTone = chosen.intValue();
+                    Number rightTone = (Number) questionTone;
+                    // A correct pick shows "Chính xác!"; a wrong one says it was not right and
+                    // names the correct tone number.
+                    String verdict = chosenTone == rightTone.intValue() ? "Ch\u00ednh x\u00e1c!"
+                            : "Ch\u01b0a \u0111\u00fang \u2014 \u0111\u00e2y l\u00e0 thanh " + questionTone;
+                    TextStyle verdictStyle = ((StringResources) composer.consume(LocalStrings.KEY)).subtitle;
+                    FontWeight bold = FontWeight.BOLD;
+                    TextFunctionsKt.text(verdict, null, chosenTone == rightTone.intValue() ? ColorUtils.color(4281244245L) : error,
+                            0L, bold, null, 0L, null, 0L, 0, false, 0, 0, verdictStyle, composer, 1572864, 0, 131002);
+                    String syllable = (String) questionSyllable;
+                    String marked = PinyinUtils.withToneMark(rightTone.intValue(), syllable);
+                    PyEntry entry = (PyEntry) PinyinUtils.ENTRIES.get(questionSyllable);
+                    Map<String, PyTone> toneMap;
+                    PyTone toneInfo;
+                    String character;
+                    // The character comes from the syllable's record for the correct tone; when
+                    // any step of the lookup is missing, the line ends with an empty string after
+                    // the separator.
+                    if (entry != null && (toneMap = entry.getT()) != null
+                            && (toneInfo = toneMap.get(String.valueOf(rightTone.intValue()))) != null) {
+                        character = toneInfo.getC();
+                    } else {
+                        character = null;
+                    }
+                    String answerLine = SharedHelpers.concat(marked, " \u00b7 ", character == null ? "" : character);
+                    FontFamily hanziFont = AppFonts.HANZI;
+                    TextFunctionsKt.text(answerLine, null, 0L, TextUnitKt.sp(20), null, hanziFont, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 24576, 0, 261998);
+                    boolean syllablesChanged = composer.changedInstance(syllables);
+                    Object onNext = composer.rememberedValue();
+                    if (syllablesChanged || onNext == empty) {
+                        // The next action receives the answers list and the finished flag along
+                        // with the question states, so it can either advance or end the round; it
+                        // is rebuilt when the candidate list instance changes.
+                        onNext = new NextQuestionAction(answers, finishedState, syllables, questionState, answerState, (byte) 5);
+                        composer.updateRememberedValue(onNext);
+                    }
+                    ArrangementSpacingHolder.button((Callback) onNext, LayoutModifiers.fillMaxWidth(base, 1.0F), false, null, null,
+                            null, null, null,
+                            ComposableLambdas.rememberLambda(975444062, new NextButtonLabel(answers, (byte) 11), composer),
+                            composer, 805306416, 508);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                // Before the first question only a start button is shown, using the same action
+                // class as the restart button.
+                composer.startReplaceGroup(898604507);
+                boolean syllablesChanged = composer.changedInstance(syllables);
+                Object onStart = composer.rememberedValue();
+                if (syllablesChanged || onStart == empty) {
+                    onStart = new QuizStartAction(answers, streakState, finishedState, syllables, questionState, answerState, (byte) 1);
+                    composer.updateRememberedValue(onStart);
+                }
+                ArrangementSpacingHolder.button((Callback) (ClickAction) onStart, LayoutModifiers.fillMaxWidth(base, 1.0F), false,
+                        null, null, null, null, null, TextStyles.START_LABEL, composer, 805306416, 508);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter needs only the caller's bits because this composable has no other
+            // arguments.
+            scope.block = new IntRestarter(changed, (byte) 21);
         }
     }
 }

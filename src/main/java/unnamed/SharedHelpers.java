@@ -13,4 +13,8 @@ public final class SharedHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         updateKeyHash(hash, composer, setter, applier);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -31,4 +31,7 @@ class StringResources(
     @JvmField val title: TextStyle = heading
     @JvmField val headline: TextStyle = heading
     @JvmField val dayLabel: TextStyle = label
+
+    /** The verdict's style (the pinyin quiz): the heading's. */
+    @JvmField val subtitle: TextStyle = heading
 }

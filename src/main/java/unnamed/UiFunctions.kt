@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -39,4 +40,9 @@ object UiFunctions {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: Action, composer: androidx.compose.runtime.Composer) =
         UpdaterKt.disposableEffect(key, effect, composer, 0)
+
+    /** Modifier.background(color, shape), under the pinyin quiz's name. */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

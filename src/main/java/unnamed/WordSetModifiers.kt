@@ -56,6 +56,15 @@ object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = paddingSymmetric(modifier, horizontal, vertical)
 
+    /** padding(all), under the pinyin quiz's name. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ModifierChain = paddingAll(modifier, all)
+
+    /** padding(horizontal, vertical); a set bit of the defaults mask leaves that axis at 0. */
+    @JvmStatic
+    fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingSymmetric(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
     /** padding(start, top, end, bottom) with the defaults mask, under the pinyin screen's name. */
     @JvmStatic
     fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
