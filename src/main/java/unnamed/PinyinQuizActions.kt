@@ -23,7 +23,7 @@ class QuizStartAction(
     private val question: MutableState<Any?>,
     private val answer: MutableState<Any?>,
     private val kind: Byte,
-) : ClickAction {
+) : ClickAction, Callback {
     override fun invoke(): Any {
         answers.clear()
         streak.intValue = 0
@@ -34,7 +34,7 @@ class QuizStartAction(
 }
 
 /** Kind 1: plays the question's syllable again. */
-class ReplayAction(private val question: Pair<*, *>, private val kind: Byte) : ClickAction {
+class ReplayAction(private val question: Pair<*, *>, private val kind: Byte) : ClickAction, Callback {
     override fun invoke(): Any {
         PinyinUtils.playAll(null, listOf(question as Pair<String, Int>))
         return Unit
@@ -53,7 +53,7 @@ class AnswerAction(
     private val streak: MutableIntState,
     private val best: MutableIntState,
     private val kind: Byte,
-) : ClickAction {
+) : ClickAction, Callback {
     override fun invoke(): Any {
         if (answer.value != null) return Unit
         answer.value = tone
@@ -73,7 +73,7 @@ class NextQuestionAction(
     private val question: MutableState<Any?>,
     private val answer: MutableState<Any?>,
     private val kind: Byte,
-) : ClickAction {
+) : ClickAction, Callback {
     override fun invoke(): Any {
         if (answers.size >= 10) finished.value = true else PinyinToneLearn.nextQuestion(syllables, question, answer)
         return Unit

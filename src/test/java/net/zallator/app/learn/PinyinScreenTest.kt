@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J30 from MainActivity: the path tab's pinyin card opens the pinyin screen, whose table comes from the asset. */
+/** J30 from MainActivity: the path tab's pinyin card opens the pinyin screen (its table from the asset) and its tone quiz scores a pick. */
 @RunWith(RobolectricTestRunner::class)
 class PinyinScreenTest {
     companion object {
@@ -53,7 +53,7 @@ class PinyinScreenTest {
     }
 
     @Test
-    fun pathCardOpensThePinyinTable() {
+    fun pathCardOpensThePinyinTableAndQuiz() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         waitForText("Lộ trình")
@@ -69,5 +69,14 @@ class PinyinScreenTest {
         // The full table's count is the asset's: 406 syllables.
         list.performScrollToNode(hasText("Bảng ghép pinyin đầy đủ"))
         compose.onNodeWithText("406 âm tiết").assertExists()
+        // The tone quiz: a round starts, a pick is scored and the answer shown.
+        list.performScrollToNode(hasText("Bắt đầu nghe"))
+        compose.onNodeWithText("Bắt đầu nghe").performClick()
+        waitForText("0/0 đúng")
+        list.performScrollToNode(hasText("Thanh 1"))
+        compose.onNodeWithText("Thanh 1").performClick()
+        waitForText("/1 đúng")
+        list.performScrollToNode(hasText("Câu tiếp theo"))
+        compose.onNodeWithText("Câu tiếp theo").assertExists()
     }
 }
