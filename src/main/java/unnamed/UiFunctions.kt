@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -29,4 +30,19 @@ object UiFunctions {
             indexData as MutableState<GameIndexData?>, narrowValue as MutableState<String>, words as MutableState<List<GameWord>>, round,
         ).invoke()
     }
+
+    /** LaunchedEffect(key) over the code's suspend block (PinyinToneLearn.PinyinScreen's entry load). */
+    @JvmStatic
+    fun launchedEffect(block: SuspendBlock, composer: androidx.compose.runtime.Composer, key: Any?) =
+        LevelEffects.launchedEffect(block as BiCallable, composer, key)
+
+    /** DisposableEffect(key) with the code's effect (an Action on the DisposableEffectScope). */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Action, composer: androidx.compose.runtime.Composer) =
+        UpdaterKt.disposableEffect(key, effect, composer, 0)
+
+    /** Modifier.background(color, shape), under the pinyin quiz's name. */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
