@@ -67,4 +67,8 @@ object FlashcardComposablesKt {
 
     @JvmField
     val middleHeaderItem = ComposableLambdas.instance(-1069170576, FlashcardUiLambda(8.toByte()))
+
+    /** The settings' voice choice, the content of SettingsScreenLambda 9's `ms1.g` row (see VoiceChoiceRow). */
+    @JvmField
+    val styleHint = VoiceChoiceRow.voices
 }

@@ -5,6 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 // Several Compose lambdas merged into one class; kind selects the body.
 public final class SettingsScreenLambda implements k51 {
@@ -139,6 +148,150 @@ public final class SettingsScreenLambda implements k51 {
                     }
 
                     dz3.a(checked, (Function1) onChange, null, false, null, composer, 48, 124);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                Shape rectangleShape = n62.D;
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
+                    // Only a voice matching "v2" under ln1.u gets the slow-reading subtitle. Every
+                    // other value, including unknown ones, gets the natural-speed text.
+                    String voiceSubtitle = ln1.u(VoiceSettings.selectedVoice(), "v2")
+                            ? "Đọc chậm, rõ từng thanh — cùng một giọng"
+                            : "Đọc tốc độ tự nhiên";
+                    SettingItemKt.SettingItem(R.drawable.ic_volume, "Bản đọc từ vựng & ví dụ",
+                            AccentColor.TEAL, voiceSubtitle, false, true, null, null, composer, 197040, 208);
+                    Modifier base = i92.b;
+                    ms1.g(bf0.T(rr3.c(base, 1.0F), 14.0F, 0.0F, 14.0F, 12.0F, 2), 0.0F,
+                            FlashcardComposablesKt.styleHint, composer, 390);
+                    // This divider and the one after the chip row use the same modifier and color,
+                    // so the chips sit between two matching separators.
+                    tr.a(u8.Q(rr3.d(rr3.c(bf0.T(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            d00.b(0.6F, ((k00) composer.j(m00.a)).A), rectangleShape), composer, 0);
+                    SettingItemKt.SettingItem(R.drawable.ic_timer, "Tốc độ phát", AccentColor.ORANGE,
+                            "Cho mọi âm thanh: từ vựng, ví dụ, đề thi, hội thoại… · giữ nguyên giọng",
+                            false, true, null, null, composer, 200112, 208);
+
+                    // Row of speed choices
+                    Modifier chipsModifier = bf0.T(fp4.K(fp4.X(composer)), 14.0F, 0.0F, 14.0F, 12.0F, 2);
+                    kg3 measurePolicy = jg3.a(new hh(6.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ue3.E(composer, chipsModifier);
+                    t40.d.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    rv1.H(sc1.q, composer, measurePolicy);
+                    rv1.H(sc1.p, composer, localMap);
+                    Integer hash = compositeKeyHash;
+                    rv1.H(sc1.r, composer, hash);
+                    rv1.B(composer);
+                    rv1.H(sc1.o, composer, materialized);
+                    // The group opened with W is closed by p(false) after the loop. Then p(true)
+                    // closes the row node, so the two closing calls must stay in this order.
+                    composer.W(1627042292);
+                    // One chip is drawn per speed option, in list order. An empty list leaves the
+                    // row with no chips.
+                    for (Pair option : (List<Pair<Float, String>>) VoiceSettings.speedOptions) {
+                        float speed = ((Number) option.getFirst()).floatValue();
+                        String label = (String) option.getSecond();
+                        // Selection uses exact float equality. A stored speed that equals no
+                        // option exactly leaves every chip unselected.
+                        boolean selected = VoiceSettings.speedState.getFloatValue() == speed;
+                        // composer.c is called once per iteration with this chip's speed. The
+                        // click callback is rebuilt when c reports a change or the slot is still
+                        // empty; otherwise the stored one is reused.
+                        boolean speedChanged = composer.c(speed);
+                        Object onClick = composer.K();
+                        if (speedChanged || onClick == empty) {
+                            onClick = new SpeedOptionLambda(speed);
+                            composer.f0(onClick);
+                        }
+                        Function0 onSelect = (Function0) onClick;
+                        ComposableLambda labelContent = kl1.B(1297783030, new LabelLambda(label, (byte) 3), composer);
+                        RoundedCornerShape shape = bg3.a();
+                        CompositionLocal colorSchemeLocal = m00.a;
+                        dy.b(selected, onSelect, labelContent, null, false, null, shape,
+                                u60.z(((k00) composer.j(colorSchemeLocal)).a, ((k00) composer.j(colorSchemeLocal)).b,
+                                        0L, composer, 3455),
+                                null, null, composer, 384, 3704);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+
+                    tr.a(u8.Q(rr3.d(rr3.c(bf0.T(base, 60.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            d00.b(0.6F, ((k00) composer.j(m00.a)).A), rectangleShape), composer, 0);
+
+                    // Summary line: voice label and speed label
+                    VoiceSettings voiceSettingsInstance = VoiceSettings.INSTANCE;
+                    String voiceLabel = VoiceSettings.selectedVoice();
+                    // This throws NullPointerException when selectedVoice returns null, before any
+                    // lookup runs.
+                    voiceLabel.getClass();
+                    // The loop finds the first voice option whose f matches the selected voice
+                    // under ln1.u.
+                    Iterator voiceIterator = VoiceSettings.voiceOptions.iterator();
+                    Object voiceMatch;
+                    do {
+                        if (!voiceIterator.hasNext()) {
+                            voiceMatch = null;
+                            break;
+                        }
+                        voiceMatch = voiceIterator.next();
+                    } while (!ln1.u(((Pair) voiceMatch).getFirst(), voiceLabel));
+                    Pair voiceEntry = (Pair) voiceMatch;
+                    // If no option matches, or the match has a null label, the raw selected voice
+                    // value is shown.
+                    if (voiceEntry != null) {
+                        String entryLabel = (String) voiceEntry.getSecond();
+                        if (entryLabel != null) {
+                            voiceLabel = entryLabel;
+                        }
+                    }
+
+                    // The speed is looked up with the same exact float comparison the chips use.
+                    float currentSpeed = VoiceSettings.speedState.getFloatValue();
+                    Iterator speedIterator = VoiceSettings.speedOptions.iterator();
+                    Object speedMatch;
+                    do {
+                        if (!speedIterator.hasNext()) {
+                            speedMatch = null;
+                            break;
+                        }
+                        speedMatch = speedIterator.next();
+                    } while (((Number) ((Pair) speedMatch).getFirst()).floatValue() != currentSpeed);
+                    Pair speedEntry = (Pair) speedMatch;
+                    String speedLabel;
+                    // Without a labelled match, the number is shown with a trailing "×"; for
+                    // example, a speed of 1.25 shows "1.25×".
+                    if (speedEntry == null || (speedLabel = (String) speedEntry.getSecond()) == null) {
+                        speedLabel = currentSpeed + "×";
+                    }
+
+                    // The pieces appear in order: prefix, voice label, separator, speed label,
+                    // then the closing note.
+                    String summary = StringFormatter.format("\u8001\u5e08 \u00b7 ", voiceLabel,
+                            " \u00b7 ", speedLabel,
+                            " \u00b7 đồng bộ với web");
+                    // The play callback is created once, when the slot is empty, and then reused.
+                    Object onPlay = composer.K();
+                    if (onPlay == empty) {
+                        onPlay = new PlayLambda((byte) 13);
+                        composer.f0(onPlay);
+                    }
+                    Function0 playCallback = (Function0) onPlay;
+                    SettingItemKt.SettingItem(R.drawable.ic_play, "Nghe thử", AccentColor.GREEN, summary,
+                            false, true, null, playCallback, composer, 12779952, 80);
                 } else {
                     composer.Q();
                 }

@@ -18,4 +18,11 @@ public final class ms1 {
    public static void O(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   /** SettingsScreenLambda 9's voice row (see VoiceChoiceRow): modifier, the buttons' spacing, the row's content. */
+   @SuppressWarnings("unchecked")
+   public static void g(androidx.compose.ui.Modifier modifier, float space, Object content,
+         androidx.compose.runtime.Composer composer, int changed) {
+      VoiceChoiceRow.row(modifier, space, (kotlin.jvm.functions.Function3) content, composer, changed & 14);
+   }
 }
