@@ -8,15 +8,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The settings screen (SettingsRoute, SimpleScreen 4), missing from the code and written from its pieces: the
- * automatic-play rows with their switches (SettingsScreenLambda 5) and the theme and font-size chooser
- * (OnboardingScreens.ThemeChooser). The voice and speed rows (SettingsScreenLambda 9) wait in
- * SettingsScreenLambdaParts.
+ * voice and speed rows (SettingsScreenLambda 9), the automatic-play rows with their switches (SettingsScreenLambda 5)
+ * and the theme and font-size chooser (OnboardingScreens.ThemeChooser). The rows' order is a guess.
  */
 object SettingsScreen {
     @JvmStatic
     @Composable
     fun show(onBack: () -> Any?) {
         TitledScreens.TitledScreen("Cài đặt", onBack, null, null, null) { list ->
+            list.item { Card { AccountItems.Piece("settings-audio", SettingsScreenLambda(9.toByte()), null) } }
             list.item { Card { AccountItems.Piece("settings-auto", SettingsScreenLambda(5.toByte()), null) } }
             list.item { Card(Modifier.padding(0.dp)) { AccountItems.Piece("settings-theme", ThemeChooserContent, null) } }
         }

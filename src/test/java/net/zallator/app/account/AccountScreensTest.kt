@@ -33,6 +33,7 @@ import unnamed.DeepLinkStore
 import unnamed.LegalKind
 import unnamed.RouteNavigator
 import unnamed.ProfileSection
+import unnamed.VoiceSettings
 
 /**
  * J38, J39, J41, J42, J46 from MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
@@ -92,7 +93,30 @@ class AccountScreensTest {
         compose.onAllNodesWithText("Cá nhân")[0].performClick()
         waitForText("Cài đặt")
         compose.onAllNodesWithText("Cài đặt")[0].performClick()
+        waitForText("Tốc độ phát")
+        // The list's first scrolling node is the screen's list (the speed chips' row scrolls inside it).
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Tự phát âm khi lật thẻ"))
         waitForText("Tự phát âm khi lật thẻ")
+    }
+
+    @Test
+    fun aChosenSpeedAndVoiceAreKeptAndReachTheServer() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Cá nhân")
+        compose.onAllNodesWithText("Cá nhân")[0].performClick()
+        waitForText("Cài đặt")
+        compose.onAllNodesWithText("Cài đặt")[0].performClick()
+        waitForText("Tốc độ phát")
+        fun serverAudio() = runBlocking { app.api.request { settings() }.getOrThrow().settings.audio }
+
+        compose.onNodeWithText("Chậm 40%").performClick()
+        compose.waitUntil(60_000) { serverAudio().speed == 0.6f }
+        assertEquals(0.6f, VoiceSettings.prefs!!.getFloat("speed", 0f))
+        compose.onAllNodesWithText("Bản đọc chậm")[0].performClick()
+        compose.waitUntil(60_000) { serverAudio().voice == "v2" }
+        assertEquals("v2", VoiceSettings.prefs!!.getString("voice", null))
+        // The voice row's subtitle follows the chosen voice.
+        waitForText("Đọc chậm, rõ từng thanh — cùng một giọng")
     }
 
     @Test
