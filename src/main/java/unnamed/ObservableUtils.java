@@ -180,4 +180,15 @@ public abstract class ObservableUtils {
     public static void PathBackground(androidx.compose.ui.Modifier modifier, Action onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+   /**
+    * A non-empty result is backed by the argument array: it has a fixed size and writes go through
+    * to the array. Empty input gives the shared hr0.f.
+    */
+   public static List listOf(Object... elements) {
+      if (elements.length > 0) {
+         return Arrays.asList(elements);
+      }
+      return hr0.f;
+   }
 }

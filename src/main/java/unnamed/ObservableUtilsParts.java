@@ -395,17 +395,6 @@
    }
 // ObservableUtils member
    /**
-    * A non-empty result is backed by the argument array: it has a fixed size and writes go through
-    * to the array. Empty input gives the shared hr0.f.
-    */
-   public static List listOf(Object... elements) {
-      if (elements.length > 0) {
-         return Arrays.asList(elements);
-      }
-      return hr0.f;
-   }
-// ObservableUtils member
-   /**
     * Empty input gives a new ArrayList; otherwise the elements are copied through kh.
     */
    public static ArrayList mutableListOf(Object... elements) {

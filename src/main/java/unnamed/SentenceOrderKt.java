@@ -2,6 +2,8 @@ package unnamed;
 
 import android.icu.text.BreakIterator;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -628,14 +630,14 @@ public abstract class SentenceOrderKt {
                 LevelItem levelItem = practiceItem.level;
                 String zh = practiceItem.zh;
                 List stars = (List) mutableState.getValue();
-                LevelItem resultLevel = LevelItem.copyWith(levelItem, zh,
+                LevelItem resultLevel = LevelItems.copyWith(levelItem, zh,
                         String.valueOf(index >= 0 && index < stars.size() ? stars.get(index) : Integer.valueOf(1)) + "/3 sao",
                         practiceItem.vi, practiceItem.audio, 209);
                 Boolean shown = Boolean.TRUE;
                 results.add(new ResultItem(resultLevel, shown));
                 index = nextIndex;
             }
-            action.invoke(new FeedbackResult(summary, message, passed, results, null));
+            action.invoke(new GameResult(summary, message, passed, results, null));
             return;
         }
         StateUtils.increment(actionTarget, 1);

@@ -156,6 +156,13 @@ class ListSnapshot(@JvmField val items: List<*>)
 /** The index of the stroke being drawn (a MutableIntState) under the code's name. */
 class ActionTarget(state: MutableIntState) : MutableIntState by state {
     fun intValue(): Int = intValue
+
+    /** The sentence game's names: getIndex() is intValue, i(value) sets it. */
+    fun getIndex(): Int = intValue
+
+    fun i(value: Int) {
+        intValue = value
+    }
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+
+/** The sentence game's int state helpers: a new remembered ActionTarget, and adding to one. */
+object StateUtils {
+    /** The code inlined remember: the new state is stored in the composer's current slot. */
+    @JvmStatic
+    fun rememberActionTarget(initial: Int, composer: Composer): ActionTarget {
+        val target = ActionTarget(mutableIntStateOf(initial))
+        composer.updateRememberedValue(target)
+        return target
+    }
+
+    @JvmStatic
+    fun increment(target: ActionTarget, by: Int) {
+        target.intValue += by
+    }
+}
