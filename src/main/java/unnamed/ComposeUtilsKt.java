@@ -34,4 +34,13 @@ public final class ComposeUtilsKt {
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** collectionSizeOrDefault and throwIndexOverflow under the sentence game's names. */
+    public static int C(Iterable elements, int fallback) {
+        return collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static void Z() {
+        throwIndexOverflow();
+    }
 }

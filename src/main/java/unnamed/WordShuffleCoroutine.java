@@ -4,20 +4,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Resets the sentence-ordering state: it shuffles the word chips, then clears the hint, status,
  * counter, loading and result states.
  */
 public final class WordShuffleCoroutine extends ty3 implements ComposeFunction {
     public final ActionTarget counter;
-    public final fc2 hintState;
-    public final fc2 loadingState;
-    public final fc2 resultState;
-    public final SentenceItem source;
-    public final fc2 statusState;
-    public final fc2 wordsState;
+    public final MutableState hintState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final PracticeItem source;
+    public final MutableState statusState;
+    public final MutableState wordsState;
 
-    public WordShuffleCoroutine(SentenceItem sentenceItem, fc2 mutableState, fc2 mutableState2, fc2 mutableState3, ActionTarget actionTarget, fc2 mutableState4, fc2 mutableState5, y80 continuation) {
+    public WordShuffleCoroutine(PracticeItem sentenceItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionTarget actionTarget, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.source = sentenceItem;
         this.wordsState = mutableState;
@@ -32,24 +36,24 @@ public final class WordShuffleCoroutine extends ty3 implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         ResultProvider resultProvider = (ResultProvider) obj;
         // Each invoke builds a fresh copy through k and runs it with Unit.
-        WordShuffleCoroutine mn = (WordShuffleCoroutine) k((y80) obj2, resultProvider);
-        fc4 unit = fc4.a;
+        WordShuffleCoroutine mn = (WordShuffleCoroutine) k((Continuation) obj2, resultProvider);
+        Object unit = fc4.a;
         mn.n(unit);
         return unit;
     }
 
     @Override
-    public final y80 k(y80 continuation, Object obj) {
-        fc2 mutableState = this.loadingState;
-        fc2 mutableState2 = this.resultState;
+    public final Continuation k(Continuation continuation, Object obj) {
+        MutableState mutableState = this.loadingState;
+        MutableState mutableState2 = this.resultState;
         return new WordShuffleCoroutine(this.source, this.wordsState, this.hintState, this.statusState, this.counter, mutableState, mutableState2, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         ResultUtils.O(obj);
-        SentenceItem source = this.source;
-        ArrayList words = source.d;
+        PracticeItem source = this.source;
+        ArrayList words = source.words;
         // Each word becomes a chip whose id is its position and whose colour index is that
         // position modulo the palette size. With 4 colours, word 5 gets colour 1.
         ArrayList arrayList = new ArrayList(ComposeUtilsKt.C(words, 10));
@@ -65,14 +69,14 @@ public final class WordShuffleCoroutine extends ty3 implements ComposeFunction {
                 ComposeUtilsKt.Z();
                 throw null;
             }
-            arrayList.add(new WordChip(i, i % SentenceOrderKt.CHIP_FILL_COLORS.size(), (String) next));
+            arrayList.add(new WordTile(i, i % SentenceOrderKt.CHIP_FILL_COLORS.size(), (String) next));
             i = i4;
         }
         List list = wz.Q0(arrayList);
         Collections.shuffle(list);
         int i2 = 0;
         // Reshuffle a few more times while the shuffled words still read like the original sentence
-        while (wz.x0(list, "", null, null, new ValueMapper((byte) 10), 30).equals(wz.x0(source.d, "", null, null, null, 62))) {
+        while (wz.x0(list, "", null, null, (kotlin.jvm.functions.Function1) tile -> ((WordTile) tile).text, 30).equals(wz.x0(source.words, "", null, null, null, 62))) {
             // At most six reshuffles follow the first shuffle. After that the order stands even if
             // it still matches; a one-word sentence always does, so this cap is what ends the
             // loop.
@@ -84,7 +88,7 @@ public final class WordShuffleCoroutine extends ty3 implements ComposeFunction {
             Collections.shuffle(list);
             i2 = i3;
         }
-        l63 l63 = SentenceOrderKt.PUNCTUATION_PATTERN;
+        TextRegex l63 = SentenceOrderKt.PUNCTUATION_PATTERN;
         // The new word order is published first, then the dependent states are reset.
         this.wordsState.setValue(list);
         this.hintState.setValue(hr0.f);

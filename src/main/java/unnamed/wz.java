@@ -45,4 +45,9 @@ public final class wz {
     public static List l0(Iterable iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
     }
+
+    /** toMutableList. */
+    public static List Q0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }
