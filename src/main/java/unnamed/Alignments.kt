@@ -28,4 +28,11 @@ object Alignments {
     /** The match game's grid: its rows and cards centred (not in the code, a guess). */
     @JvmField val horizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val verticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    /** The sentence game's names. */
+    @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
+    @JvmField val START = HorizontalAlignment(Alignment.Start)
+    @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val CENTER = BoxAlignment(Alignment.Center)
+    @JvmField val TOP = VerticalAlignment(Alignment.Top)
 }

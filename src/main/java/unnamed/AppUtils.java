@@ -38,4 +38,9 @@ public final class AppUtils {
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Animatable(initial) (the sentence game's shake). */
+    public static androidx.compose.animation.core.Animatable createAnimationSpec(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01F);
+    }
 }

@@ -22,4 +22,12 @@ public final class ColorUtils {
     public static void backHandler(int changed, int defaults, ClickAction onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
     }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static void BackHandler(int changed, int defaults, ClickAction onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -151,6 +151,10 @@ object Sizing {
 object Spacers {
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = PainterKt.spacer(composer, modifier)
+
+    /** The sentence game's name. */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier) = PainterKt.spacer(composer, modifier)
 }
 
 /** A count between two texts (the optimiser's string concatenation). */

@@ -28,5 +28,12 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val EMPHASIS = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+        /** The sentence game's names. */
+        @JvmField
+        val NORMAL = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
+
+        @JvmField
+        val MEDIUM = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }

@@ -8,4 +8,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class LocalsHolder {
     public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     public static final CompositionLocal localService = CompositionLocalsKt.getLocalHapticFeedback();
+
+    public static final ProvidableCompositionLocal CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -7,4 +7,9 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
     public static final NodeSetter setModifier = ComposeNodeFields.setModifier;
     public static final NodeSetter setCompositeKeyHash = ComposeNodeFields.setKeyHash;
+
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodeFields.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeNodeFields.setLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeNodeFields.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeNodeFields.setModifier;
 }

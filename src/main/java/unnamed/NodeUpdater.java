@@ -44,4 +44,8 @@ public final class NodeUpdater {
 
     public static void syncNode(androidx.compose.runtime.Composer composer) {
     }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        commitKeyHash(composer);
+    }
 }

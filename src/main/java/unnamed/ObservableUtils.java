@@ -191,4 +191,29 @@ public abstract class ObservableUtils {
       }
       return hr0.f;
    }
+
+    /** The sentence game's header: the match game's (close, the round's counters, sound). */
+    public static void PlaybackControls(ClickAction onBack, boolean soundOn, ClickAction onToggleSound, ClickAction openExit, Object unused,
+            Object stats, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.screenScaffold(onBack, soundOn, onToggleSound, openExit, unused, stats, composer, changed);
+    }
+
+    /** The sentence game's leave question: the match game's. */
+    public static void ToggleRow(ClickAction onDismiss, ClickAction onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.exitConfirmDialog(onDismiss, onLeave, composer, changed);
+    }
+
+    public static void TitleChip(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, Integer icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.titleChip(text, onClick, icon, composer, 0);
+    }
+
+    public static void PillButton(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.pillButton(text, onClick, composer, 0);
+    }
+
+    public static void starRow(int stars, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.starRow(stars, size, composer, 0);
+    }
 }

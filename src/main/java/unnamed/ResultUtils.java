@@ -18,4 +18,9 @@ public final class ResultUtils {
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** mutableStateOf(value) (structural equality). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

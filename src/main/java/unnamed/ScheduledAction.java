@@ -117,6 +117,9 @@ public final class ScheduledAction implements ClickAction {
                 }
                 action.invoke(new GameResult(str3, sb2, z2, arrayList, Integer.valueOf(stars)));
                 return Unit.INSTANCE;
+            case 12:
+                SentenceOrderKt.showResultFeedback((List) this.first, (Action) this.second, (ActionTarget) this.fourth, (androidx.compose.runtime.MutableState) this.third);
+                return fc4.a;
         }
         // The kinds still in ScheduledActionParts.java.
         throw new IllegalStateException("ScheduledAction " + this.kind);

@@ -98,10 +98,6 @@
                 }
                 return fc4.a;
 // ScheduledAction, switch at: switch (this.kind) {
-            case 12:
-                SentenceOrderKt.showResultFeedback((List) this.first, (g51) this.second, (qq2) this.fourth, (fc2) this.third);
-                return fc4.a;
-// ScheduledAction, switch at: switch (this.kind) {
             case 13:
                 cs2 topicActions = (cs2) this.first;
                 String str5 = (String) this.second;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.text's isBlank and trim under the sentence game's name. */
+public final class StringFunctions {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
