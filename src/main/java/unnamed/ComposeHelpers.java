@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static void b(Modifier modifier, Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GrammarViewsKt.ClickCard((defaults & 1) != 0 ? null : modifier, onClick, (Function3) content, composer, 0);
     }
+
+    /** A count out of a total after a label ("Câu " + 1 + "/" + 8). */
+    public static String counter(int value, String before, String separator, int total) {
+        return before + value + separator + total;
+    }
 }

@@ -13,4 +13,13 @@ public final class RowKt {
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Updater.set and the key hash's commit under the sentence game header's names. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
 }

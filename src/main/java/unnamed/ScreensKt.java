@@ -22,12 +22,9 @@ public final class ScreensKt {
         GameScreens.missingGame(words, composer, 0);
     }
 
-    /**
-     * The sentence game (SentenceOrderKt.SentenceOrderScreen, the path group's, not in the build yet): drawn as
-     * nothing until it is.
-     */
+    /** The sentence game: SentenceOrderKt.SentenceOrderScreen with the round's words, the sound state and its toggle, leaving and finishing. */
     public static void sentenceOrderGame(List words, boolean soundOn, Callback toggleSound, Callback onQuit, FinishCallback onFinish,
             androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens.missingGame(words, composer, 0);
+        SentenceOrderKt.SentenceOrderScreen(words, soundOn, toggleSound::invoke, onQuit::invoke, onFinish::invoke, o71.wrap(composer), 0);
     }
 }

@@ -55,4 +55,12 @@ object SentenceGameAdapters {
             repeat(stars) { Image(painterResource(zallator.net.R.drawable.ic_star), null, Modifier.size(size.dp)) }
         }
     }
+
+    /** A counter of the header: the match game's stat chip, or its text alone without an icon. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun chip(text: String, icon: Int?) {
+        if (icon != null) MatchGameAdapters.statChip(text, icon) else Text(text)
+    }
 }

@@ -163,6 +163,8 @@ class ActionTarget(state: MutableIntState) : MutableIntState by state {
     fun i(value: Int) {
         intValue = value
     }
+
+    fun currentIndex(): Int = intValue
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The counters of the sentence game's header (not in the code; written from ExamScreenLambda 17, its caller): a
+ * text with an optional icon, drawn as the match game's stat chip.
+ */
+public final class Chips {
+    public static void chip(String text, Modifier modifier, boolean selected, Integer icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.chip(text, icon, composer, 0);
+    }
+}
