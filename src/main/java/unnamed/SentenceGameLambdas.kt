@@ -140,13 +140,11 @@ class AnswerRowContent(
         val all = (tiles.value as List<*>).map { it as WordTile }
         chosen.forEachIndexed { position, index ->
             val tile = all.first { it.index == index }
-            composer.startMovableGroup(index, null)
             SentenceOrderKt.WordChip(tile, status.value == "ok", false, ClickAction {
                 answer.value = chosen.take(position)
                 status.value = "idle"
                 Unit
             }, composer, 0, 4)
-            composer.endMovableGroup()
         }
         return Unit
     }
@@ -168,9 +166,7 @@ class ExerciseRowLambda(
         val chosen = (answer.value as List<*>).map { it as Int }
         for (tile in (tiles.value as List<*>).map { it as WordTile }) {
             if (tile.index in chosen) continue
-            composer.startMovableGroup(tile.index, null)
             SentenceOrderKt.WordChip(tile, status.value == "ok", hint.value == tile.index, ClickAction { place(tile); Unit }, composer, 0, 0)
-            composer.endMovableGroup()
         }
         return Unit
     }

@@ -69,9 +69,9 @@ class SentenceGameTest {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         val set = runBlocking {
-            app.repository.request { it.saveGameSet(GameSetBody(name = "Tám câu", words = "我 他 人 不 大 吃 喝 水 茶 中国")) }.getOrThrow()
+            app.repository.request { it.saveGameSet(GameSetBody(name = "Tám câu", words = "我 他 人 小 吃 米饭 喝 茶")) }.getOrThrow()
         }
-        // Each word's example: the meaning shown, the sentence to rebuild.
+        // Each word's example: the meaning shown, the sentence to rebuild (five of the eight split into three words or more).
         val sentences = runBlocking { app.repository.request { it.gameWords(setId = set.id) }.getOrThrow() }.words
             .flatMap { w -> w.senses.flatMap { it.examples } }.associate { it.vi.orEmpty() to it.zh.trimEnd('\u3002', '\uff01', '\uff1f') }
         compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }

@@ -62,9 +62,10 @@ class SentenceRulesTest {
 
     @Test
     fun aWrongOrderCostsAStar() {
-        val sentences = mapOf("T\u00f4i l\u00e0 h\u1ecdc sinh." to "\u6211\u662f\u5b66\u751f", "Anh \u1ea5y l\u00e0 gi\u00e1o vi\u00ean." to "\u4ed6\u662f\u8001\u5e08",
-            "T\u00f4i \u0103n c\u01a1m." to "\u6211\u5403\u7c73\u996d")
-        play(sentences.entries.mapIndexed { i, e -> word("w$i", e.value + "\u3002", e.key) })
+        // Each splits into three words (ICU's word breaks): 我|吃|米饭, 你|喝茶|吗, 中国|茶|很好.
+        val sentences = mapOf("T\u00f4i \u0103n c\u01a1m." to "\u6211\u5403\u7c73\u996d", "B\u1ea1n u\u1ed1ng tr\u00e0 kh\u00f4ng?" to "\u4f60\u559d\u8336\u5417",
+            "Tr\u00e0 Trung Qu\u1ed1c r\u1ea5t ngon." to "\u4e2d\u56fd\u8336\u5f88\u597d")
+        play(sentences.entries.mapIndexed { i, e -> word("w$i", e.value + (if (e.value.endsWith("\u5417")) "\uff1f" else "\u3002"), e.key) })
         compose.waitUntil(10_000) { sentences.keys.any { present(it) } }
         var first = true
         while (true) {
@@ -96,7 +97,7 @@ class SentenceRulesTest {
 
     @Test
     fun fewerThanThreeSentencesLeaveTheGame() {
-        // "你好！" has two words only, so just two sentences can be played.
+        // 我是|学生 and 你好 have two words each: one sentence only can be played.
         play(listOf(word("a", "\u6211\u662f\u5b66\u751f\u3002", "T\u00f4i l\u00e0 h\u1ecdc sinh."), word("b", "\u4f60\u597d\uff01", "Xin ch\u00e0o!"),
             word("c", "\u6211\u5403\u7c73\u996d\u3002", "T\u00f4i \u0103n c\u01a1m.")))
         compose.waitUntil(10_000) { left == 1 }
