@@ -64,9 +64,8 @@ class ResultItem(@JvmField val item: LevelItem, @JvmField val correct: Boolean?)
 
 /**
  * The game practice screen's pieces that the code calls but does not hold, written from GamePracticeScreen, their
- * caller: the picker sheets, the icon button, the panel and the result screen. The games themselves (match, timed
- * quiz, listening, dictation, sentence order) are not in the code (the sentence game is SentenceOrderKt's, not in
- * the build yet): they are drawn as nothing, so a round never finishes.
+ * caller: the picker sheets, the icon button, the panel and the result screen. The timed quiz, listening and
+ * dictation games are not in the code: they are drawn as nothing (missingGame), so their rounds never finish.
  */
 object GameScreens {
     /**
