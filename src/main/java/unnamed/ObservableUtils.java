@@ -185,4 +185,40 @@ public abstract class ObservableUtils {
     public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 14);
     }
+
+   /**
+    * A non-empty result is backed by the argument array: it has a fixed size and writes go through
+    * to the array. Empty input gives the shared hr0.f.
+    */
+   public static List listOf(Object... elements) {
+      if (elements.length > 0) {
+         return Arrays.asList(elements);
+      }
+      return hr0.f;
+   }
+
+    /** The sentence game's header: the match game's (close, the round's counters, sound). */
+    public static void PlaybackControls(ClickAction onBack, boolean soundOn, ClickAction onToggleSound, ClickAction openExit, Object unused,
+            Object stats, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.screenScaffold(onBack, soundOn, onToggleSound, openExit, unused, stats, composer, changed);
+    }
+
+    /** The sentence game's leave question: the match game's. */
+    public static void ToggleRow(ClickAction onDismiss, ClickAction onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.exitConfirmDialog(onDismiss, onLeave, composer, changed);
+    }
+
+    public static void TitleChip(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, Integer icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.titleChip(text, onClick, icon, composer, 0);
+    }
+
+    public static void PillButton(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.pillButton(text, onClick, composer, 0);
+    }
+
+    public static void starRow(int stars, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SentenceGameAdapters.starRow(stars, size, composer, 0);
+    }
 }

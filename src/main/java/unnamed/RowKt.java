@@ -17,4 +17,13 @@ public final class RowKt {
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Updater.set and the key hash's commit under the sentence game header's names. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import android.icu.text.BreakIterator;
 
+import android.content.Context;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -47,7 +58,7 @@ public abstract class SentenceOrderKt {
         // skipped with skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The practice set is built once, the first time this runs, and is remembered with no
             // key, so a different list passed in on later recompositions does not rebuild it.
             // Every later use of items sees this first selection.
@@ -152,7 +163,7 @@ public abstract class SentenceOrderKt {
             // currentIndex starts at 0, the first selected sentence.
             ActionTarget currentIndex = (ActionTarget) (rememberedIndex == empty ? StateUtils.rememberActionTarget(0, composer) : rememberedIndex);
             Object rememberedTiles = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            Object emptyItems = hr0.f;
             if (rememberedTiles == empty) {
                 rememberedTiles = ResultUtils.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(rememberedTiles);
@@ -204,14 +215,14 @@ public abstract class SentenceOrderKt {
                 rememberedShake = AppUtils.createAnimationSpec(0.0F);
                 composer.updateRememberedValue(rememberedShake);
             }
-            FloatHolder shake = (FloatHolder) rememberedShake;
+            Animatable shake = (Animatable) rememberedShake;
             Object rememberedProvider = composer.rememberedValue();
             if (rememberedProvider == empty) {
                 rememberedProvider = Background.createProvider(composer);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            ResultProvider resultProvider = (ResultProvider) rememberedProvider;
-            ContextHolder context = (ContextHolder) composer.consume(LocalsHolder.CONTEXT);
+            ActionQueue resultProvider = (ActionQueue) rememberedProvider;
+            Context context = (Context) composer.consume(LocalsHolder.CONTEXT);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                 backAction = new ClickEventFactoryListener(showExitDialog, (byte) 17);
@@ -230,7 +241,7 @@ public abstract class SentenceOrderKt {
                     leaveEffect = new LeaveEffect(clickAction2, null, (byte) 0);
                     composer.updateRememberedValue(leaveEffect);
                 }
-                Background.effect((EffectBlock) leaveEffect, composer, UnitValue.INSTANCE);
+                Background.effect((Function2) leaveEffect, composer, UnitValue.INSTANCE);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -254,7 +265,7 @@ public abstract class SentenceOrderKt {
                 shuffleEffect = new WordShuffleCoroutine(practiceItem, tiles, answer, status, attempts, hintUsed, hint, null);
                 composer.updateRememberedValue(shuffleEffect);
             }
-            Background.effect((EffectBlock) shuffleEffect, composer, indexKey);
+            Background.effect((Function2) shuffleEffect, composer, indexKey);
             String statusValue = (String) status.getValue();
             Integer resultIndexKey = currentIndex.getIndex();
             boolean itemChanged2 = composer.changedInstance(practiceItem);
@@ -270,18 +281,18 @@ public abstract class SentenceOrderKt {
             }
             // The result effect restarts whenever status or the index changes, so every move
             // between states, such as "idle", "bad" and "ok", reaches it.
-            Background.effectKeyed(statusValue, resultIndexKey, (EffectBlock) resultEffect, composer);
+            Background.effectKeyed(statusValue, resultIndexKey, (Function2) resultEffect, composer);
 
             // Root box
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -300,10 +311,10 @@ public abstract class SentenceOrderKt {
 
             // Screen column
             HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             ColumnPolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues screenLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,7 +340,7 @@ public abstract class SentenceOrderKt {
             Modifier contentArea = Padding.paddingSymmetricDefault(WeightModifiers.weight(1.0F), 14.0F, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +362,7 @@ public abstract class SentenceOrderKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materialize(composer, cardArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,7 +411,7 @@ public abstract class SentenceOrderKt {
                         ColorUtils.colorOf(4290766285L), Shapes.rounded(24.0F)), 16.0F);
                 ColumnPolicy resultPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
                 int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues resultLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap resultLocals = composer.currentCompositionLocalMap();
                 Modifier resultModifier = ModifierMaterializer.materialize(composer, resultArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -439,7 +450,7 @@ public abstract class SentenceOrderKt {
                 boolean itemsChanged = composer.changedInstance(items);
                 Object nextAction = composer.rememberedValue();
                 if (itemsChanged || nextAction == empty) {
-                    NextQuestionAction nextQuestionAction = new NextQuestionAction(items, action, currentIndex, stars, (byte) 12);
+                    ScheduledAction nextQuestionAction = new ScheduledAction(items, action, currentIndex, stars, (byte) 12);
                     composer.updateRememberedValue(nextQuestionAction);
                     nextAction = nextQuestionAction;
                 }
@@ -461,7 +472,7 @@ public abstract class SentenceOrderKt {
                 AlignmentLambda actionsAlignment = new AlignmentLambda((byte) 2);
                 RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, actionsAlignment), Alignments.TOP, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -473,11 +484,11 @@ public abstract class SentenceOrderKt {
                 NodeUpdater.set(setLocals, composer, actionsLocals);
                 KeyHashes.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, actionsModifier);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier hintCell = rowScope.weight(baseModifier, 1.0F, true);
                 LayoutPolicy hintPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues hintLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 Modifier hintModifier = ModifierMaterializer.materialize(composer, hintCell);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -492,7 +503,7 @@ public abstract class SentenceOrderKt {
                 boolean itemChanged3 = composer.changedInstance(practiceItem);
                 Object hintAction = composer.rememberedValue();
                 if (itemChanged3 || hintAction == empty) {
-                    hintAction = new ScheduledAction(practiceItem, status, answer, tiles, hint, hintUsed);
+                    hintAction = new HintAction(practiceItem, status, answer, tiles, hint, hintUsed);
                     composer.updateRememberedValue(hintAction);
                 }
                 ObservableUtils.TitleChip("G\u1ee3i \u00fd", (ClickAction) hintAction, null, R.drawable.ic_info, composer, 6, 4);
@@ -505,7 +516,7 @@ public abstract class SentenceOrderKt {
                     Modifier listenCell = rowScope.weight(baseModifier, 1.0F, true);
                     LayoutPolicy listenPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int listenKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues listenLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap listenLocals = composer.currentCompositionLocalMap();
                     Modifier listenModifier = ModifierMaterializer.materialize(composer, listenCell);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -534,7 +545,7 @@ public abstract class SentenceOrderKt {
                     Modifier undoCell = rowScope.weight(baseModifier, 1.0F, true);
                     LayoutPolicy undoPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int undoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues undoLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap undoLocals = composer.currentCompositionLocalMap();
                     Modifier undoModifier = ModifierMaterializer.materialize(composer, undoCell);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -628,14 +639,14 @@ public abstract class SentenceOrderKt {
                 LevelItem levelItem = practiceItem.level;
                 String zh = practiceItem.zh;
                 List stars = (List) mutableState.getValue();
-                LevelItem resultLevel = LevelItem.copyWith(levelItem, zh,
+                LevelItem resultLevel = LevelItems.copyWith(levelItem, zh,
                         String.valueOf(index >= 0 && index < stars.size() ? stars.get(index) : Integer.valueOf(1)) + "/3 sao",
                         practiceItem.vi, practiceItem.audio, 209);
                 Boolean shown = Boolean.TRUE;
                 results.add(new ResultItem(resultLevel, shown));
                 index = nextIndex;
             }
-            action.invoke(new FeedbackResult(summary, message, passed, results, null));
+            action.invoke(new GameResult(summary, message, passed, results, null));
             return;
         }
         StateUtils.increment(actionTarget, 1);
@@ -697,7 +708,7 @@ public abstract class SentenceOrderKt {
                     null, !disabled), 20.0F, 8.0F);
             LayoutPolicy chipPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier chipModifier = ModifierMaterializer.materialize(composer, chipArea);
             composer.startReusableNode();
             if (composer.inserting) {
