@@ -22,4 +22,8 @@ public final class ColorUtils {
     public static void backHandler(int changed, int defaults, ClickAction onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
     }
+
+    /** The goal step list's done notice and loading item (GoalStepItems). */
+    public static final Function3 doneContent = (Function3) GoalStepItems.done;
+    public static final Function3 emptyContent = (Function3) GoalStepItems.loading;
 }

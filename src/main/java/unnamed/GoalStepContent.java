@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.zallator.app.data.GoalDetail;
 import net.zallator.app.data.GoalStepDetail;
 import net.zallator.app.data.TopicLesson;
@@ -15,19 +23,19 @@ import net.zallator.app.data.TopicLesson;
  * Fills a lazy list for one goal step: header, next or done notice, topic filter, then lessons;
  * with no step it shows loaded, message or empty content instead.
  */
-public final class GoalStepContent implements Function1 {
+public final class GoalStepContent implements Action {
    public final GoalStepDetail step;
    public final int stepIndex;
    public final AppColors theme;
    public final String title;
    public final String topic;
-   public final fc2 filterState;
-   public final Function1 onClick;
-   public final fc2 detailState;
-   public final fc2 stepState;
-   public final ActionTarget actionLabel;
+   public final MutableState filterState;
+   public final kotlin.jvm.functions.Function1 onClick;
+   public final MutableState detailState;
+   public final MutableState stepState;
+   public final MutableIntState actionLabel;
 
-   public GoalStepContent(GoalStepDetail step, int stepIndex, AppColors theme, String title, String topic, fc2 filterState, Function1 onClick, fc2 detailState, fc2 stepState, ActionTarget actionLabel) {
+   public GoalStepContent(GoalStepDetail step, int stepIndex, AppColors theme, String title, String topic, MutableState filterState, kotlin.jvm.functions.Function1 onClick, MutableState detailState, MutableState stepState, MutableIntState actionLabel) {
       this.step = step;
       this.stepIndex = stepIndex;
       this.theme = theme;
@@ -42,7 +50,7 @@ public final class GoalStepContent implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      xw1 scope = (xw1)arg;
+      LazyListScope scope = (LazyListScope)arg;
       AppColors theme;
       GoalStepDetail step;
       // The header is added first in every case, even when step is null.
@@ -61,7 +69,7 @@ public final class GoalStepContent implements Function1 {
 
             candidate = lessonIterator.next();
             // Only the first lesson whose state is "open" counts; none leaves nextLesson null.
-            if (ModifierKt.areEqual(((TopicLesson)candidate).getState(), "open")) {
+            if (Intrinsics.areEqual(((TopicLesson)candidate).getState(), "open")) {
                break;
             }
          }
@@ -107,7 +115,7 @@ public final class GoalStepContent implements Function1 {
          }
 
          List topicCounts = wz.H0((Iterable)xz.v(counts).entrySet(), new ComparatorLambda((byte)24));
-         hv3 filter = this.filterState;
+         MutableState filter = this.filterState;
          // The filter row appears only with at least two distinct topics.
          if (topicCounts.size() > 1) {
             ScreenContentLambda filterContent = new ScreenContentLambda(step, topicCounts, filter, (byte)18);
@@ -132,9 +140,9 @@ public final class GoalStepContent implements Function1 {
             TopicLesson lesson = iterator.next();
             // Positions index the full lesson list, not the filtered one, so a lesson keeps its
             // number under any filter.
-            aj1 indexed = new aj1(position, lesson);
+            IndexedValue indexed = new IndexedValue(position, lesson);
             // An empty filter shows every lesson; a lesson with a null topic shows only then.
-            if (((String)filter.getValue()).length() == 0 || ModifierKt.areEqual(lesson.getTopic(), (String)filter.getValue())) {
+            if (((String)filter.getValue()).length() == 0 || Intrinsics.areEqual(lesson.getTopic(), (String)filter.getValue())) {
                visible.add(indexed);
             }
 
@@ -146,12 +154,12 @@ public final class GoalStepContent implements Function1 {
          IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, visible, (byte)1);
          ContentTypeLambda contentType = new ContentTypeLambda(visible, (byte)9);
          LessonItemLambda itemContent = new LessonItemLambda(visible, nextLesson, topic, this.onClick, (byte)2);
-         scope.J(count, key, contentType, new f30(802480018, true, itemContent));
+         xw1.J(scope, count, key, contentType, new f30(802480018, true, itemContent));
       } else if ((GoalDetail)this.detailState.getValue() != null) {
          ThemeLambda loadedContent = new ThemeLambda(theme, (byte)3);
          xw1.I(scope, null, new f30(-1658492300, true, loadedContent), 3);
       } else {
-         fc2 message = this.stepState;
+         MutableState message = this.stepState;
          if ((String)message.getValue() != null) {
             MessageLambda messageContent = new MessageLambda(message, this.actionLabel, (byte)4);
             xw1.I(scope, null, new f30(1932612021, true, messageContent), 3);

@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list's key by index: the selector's key of the list's element at that index (kinds 23-25). */
+/** A lazy list's key by index: the selector's key of the list's element at that index (kinds 23-25); kind 16 a goal step's
+ * lesson key (its id) from its (position, lesson) pair. */
 public final class KeyLambda implements Function1<Object, Object> {
     public final Function1 selector;
     public final List items;
@@ -18,6 +19,14 @@ public final class KeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
+        if (kind == 16) {
+            return ((net.zallator.app.data.TopicLesson) ((kotlin.collections.IndexedValue) index).getValue()).getId();
+        }
         return selector.invoke(items.get((Integer) index));
+    }
+
+    /** The key of a goal step's lessons (kind 16). */
+    public KeyLambda(byte kind) {
+        this(null, null, kind);
     }
 }

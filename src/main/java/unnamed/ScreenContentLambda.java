@@ -126,6 +126,56 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 17:
+                {
+                    TopicLesson lesson = (TopicLesson) first;
+                    GoalStepDetail detail = (GoalStepDetail) second;
+                    String text = (String) third;
+                    Object scope = p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Position of the lesson within the step, -1 when absent
+                        int index = 0;
+                        Iterator<TopicLesson> iterator = detail.getLessons().iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getId(), lesson.getId())) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // The card gets a 1-based position, so the first lesson is 1 and a lesson
+                        // not found in the step gets 0.
+                        LessonCards.card(lesson, index + 1, text, composer, 0);
+                        // Returns early so that skipToGroupEnd below runs only when the body was
+                        // skipped.
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 18:
+                {
+                    GoalStepDetail detail = (GoalStepDetail) first;
+                    List steps = (List) second;
+                    MutableState expanded = (MutableState) third;
+                    Object scope = p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The topic filter (GoalStepItems.topicFilter stands in for the code's row, whose pieces no file defines yet).
+                        GoalStepItems.topicFilter(steps, expanded, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);

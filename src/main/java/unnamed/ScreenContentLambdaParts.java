@@ -636,69 +636,6 @@
                     }
                     return unit;
                 }
-// ScreenContentLambda, switch at: switch (variant) {
-            case 17:
-                {
-                    TopicLesson lesson = (TopicLesson) first;
-                    GoalStepDetail detail = (GoalStepDetail) second;
-                    String text = (String) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Position of the lesson within the step, -1 when absent
-                        int index = 0;
-                        Iterator<TopicLesson> iterator = detail.getLessons().iterator();
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                index = -1;
-                                break;
-                            }
-                            if (CommonUi.areEqual(iterator.next().getId(), lesson.getId())) {
-                                break;
-                            }
-                            index++;
-                        }
-                        // The card gets a 1-based position, so the first lesson is 1 and a lesson
-                        // not found in the step gets 0.
-                        LessonCards.card(lesson, index + 1, text, composer, TopicLesson.$stable);
-                        // Returns early so that skipToGroupEnd below runs only when the body was
-                        // skipped.
-                        return unit;
-                    }
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
-            default:
-                {
-                    GoalStepDetail detail = (GoalStepDetail) first;
-                    List steps = (List) second;
-                    MutableHolder expanded = (MutableHolder) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4));
-                        UiModifier padded = UiFunctions.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        // The list content is rebuilt when the detail or the steps instance
-                        // changes. The expanded holder is captured and is not a key.
-                        boolean argsChanged = composer.changedInstance(detail) | composer.changedInstance(steps);
-                        Object content = composer.rememberedValue();
-                        if (argsChanged || content == empty) {
-                            content = new StepListLambda(steps, detail, expanded, (byte) 1);
-                            composer.updateRememberedValue(content);
-                        }
-                        // Lazy column with 8 spacing between items and 4 of top padding.
-                        LazyLists.column(padded, null, null, spacing, null, null, false, null, (Action1) content, composer,
-                                24582, 494);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
 // ScreenContentLambda member
     /** Row of tone cards, one per tone sample. */
     private final Object toneRow(Object scopeArg, Object composerArg, Object changedArg) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.zallator.app.data.Question;
 
-/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion, 10 QuestionNavigator. */
+/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion, 10 QuestionNavigator, 11 GoalLevelScreen. */
 public final class je1 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -35,8 +35,20 @@ public final class je1 implements Function2<Object, Object, Object> {
             case 10:
                 ExamScreens.QuestionNavigator((ExamViewModel) first, (net.zallator.app.data.ExamDetail) second, (kotlin.jvm.functions.Function0) third, (o71) composer, flags);
                 return Unit.INSTANCE;
+            case 11:
+                LessonUtilsKt.GoalLevelScreen((String) first, (String) second, level, (kotlin.jvm.functions.Function0) third, (o71) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("je1 kind " + kind);
         }
+    }
+
+    /** The level a four-value restart block holds (GoalLevelScreen's, made with kind 11). */
+    public int level;
+
+    /** GoalLevelScreen's restart block (goal key, title, level, back). */
+    public je1(String goalId, String goalTitle, int level, kotlin.jvm.functions.Function0 onBack, int changed) {
+        this(goalId, goalTitle, onBack, changed, (byte) 11);
+        this.level = level;
     }
 }

@@ -66,4 +66,9 @@ public final class rv1 {
     public static void m(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         WordPanels.chip(text, composer, 0);
     }
+
+    /** f: LifecycleResumeEffect(key, effects) of lifecycle-runtime-compose, with the screen's lifecycle owner. */
+    public static void f(Object key, g51 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, null, (kotlin.jvm.functions.Function1) effects, composer, changed & 0xe, 2);
+    }
 }

@@ -45,4 +45,9 @@ public final class wz {
     public static List l0(Iterable iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
     }
+
+    /** sortedWith (H0). */
+    public static List H0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -36,4 +36,9 @@ public final class xz {
         ExamBodies.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton,
                 (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
     }
+
+    /** TypeIntrinsics.asMutableMap (v): a map as the mutable map Kotlin's cast checks for. */
+    public static java.util.Map v(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -1,6 +1,7 @@
 package net.zallator.app.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import unnamed.LessonUtilsKt;
 import unnamed.ClickAction;
 import unnamed.Composer;
 import unnamed.ComposerCache;
@@ -261,9 +262,24 @@ public final class RouteScreen implements FourArgFunction {
                 PathComposables.HskSection(n, 0, (Callback) it12, $composer5, course);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                NavBackStackEntry it23 = (NavBackStackEntry) p1;
+                Composer $composer10 = (Composer) p2;
+                GoalLessonsRoute gr = (GoalLessonsRoute) UpdaterKt.getRoute(it23, ReflectionHolder.getOrCreateKotlinClass(GoalLessonsRoute.class));
+                String key = gr.getKey();
+                String title = gr.getTitle();
+                int n5 = gr.getLevel();
+                boolean invalid13 = $composer10.changed(navigator);
+                Object it24 = $composer10.rememberedValue();
+                if (invalid13 || it24 == it) {
+                    it24 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 17);
+                    $composer10.updateRememberedValue(it24);
+                }
+                LessonUtilsKt.GoalStepCard(key, title, n5, (kotlin.jvm.functions.Function0) it24, $composer10, 0);
+                return Unit.INSTANCE;
+            }
             case 9:
             case 10:
-            case 11:
                 // These kinds wait in RouteScreenParts.java (left out) for their screens: they draw nothing yet.
                 return Unit.INSTANCE;
             // Reached for kind 14 and for any other value without a case above. It always decodes

@@ -91,22 +91,6 @@ public final class RouteScreen implements FourArgFunction {
                 LessonUtilsKt.GoalCard(n4, 0, (ClickAction) it22, $composer9, slug2, name2, label);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                BackStackEntry it23 = (BackStackEntry) p1;
-                Composer $composer10 = (Composer) p2;
-                GoalLessonsRoute gr = (GoalLessonsRoute) UpdaterKt.getRoute(it23, ReflectionHolder.getOrCreateKotlinClass(GoalLessonsRoute.class));
-                String key = gr.getKey();
-                String title = gr.getTitle();
-                int n5 = gr.getLevel();
-                boolean invalid13 = $composer10.changed(navigator);
-                Object it24 = $composer10.rememberedValue();
-                if (invalid13 || it24 == it) {
-                    it24 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 17);
-                    $composer10.updateRememberedValue(it24);
-                }
-                LessonUtilsKt.GoalStepCard(key, title, n5, (ClickAction) it24, $composer10, 0);
-                return Unit.INSTANCE;
-            }
             default:
                 return Unit.INSTANCE;
         }
