@@ -507,7 +507,9 @@ public abstract class ComposeUtils {
 
     public static void levelScaffold(String title, Callback onBack, int level, boolean showBack, androidx.compose.foundation.lazy.LazyListState listState, ToastState toast,
             Object actions, Action content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LevelMapPieces.LevelScaffold(title, onBack, level, listState, toast, (kotlin.jvm.functions.Function1) content, composer, 0);
+        // A caller that leaves the list state out (defaults bit 4: the goal screen) gets one remembered here.
+        androidx.compose.foundation.lazy.LazyListState state = (defaults & 16) != 0 || listState == null ? ListStateKt.rememberState(composer) : listState;
+        LevelMapPieces.LevelScaffold(title, onBack, level, state, toast, (kotlin.jvm.functions.Function1) content, composer, 0);
     }
 
     public static androidx.compose.ui.graphics.ImageBitmap loadImage(String name, androidx.compose.runtime.Composer composer, int changed) {
