@@ -43,43 +43,9 @@ public final class MultiCaseLambda implements Action {
      */
     public MultiCaseLambda(Object primary, Object extra, Object callback, Object dependency, Object scope, Object context, byte kind) { this.kind = kind; this.primary = primary; this.extra = extra; this.callback = callback; this.dependency = dependency; this.scope = scope; this.context = context; }
     public MultiCaseLambda(String primary, RadicalResponse extra, Action dependency, Action scope, Action context, ClickAction callback) { this.kind = (byte) 0x0007; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.context = context; this.callback = callback; }
-    public MultiCaseLambda(User primary, ProfileState extra, ResultProvider dependency, ContentRepository scope, ClickAction callback, fc2 context) { this.kind = (byte) 0x0002; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.callback = callback; this.context = context; }
     public MultiCaseLambda(ClickAction callback, ClickAction primary, Action extra, ClickAction scope, ResultProvider dependency, DefaultModifier context) { this.kind = (byte) 0x0008; this.callback = callback; this.primary = primary; this.extra = extra; this.scope = scope; this.dependency = dependency; this.context = context; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) {
-        case 2:
-        {
-            var xw = (xw1) p;
-            xw.getClass();
-            var u = (User) this.primary;
-            var h1 = (ProfileState) this.extra;
-            var db = (ResultProvider) this.dependency;
-            var ib = (ContentRepository) this.scope;
-            var v = (ClickAction) this.callback;
-            var fc = (fc2) this.context;
-            xw1.I(xw, null, new ContentDrawer(1999483405, true, new ProfileItemContent(u, h1, db, ib, v, fc, (byte) 0x0000)), 3);
-            return fc4.a;
-        }
-        case 3:
-        {
-            var xw = (xw1) p;
-            xw.getClass();
-            var db = (ResultProvider) this.dependency;
-            var ib = (ContentRepository) this.scope;
-            var fc = (fc2) this.primary;
-            var fc1 = (fc2) this.extra;
-            var fc3 = (fc2) this.callback;
-            var fc5 = (fc2) this.context;
-            // Items are added in this fixed order. fc feeds the first state item and, together
-            // with fc1, fc5 and fc3, the last one.
-            xw1.I(xw, null, FlashcardComposablesKt.topHeaderItem, 3);
-            xw1.I(xw, null, new ContentDrawer(-518120720, true, new StateItemContent(fc, (byte) 0x0000)), 3);
-            xw1.I(xw, null, FlashcardComposablesKt.middleHeaderItem, 3);
-            xw1.I(xw, null, new ContentDrawer(1413004914, true, new StateItemContent(fc1, (byte) 0x0003)), 3);
-            xw1.I(xw, null, new ContentDrawer(-1916399565, true, new StateItemContent(fc3, (byte) 0x0007)), 3);
-            xw1.I(xw, null, new ContentDrawer(-950836748, true, new ProfileItemContent(db, ib, fc, fc1, fc5, fc3)), 3);
-            return fc4.a;
-        }
         case 4:
         {
             var xw = (xw1) p;
