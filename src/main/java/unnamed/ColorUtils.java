@@ -30,4 +30,8 @@ public final class ColorUtils {
     public static void BackHandler(int changed, int defaults, ClickAction onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /** The goal step list's done notice and loading item (GoalStepItems). */
+    public static final Function3 doneContent = (Function3) GoalStepItems.done;
+    public static final Function3 emptyContent = (Function3) GoalStepItems.loading;
 }

@@ -50,4 +50,9 @@ public final class wz {
     public static List Q0(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** sortedWith (H0). */
+    public static List H0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }
