@@ -8,14 +8,16 @@ public final class ComposedModifierKt {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment) { content } (defaults bit 2: propagateMinConstraints false). */
-    public static void box(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MatchGameAdapters.boxWithConstraints(modifier, alignment, content, composer, 0);
-    }
-
-    /** BoxWithConstraints(modifier) { content } (the level map's unit stretch; alignment as the code leaves it). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content } (defaults bit 2: propagateMinConstraints false). With
+     * the alignment left out (null), the level map's unit stretch, whose content reads the library's scope.
+     */
     public static void box(Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LevelMapLayout.boxWithConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+        if (alignment instanceof androidx.compose.ui.Alignment) {
+            MatchGameAdapters.boxWithConstraints(modifier, (androidx.compose.ui.Alignment) alignment, content, composer, 0);
+        } else {
+            LevelMapLayout.boxWithConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
     }
 
     /** Modifier.alpha under the level map's name. */
