@@ -5,9 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -88,15 +87,12 @@ class MatchGameTest {
         click("Ch\u1ecdn\u2026")
         click("C\u1ee7a t\u00f4i")
         click("T\u00e1m t\u1eeb gh\u00e9p c\u1eb7p")
+        // The set list closes (its window goes) before the start.
+        compose.waitUntil(60_000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
         click("B\u1eaft \u0111\u1ea7u")
 
         // The round opens with every card shown, then turns them face down (the back shows 福).
-        try {
-            compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
-        } catch (e: Throwable) {
-            println("DEBUG-TREE " + compose.onRoot().printToString())
-            throw e
-        }
+        compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
         val cards = nodes("\u798f").map { it.id }
         // A word's card shows its characters, its partner the pinyin or the first meaning.
         val wordOf = words.flatMapIndexed { i, w ->
