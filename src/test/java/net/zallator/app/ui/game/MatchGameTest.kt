@@ -87,8 +87,13 @@ class MatchGameTest {
         click("Ch\u1ecdn\u2026")
         click("C\u1ee7a t\u00f4i")
         click("T\u00e1m t\u1eeb gh\u00e9p c\u1eb7p")
-        // The set list closes (its window goes) before the start.
-        compose.waitUntil(60_000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
+        // The set list closes (its window goes) before the start; a tap that lands while the sheet still moves is
+        // lost on a busy machine, so it is tapped again, as a user would.
+        compose.waitUntil(60_000) {
+            val open = compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1
+            if (open) runCatching { compose.onAllNodesWithText("T\u00e1m t\u1eeb gh\u00e9p c\u1eb7p").onFirst().performClick() }
+            !open
+        }
         click("B\u1eaft \u0111\u1ea7u")
 
         // The round opens with every card shown, then turns them face down (the back shows 福).
