@@ -17,8 +17,8 @@ import net.zallator.app.ui.StreakRoute;
 
 /**
  * Screens of the app's route graph (NavGraphRegistrar), chosen by kind: 2 is TabsRoute's, the tabs shell
- * (AppScreens.HomeScreen) over the tabs' view model (kept on TabsRoute's back stack entry), under the path actions
- * (PathNavigation). Other kinds draw nothing.
+ * (AppScreens.HomeScreen) over the tabs' view model (kept on TabsRoute's back stack entry); the path actions come
+ * from AppNavHost. Other kinds draw nothing.
  */
 public final class ContentDrawer implements Function4<Object, Object, Object, Object, Object> {
     public final Navigator navigator;
@@ -37,15 +37,6 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 2:
                 TodoState todo = AppScreens.getBackStackViewModel((NavigationController) navigator, (NavBackStackEntry) entry, composer);
-                // The path actions (LocalPathActions) the path tab's cards read, over the same controller; kept while
-                // the controller stays.
-                boolean navigatorChanged = composer.changedInstance(navigator);
-                Object pathActions = composer.rememberedValue();
-                if (navigatorChanged || pathActions == EmptyMarker.value) {
-                    pathActions = new PathNavigation((RouteNavigator) navigator);
-                    composer.updateRememberedValue(pathActions);
-                }
-                composer.startProvider(PathScreensKt.callbacksLocal.provides((PathActions) pathActions));
                 // The tabs' actions, as HomeScreen uses them: the due deck and the deck picker open the deck, the
                 // shortcuts open radicals, grammar, the account's offline section and settings. The others serve tabs
                 // whose content is not in the build yet; their targets are guesses from the routes the code has
@@ -59,7 +50,6 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
                 // The update check and its banner (or, for a forced release, its dialog) over the tabs: the code's caller
                 // of UpdateBanner is not in it.
                 AppScreens.UpdateBanner(Modifier.Companion, composer, 0);
-                composer.endProvider();
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

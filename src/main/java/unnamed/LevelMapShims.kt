@@ -146,23 +146,6 @@ object LevelMapPieces {
     @JvmStatic
     @Composable
     fun LevelScaffold(title: String, onBack: () -> Any?, level: Int, listState: LazyListState, toast: ToastState, content: LazyListScope.() -> Unit) {
-        // The level screen is a destination of the app's one NavHost, outside the tabs' provider of the path actions
-        // (ContentDrawer 2); the code's provider sat above every route (AppMainContent). So the scaffold provides the
-        // same actions over the controller its back action pops.
-        val navigator = (onBack as? PopBackStackFunction)?.receiver as? RouteNavigator
-        if (navigator == null) {
-            LevelFrame(title, onBack, level, listState, toast, content)
-            return
-        }
-        val actions = androidx.compose.runtime.remember(navigator) { PathNavigation(navigator) }
-        androidx.compose.runtime.CompositionLocalProvider(LocalPathActions provides actions) {
-            LevelFrame(title, onBack, level, listState, toast, content)
-        }
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun LevelFrame(title: String, onBack: () -> Any?, level: Int, listState: LazyListState, toast: ToastState, content: LazyListScope.() -> Unit) {
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = {
                 IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.ic_back), contentDescription = null) }

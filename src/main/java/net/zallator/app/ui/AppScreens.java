@@ -49,6 +49,9 @@ import unnamed.RestartLambda;
 import unnamed.RouteNavigator;
 import unnamed.ScopeUpdateRecord;
 import unnamed.ScreenContentLambda2;
+import unnamed.PathActions;
+import unnamed.PathScreensKt;
+import unnamed.PathNavigation;
 import unnamed.StateHolders;
 import unnamed.TodoState;
 import unnamed.ViewModelExtras;
@@ -171,9 +174,19 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(nextValue);
             }
 
+            // The path actions (LocalPathActions) over this controller, above every route as the code's AppMainContent
+            // provided them: the path tab's cards, the level map and the goal screen read them.
+            boolean controllerChanged = composer.changedInstance(navController);
+            Object pathActions = composer.rememberedValue();
+            if (controllerChanged || pathActions == EmptyMarker.value) {
+                pathActions = new PathNavigation((RouteNavigator) navController);
+                composer.updateRememberedValue(pathActions);
+            }
+            composer.startProvider(PathScreensKt.callbacksLocal.provides((PathActions) pathActions));
             NavHosts.navHost(navController, destination, null, null, null, null, null, null, null, null, null, (Action) nextValue, composer, 0, 8188);
             // The session's changes move between the sign-in stages and the tabs.
             AuthScreens.session(navController, composer, 0);
+            composer.endProvider();
         } else {
             composer.skipToGroupEnd();
         }
