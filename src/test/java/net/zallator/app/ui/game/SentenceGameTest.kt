@@ -1,6 +1,7 @@
 package net.zallator.app.ui.game
 
 import android.content.Context
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -81,6 +82,13 @@ class SentenceGameTest {
         click("Ch\u1ecdn\u2026")
         click("C\u1ee7a t\u00f4i")
         click("T\u00e1m c\u00e2u")
+        // The set list closes (its window goes) before the start; a tap that lands while the sheet still moves is
+        // lost on a busy machine, so it is tapped again, as a user would.
+        compose.waitUntil(60_000) {
+            val open = compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1
+            if (open) runCatching { compose.onAllNodesWithText("T\u00e1m c\u00e2u").onFirst().performClick() }
+            !open
+        }
         click("B\u1eaft \u0111\u1ea7u")
 
         var played = 0
