@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,6 +105,10 @@ public final class CallbackLambda implements Function1 {
         // Shared return value for branches that act only through side effects.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // Grammar topic screen, with the same error, loading and content choice as the
+            // achievement branch, using im4.l while loading. Content is added in a fixed order:
+            // header, optional summary, optional body, rules, the im4.m entry when there are
+            // examples, then the examples.
             case 17: {
                 String errorMessage = (String) this.first;
                 GrammarResponse response = (GrammarResponse) this.second;
@@ -158,6 +163,36 @@ public final class CallbackLambda implements Function1 {
             // entry while there is neither text nor response, and otherwise a header plus one item
             // per achievement. A response always wins over an error string, because the error case
             // requires response to be null.
+            // Receives an exam id: stores it as the staged key, sets the visibility state to
+            // false, and only then calls onDone, so onDone already sees both updated states.
+            case 7: {
+                Function0 onDone = (Function0) this.third;
+                MutableState stagedExamKey = (MutableState) this.first;
+                MutableState stagedExamVisible = (MutableState) this.second;
+                String id = (String) o;
+                stagedExamKey.setValue(id);
+                stagedExamVisible.setValue(Boolean.FALSE);
+                onDone.invoke();
+                return unit;
+            }
+            // Mode picker: "progress" only sets the playing flag and is never stored; any other
+            // mode becomes the display mode, clears the flag and is written under key mode in the
+            // preferences file path opened with mode 0. apply queues the write without waiting for
+            // it, and a null mode throws at equals.
+            case 22: {
+                MutableState isPlayingProgress = (MutableState) this.first;
+                Context context = (Context) this.second;
+                MutableState displayMode = (MutableState) this.third;
+                String mode = (String) o;
+                if (mode.equals("progress")) {
+                    isPlayingProgress.setValue(Boolean.TRUE);
+                } else {
+                    displayMode.setValue(mode);
+                    isPlayingProgress.setValue(Boolean.FALSE);
+                    context.getSharedPreferences("path", 0).edit().putString("mode", mode).apply();
+                }
+                return unit;
+            }
         }
         // The kinds still in CallbackLambdaParts.java.
         throw new IllegalStateException("CallbackLambda kind " + this.kind);

@@ -252,19 +252,6 @@
                 }
                 return unit;
             }
-            // Receives an exam id: stores it as the staged key, sets the visibility state to
-            // false, and only then calls onDone, so onDone already sees both updated states.
-// CallbackLambda, switch at: switch (this.kind) {
-            case 7: {
-                v41 onDone = (v41) this.third;
-                fc2 stagedExamKey = (fc2) this.first;
-                fc2 stagedExamVisible = (fc2) this.second;
-                String id = (String) o;
-                stagedExamKey.setValue(id);
-                stagedExamVisible.setValue(Boolean.FALSE);
-                onDone.invoke();
-                return unit;
-            }
             // Fling step: delta is the change in the animated value since the last call, the qk3
             // reports how much of it it consumed, and the animation is stopped with animation.a
             // once more than half a unit goes unconsumed.
@@ -468,11 +455,6 @@
                 lifecycleOwner.h().a(listener);
                 return new yd(lifecycleOwner, listener, unsubscribe, (byte) 3);
             }
-            // Grammar topic screen, with the same error, loading and content choice as the
-            // achievement branch, using im4.l while loading. Content is added in a fixed order:
-            // header, optional summary, optional body, rules, the im4.m entry when there are
-            // examples, then the examples.
-// CallbackLambda, switch at: switch (this.kind) {
             // Receives a float multiplier, starts an n40 for appState and that multiplier through
             // fk4.B on the db0 scope, and attaches r82 through M on the returned value, so onDone
             // is not called here directly.
@@ -625,25 +607,6 @@
                     }
                 } else {
                     drawScope.a();
-                }
-                return unit;
-            }
-            // Mode picker: "progress" only sets the playing flag and is never stored; any other
-            // mode becomes the display mode, clears the flag and is written under key mode in the
-            // preferences file path opened with mode 0. apply queues the write without waiting for
-            // it, and a null mode throws at equals.
-// CallbackLambda, switch at: switch (this.kind) {
-            case 22: {
-                fc2 isPlayingProgress = (fc2) this.first;
-                Context context = (Context) this.second;
-                fc2 displayMode = (fc2) this.third;
-                String mode = (String) o;
-                if (mode.equals("progress")) {
-                    isPlayingProgress.setValue(Boolean.TRUE);
-                } else {
-                    displayMode.setValue(mode);
-                    isPlayingProgress.setValue(Boolean.FALSE);
-                    context.getSharedPreferences("path", 0).edit().putString("mode", mode).apply();
                 }
                 return unit;
             }

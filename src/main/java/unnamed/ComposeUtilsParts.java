@@ -68,22 +68,6 @@
     }
 // ComposeUtils member
     /**
-     * Returns -1 when count equals index, and index is used for nothing else. Otherwise the result
-     * is offset + spacing * max(count - 2, 0) + lastSpacing * min(count - 1, 1), passed to n62.w.
-     */
-    public static final int stepToPosition(float offset, float spacing, float lastSpacing, int count, int index) {
-        if (count == index) {
-            return -1;
-        }
-        int fullSteps = count - 2;
-        int lastSteps = count - 1;
-        // Example: offset 10, spacing 8, lastSpacing 12 and count 4 give 10 + 16 + 12 = 38. With
-        // count 1 only the offset remains. With count 0 the lastSpacing factor is -1, giving
-        // offset - lastSpacing.
-        return n62.w(lastSpacing * (lastSteps <= 1 ? lastSteps : 1) + (spacing * (fullSteps < 0 ? 0 : fullSteps) + offset));
-    }
-// ComposeUtils member
-    /**
      * Flows that are already iv3 or km0 are returned unchanged, so km0 wrappers are never nested.
      */
     public static final gz0 toSharedFlowIfNeeded(gz0 flow) {
@@ -445,20 +429,6 @@
         }
         ln1.Y(viewMatrix, tempMatrix);
         u8.o0(matrix, tempMatrix);
-    }
-// ComposeUtils member
-    /**
-     * Both values must be at least 1, and minLines must not exceed maxLines. For example, (0, 3)
-     * fails the first check and (4, 2) the second. If ik1.a returns, the second check still runs.
-     */
-    public static final void requireValidLineRange(int minLines, int maxLines) {
-        if (minLines <= 0 || maxLines <= 0) {
-            ik1.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
-        }
-        if (minLines <= maxLines) {
-            return;
-        }
-        ik1.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 // ComposeUtils member
     /**

@@ -322,13 +322,6 @@
       return im4.I(locals, local);
    }
 // ObservableUtils member
-   /**
-    * An empty collection gives the bounds 0 and -1.
-    */
-   public static bm1 indices(Collection collection) {
-      return new bm1(0, collection.size() - 1, 1);
-   }
-// ObservableUtils member
    public static final void handleCoroutineException(ta0 context, Throwable exception) {
       // Every handler in ya0.a is tried; one that throws does not stop the rest.
       for (xa0 handler : (List<xa0>) ya0.a) {
@@ -410,36 +403,6 @@
 // ObservableUtils member
    public static final l92 appendModifierNode(l92 l, g51 g) {
       return l.d(new fr1(null, g));
-   }
-// ObservableUtils member
-   /**
-    * Size 0 gives the shared hr0.f and size 1 a new singleton list. Two or more return the same
-    * list, not a copy.
-    */
-   public static final List optimizeReadOnlyList(List list) {
-      int size = list.size();
-      if (size != 0) {
-         if (size != 1) {
-            return list;
-         }
-         return singletonListOf(list.get(0));
-      }
-      return hr0.f;
-   }
-// ObservableUtils member
-   /**
-    * fromIndex is fixed at 0. A negative toIndex goes to ct0.i, and one greater than size goes to
-    * ct0.p.
-    */
-   public static final void checkRangeIndexes(int size, int toIndex) {
-      if (toIndex >= 0) {
-         if (toIndex <= size) {
-            return;
-         }
-         ct0.p(hl1.j("toIndex (", toIndex, ") is greater than size (", size, ")."));
-         return;
-      }
-      ct0.i(hl1.l("fromIndex (0) is greater than toIndex (", ").", toIndex));
    }
 // ObservableUtils member
    public static final r84 rememberTransition(r40 state, String label, o71 composer, int changed) {
@@ -877,22 +840,6 @@
          // The restart object keeps the caller's original changed value, not the computed dirty
          // bits, so a re-run repeats the same comparisons.
          m.d = new CardBackgroundScreen(l, g, changed);
-      }
-   }
-// ObservableUtils member
-   /**
-    * Without stops, at least two colors are required. With stops, both lists must be the same
-    * length, so three colors with two stops is rejected.
-    */
-   public static final void validateGradientColors(List colors, List colorStops) {
-      if (colorStops == null) {
-         if (colors.size() < 2) {
-            ct0.i("colors must have length of at least 2 if colorStops is omitted.");
-            return;
-         }
-      } else if (colors.size() != colorStops.size()) {
-         ct0.i("colors and colorStops arguments must have equal length.");
-         return;
       }
    }
 // ObservableUtils member
@@ -1893,35 +1840,6 @@
          ln1.W(castError, ObservableUtils.class.getName());
          throw castError;
       }
-   }
-// ObservableUtils member
-   /**
-    * The list must be sorted ascending under u60.t. Returns the index of a match (any one among
-    * duplicates), else minus (insertion point + 1). For example, searching [1, 3, 5] for 4 ends
-    * with low at 2 and returns -3.
-    */
-   public static int binarySearch(ArrayList list, Comparable key) {
-      int size = list.size();
-      // toIndex equals size here, so the check passes for any list.
-      checkRangeIndexes(list.size(), size);
-      int high = size - 1;
-      int low = 0;
-      while (low <= high) {
-         // Precedence makes this (low + high) >>> 1; the unsigned shift keeps the midpoint correct
-         // even if the sum overflows.
-         int middle = low + high >>> 1;
-         int comparison = u60.t((Comparable) list.get(middle), key);
-         if (comparison < 0) {
-            low = middle + 1;
-            continue;
-         }
-         if (comparison <= 0) {
-            return middle;
-         }
-         high = middle - 1;
-      }
-      low++;
-      return -low;
    }
 // ObservableUtils member
    /**

@@ -7,4 +7,14 @@ public final class ct0 {
     public ct0(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's outlined throw of an IllegalArgumentException with the message (require, rangeCheck). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's outlined throw of an IndexOutOfBoundsException with the message (rangeCheck). */
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -36,4 +36,9 @@ public final class n62 {
     public static void i(String label, boolean busy, Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AccountButtons.busyButton(label, busy, onClick, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, composer, 0);
     }
+
+    /** Math.round of a float to an int (kotlin.math roundToInt). */
+    public static int w(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

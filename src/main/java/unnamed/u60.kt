@@ -22,4 +22,8 @@ object u60 {
             selectedContainerColor = androidx.compose.ui.graphics.Color(selectedContainer.toULong()),
             selectedLabelColor = androidx.compose.ui.graphics.Color(selectedLabel.toULong()),
         )
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @JvmStatic
+    fun t(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }
