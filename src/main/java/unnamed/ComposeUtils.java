@@ -25,6 +25,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import zallator.net.R;
 
 /**
@@ -578,5 +581,34 @@ public abstract class ComposeUtils {
             return;
         }
         ik1.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+
+    /**
+     * Bit 1 of defaults makes highlighted false, and bit 2 sets the corner radius to 20. The
+     * shadow elevation is 4 in dark theme and 6 otherwise.
+     */
+    public static final Modifier styledSurface$default(Modifier modifier, boolean highlighted, float cornerRadius, o71 composer, int defaults) {
+        modifier.getClass();
+        if ((defaults & 1) != 0) {
+            highlighted = false;
+        }
+        Shape shape = bg3.b((defaults & 2) != 0 ? 20.0F : cornerRadius);
+        k00 colors = (k00) composer.j(m00.a);
+        boolean darkTheme = (Boolean) composer.j(ThemeKt.d);
+        Modifier surface = u8.Q(ln1.x(zs1.v(modifier, darkTheme ? 4.0F : 6.0F, shape, im4.c(335544320), im4.c(402653184), 4), shape),
+                colors.p, n62.D);
+        float borderWidth = highlighted ? 1.6F : 1.0F;
+        long borderColor;
+        float borderAlpha;
+        // Highlighted surfaces get a 1.6 border in colors.a at 0.75 alpha. Others get a 1.0 border
+        // in colors.A at 0.9 alpha in dark theme and 0.7 otherwise.
+        if (highlighted) {
+            borderColor = colors.a;
+            borderAlpha = 0.75F;
+        } else {
+            borderColor = colors.A;
+            borderAlpha = darkTheme ? 0.9F : 0.7F;
+        }
+        return n62.k(surface, borderWidth, d00.b(borderAlpha, borderColor), shape);
     }
 }

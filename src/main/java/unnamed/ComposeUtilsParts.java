@@ -288,35 +288,6 @@
     }
 // ComposeUtils member
     /**
-     * Bit 1 of defaults makes highlighted false, and bit 2 sets the corner radius to 20. The
-     * shadow elevation is 4 in dark theme and 6 otherwise.
-     */
-    public static final l92 styledSurface$default(l92 modifier, boolean highlighted, float cornerRadius, o71 composer, int defaults) {
-        modifier.getClass();
-        if ((defaults & 1) != 0) {
-            highlighted = false;
-        }
-        ag3 shape = bg3.b((defaults & 2) != 0 ? 20.0F : cornerRadius);
-        k00 colors = (k00) composer.j(m00.a);
-        boolean darkTheme = (Boolean) composer.j(ThemeKt.d);
-        l92 surface = u8.Q(ln1.x(zs1.v(modifier, darkTheme ? 4.0F : 6.0F, shape, im4.c(335544320), im4.c(402653184), 4), shape),
-                colors.p, n62.D);
-        float borderWidth = highlighted ? 1.6F : 1.0F;
-        long borderColor;
-        float borderAlpha;
-        // Highlighted surfaces get a 1.6 border in colors.a at 0.75 alpha. Others get a 1.0 border
-        // in colors.A at 0.9 alpha in dark theme and 0.7 otherwise.
-        if (highlighted) {
-            borderColor = colors.a;
-            borderAlpha = 0.75F;
-        } else {
-            borderColor = colors.A;
-            borderAlpha = darkTheme ? 0.9F : 0.7F;
-        }
-        return n62.k(surface, borderWidth, d00.b(borderAlpha, borderColor), shape);
-    }
-// ComposeUtils member
-    /**
      * Returns the current value of a state that starts from ms1.C(null), so callers must accept
      * null. The loader, state and effect slots are read in this fixed order on every call, and
      * each cast depends on that.

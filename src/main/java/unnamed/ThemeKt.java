@@ -10,4 +10,7 @@ public final class ThemeKt {
 
 
     public static final long firstPlaceAccent = e54.c;
+
+    /** The dark theme's flag under the code's other name. */
+    public static final ProvidableCompositionLocal d = localDarkTheme;
 }

@@ -18,4 +18,9 @@ public final class im4 {
     /** Lazy-list items (GrammarItems.kt): l the loading item, m the examples' header. */
     public static final kotlin.jvm.functions.Function3 l = Im4Items.l;
     public static final kotlin.jvm.functions.Function3 m = Im4Items.m;
+
+    /** Color(argb) of an int, packed. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
