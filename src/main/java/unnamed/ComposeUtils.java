@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -610,5 +611,12 @@ public abstract class ComposeUtils {
             borderAlpha = darkTheme ? 0.9F : 0.7F;
         }
         return n62.k(surface, borderWidth, d00.b(borderAlpha, borderColor), shape);
+    }
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public ActivityResultContract.SynchronousResult createDefaultIntent(Context context, Object input) {
+        return null;
     }
 }

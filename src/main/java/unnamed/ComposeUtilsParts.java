@@ -1722,13 +1722,6 @@
         // have no effect here.
         return applyOptionalModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
     }
-// ComposeUtils member
-    /**
-     * Returns null unless a subclass overrides it.
-     */
-    public jo4 createDefaultIntent(Context context, Object input) {
-        return null;
-    }
 // ComposeUtils fields
     public static final Object NoLock;
     public static final long[] EmptyLongs;
