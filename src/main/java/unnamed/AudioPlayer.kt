@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 
 /** Plays one audio URL at a time; a new play or stop ends the one before. */
 object AudioPlayer {
-    private var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
 
     @JvmStatic
     fun play(url: String) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zallator.app.ui.CardActions;
 
 public final class SelectCardAction implements g51 {
     public final byte kind;
-    public final rh0 callback;
-    public final db0 navigator;
+    public final PagerState callback;
+    public final CoroutineScope navigator;
 
-    public SelectCardAction(db0 navigator, rh0 callback, byte kind) {
+    public SelectCardAction(CoroutineScope navigator, PagerState callback, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.callback = callback;
@@ -16,9 +20,9 @@ public final class SelectCardAction implements g51 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        fc4 unit = fc4.a;
-        rh0 callback = this.callback;
-        db0 navigator = this.navigator;
+        kotlin.Unit unit = fc4.a;
+        PagerState callback = this.callback;
+        CoroutineScope navigator = this.navigator;
         // obj must be a non-null Integer, or the cast or unboxing throws before selectCard runs.
         int value = ((Integer) obj).intValue();
         // Every kind, including values other than 0 and 1, makes the same call.

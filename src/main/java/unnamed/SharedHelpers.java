@@ -17,4 +17,10 @@ public final class SharedHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The title chip (ObservableUtils.TitleChip) under the name its restart lambda (TextComposable) calls. */
+    public static void TitleChip(String text, Callback onClick, androidx.compose.ui.Modifier modifier, Integer icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ObservableUtils.TitleChip(text, onClick::invoke, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-public final class SwitchedInvoker implements v41 {
-    public final byte kind;
-    public final v41 action;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-    public SwitchedInvoker(v41 callback, byte kind) {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchedInvoker implements Function0 {
+    public final byte kind;
+    public final Function0 action;
+
+    public SwitchedInvoker(Function0 callback, byte kind) {
         this.kind = kind;
         this.action = callback;
     }
@@ -29,7 +33,7 @@ public final class SwitchedInvoker implements v41 {
                 return fc4.a;
             }
             case 3:
-                return new rh0(0, 0.0F, action);
+                return PagerStateKt.PagerState(0, 0.0F, action);
             case 4: {
                 MediaPlayer player = AudioPlayer.player;
                 // Playback is stopped before the action runs.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextComposable implements ComposeFunction {
     public final String $text;
     public final Callback $onClick;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Integer $value;
     public final byte $$changed;
     public final byte $$default;
@@ -11,7 +13,7 @@ public final class TextComposable implements ComposeFunction {
     /**
      * Flag ints are stored as bytes, so only their low 8 bits survive.
      */
-    public TextComposable(String text, Callback onClick, UiModifier modifier, Integer value, int changed, int defaults) {
+    public TextComposable(String text, Callback onClick, Modifier modifier, Integer value, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

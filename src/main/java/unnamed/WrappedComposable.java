@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores every argument of xz.a so the composer can replay the exact same call when it invokes
  * this again.
@@ -7,20 +13,20 @@ package unnamed;
 public final class WrappedComposable implements k51 {
     public final long $borderColor;
     public final k51 $bottomContent;
-    public final uk0 $border;
+    public final DialogProperties $border;
     public final int $changedBits;
     public final long $containerColor;
     public final long $contentColor;
     public final short $flags;
     public final long $disabledColor;
     public final k51 $leadingContent;
-    public final wo3 $shape;
+    public final Shape $shape;
     public final f30 $content;
-    public final v41 $colors;
-    public final l92 $modifier;
+    public final Function0 $colors;
+    public final Modifier $modifier;
     public final k51 $trailingContent;
 
-    public WrappedComposable(v41 clickAction, f30 contentDrawer, l92 modifier, k51 composeFunction, k51 composeFunction2, k51 composeFunction3, wo3 wo3Var, long j, long j2, long j3, long j4, uk0 uk0Var, int i, int i2) {
+    public WrappedComposable(Function0 clickAction, f30 contentDrawer, Modifier modifier, k51 composeFunction, k51 composeFunction2, k51 composeFunction3, Shape wo3Var, long j, long j2, long j3, long j4, DialogProperties uk0Var, int i, int i2) {
         this.$colors = clickAction;
         this.$content = contentDrawer;
         this.$modifier = modifier;
