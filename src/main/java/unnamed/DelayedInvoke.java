@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 (the list-first constructor) posts the action to the main handler after 260 ms. kind 1
  * (the action-first constructor) calls it at once with the list.
  */
-public final class DelayedInvoke implements v41 {
+public final class DelayedInvoke implements Function0 {
     public final byte kind;
     public final g51 action;
     public final List items;
@@ -20,7 +23,7 @@ public final class DelayedInvoke implements v41 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        fc4 unit = fc4.a;
+        Unit unit = fc4.a;
         List list = this.items;
         g51 action = this.action;
         switch (b) {
