@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ArtNameBuilder as ContentBuilder
 
 object ArtCache {
     private var availableArts: Set<String>? = null
