@@ -24,9 +24,10 @@ import net.zallator.app.data.Deck
 /*
  * The deck picker's lambdas (DeckScreen: "Thêm vào deck" for one word), which the code constructs but does not hold:
  * ef0 makes a deck of the typed name with the word (createDeck, online only), ff0 lists the user's decks, a tap adds
- * the word (addCards), i2 is the form button's content while it works. busy holds the name being made (no submit
- * meanwhile), message the last failure. The word's id is wordId; the code gives the callbacks no more meaning than
- * "added" (onAdd, then onDone with the deck's name).
+ * the word (addCards) and marks the deck in added (the sheet stays open), i2 is the form button's content while it
+ * works. busy holds the name or deck being worked on (no other add meanwhile), message the last failure. The word's
+ * id is wordId, its lemma title. After an add: onAdded (the host's decks reload), onMessage with the result's message
+ * (its text is not in the code: a guess), and after a new deck onClose.
  */
 
 class ef0(
@@ -36,10 +37,10 @@ class ef0(
     private val repository: ContentRepository,
     private val nameField: MutableState<Any?>,
     private val wordId: String,
-    private val onAdd: Function0<*>,
-    private val onDone: Function1<Any?, *>,
+    private val onAdded: Function0<*>,
+    private val onMessage: Function1<Any?, *>,
     private val title: String,
-    private val onRetry: Function0<*>,
+    private val onClose: Function0<*>,
 ) : Function0<Unit> {
     override fun invoke() {
         val name = (nameField.value as String).trim()
@@ -49,8 +50,9 @@ class ef0(
             repository.createDeck(name, listOf(wordId), "")
                 .onSuccess {
                     nameField.value = ""
-                    onAdd.invoke()
-                    onDone.invoke(name)
+                    onAdded.invoke()
+                    onMessage.invoke("Đã thêm $title vào $name")
+                    onClose.invoke()
                 }
                 .onFailure { message.value = it.message }
             busy.value = null
@@ -64,23 +66,24 @@ class ff0(
     private val scope: CoroutineScope,
     private val repository: ContentRepository,
     private val wordId: String,
-    private val onAdd: Function0<*>,
-    private val onDone: Function1<Any?, *>,
+    private val onAdded: Function0<*>,
+    private val onMessage: Function1<Any?, *>,
     private val title: String,
     private val busy: MutableState<Any?>,
     private val message: MutableState<Any?>,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(list: LazyListScope) {
         list.items(decks.filterIsInstance<Deck>(), key = { it.id }) { deck ->
-            DeckPickerRow(deck) {
+            DeckPickerRow(deck, added?.contains(deck.id) == true) {
+                if (busy.value != null) return@DeckPickerRow
                 busy.value = deck.id
                 message.value = null
                 scope.launch {
                     repository.addCards(deck.id, wordId)
                         .onSuccess {
                             added?.add(deck.id)
-                            onAdd.invoke()
-                            onDone.invoke(deck.name)
+                            onAdded.invoke()
+                            onMessage.invoke("Đã thêm $title vào ${deck.name}")
                         }
                         .onFailure { message.value = it.message }
                     busy.value = null
@@ -91,14 +94,14 @@ class ff0(
 }
 
 @Composable
-private fun DeckPickerRow(deck: Deck, onClick: () -> Unit) {
+private fun DeckPickerRow(deck: Deck, added: Boolean, onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(deck.name, style = MaterialTheme.typography.bodyLarge)
-        Text("${deck.cardCount}", style = MaterialTheme.typography.bodySmall)
+        Text(if (added) "✓ ${deck.cardCount}" else "${deck.cardCount}", style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -114,5 +117,12 @@ object DeckPickerBusy {
     @Composable
     fun sectionTitle(text: String) {
         Text(text, style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** The "new deck" button's content (j5 7): its label is not in the code (a guess). */
+    @JvmStatic
+    @Composable
+    fun newDeckLabel() {
+        Text("+ Tạo deck mới", Modifier.padding(14.dp), style = MaterialTheme.typography.labelLarge)
     }
 }

@@ -5,10 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The word detail's composables the code calls under this name: b the hero overlay (WordHero). */
+/**
+ * The word detail's composables the code calls under this name: b the "Thêm deck" overlay (DeckPickerSheet over the
+ * code's DeckScreen), with the word's id, lemma and reading, the tabs' decks, the page's message action, the decks'
+ * reload and the overlay's close.
+ */
 public final class WordViews {
-    public static void b(ContentRepository container, String id, String lemma, String phoneticIpa, List learnedIds, Function1 onSave,
-            Function0 onRequestAudio, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        WordHeroKt.WordHero(lemma, phoneticIpa, onRequestAudio, onDismiss, composer, 0);
+    public static void b(ContentRepository container, String id, String lemma, String reading, List decks, Function1 onMessage,
+            Function0 onAdded, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        DeckPickerSheetKt.DeckPickerSheet(container, id, lemma, reading, decks, onMessage, onAdded, onClose, composer, 0);
     }
 }

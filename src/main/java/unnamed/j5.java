@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas of the radical screens, by kind: 21 a label chip's text (RadicalComposablesKt.showSectionTitle's
- * content), 22 showSectionTitle's restart, 23 showNoResults'. Other kinds draw nothing.
+ * content), 22 showSectionTitle's restart, 23 showNoResults'; 7 the deck picker's "new deck" button content
+ * (DeckPickerBusy.newDeckLabel). Other kinds draw nothing.
  */
 public final class j5 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -42,6 +43,9 @@ public final class j5 implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 23:
                 RadicalComposablesKt.showNoResults(text, composer, xt1.y(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                DeckPickerBusy.newDeckLabel(composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
