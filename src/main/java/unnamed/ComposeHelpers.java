@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeHelpers {
     public static void j(String title, Function0 onBack, Object host, Object actions, Object bottomBar, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // The third argument is WordDetail's message host (a snackbar host); the titled screen has no slot for it yet.
+        // The third argument is WordDetail's message host (a snackbar host): its snackbar is drawn over the screen.
+        if (host instanceof MessageHost) {
+            MessageSnackbarKt.WithSnackbar((MessageHost) host, title, onBack, (defaults & 8) != 0 ? null : (Function3) actions,
+                    (defaults & 16) != 0 ? null : (Function2) bottomBar, content, composer, 0);
+            return;
+        }
         TitledScreens.TitledScreen(title, onBack, null, (defaults & 8) != 0 ? null : (Function3) actions,
                 (defaults & 16) != 0 ? null : (Function2) bottomBar, content, composer, 0);
     }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0: the word detail's hero overlay reports a result (GrammarUi.WordDetail's onSave, the code's ScheduledAction
- * with the scope and the message host): the message is handed to the host (MessageHost.show) when it has one.
+ * with the scope and the message host): the message is handed to the host (MessageHost.post: its show function, else
+ * the page's snackbar).
  */
 public final class WordMessageAction implements Action {
     public final CoroutineScope scope;
@@ -21,8 +22,8 @@ public final class WordMessageAction implements Action {
 
     @Override
     public Object invoke(Object message) {
-        if (kind == 0 && host.show != null && message != null) {
-            host.show.invoke(message);
+        if (kind == 0) {
+            host.post(scope, message);
         }
         return Unit.INSTANCE;
     }
