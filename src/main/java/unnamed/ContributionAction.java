@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Not in the code, written from the call; kind 1: the word's contributions report a message (MessageHost.show, when the host has one). */
+/** Not in the code, written from the call; kind 1: the word's contributions report a message (MessageHost.post: its show function, else its snackbar). */
 public final class ContributionAction implements Action {
     public final CoroutineScope scope;
     public final MessageHost host;
@@ -18,9 +18,7 @@ public final class ContributionAction implements Action {
 
     @Override
     public Object invoke(Object message) {
-        if (host.show != null && message != null) {
-            host.show.invoke(message);
-        }
+        host.post(scope, message);
         return Unit.INSTANCE;
     }
 }

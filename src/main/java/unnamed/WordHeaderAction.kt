@@ -25,7 +25,7 @@ class WordHeaderAction(
         scope.launch {
             repository.setWordSaved(id, next).onFailure {
                 saved.value = !next
-                host.show?.invoke(it.message)
+                host.post(scope, it.message)
             }
         }
     }
