@@ -40,4 +40,9 @@ public final class ModifierKt {
         LessonScreensKt.PathTestScreen(course, level, kind, unit, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function0) onDone, composer, changed);
     }
+
+    /** Intrinsics.areEqual under the name areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -50,4 +50,9 @@ public final class TextJoinerKt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Three strings joined, under the name joinThree. */
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
 }
