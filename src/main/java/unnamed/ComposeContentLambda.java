@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -51,6 +53,70 @@ public final class ComposeContentLambda implements ComposeFunction {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object user = this.$user;
         switch (id) {
+            case 9:
+                {
+                    ExamViewModel viewModel = (ExamViewModel) user;
+                    Question question = (Question) historyItem;
+                    Context context = (Context) onApprove;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).intValue();
+                    ExamScreens.SpeakingRecorder(viewModel, question, context, composer, RecomposeHelpers.updateChangedFlags(1 | approverId));
+                    return unit;
+                }
+            case 10:
+                {
+                    ExamViewModel viewModel = (ExamViewModel) user;
+                    ExamDetail exam = (ExamDetail) historyItem;
+                    ClickAction onNext = (ClickAction) onApprove;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).getClass();
+                    ExamScreens.QuestionProgress(viewModel, exam, onNext, composer, RecomposeHelpers.updateChangedFlags(1 | approverId));
+                    return unit;
+                }
+            case 19:
+                {
+                    TopicItem topic = (TopicItem) user;
+                    String label = (String) historyItem;
+                    Modifier modifier = (Modifier) onApprove;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).intValue();
+                    PathScreensKt.TopicCard(topic, label, modifier, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
+                    return unit;
+                }
+            case 20:
+                {
+                    PathLevel pathLevel = (PathLevel) user;
+                    List allTopics = (List) historyItem;
+                    Function1 action = (Function1) onApprove;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).getClass();
+                    PathScreensKt.LevelCard(pathLevel, allTopics, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
+                    return unit;
+                }
+            case 21:
+                {
+                    PathLevel nextLevel = (PathLevel) user;
+                    Modifier modifier = (Modifier) historyItem;
+                    Function1 action = (Function1) onApprove;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).intValue();
+                    PathScreensKt.LevelTestButton(nextLevel, modifier, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
+                    return unit;
+                }
+            case 26:
+                {
+                    String step = (String) historyItem;
+                    String description = (String) onApprove;
+                    ClickAction onClick = (ClickAction) user;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).getClass();
+                    int flags = RecomposeHelpers.updateChangedFlags(1);
+                    LessonUtilsKt.GoalStepCard(step, description, this.$approverId, onClick, composer, flags);
+                    return unit;
+                }
+            // Only id 27 is expected to reach this branch. Its constructor stores both strings and
+            // a TopicLevel in the layout cast here, but any other unlisted id also ends up here
+            // and fails on the casts.
         }
         // The ids still in ComposeContentLambdaParts.java.
         throw new IllegalStateException("ComposeContentLambda id " + id);

@@ -325,28 +325,6 @@
                     return unit;
                 }
 // ComposeContentLambda, switch at: switch (id) {
-            case 9:
-                {
-                    ExamViewModel viewModel = (ExamViewModel) user;
-                    Question question = (Question) historyItem;
-                    Context context = (Context) onApprove;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).intValue();
-                    ExamScreens.SpeakingRecorder(viewModel, question, context, composer, RecomposeHelpers.updateChangedFlags(1 | approverId));
-                    return unit;
-                }
-// ComposeContentLambda, switch at: switch (id) {
-            case 10:
-                {
-                    ExamViewModel viewModel = (ExamViewModel) user;
-                    ExamDetail exam = (ExamDetail) historyItem;
-                    ClickAction onNext = (ClickAction) onApprove;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).getClass();
-                    ExamScreens.QuestionProgress(viewModel, exam, onNext, composer, RecomposeHelpers.updateChangedFlags(1 | approverId));
-                    return unit;
-                }
-// ComposeContentLambda, switch at: switch (id) {
             case 11:
                 {
                     // In this case the label sits in historyItem and the click action in user,
@@ -516,39 +494,6 @@
                     return unit;
                 }
 // ComposeContentLambda, switch at: switch (id) {
-            case 19:
-                {
-                    TopicItem topic = (TopicItem) user;
-                    String label = (String) historyItem;
-                    Modifier modifier = (Modifier) onApprove;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).intValue();
-                    PathScreensKt.TopicCard(topic, label, modifier, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
-                    return unit;
-                }
-// ComposeContentLambda, switch at: switch (id) {
-            case 20:
-                {
-                    PathLevel pathLevel = (PathLevel) user;
-                    List allTopics = (List) historyItem;
-                    Action action = (Action) onApprove;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).getClass();
-                    PathScreensKt.LevelCard(pathLevel, allTopics, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
-                    return unit;
-                }
-// ComposeContentLambda, switch at: switch (id) {
-            case 21:
-                {
-                    PathLevel nextLevel = (PathLevel) user;
-                    Modifier modifier = (Modifier) historyItem;
-                    Action action = (Action) onApprove;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).intValue();
-                    PathScreensKt.LevelTestButton(nextLevel, modifier, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
-                    return unit;
-                }
-// ComposeContentLambda, switch at: switch (id) {
             case 22:
                 {
                     Radical radical = (Radical) user;
@@ -591,21 +536,6 @@
                     page.renderRow(cells, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
                     return unit;
                 }
-// ComposeContentLambda, switch at: switch (id) {
-            case 26:
-                {
-                    String step = (String) historyItem;
-                    String description = (String) onApprove;
-                    ClickAction onClick = (ClickAction) user;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).getClass();
-                    int flags = RecomposeHelpers.updateChangedFlags(1);
-                    LessonUtilsKt.GoalStepCard(step, description, this.$approverId, onClick, composer, flags);
-                    return unit;
-                }
-            // Only id 27 is expected to reach this branch. Its constructor stores both strings and
-            // a TopicLevel in the layout cast here, but any other unlisted id also ends up here
-            // and fails on the casts.
 // ComposeContentLambda, switch at: switch (id) {
             default:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,6 +48,50 @@ public final class SwitchLambda3 implements ComposeFunction {
     public final Object invoke(Object first, Object second) {
         Object modifierResult;
         switch (this.kind) {
+            case 6: {
+                Contribution contribution = (Contribution) this.target;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String text = contribution.getMine() ? "Xoá đóng góp này của bạn?" : "Xoá hẳn đóng góp này?";
+                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Question question = (Question) this.target;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String text = ModifierKt.areEqual(question.getType(), "WRITING") ? "Bài viết" : "Câu trả lời";
+                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                GameSet game = (GameSet) this.target;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextFunctionsKt.Text(TextJoinerKt.joinThree("Xoá bộ “", game.getName(), "”?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 24: {
                 AppUpdate.Info info = (AppUpdate.Info) this.target;
                 Composer composer = (Composer) first;

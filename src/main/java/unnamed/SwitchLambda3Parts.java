@@ -93,19 +93,6 @@
                 return Unit.INSTANCE;
             }
 // SwitchLambda3, switch at: switch (this.kind) {
-            case 6: {
-                Contribution contribution = (Contribution) this.target;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String text = contribution.getMine() ? "Xoá đóng góp này của bạn?" : "Xoá hẳn đóng góp này?";
-                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// SwitchLambda3, switch at: switch (this.kind) {
             case 7: {
                 ScopedContent scope = (ScopedContent) this.target;
                 Composer composer = (Composer) first;
@@ -139,29 +126,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 content.Content(RecomposeFlags.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-// SwitchLambda3, switch at: switch (this.kind) {
-            case 11: {
-                Question question = (Question) this.target;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String text = ModifierKt.areEqual(question.getType(), "WRITING") ? "Bài viết" : "Câu trả lời";
-                    TextFunctionsKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// SwitchLambda3, switch at: switch (this.kind) {
-            case 12: {
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    throw null;
-                }
-                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 // SwitchLambda3, switch at: switch (this.kind) {
@@ -341,18 +305,6 @@
                             ((SignalChannel) queue.get(i)).trySend(Unit.INSTANCE);
                         }
                     }
-                }
-                return Unit.INSTANCE;
-            }
-// SwitchLambda3, switch at: switch (this.kind) {
-            case 20: {
-                GameSet game = (GameSet) this.target;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextFunctionsKt.Text(TextJoinerKt.joinThree("Xoá bộ “", game.getName(), "”?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -55,6 +56,59 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 0: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 7: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 8: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 9: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 10: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
         }
         // The cases still in TaskCoroutineParts.java.
         throw new IllegalStateException("TaskCoroutine " + this.kind);

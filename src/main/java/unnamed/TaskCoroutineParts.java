@@ -1,73 +1,8 @@
 // Left out of the build: the cases of TaskCoroutine's switches that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into TaskCoroutine.java.
 // TaskCoroutine, switch at: switch (this.kind) {
-            case 0: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
             case 1:
                 return ((TaskCoroutine) create((Continuation) p2, (SequencedState) p1)).invokeSuspend(Unit.INSTANCE);
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 2: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 3: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 4: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 5: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 6: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 7: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 8: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 9: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 10: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 11: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 12: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
 // TaskCoroutine, switch at: switch (this.kind) {
             case 13: {
                 PreferenceStore preferences = (PreferenceStore) p1;
