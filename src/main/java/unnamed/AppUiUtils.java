@@ -50,4 +50,9 @@ public final class AppUiUtils {
         LessonScreensKt.LessonScreen(course, level, id, decks, practice, goal, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function0) onDone, composer, changed);
     }
+
+    /** padding(start, top, end, bottom) with the code's defaults mask, under the name the topic group header calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }
