@@ -427,6 +427,23 @@ public final class ComposeLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 17:
+                {
+                    String radical = (String) subject;
+                    RadicalDetail detail = (RadicalDetail) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        rv1.l(null, 0L, ((ap3) composer.j(bp3.a)).d, null,
+                                kl1.B(973261097, new ScreenContentLambda3(radical, detail, (byte) 0), composer), composer,
+                                24576, 11);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
         }
         // The ids still in ComposeLambdaParts.java.
         throw new IllegalStateException("ComposeLambda id " + id);

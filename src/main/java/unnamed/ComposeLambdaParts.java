@@ -344,24 +344,6 @@
                     return lowerBound;
                 }
 // ComposeLambda, switch at: switch (id) {
-            case 17:
-                {
-                    String radical = (String) subject;
-                    RadicalDetail detail = (RadicalDetail) other;
-                    iv1 scope = (iv1) first;
-                    o71 composer = (o71) second;
-                    int intValue = (Integer) third;
-                    scope.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        rv1.l(null, 0L, ((ap3) composer.j(bp3.a)).d, null,
-                                kl1.B(973261097, new ScreenContentLambda3(radical, detail, (byte) 0), composer), composer,
-                                24576, 11);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-// ComposeLambda, switch at: switch (id) {
             case 18:
                 {
                     wp2 pair = (wp2) subject;

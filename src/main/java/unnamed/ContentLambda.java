@@ -11,6 +11,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,6 +70,43 @@ public final class ContentLambda implements ComposableFunction3 {
         Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
+            case 7: {
+                GrammarDetail grammarDetail = (GrammarDetail) payload;
+                LazyItemScope scope = (LazyItemScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Renders only the detail's title, in the title style read from the resource
+                    // local.
+                    String title = grammarDetail.getTitle();
+                    TextStyle titleStyle = ((StringResources) composer.consume(LocalStrings.key)).titleStyle;
+                    TextFunctionsKt.Text(title, null, 0L, 0L, FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 1572864, 0, 131006);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                TopicGroup topicGroup = (TopicGroup) payload;
+                LazyItemScope scope = (LazyItemScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Shows the group's kind label in the label style, with a padding of 6 on one
+                    // side.
+                    String kindVi = topicGroup.getKindVi();
+                    TextStyle labelStyle = ((StringResources) composer.consume(LocalStrings.key)).label;
+                    FontWeight normal = FontWeight.NORMAL;
+                    TextFunctionsKt.Text(kindVi, AppUiUtils.padding(ModifierBase.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                            normal, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
         // The cases still in ContentLambdaParts.java.
         throw new IllegalStateException("ContentLambda " + kind);

@@ -358,25 +358,6 @@
                 return unit;
             }
 // ContentLambda, switch at: switch (kind) {
-            case 7: {
-                GrammarDetail grammarDetail = (GrammarDetail) payload;
-                ComposeScope scope = (ComposeScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) contentColor;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Renders only the detail's title, in the title style read from the resource
-                    // local.
-                    String title = grammarDetail.getTitle();
-                    TextAppearance titleStyle = ((StringResources) composer.consume(StringResourceLocals.LOCAL)).titleStyle;
-                    TextFunctionsKt.Text(title, null, 0L, 0L, FontWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0,
-                            titleStyle, composer, 1572864, 0, 131006);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-// ContentLambda, switch at: switch (kind) {
             case 8: {
                 MutexLock lock = (MutexLock) payload;
                 Throwable error = (Throwable) p1;
@@ -409,26 +390,6 @@
                                     Colors.fromArgb(4030082862L), BasicShapes.RECTANGLE), 16.0F, 10.0F),
                             textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, contentStyle, composer,
                             384, 0, 130040);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-// ContentLambda, switch at: switch (kind) {
-            case 10: {
-                TopicGroup topicGroup = (TopicGroup) payload;
-                ComposeScope scope = (ComposeScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) contentColor;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Shows the group's kind label in the label style, with a padding of 6 on one
-                    // side.
-                    String kindVi = topicGroup.getKindVi();
-                    TextAppearance labelStyle = ((StringResources) composer.consume(StringResourceLocals.LOCAL)).labelStyle;
-                    FontWeights normal = FontWeights.NORMAL;
-                    TextFunctionsKt.Text(kindVi, AppUiUtils.padding(ModifierBase.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L,
-                            normal, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
