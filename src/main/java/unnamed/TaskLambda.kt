@@ -2,6 +2,9 @@ package unnamed
 
 import unnamed.ContentRepository as DataSource
 import unnamed.ExamViewModel as SourceBinding
+import net.zallator.app.data.Deck
+import net.zallator.app.data.DeckCreated
+import net.zallator.app.data.DecksResponse
 
 /**
  * Several small callbacks bundled in one class; [kind] selects which one [invoke] runs.
@@ -36,6 +39,36 @@ class TaskLambda : Action, ContentBuilder {
 
     override fun invoke(o: Any?): Any? {
         when (kind.toInt()) {
+            20 -> {
+                val g = second as String
+                val h = first as DeckCreated
+                val response = o as DecksResponse
+                return response.copy(decks = response.decks.map { deck: Deck ->
+                    if (deck.id == g) {
+                        val cardCount = deck.cardCount
+                        deck.copy(cardCount = h.added + cardCount)
+                    } else {
+                        deck
+                    }
+                })
+            }
+
+            21 -> {
+                val g = second as String
+                val h = first as List<*>
+                val response = o as DecksResponse
+                return response.copy(decks = response.decks.map { deck: Deck ->
+                    if (deck.id == g) {
+                        // Removing more cards than the deck holds clamps to zero: 3 cards minus 5
+                        // removed gives 0, not -2.
+                        val i2 = deck.cardCount - h.size
+                        deck.copy(cardCount = if (i2 < 0) 0 else i2)
+                    } else {
+                        deck
+                    }
+                })
+            }
+
             24 -> return SourceBinding(first as DataSource, second as String)
 
             // The other kinds wait in TaskLambdaParts.kt (left out).

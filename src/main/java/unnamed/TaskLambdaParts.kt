@@ -241,36 +241,6 @@ class TaskLambdaParts : Action {
                 }
             }
 
-            20 -> {
-                val g = second as String
-                val h = first as DeckCreated
-                val response = o as DecksResponse
-                return response.copy(decks = response.decks.map { deck: Deck ->
-                    if (deck.id == g) {
-                        val cardCount = deck.cardCount
-                        deck.copy(cardCount = h.added + cardCount)
-                    } else {
-                        deck
-                    }
-                })
-            }
-
-            21 -> {
-                val g = second as String
-                val h = first as List<*>
-                val response = o as DecksResponse
-                return response.copy(decks = response.decks.map { deck: Deck ->
-                    if (deck.id == g) {
-                        // Removing more cards than the deck holds clamps to zero: 3 cards minus 5
-                        // removed gives 0, not -2.
-                        val i2 = deck.cardCount - h.size
-                        deck.copy(cardCount = if (i2 < 0) 0 else i2)
-                    } else {
-                        deck
-                    }
-                })
-            }
-
             22 -> {
                 val g = second as AnimatedValue
                 val h = first as Dimensions
