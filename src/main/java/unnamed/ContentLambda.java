@@ -12,6 +12,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
@@ -102,6 +104,39 @@ public final class ContentLambda implements ComposableFunction3 {
                     FontWeight normal = FontWeight.NORMAL;
                     TextFunctionsKt.Text(kindVi, AppUiUtils.padding(ModifierBase.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             normal, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                SnapshotStateList answers = (SnapshotStateList) payload;
+                RowScope scope = (RowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The label switches at ten answers: nine answers shows Câu tiếp, and ten or
+                    // more shows Xem kết quả.
+                    TextFunctionsKt.Text(answers.size() >= 10 ? "Xem kết quả" : "Câu tiếp", null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                DeckReviewViewModel deckReviewViewModel = (DeckReviewViewModel) payload;
+                RowScope scope = (RowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The button text places the forgotten card count between the two affixes and
+                    // is read again each time the body runs.
+                    TextFunctionsKt.Text(StringJoins.wrapNumber("Ôn lại ", " từ đã quên",
+                                    deckReviewViewModel.getForgottenCards().size()), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

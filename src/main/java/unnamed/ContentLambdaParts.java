@@ -396,23 +396,6 @@
                 return unit;
             }
 // ContentLambda, switch at: switch (kind) {
-            case 11: {
-                SnapshotList answers = (SnapshotList) payload;
-                ButtonsScope scope = (ButtonsScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) contentColor;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The label switches at ten answers: nine answers shows Câu tiếp, and ten or
-                    // more shows Xem kết quả.
-                    TextFunctionsKt.Text(answers.size() >= 10 ? "Xem kết quả" : "Câu tiếp", null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-// ContentLambda, switch at: switch (kind) {
             case 12: {
                 RadicalsResponse radicalsResponse = (RadicalsResponse) payload;
                 ComposeScope scope = (ComposeScope) p1;
@@ -479,24 +462,6 @@
                     // appends 12 after the separator.
                     RadicalComposablesKt.showSectionLabel("Chữ HSK có bộ này · " + radicalResponse.getHskChars().size(),
                             composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-// ContentLambda, switch at: switch (kind) {
-            case 15: {
-                DeckReviewViewModel deckReviewViewModel = (DeckReviewViewModel) payload;
-                ButtonsScope scope = (ButtonsScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int changed = (Integer) contentColor;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The button text places the forgotten card count between the two affixes and
-                    // is read again each time the body runs.
-                    TextFunctionsKt.Text(StringJoins.wrapNumber("Ôn lại ", " từ đã quên",
-                                    deckReviewViewModel.getForgottenCards().size()), null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
