@@ -448,4 +448,19 @@ public final class ComposeLambda implements Function3 {
         // The ids still in ComposeLambdaParts.java.
         throw new IllegalStateException("ComposeLambda id " + id);
     }
+    private final Object showStreakCalendar(Object first, Object second, Object third) {
+        AppColors colors = (AppColors) this.subject;
+        StreakCalendar calendar = (StreakCalendar) this.other;
+        LazyItemScope scope = (LazyItemScope) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            rv1.l(null, 0L, null, null, kl1.B(-1634554203, new ScreenContentLambda3(colors, calendar, (byte) 5), composer),
+                    composer, 24576, 15);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
 }

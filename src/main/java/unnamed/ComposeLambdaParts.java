@@ -615,22 +615,6 @@
         return fc4.a;
     }
 // ComposeLambda member
-    private final Object showStreakCalendar(Object first, Object second, Object third) {
-        AppColors colors = (AppColors) this.subject;
-        StreakCalendar calendar = (StreakCalendar) this.other;
-        iv1 scope = (iv1) first;
-        o71 composer = (o71) second;
-        int intValue = (Integer) third;
-        scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            rv1.l(null, 0L, null, null, kl1.B(-1634554203, new ScreenContentLambda3(colors, calendar, (byte) 5), composer),
-                    composer, 24576, 15);
-        } else {
-            composer.Q();
-        }
-        return fc4.a;
-    }
-// ComposeLambda member
     private final Object pointerInputModifier(Object first, Object second, Object third) {
         g72 value = (g72) this.subject;
         fb2 key = (fb2) this.other;

@@ -177,4 +177,15 @@ public final class StudyScreenLambda implements k51 {
         this.capture2 = capture2;
         this.capture3 = capture3;
     }
+    /**
+     * Always yields kind 7. The first argument is read as the download size, and capture3 is the
+     * banner state.
+     */
+    public StudyScreenLambda(MutableState capture1, Function0 capture0, SharedPreferences capture2, MutableState capture3) {
+        this.kind = (byte) 7;
+        this.capture1 = capture1;
+        this.capture0 = capture0;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
 }

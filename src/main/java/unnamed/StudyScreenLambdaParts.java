@@ -628,18 +628,6 @@
     }
 // StudyScreenLambda member
     /**
-     * Always yields kind 7. The first argument is read as the download size, and capture3 is the
-     * banner state.
-     */
-    public StudyScreenLambda(fc2 capture1, v41 capture0, SharedPreferences capture2, fc2 capture3) {
-        this.kind = (byte) 7;
-        this.capture1 = capture1;
-        this.capture0 = capture0;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-    }
-// StudyScreenLambda member
-    /**
      * The caller picks kind. mask is neither stored nor read.
      */
     public StudyScreenLambda(Object capture0, Object capture1, Object capture2, s51 capture3, int mask, byte kind) {
