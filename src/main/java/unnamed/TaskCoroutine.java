@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -125,6 +126,9 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
                 TaskCoroutine scopeTaskV16 = new TaskCoroutine((Object) null, (Context) this.arg, completion, (byte) 6);
                 scopeTaskV16.capture = value;
                 return scopeTaskV16;
+            case 11:
+                TaskCoroutine scopeTaskV7 = new TaskCoroutine((MutableState) this.capture, (MutableState) this.arg, completion, (byte) 11);
+                return scopeTaskV7;
             case 12:
                 TaskCoroutine scopeTaskV133 = new TaskCoroutine((Object) null, (ComposeLambdaFunction) this.arg, completion, (byte) 12);
                 scopeTaskV133.capture = value;
@@ -142,6 +146,15 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
         try {
             boolean isEnabled = false;
             switch (this.kind) {
+                case 11:
+                    ResultUtils.throwOnFailure(result);
+                    // arg is only ever cleared here, never set. It is cleared only while capture
+                    // holds true.
+                    boolean captured = (Boolean) ((MutableState) this.capture).getValue();
+                    if (captured) {
+                        ((MutableState) this.arg).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
             }
             throw new IllegalStateException("TaskCoroutine " + this.kind);
         } catch (Throwable thrown) {

@@ -59,10 +59,6 @@
                 TaskCoroutine scopeTaskV144 = new TaskCoroutine((Context) this.capture, (PermissionLauncher) this.arg, completion, (byte) 10);
                 return scopeTaskV144;
 // TaskCoroutine, switch at: switch (this.kind) {
-            case 11:
-                TaskCoroutine scopeTaskV7 = new TaskCoroutine((MutableValue) this.capture, (MutableValue) this.arg, completion, (byte) 11);
-                return scopeTaskV7;
-// TaskCoroutine, switch at: switch (this.kind) {
             default:
                 TaskCoroutine scopeTaskV7327 = new TaskCoroutine((CardSessionController) this.capture, (PageTracker) this.arg, completion, (byte) 14);
                 return scopeTaskV7327;
@@ -325,16 +321,6 @@
                     }
                     return Unit.INSTANCE;
                 }
-// TaskCoroutine, switch at: switch (this.kind) {
-                case 11:
-                    ResultUtils.throwOnFailure(result);
-                    // arg is only ever cleared here, never set. It is cleared only while capture
-                    // holds true.
-                    boolean captured = (Boolean) ((MutableValue) this.capture).getValue();
-                    if (captured) {
-                        ((MutableValue) this.arg).setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
 // TaskCoroutine, switch at: switch (this.kind) {
                 case 12: {
                     ResultUtils.throwOnFailure(result);
