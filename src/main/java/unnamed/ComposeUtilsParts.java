@@ -68,22 +68,6 @@
     }
 // ComposeUtils member
     /**
-     * Returns -1 when count equals index, and index is used for nothing else. Otherwise the result
-     * is offset + spacing * max(count - 2, 0) + lastSpacing * min(count - 1, 1), passed to n62.w.
-     */
-    public static final int stepToPosition(float offset, float spacing, float lastSpacing, int count, int index) {
-        if (count == index) {
-            return -1;
-        }
-        int fullSteps = count - 2;
-        int lastSteps = count - 1;
-        // Example: offset 10, spacing 8, lastSpacing 12 and count 4 give 10 + 16 + 12 = 38. With
-        // count 1 only the offset remains. With count 0 the lastSpacing factor is -1, giving
-        // offset - lastSpacing.
-        return n62.w(lastSpacing * (lastSteps <= 1 ? lastSteps : 1) + (spacing * (fullSteps < 0 ? 0 : fullSteps) + offset));
-    }
-// ComposeUtils member
-    /**
      * Flows that are already iv3 or km0 are returned unchanged, so km0 wrappers are never nested.
      */
     public static final gz0 toSharedFlowIfNeeded(gz0 flow) {
@@ -304,35 +288,6 @@
     }
 // ComposeUtils member
     /**
-     * Bit 1 of defaults makes highlighted false, and bit 2 sets the corner radius to 20. The
-     * shadow elevation is 4 in dark theme and 6 otherwise.
-     */
-    public static final l92 styledSurface$default(l92 modifier, boolean highlighted, float cornerRadius, o71 composer, int defaults) {
-        modifier.getClass();
-        if ((defaults & 1) != 0) {
-            highlighted = false;
-        }
-        ag3 shape = bg3.b((defaults & 2) != 0 ? 20.0F : cornerRadius);
-        k00 colors = (k00) composer.j(m00.a);
-        boolean darkTheme = (Boolean) composer.j(ThemeKt.d);
-        l92 surface = u8.Q(ln1.x(zs1.v(modifier, darkTheme ? 4.0F : 6.0F, shape, im4.c(335544320), im4.c(402653184), 4), shape),
-                colors.p, n62.D);
-        float borderWidth = highlighted ? 1.6F : 1.0F;
-        long borderColor;
-        float borderAlpha;
-        // Highlighted surfaces get a 1.6 border in colors.a at 0.75 alpha. Others get a 1.0 border
-        // in colors.A at 0.9 alpha in dark theme and 0.7 otherwise.
-        if (highlighted) {
-            borderColor = colors.a;
-            borderAlpha = 0.75F;
-        } else {
-            borderColor = colors.A;
-            borderAlpha = darkTheme ? 0.9F : 0.7F;
-        }
-        return n62.k(surface, borderWidth, d00.b(borderAlpha, borderColor), shape);
-    }
-// ComposeUtils member
-    /**
      * Returns the current value of a state that starts from ms1.C(null), so callers must accept
      * null. The loader, state and effect slots are read in this fixed order on every call, and
      * each cast depends on that.
@@ -445,20 +400,6 @@
         }
         ln1.Y(viewMatrix, tempMatrix);
         u8.o0(matrix, tempMatrix);
-    }
-// ComposeUtils member
-    /**
-     * Both values must be at least 1, and minLines must not exceed maxLines. For example, (0, 3)
-     * fails the first check and (4, 2) the second. If ik1.a returns, the second check still runs.
-     */
-    public static final void requireValidLineRange(int minLines, int maxLines) {
-        if (minLines <= 0 || maxLines <= 0) {
-            ik1.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
-        }
-        if (minLines <= maxLines) {
-            return;
-        }
-        ik1.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 // ComposeUtils member
     /**
@@ -1780,13 +1721,6 @@
         // Bit 4 of defaults forces enabled to true, and bit 0x10 forces role to null. Other bits
         // have no effect here.
         return applyOptionalModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
-    }
-// ComposeUtils member
-    /**
-     * Returns null unless a subclass overrides it.
-     */
-    public jo4 createDefaultIntent(Context context, Object input) {
-        return null;
     }
 // ComposeUtils fields
     public static final Object NoLock;
