@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -55,6 +57,59 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 0: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 7: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 8: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 9: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 10: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultProvider scope = (ResultProvider) p1;
+                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ResultProvider scope = (ResultProvider) p1;
+                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
         }
         // The cases still in TaskCoroutineParts.java.
         throw new IllegalStateException("TaskCoroutine " + this.kind);
@@ -71,6 +126,9 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
                 TaskCoroutine scopeTaskV16 = new TaskCoroutine((Object) null, (Context) this.arg, completion, (byte) 6);
                 scopeTaskV16.capture = value;
                 return scopeTaskV16;
+            case 11:
+                TaskCoroutine scopeTaskV7 = new TaskCoroutine((MutableState) this.capture, (MutableState) this.arg, completion, (byte) 11);
+                return scopeTaskV7;
             case 12:
                 TaskCoroutine scopeTaskV133 = new TaskCoroutine((Object) null, (ComposeLambdaFunction) this.arg, completion, (byte) 12);
                 scopeTaskV133.capture = value;
@@ -88,6 +146,15 @@ public final class TaskCoroutine extends SuspendLambdaBase implements ComposeLam
         try {
             boolean isEnabled = false;
             switch (this.kind) {
+                case 11:
+                    ResultUtils.throwOnFailure(result);
+                    // arg is only ever cleared here, never set. It is cleared only while capture
+                    // holds true.
+                    boolean captured = (Boolean) ((MutableState) this.capture).getValue();
+                    if (captured) {
+                        ((MutableState) this.arg).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
             }
             throw new IllegalStateException("TaskCoroutine " + this.kind);
         } catch (Throwable thrown) {
