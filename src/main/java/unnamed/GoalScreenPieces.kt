@@ -48,7 +48,8 @@ class oa(
  */
 class f3(private val loaded: MutableState<*>, private val reloadCounter: MutableIntState, private val kind: Byte) : g51 {
     override fun invoke(scope: Any?): Any? {
-        check(kind.toInt() == 2) { "f3 kind $kind" }
+        // Kind 3 is the topic screen's (LessonUtilsKt.TopicScreen), the same with a topic.
+        check(kind.toInt() == 2 || kind.toInt() == 3) { "f3 kind $kind" }
         val effect = scope as LifecycleResumePauseEffectScope
         if (loaded.value != null) reloadCounter.intValue += 1
         return effect.onPauseOrDispose { }

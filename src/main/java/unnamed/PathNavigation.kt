@@ -75,4 +75,16 @@ class PathNavigation(private val navigator: RouteNavigator) : Callbacks {
     override fun openUnitTest(course: String, level: Int, unit: Int) {
         RouteScreen(navigator, 0).invoke(course, level, "unit", unit)
     }
+
+    override fun openTopicLevel(slug: String, name: String, level: Int, label: String) {
+        RouteScreen(navigator, 1).invoke(slug, name, level, label)
+    }
+
+    override fun studyCards(kind: String, title: String, cards: List<*>) {
+        StudyRouteHandler(navigator, 0).invoke(kind, title, cards)
+    }
+
+    override fun openWord(key: String) {
+        RouteActionHandler(navigator, 16).invoke(key)
+    }
 }

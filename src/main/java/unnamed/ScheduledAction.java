@@ -120,6 +120,24 @@ public final class ScheduledAction implements ClickAction {
             case 12:
                 SentenceOrderKt.showResultFeedback((List) this.first, (Action) this.second, (ActionTarget) this.fourth, (androidx.compose.runtime.MutableState) this.third);
                 return fc4.a;
+            case 13:
+                Callbacks topicActions = (Callbacks) this.first;
+                String str5 = (String) this.second;
+                String str6 = (String) this.fourth;
+                TopicLevel topicLevel = (TopicLevel) this.third;
+                topicActions.openTopicLevel(str5, str6, topicLevel.getLevel(), topicLevel.getLabel());
+                return fc4.a;
+            case 14:
+                androidx.compose.runtime.snapshots.SnapshotStateList cards = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
+                Callbacks deckActions = (Callbacks) this.second;
+                String str7 = (String) this.fourth;
+                String str8 = (String) this.third;
+                // An empty card list opens nothing. Otherwise takeWordCards is given a limit of
+                // 30.
+                if (!cards.isEmpty()) {
+                    deckActions.studyCards("flashcard", str7 + " · " + str8, LessonUtilsKt.takeWordCards(cards, 30));
+                }
+                return fc4.a;
         }
         // The kinds still in ScheduledActionParts.java.
         throw new IllegalStateException("ScheduledAction " + this.kind);

@@ -98,26 +98,6 @@
                 }
                 return fc4.a;
 // ScheduledAction, switch at: switch (this.kind) {
-            case 13:
-                cs2 topicActions = (cs2) this.first;
-                String str5 = (String) this.second;
-                String str6 = (String) this.fourth;
-                TopicLevel topicLevel = (TopicLevel) this.third;
-                topicActions.f.i(str5, str6, topicLevel.getLevel(), topicLevel.getLabel());
-                return fc4.a;
-// ScheduledAction, switch at: switch (this.kind) {
-            case 14:
-                xt3 cards = (xt3) this.first;
-                cs2 deckActions = (cs2) this.second;
-                String str7 = (String) this.fourth;
-                String str8 = (String) this.third;
-                // An empty card list opens nothing. Otherwise takeWordCards is given a limit of
-                // 30.
-                if (!cards.isEmpty()) {
-                    deckActions.k.b("flashcard", str7 + " · " + str8, LessonUtilsKt.takeWordCards(cards, 30));
-                }
-                return fc4.a;
-// ScheduledAction, switch at: switch (this.kind) {
             default:
                 ak4 manager = (ak4) this.first;
                 UUID id = (UUID) this.second;

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zallator.app.data.TopicWord;
 
 import zallator.net.R;
@@ -12,31 +23,31 @@ import zallator.net.R;
  */
 public final class WordItemContent implements FourArgFunction {
     public final List words;
-    public final xt3 styleParams;
-    public final ResultProvider colors;
+    public final SnapshotStateList styleParams;
+    public final CoroutineScope colors;
     public final ContentRepository scope;
     public final String topicKey;
     public final int index;
-    public final cs2 speaker;
-    public final fc2 onClick;
-    public final fc2 onPlay;
-    public final ActionTarget audioState;
-    public final fc2 onFocus;
-    public final AppColors typography;
+    public final Callbacks speaker;
+    public final MutableState onClick;
+    public final MutableState onPlay;
+    public final MutableIntState audioState;
+    public final MutableState onFocus;
+    public final k00 typography;
 
     public WordItemContent(
             List words,
-            xt3 styleParams,
-            ResultProvider colors,
+            SnapshotStateList styleParams,
+            CoroutineScope colors,
             ContentRepository scope,
             String topicKey,
             int index,
-            cs2 speaker,
-            fc2 onClick,
-            fc2 onPlay,
-            ActionTarget audioState,
-            fc2 onFocus,
-            AppColors typography) {
+            Callbacks speaker,
+            MutableState onClick,
+            MutableState onPlay,
+            MutableIntState audioState,
+            MutableState onFocus,
+            k00 typography) {
         this.words = words;
         this.styleParams = styleParams;
         this.colors = colors;
@@ -53,7 +64,7 @@ public final class WordItemContent implements FourArgFunction {
 
     @Override
     public final Object combine(Object one, Object two, Object three, Object four) {
-        iv1 itemScope = (iv1) one;
+        LazyItemScope itemScope = (LazyItemScope) one;
         int position = ((Number) two).intValue();
         o71 item = (o71) three;
         int changedFlags = ((Number) four).intValue();
@@ -76,7 +87,7 @@ public final class WordItemContent implements FourArgFunction {
             TopicWord word = (TopicWord) this.words.get(position);
             item.W(-2103522386);
             int lastIndex = xz.K(this.styleParams);
-            bx3 empty = z40.a;
+            Object empty = z40.a;
             // Only the row whose position equals xz.K(styleParams) runs an ItemClickAction, keyed
             // by the word id.
             if (position == lastIndex) {
@@ -108,8 +119,8 @@ public final class WordItemContent implements FourArgFunction {
                 item.W(-2103493650);
             }
             item.p(false);
-            l92 surface = ComposeUtils.styledSurface(rr3.c(i92.b, 1.0F), false, 16.0F, item, 1);
-            cs2 speaker = this.speaker;
+            Modifier surface = kn1.Q(rr3.c(i92.b, 1.0F), false, 16.0F, item, 1);
+            Callbacks speaker = this.speaker;
             boolean changed = item.h(speaker) | item.h(word);
             Object value = item.K();
             // Same rule: a new WordPlayAction is built only when either item.h check returns true
@@ -118,12 +129,12 @@ public final class WordItemContent implements FourArgFunction {
                 value = new WordPlayAction(speaker, word, (byte) 14);
                 item.f0(value);
             }
-            l92 modifier = bf0.P(ComposeUtils.clickableModifier(15, (v41) value, surface, null, false), 14.0F);
+            Modifier modifier = bf0.P(ComposeUtils.clickableModifier(15, (Function0) value, surface, null, false), 14.0F);
             aq centerVertically = g43.q;
             kg3 rowPolicy = jg3.a(jh.a, centerVertically, item, 48);
             int id2 = Long.hashCode(item.T);
-            ju2 locals = item.l();
-            l92 materialized = ue3.E(item, modifier);
+            CompositionLocalMap locals = item.l();
+            Modifier materialized = ue3.E(item, modifier);
             item.Z();
             boolean inserting = item.S;
             yb1 constructor = ft1.U;
@@ -145,13 +156,13 @@ public final class WordItemContent implements FourArgFunction {
             s30 setModifier = sc1.o;
             rv1.H(setModifier, item, materialized);
             String lemma = word.getLemma();
-            z11 weight = e54.i;
+            FontFamily weight = e54.i;
             f44.b(lemma, null, 0L, xu1.o(26), null, weight, 0L, null, 0L, 0, false, 0, 0, null, item, 24576, 0, 261998);
-            l92 columnModifier = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
+            Modifier columnModifier = bf0.R(new yt1(1.0F, true), 12.0F, 0.0F, 2);
             v00 columnPolicy = t00.a(jh.c, g43.s, item, 0);
             int columnHash = Long.hashCode(item.T);
-            ju2 columnLocals = item.l();
-            l92 columnMaterialized = ue3.E(item, columnModifier);
+            CompositionLocalMap columnLocals = item.l();
+            Modifier columnMaterialized = ue3.E(item, columnModifier);
             item.Z();
             if (item.S) {
                 item.k(constructor);
@@ -160,7 +171,7 @@ public final class WordItemContent implements FourArgFunction {
             }
             rv1.H(setPolicy, item, columnPolicy);
             rv1.H(setLocals, item, columnLocals);
-            TextJoinerKt.setHashCode(columnHash, item, setHash, item);
+            wm2.r(columnHash, item, setHash, item);
             rv1.H(setModifier, item, columnMaterialized);
             String pinyin = word.getPinyin();
             // A null pinyin still emits an item.W and item.p(false) pair, with a key differing
@@ -181,7 +192,7 @@ public final class WordItemContent implements FourArgFunction {
                 item.W(1005360713);
             } else {
                 item.W(1005360714);
-                z44 style = ((qa4) item.j(sa4.a)).k;
+                TextStyle style = ((qa4) item.j(sa4.a)).k;
                 f44.b(meaning, null, this.typography.s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, item, 0, 24960, 110586);
             }
             item.p(false);
@@ -192,11 +203,11 @@ public final class WordItemContent implements FourArgFunction {
             if (ln1.u(state, "mastered")) {
                 item.W(122267026);
                 Integer icon = R.drawable.ic_check;
-                ComposeUtils.ComposeTitleRow("Đã thuộc", BadgeColor.GREEN, icon, item, 54, 0);
+                kn1.s("Đã thuộc", gy.GREEN, icon, item, 54, 0);
                 item.p(false);
             } else if (ln1.u(state, "learned")) {
                 item.W(122269947);
-                ComposeUtils.ComposeTitleRow("Đã học", BadgeColor.AMBER, null, item, 54, 4);
+                kn1.s("Đã học", gy.AMBER, null, item, 54, 4);
                 item.p(false);
             } else {
                 item.W(-504547446);

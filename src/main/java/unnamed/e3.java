@@ -46,6 +46,9 @@ public final class e3 implements Function2<Object, Object, Object> {
                 RadicalComposablesKt.loadRadicalDetail(radicalId, (Function0) first, (kotlin.jvm.functions.Function1) second,
                         (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, (o71) composer, flags);
                 return Unit.INSTANCE;
+            case 8:
+                LessonUtilsKt.LevelWordsScreen(radicalId, flags, (Function0) first, (o71) composer, (String) second, (String) third, (String) fourth);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e3 kind " + kind);
         }
@@ -57,5 +60,11 @@ public final class e3 implements Function2<Object, Object, Object> {
     public e3(int radicalId, Object onBack, Object onLearn, Object onAddReview, Object onSimilar, int changed) {
         this(onBack, onLearn, onAddReview, onSimilar, changed, (byte) 7);
         this.radicalId = radicalId;
+    }
+
+    /** LevelWordsScreen's restart (level, changed, back, topic slug, name, title), kind 8 here; radicalId holds the level. */
+    public e3(int level, int changed, Function0 onBack, String topicId, String topicName, String title) {
+        this(onBack, topicId, topicName, title, changed, (byte) 8);
+        this.radicalId = level;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.zallator.app.data.ExamItem;
 
-/** Restart blocks of item composables, by kind (a merged lambda class under its obfuscated name): 0 ExamCard. */
+/** Restart blocks of item composables, by kind (a merged lambda class under its obfuscated name): 0 ExamCard, 3 NextLessonCard. */
 public final class iu0 implements Function2<Object, Object, Object> {
     public final Object item;
     public final int index;
@@ -30,6 +30,9 @@ public final class iu0 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 ExamScreens.ExamCard((ExamItem) item, index, (Function0) callback, (o71) composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                LessonUtilsKt.NextLessonCard((net.zallator.app.data.TopicLesson) item, index, (String) callback, (o71) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("iu0 kind " + kind);

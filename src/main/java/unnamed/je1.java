@@ -38,6 +38,9 @@ public final class je1 implements Function2<Object, Object, Object> {
             case 11:
                 LessonUtilsKt.GoalLevelScreen((String) first, (String) second, level, (kotlin.jvm.functions.Function0) third, (o71) composer, flags);
                 return Unit.INSTANCE;
+            case 12:
+                LessonUtilsKt.TopicLevelCard((String) first, (String) second, (net.zallator.app.data.TopicLevel) third, (o71) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("je1 kind " + kind);
         }
@@ -50,5 +53,10 @@ public final class je1 implements Function2<Object, Object, Object> {
     public je1(String goalId, String goalTitle, int level, kotlin.jvm.functions.Function0 onBack, int changed) {
         this(goalId, goalTitle, onBack, changed, (byte) 11);
         this.level = level;
+    }
+
+    /** TopicLevelCard's restart block (topic slug, name, level), kind 12 here. */
+    public je1(String topicId, String topicName, net.zallator.app.data.TopicLevel level, int changed) {
+        this(topicId, topicName, level, changed, (byte) 12);
     }
 }

@@ -8,6 +8,8 @@ object jh {
     @JvmField val c = fh(Arrangement.Top)
     /** e Center (rows). */
     @JvmField val e = eh(Arrangement.Center)
+    /** d: a row's arrangement that centres the topic tabs' labels; Center is a guess (R8 dropped the name). */
+    @JvmField val d = eh(Arrangement.Center)
 }
 
 /** An Arrangement.Horizontal under its obfuscated type name. */

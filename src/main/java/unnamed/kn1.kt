@@ -16,4 +16,43 @@ object kn1 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun Q(modifier: Modifier, outlined: Boolean, radius: Float): Modifier = kn1Cards.card(modifier, outlined, radius)
+
+    // The topic screens' members (LessonUtilsKt), each handing on to the piece that draws it.
+
+    /** n: a lesson's state icon (LevelMapPieces.StateIcon). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun n(state: String, size: Float = 44f) = LevelMapPieces.StateIcon(state, size)
+
+    /** s: a small pill with an optional icon, tinted by its colour (TopicPieces.badge). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun s(text: String, tone: gy, icon: Int? = null) = TopicPieces.badge(text, tone, icon)
+
+    /** p: the app's button (PathUi's AppButton). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun p(text: String, variant: ButtonVariant, modifier: Modifier = Modifier, icon: Int? = null, onClick: () -> Any?) =
+        AppButton(text, variant, modifier, icon) { onClick() }
+
+    /** q: a thin progress bar, its colour packed (PathUi's progressBar). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun q(progress: Float, modifier: Modifier? = null, color: Long? = null) = progressBar(progress, modifier ?: Modifier, color)
+
+    /**
+     * l: a level's scaffold around a list (LevelMapPieces.LevelScaffold); a caller that leaves the list state or
+     * the toast out gets one remembered here.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun l(
+        title: String, onBack: () -> Any?, level: Int = 0, showBack: Boolean = false,
+        listState: androidx.compose.foundation.lazy.LazyListState? = null, toast: ToastState? = null, actions: Any? = null,
+        content: (Any?) -> Any?,
+    ) {
+        val state = listState ?: androidx.compose.foundation.lazy.rememberLazyListState()
+        val shown = toast ?: androidx.compose.runtime.remember { ToastState(androidx.compose.runtime.mutableStateOf(null)) }
+        LevelMapPieces.LevelScaffold(title, onBack, level, state, shown) { content(this) }
+    }
 }

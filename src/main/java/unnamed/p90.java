@@ -30,8 +30,23 @@ public final class p90 implements Function2<Object, Object, Object> {
             case 3:
                 GrammarRenderer.renderExample((net.zallator.app.data.GrammarExample) payload, (o71) composer, xt1.y(index | 1));
                 return Unit.INSTANCE;
+            case 13:
+                LessonUtilsKt.LessonTopicInfo((net.zallator.app.data.TopicLesson) payload, (o71) composer, xt1.y(index | 1));
+                return Unit.INSTANCE;
+            case 14:
+                LessonUtilsKt.LevelProgressSummary(level, (java.util.List) payload, (o71) composer, xt1.y(index | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p90 kind " + kind);
         }
+    }
+
+    /** The level a restart block of LevelProgressSummary holds (made with kind 14 here). */
+    public int level;
+
+    /** LevelProgressSummary's restart (level, changed, lessons); kind 13 is LessonTopicInfo's. */
+    public p90(int level, int changed, Object lessons) {
+        this((byte) 14, changed, lessons);
+        this.level = level;
     }
 }

@@ -55,4 +55,9 @@ public final class wz {
     public static List H0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** take (I0). */
+    public static List I0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }

@@ -41,4 +41,9 @@ public final class xz {
     public static java.util.Map v(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** lastIndex of a list (K). */
+    public static int K(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Lambdas of three values, by kind (a merged lambda class under its obfuscated name): 4 PieceOrdering's restart, 5 the running exam's bottom bar,
- * 18 the daily reminder's switch (StudyScreenLambda). */
+ * 18 the daily reminder's switch (StudyScreenLambda), 20 TopicScreen's restart. */
 public final class yc implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -42,6 +42,10 @@ public final class yc implements Function2<Object, Object, Object> {
             case 18:
                 ReminderSettings.Toggle((android.content.Context) first, (androidx.compose.runtime.MutableState) second,
                         (androidx.compose.runtime.MutableIntState) third, (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 20:
+                LessonUtilsKt.TopicScreen((String) first, (String) second, (kotlin.jvm.functions.Function0) third, (o71) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yc kind " + kind);

@@ -35,7 +35,7 @@ public final class RouteScreen implements FourArgFunction {
     /**
      * Selects the branch of combine: 0 and 1 navigate to a route, 2 to 13 each draw one route's
      * screen, and every other value draws the grammar screen. NavGraphRegistrar passes 14 for
-     * GrammarRoute. Kinds 6 and 9 to 11 wait in RouteScreenParts.java (left out) for their screens.
+     * GrammarRoute.
      */
     public final byte kind;
     public final Navigator navigator;
@@ -278,10 +278,39 @@ public final class RouteScreen implements FourArgFunction {
                 LessonUtilsKt.GoalStepCard(key, title, n5, (kotlin.jvm.functions.Function0) it24, $composer10, 0);
                 return Unit.INSTANCE;
             }
-            case 9:
-            case 10:
-                // These kinds wait in RouteScreenParts.java (left out) for their screens: they draw nothing yet.
+            case 9: {
+                NavBackStackEntry it19 = (NavBackStackEntry) p1;
+                Composer $composer8 = (Composer) p2;
+                TopicRoute tr = (TopicRoute) UpdaterKt.getRoute(it19, ReflectionHolder.getOrCreateKotlinClass(TopicRoute.class));
+                String slug = tr.getSlug();
+                String name = tr.getName();
+                boolean invalid11 = $composer8.changed(navigator);
+                Object it20 = $composer8.rememberedValue();
+                if (invalid11 || it20 == it) {
+                    it20 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 14);
+                    $composer8.updateRememberedValue(it20);
+                }
+                LessonUtilsKt.ChapterHeader(slug, name, (ClickAction) it20, $composer8, 0);
                 return Unit.INSTANCE;
+            }
+            case 10: {
+                NavBackStackEntry it21 = (NavBackStackEntry) p1;
+                Composer $composer9 = (Composer) p2;
+                TopicLevelRoute tl = (TopicLevelRoute) UpdaterKt.getRoute(it21, ReflectionHolder.getOrCreateKotlinClass(TopicLevelRoute.class));
+                String slug2 = tl.getSlug();
+                String name2 = tl.getName();
+                int n4 = tl.getLevel();
+                String label = tl.getLabel();
+                boolean invalid12 = $composer9.changed(navigator);
+                Object it22 = $composer9.rememberedValue();
+                if (invalid12 || it22 == it) {
+                    it22 = new PopBackStackFunction(0, navigator, Navigator.class, "popBackStack", "popBackStack()Z", 8, (byte) 15);
+                    $composer9.updateRememberedValue(it22);
+                }
+                // GoalCard takes the level first and the route's three strings last.
+                LessonUtilsKt.GoalCard(n4, 0, (ClickAction) it22, $composer9, slug2, name2, label);
+                return Unit.INSTANCE;
+            }
             // Reached for kind 14 and for any other value without a case above. It always decodes
             // a GrammarRoute.
             default: {
