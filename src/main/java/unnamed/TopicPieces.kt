@@ -80,7 +80,7 @@ private val rowPadding = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
 
 /**
  * The topic screen's body (TopicScreen's list): while loading a spinner, on a failure its message (tapped to load
- * again), else the header, the next lesson (the topic's `current`), the lessons/words tabs and the chosen tab: the
+ * again), else the header, the next lesson, the lessons/words tabs and the chosen tab: the
  * lessons by level (LevelProgressSummary, TopicLessonRow) or the levels (TopicLevelCard).
  */
 class cz1(
@@ -104,10 +104,14 @@ class cz1(
         }
         list.item { TopicPieces.header(detail.topic?.name ?: topicName, detail.topic?.nameEn) }
         val lessons = detail.lessons
-        val current = detail.current
-        if (current != null && current in lessons.indices) {
+        // The next lesson: the first open one of the topic's current level (`current`, a level as the stand-in and
+        // TopicLevel.current read it), shown as its position in the topic (a guess: the code does not say).
+        val next = lessons.indexOfFirst {
+            (detail.current == null || it.level == detail.current) && (it.state == "open" || it.state == "current")
+        }
+        if (next >= 0) {
             list.item {
-                Column(rowPadding) { LessonUtilsKt.NextLessonCard(lessons[current], current + 1, topicId, o71.wrap(currentComposer), 0) }
+                Column(rowPadding) { LessonUtilsKt.NextLessonCard(lessons[next], next + 1, topicId, o71.wrap(currentComposer), 0) }
             }
         }
         val words = detail.topic?.words ?: detail.levels.sumOf { it.words }
@@ -125,7 +129,7 @@ class cz1(
                 rows.forEach { (index, lesson) ->
                     list.item(key = "lesson-" + lesson.id) {
                         Column(rowPadding) {
-                            LessonUtilsKt.TopicLessonRow(lesson, index, index == current, topicId, showMessage, o71.wrap(currentComposer), 0)
+                            LessonUtilsKt.TopicLessonRow(lesson, index, index == next, topicId, showMessage, o71.wrap(currentComposer), 0)
                         }
                     }
                 }
