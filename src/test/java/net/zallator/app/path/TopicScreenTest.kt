@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.TabState
 
-/** J16 from MainActivity: the path tab's topic "Con người", its lessons, then its level's words. */
+/** J16 from MainActivity: the path tab's topic "Con người", its lessons, then its level's words, studied as flashcards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TopicScreenTest {
@@ -87,5 +87,9 @@ class TopicScreenTest {
         waitFor("老师")
         scrollTo("学生")
         compose.onNodeWithText("giáo viên", useUnmergedTree = true).assertExists()
+        // The words study as flashcards (StudyRoute), titled by the topic and the level.
+        scrollTo("Học")
+        tap("Học")
+        waitFor("Con người · HSK 1")
     }
 }
