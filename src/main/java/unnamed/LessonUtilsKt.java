@@ -56,6 +56,70 @@ public abstract class LessonUtilsKt {
 
 
 
+    public static final int adjustLineForOffset(Layout layout, int offset, boolean goingDown) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int left = layout.getLineStart(line);
+        int right = layout.getLineEnd(line);
+        // When the offset sits exactly on a line's start or end, the direction decides the result.
+        // At a line start while going down the previous line is returned; at a line end while
+        // going up the following line is returned. Every other offset keeps the line given by
+        // getLineForOffset.
+        if (left == offset || right == offset) {
+            if (left == offset) {
+                if (goingDown) {
+                    return line - 1;
+                }
+            } else if (!goingDown) {
+                return line + 1;
+            }
+        }
+        return line;
+    }
+
+    public static SharedPreferences getMessagingPrefs(Context context) {
+        // The application context is preferred when it exists, and the given context is used only
+        // when it is null. Both resolve to the same "com.google.firebase.messaging" preferences
+        // file.
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext != null) {
+            context = applicationContext;
+        }
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static boolean isUserUnlocked(Context context) {
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+
+    public static Set singletonSet(Object element) {
+        Set singleton = Collections.singleton(element);
+        singleton.getClass();
+        return singleton;
+    }
+
+    /**
+     * Intents with the direct-boot action never count as flagged, matching the direct-boot
+     * exclusion in exportDeliveryMetrics.
+     */
+    public static boolean hasAnalyticsFlag(Intent intent) {
+        if (intent == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())) {
+            return false;
+        }
+        BaseBundle extras = intent.getExtras();
+        if (extras == null) {
+            return false;
+        }
+        // Only the exact string "1" enables the flag. Other values, and a value stored with a
+        // non-string type, leave it off.
+        return "1".equals(extras.getString("google.c.a.e"));
+    }
+
     public static final void GoalLevelScreen(String goalId, String goalTitle, int level, kotlin.jvm.functions.Function0 onBack, o71 composer,
             int changed) {
         goalId.getClass();

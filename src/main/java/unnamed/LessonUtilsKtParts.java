@@ -42,42 +42,6 @@ import zallator.net.R;
 
 /** LessonUtilsKt's members that are not in the build yet (moved here verbatim; see the pom's exclude line). */
 public abstract class LessonUtilsKtParts {
-    public static final int adjustLineForOffset(Layout layout, int offset, boolean goingDown) {
-        if (offset <= 0) {
-            return 0;
-        }
-        if (offset >= layout.getText().length()) {
-            return layout.getLineCount() - 1;
-        }
-        int line = layout.getLineForOffset(offset);
-        int left = layout.getLineStart(line);
-        int right = layout.getLineEnd(line);
-        // When the offset sits exactly on a line's start or end, the direction decides the result.
-        // At a line start while going down the previous line is returned; at a line end while
-        // going up the following line is returned. Every other offset keeps the line given by
-        // getLineForOffset.
-        if (left == offset || right == offset) {
-            if (left == offset) {
-                if (goingDown) {
-                    return line - 1;
-                }
-            } else if (!goingDown) {
-                return line + 1;
-            }
-        }
-        return line;
-    }
-
-    public static SharedPreferences getMessagingPrefs(Context context) {
-        // The application context is preferred when it exists, and the given context is used only
-        // when it is null. Both resolve to the same "com.google.firebase.messaging" preferences
-        // file.
-        Context applicationContext = context.getApplicationContext();
-        if (applicationContext != null) {
-            context = applicationContext;
-        }
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
-    }
 
     public static final gl3 unwrapSegment(Object value) {
         // A value identical to u60.F is reported through ct0.n and yields null. Any other value is
@@ -104,10 +68,6 @@ public abstract class LessonUtilsKtParts {
         // Only the upper 32 bits of the value from ue3.z are compared with the key code. The lower
         // half is ignored.
         return (int) (ue3.z(keyEvent) >> 32) == keyCode;
-    }
-
-    public static boolean isUserUnlocked(Context context) {
-        return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
     public static boolean isNotClassEntry(nr2 it) {
@@ -803,29 +763,6 @@ public abstract class LessonUtilsKtParts {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
-    }
-
-    public static Set singletonSet(Object element) {
-        Set singleton = Collections.singleton(element);
-        singleton.getClass();
-        return singleton;
-    }
-
-    /**
-     * Intents with the direct-boot action never count as flagged, matching the direct-boot
-     * exclusion in exportDeliveryMetrics.
-     */
-    public static boolean hasAnalyticsFlag(Intent intent) {
-        if (intent == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())) {
-            return false;
-        }
-        BaseBundle extras = intent.getExtras();
-        if (extras == null) {
-            return false;
-        }
-        // Only the exact string "1" enables the flag. Other values, and a value stored with a
-        // non-string type, leave it off.
-        return "1".equals(extras.getString("google.c.a.e"));
     }
 
     public static final he0 createFlowHolder(v41 onCollect) {
