@@ -88,6 +88,9 @@ class WordContributionsTest {
         compose.onAllNodesWithText("Gửi")[0].performClick()
         compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
         waitForText("bản thân tôi")
+        // The page thanks in its snackbar, which goes before the rows under it are tapped.
+        waitForText("Đã gửi đóng góp")
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Đã gửi đóng góp", substring = true).fetchSemanticsNodes().isEmpty() }
         // A learner cannot vote on their own contribution, only on the other learner's example.
         assertEquals(1, compose.onAllNodes(hasContentDescription("Hữu ích") and isNotEnabled()).fetchSemanticsNodes().size)
         scrollTo(hasContentDescription("Hữu ích") and isEnabled())
