@@ -452,4 +452,16 @@ public abstract class Components {
     public static void shortcutPanel(List items, boolean expanded, float bottomPadding, Composer composer, int changed) {
         FloatingMenu(items, expanded, bottomPadding, composer, changed);
     }
+
+    /**
+     * The padding value comes from LocalAlpha, which ResponsiveProvider sets to 1100 on WIDE
+     * screens and to infinity otherwise.
+     */
+    public static final Modifier withBottomInset(Composer cmp, Modifier modifier) {
+        modifier.getClass();
+        Modifier result = LayoutModifiers.fillSize(modifier, 1.0f);
+        Modifier result2 = LayoutModifiers.fillHorizontalModifier(result);
+        float value = ((DpValue) cmp.consume(LocalAlpha)).value;
+        return LayoutModifiers.paddingStartEnd(result2, 0.0f, value, 1);
+    }
 }

@@ -36,18 +36,6 @@ final class ComponentsParts {
     }
 
     /**
-     * The padding value comes from LocalAlpha, which ResponsiveProvider sets to 1100 on WIDE
-     * screens and to infinity otherwise.
-     */
-    public static final Modifier withBottomInset(Composer cmp, Modifier modifier) {
-        modifier.getClass();
-        Modifier result = LayoutModifiers.fillSize(modifier, 1.0f);
-        Modifier result2 = LayoutModifiers.fillHorizontalModifier(result);
-        float value = ((DpValue) cmp.consume(LocalAlpha)).value;
-        return LayoutModifiers.paddingStartEnd(result2, 0.0f, value, 1);
-    }
-
-    /**
      * When bit 8 of mask2 is set, num is not checked and badgeCount becomes null.
      */
     public static final void IconBadge_(int index, Action onClick, Modifier modifier, Integer num, Composer cmp, int mask, int mask2) {

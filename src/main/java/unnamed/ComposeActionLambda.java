@@ -34,6 +34,177 @@ final public class ComposeActionLambda implements ComposableFunction3 {
         // the skip test to work.
         boolean z = false;
         switch (b) {
+            case 3:
+                RowScope buttonsScope2 = (RowScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = (Integer) obj3;
+                buttonsScope2.getClass();
+                if ((intValue4 & 17) != 16) {
+                    z = true;
+                }
+                if (composer4.shouldExecute(intValue4 & 1, z)) {
+                    TextFunctionsKt.text("Làm lại đề khác", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Object composeReceiver = obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue5 = (Integer) obj3;
+                composeReceiver.getClass();
+                if ((intValue5 & 17) != 16) {
+                    z = true;
+                }
+                if (composer5.shouldExecute(intValue5 & 1, z)) {
+                    // A fixed 40-unit spacer; cases 14 and 15 emit the same spacer.
+                    SpacerComposable.spacer(6, 0, composer5, SizeModifiers.size(defaultModifier, 40.0F));
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Object composeReceiver10 = obj;
+                UiComposer composer16 = (UiComposer) obj2;
+                int intValue16 = (Integer) obj3;
+                composeReceiver10.getClass();
+                if ((intValue16 & 17) != 16) {
+                    z = true;
+                }
+                if (composer16.shouldExecute(intValue16 & 1, z)) {
+                    SpacerComposable.spacer(6, 0, composer16, SizeModifiers.size(defaultModifier, 40.0F));
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Object composeReceiver11 = obj;
+                UiComposer composer17 = (UiComposer) obj2;
+                int intValue17 = (Integer) obj3;
+                composeReceiver11.getClass();
+                if ((intValue17 & 17) != 16) {
+                    z = true;
+                }
+                if (composer17.shouldExecute(intValue17 & 1, z)) {
+                    RadicalComposablesKt.showCaption("Chữ ví dụ", composer17, 6);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                RowScope buttonsScope5 = (RowScope) obj;
+                UiComposer composer18 = (UiComposer) obj2;
+                int intValue18 = (Integer) obj3;
+                buttonsScope5.getClass();
+                if ((intValue18 & 17) != 16) {
+                    z = true;
+                }
+                if (composer18.shouldExecute(intValue18 & 1, z)) {
+                    TextFunctionsKt.text("Xem chi tiết từ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                RowScope buttonsScope6 = (RowScope) obj;
+                UiComposer composer19 = (UiComposer) obj2;
+                int intValue19 = (Integer) obj3;
+                buttonsScope6.getClass();
+                if ((intValue19 & 17) != 16) {
+                    z = true;
+                }
+                if (composer19.shouldExecute(intValue19 & 1, z)) {
+                    TextFunctionsKt.text("Xem lại thẻ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                RowScope buttonsScope7 = (RowScope) obj;
+                UiComposer composer20 = (UiComposer) obj2;
+                int intValue20 = (Integer) obj3;
+                buttonsScope7.getClass();
+                if ((intValue20 & 17) != 16) {
+                    z = true;
+                }
+                if (composer20.shouldExecute(intValue20 & 1, z)) {
+                    TextFunctionsKt.text("Về trang trước", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                RowScope buttonsScope8 = (RowScope) obj;
+                UiComposer composer21 = (UiComposer) obj2;
+                int intValue21 = (Integer) obj3;
+                buttonsScope8.getClass();
+                if ((intValue21 & 17) != 16) {
+                    z = true;
+                }
+                if (composer21.shouldExecute(intValue21 & 1, z)) {
+                    TextFunctionsKt.text("Ôn lại từ đầu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                RowScope buttonsScope12 = (RowScope) obj;
+                UiComposer composer26 = (UiComposer) obj2;
+                int intValue26 = (Integer) obj3;
+                buttonsScope12.getClass();
+                if ((intValue26 & 17) != 16) {
+                    z = true;
+                }
+                if (composer26.shouldExecute(intValue26 & 1, z)) {
+                    // Cases 25 and 26 take labelStyle from the strings local, while the other
+                    // buttons pass no style.
+                    TextFunctionsKt.text("Cài đặt mạng", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer26.consume(LocalStrings.KEY)).labelStyle, composer26, 6, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                RowScope buttonsScope13 = (RowScope) obj;
+                UiComposer composer27 = (UiComposer) obj2;
+                int intValue27 = (Integer) obj3;
+                buttonsScope13.getClass();
+                if ((intValue27 & 17) != 16) {
+                    z = true;
+                }
+                if (composer27.shouldExecute(intValue27 & 1, z)) {
+                    TextFunctionsKt.text("Đã hiểu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer27.consume(LocalStrings.KEY)).labelStyle, composer27, 6, 0, 131070);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                RowScope buttonsScope14 = (RowScope) obj;
+                UiComposer composer28 = (UiComposer) obj2;
+                int intValue28 = (Integer) obj3;
+                buttonsScope14.getClass();
+                if ((intValue28 & 17) != 16) {
+                    z = true;
+                }
+                if (composer28.shouldExecute(intValue28 & 1, z)) {
+                    TextFunctionsKt.text("Đóng", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                RowScope buttonsScope15 = (RowScope) obj;
+                UiComposer composer29 = (UiComposer) obj2;
+                int intValue29 = (Integer) obj3;
+                buttonsScope15.getClass();
+                if ((intValue29 & 17) != 16) {
+                    z = true;
+                }
+                // Nothing is emitted when the content should run; only the skip branch has any
+                // effect.
+                if (!composer29.shouldExecute(intValue29 & 1, z)) {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
             case 5:
                 RowScope buttonsScope3 = (RowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;

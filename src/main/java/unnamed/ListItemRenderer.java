@@ -40,6 +40,94 @@ public final class ListItemRenderer implements Function4 {
         int indexUnchanged = 16;
         int scopeChanged = 4;
         switch (variant) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When both bits under mask 6 are clear in changed, the scope bit is worked
+                    // out here: 4 if f(scope) is true, else 2. If either bit is already set,
+                    // changed is kept as passed in.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    // The index works the same way: with mask 0x30 clear, 32 if d(index) is true,
+                    // else 16.
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    // The second argument is false only when the bits under mask 0x93 are exactly
+                    // 146, that is 2, 16 and 128 set and 1 clear. For example, dirty 146 gives
+                    // false, while 148 (scope bit 4 instead of 2) masks to 144 and gives true. Bit
+                    // 128 can only come from changed.
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        // Achievement items drawn as a card. The default branch reads the same
+                        // type but draws a badge.
+                        Achievement achievement = (Achievement) items.get(index);
+                        composer.W(-2114373960);
+                        rv1.render(null, null, kl1.B(1730334555, new CardContent(achievement, (byte) 0), composer), composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // GrammarRule items drawn as a card.
+            case 4:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        GrammarRule rule = (GrammarRule) items.get(index);
+                        composer.W(2090604707);
+                        rv1.render(null, null, kl1.B(-1447323964, new CardContent(rule, (byte) 3), composer), composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // GrammarExample items drawn as a card.
+            case 5:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        GrammarExample example = (GrammarExample) items.get(index);
+                        composer.W(-281329362);
+                        rv1.render(null, null, kl1.B(115083091, new CardContent(example, (byte) 4), composer), composer, 384, 3);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -67,6 +155,7 @@ public final class ListItemRenderer implements Function4 {
                 }
             // Any variant outside 0 to 7 lands here and reads items as Achievement.
 
+            // Sense items drawn as a card.
             case 6:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;

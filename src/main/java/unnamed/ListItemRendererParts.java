@@ -1,45 +1,8 @@
 // Left out of the build: the cases of ListItemRenderer's switches that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into ListItemRenderer.java.
 // ListItemRenderer, switch at: switch (variant) {
-            case 0:
-                {
-                    iv1 scope = (iv1) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    o71 composer = (o71) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    // When both bits under mask 6 are clear in changed, the scope bit is worked
-                    // out here: 4 if f(scope) is true, else 2. If either bit is already set,
-                    // changed is kept as passed in.
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(scope) ? 4 : 2);
-                    } else {
-                        dirty = changed;
-                    }
-                    // The index works the same way: with mask 0x30 clear, 32 if d(index) is true,
-                    // else 16.
-                    if ((0x30 & changed) == 0) {
-                        dirty |= composer.d(index) ? 32 : indexUnchanged;
-                    }
-                    // The second argument is false only when the bits under mask 0x93 are exactly
-                    // 146, that is 2, 16 and 128 set and 1 clear. For example, dirty 146 gives
-                    // false, while 148 (scope bit 4 instead of 2) masks to 144 and gives true. Bit
-                    // 128 can only come from changed.
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        // Achievement items drawn as a card. The default branch reads the same
-                        // type but draws a badge.
-                        Achievement achievement = (Achievement) items.get(index);
-                        composer.W(-2114373960);
-                        rv1.render(null, null, kl1.B(1730334555, new CardContent(achievement, (byte) 0), composer), composer, 384, 3);
-                        composer.p(false);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
             // RowItem items, drawn as a full-width row: result icon, title, a column of subtitle
             // and detail, and a play button only when there is an audio URL.
-// ListItemRenderer, switch at: switch (variant) {
             case 1:
                 {
                     iv1 scope = (iv1) scopeArg;
@@ -209,58 +172,3 @@
                     }
                     return unit;
                 }
-            // GrammarRule items drawn as a card.
-// ListItemRenderer, switch at: switch (variant) {
-            case 4:
-                {
-                    iv1 scope = (iv1) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    o71 composer = (o71) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(scope) ? 4 : 2);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((0x30 & changed) == 0) {
-                        dirty |= composer.d(index) ? 32 : indexUnchanged;
-                    }
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        GrammarRule rule = (GrammarRule) items.get(index);
-                        composer.W(2090604707);
-                        rv1.render(null, null, kl1.B(-1447323964, new CardContent(rule, (byte) 3), composer), composer, 384, 3);
-                        composer.p(false);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-            // GrammarExample items drawn as a card.
-// ListItemRenderer, switch at: switch (variant) {
-            case 5:
-                {
-                    iv1 scope = (iv1) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    o71 composer = (o71) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(scope) ? 4 : 2);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((0x30 & changed) == 0) {
-                        dirty |= composer.d(index) ? 32 : indexUnchanged;
-                    }
-                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        GrammarExample example = (GrammarExample) items.get(index);
-                        composer.W(-281329362);
-                        rv1.render(null, null, kl1.B(115083091, new CardContent(example, (byte) 4), composer), composer, 384, 3);
-                        composer.p(false);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-            // Sense items drawn as a card.

@@ -12,6 +12,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,15 @@ public final class ScheduledAction implements ClickAction {
     public final Object invoke() {
         // Every kind returns fc4.a except the default branch, which returns null.
         switch (this.kind) {
+            case 4:
+                g51 onSubmit = (g51) this.first;
+                String str = (String) this.second;
+                List items = (List) this.fourth;
+                Function0 callback = (Function0) this.third;
+                onSubmit.invoke(str);
+                items.clear();
+                callback.invoke();
+                return fc4.a;
             case 5:
                 String str2 = (String) this.first;
                 MutableState visible = (MutableState) this.second;

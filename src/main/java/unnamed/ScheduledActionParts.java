@@ -17,16 +17,6 @@
                 fk4.B((db0) this.first, null, null, new j((lg0) this.second, (v41) this.third, (fc2) this.fourth, null, (byte) 10), 3);
                 return fc4.a;
 // ScheduledAction, switch at: switch (this.kind) {
-            case 4:
-                g51 onSubmit = (g51) this.first;
-                String str = (String) this.second;
-                xt3 items = (xt3) this.fourth;
-                v41 callback = (v41) this.third;
-                onSubmit.invoke(str);
-                items.clear();
-                callback.invoke();
-                return fc4.a;
-// ScheduledAction, switch at: switch (this.kind) {
             case 6:
                 Float f = (Float) this.first;
                 uj1 target = (uj1) this.second;

@@ -34,4 +34,7 @@ class StringResources(
 
     /** The verdict's style (the pinyin quiz): the heading's. */
     @JvmField val subtitle: TextStyle = heading
+
+    /** The label style under the name the network notice's buttons read (ComposeActionLambda 25, 26). */
+    @JvmField val labelStyle: TextStyle = label
 }
