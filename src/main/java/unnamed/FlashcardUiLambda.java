@@ -28,6 +28,131 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
+            case 5:
+                Object composeScope3 = p1;
+                Composer composer4 = (Composer) p2;
+                int flags4 = (Integer) p3;
+                composeScope3.getClass();
+                if (composer4.shouldCompose(flags4 & 1, (flags4 & 17) != 16)) {
+                    ColorKt.spinner(6, 0, composer4, AppUiUtils.padAll(emptyModifier, 40.0f));
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                return unit;
+            case 6:
+                RowScope buttonsScope2 = (RowScope) p1;
+                Composer composer5 = (Composer) p2;
+                int flags5 = (Integer) p3;
+                buttonsScope2.getClass();
+                if (composer5.shouldCompose(flags5 & 1, (flags5 & 17) != 16)) {
+                    // Mode 23 shows the same word in the danger color, while this one uses default
+                    // styling.
+                    TextFunctionsKt.text("Xoá", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                return unit;
+            case 10:
+                Object composeScope7 = p1;
+                Composer composer9 = (Composer) p2;
+                int flags9 = (Integer) p3;
+                composeScope7.getClass();
+                if (composer9.shouldCompose(flags9 & 1, (flags9 & 17) != 16)) {
+                    ColorKt.spinner(6, 0, composer9, AppUiUtils.padAll(emptyModifier, 40.0f));
+                    return unit;
+                }
+                composer9.skipToGroupEnd();
+                return unit;
+            case 13:
+                Object composeScope8 = p1;
+                Composer composer12 = (Composer) p2;
+                int flags12 = (Integer) p3;
+                composeScope8.getClass();
+                if (composer12.shouldCompose(flags12 & 1, (flags12 & 17) != 16)) {
+                    ColorKt.spinner(6, 0, composer12, AppUiUtils.padAll(emptyModifier, 40.0f));
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            case 18:
+                RowScope buttonsScope9 = (RowScope) p1;
+                Composer composer17 = (Composer) p2;
+                int flags17 = (Integer) p3;
+                buttonsScope9.getClass();
+                if (composer17.shouldCompose(flags17 & 1, (flags17 & 17) != 16)) {
+                    TextFunctionsKt.text("Thử lại", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    return unit;
+                }
+                composer17.skipToGroupEnd();
+                return unit;
+            case 19:
+                RowScope buttonsScope10 = (RowScope) p1;
+                Composer composer18 = (Composer) p2;
+                int flags18 = (Integer) p3;
+                buttonsScope10.getClass();
+                if (composer18.shouldCompose(flags18 & 1, (flags18 & 17) != 16)) {
+                    TextFunctionsKt.text("Thoát", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    return unit;
+                }
+                composer18.skipToGroupEnd();
+                return unit;
+            case 20:
+                RowScope buttonsScope11 = (RowScope) p1;
+                Composer composer19 = (Composer) p2;
+                int flags19 = (Integer) p3;
+                buttonsScope11.getClass();
+                if (composer19.shouldCompose(flags19 & 1, (flags19 & 17) != 16)) {
+                    TextFunctionsKt.text("Ở lại", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    return unit;
+                }
+                composer19.skipToGroupEnd();
+                return unit;
+            case 22:
+                RowScope buttonsScope12 = (RowScope) p1;
+                Composer composer21 = (Composer) p2;
+                int flags21 = (Integer) p3;
+                buttonsScope12.getClass();
+                if (composer21.shouldCompose(flags21 & 1, (flags21 & 17) != 16)) {
+                    // This shows the same button label as mode 18.
+                    TextFunctionsKt.text("Thử lại", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    return unit;
+                }
+                composer21.skipToGroupEnd();
+                return unit;
+            case 23:
+                RowScope buttonsScope13 = (RowScope) p1;
+                Composer composer22 = (Composer) p2;
+                int flags22 = (Integer) p3;
+                buttonsScope13.getClass();
+                if (composer22.shouldCompose(flags22 & 1, (flags22 & 17) != 16)) {
+                    TextFunctionsKt.text("Xoá", null, ((AppColors) composer22.read(LocalAppColors.local)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                    return unit;
+                }
+                composer22.skipToGroupEnd();
+                return unit;
+            case 24:
+                RowScope buttonsScope14 = (RowScope) p1;
+                Composer composer23 = (Composer) p2;
+                int flags23 = (Integer) p3;
+                buttonsScope14.getClass();
+                if (composer23.shouldCompose(flags23 & 1, (flags23 & 17) != 16)) {
+                    TextFunctionsKt.text("Huỷ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    return unit;
+                }
+                composer23.skipToGroupEnd();
+                return unit;
+            case 25:
+                RowScope buttonsScope15 = (RowScope) p1;
+                Composer composer24 = (Composer) p2;
+                int flags24 = (Integer) p3;
+                buttonsScope15.getClass();
+                if (composer24.shouldCompose(flags24 & 1, (flags24 & 17) != 16)) {
+                    // This shows the same content as mode 24.
+                    TextFunctionsKt.text("Huỷ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    return unit;
+                }
+                composer24.skipToGroupEnd();
+                return unit;
             case 15:
                 RowScope buttonsScope6 = (RowScope) p1;
                 Composer composer14 = (Composer) p2;

@@ -75,6 +75,27 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         EmptyModifier modifier = EmptyModifier.instance;
         Unit unit = fc4.a;
         switch (kind) {
+            case 2: {
+                final GrammarDetail detail = (GrammarDetail) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                GrammarRenderer.renderGrammarDetail(detail, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
+            case 3: {
+                final GrammarExample example = (GrammarExample) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                GrammarRenderer.renderExample(example, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
+            case 9: {
+                final Achievement achievement = (Achievement) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                PathScreensKt.AchievementBadge(achievement, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
             case 11: {
                 Action action = (Action) this.payload;
                 o71 composerImpl = (o71) composer;

@@ -36,20 +36,6 @@ final class ScreenContentLambda2Parts {
                 ContributionViews.AuthorItem(author, composerImpl, xt1.y(index | 1));
                 return unit;
             }
-            case 2: {
-                final GrammarDetail detail = (GrammarDetail) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                GrammarRenderer.renderGrammarDetail(detail, composerImpl, xt1.y(index | 1));
-                return unit;
-            }
-            case 3: {
-                final GrammarExample example = (GrammarExample) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                GrammarRenderer.renderExample(example, composerImpl, xt1.y(index | 1));
-                return unit;
-            }
             case 4: {
                 final ku1 lazyContent = (ku1) self.payload;
                 o71 composerImpl = (o71) composer;
@@ -108,13 +94,6 @@ final class ScreenContentLambda2Parts {
                 } else {
                     composerImpl.Q();
                 }
-                return unit;
-            }
-            case 9: {
-                final Achievement achievement = (Achievement) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                PathScreensKt.AchievementBadge(achievement, composerImpl, xt1.y(index | 1));
                 return unit;
             }
             case 10: {
