@@ -54,6 +54,145 @@ public final class AchievementNoticeRenderer implements l51 {
         Object captured = this.captured;
         boolean alwaysFalse = false;
         switch (kind) {
+            case 9:
+                {
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        ((k51) captured).invoke(composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    GrammarRule rule = (GrammarRule) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        f44.b(rule.getTitle(), null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1572864, 0, 262078);
+                        f44.c(rv1.x(rule.getContentMd()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,
+                                composer, 0, 524286);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Grammar example row: Chinese and Vietnamese text, then the audio button
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        aq rowAlignment = g43.q;
+                        GrammarExample example = (GrammarExample) captured;
+                        kg3 rowPolicy = jg3.a(horizontalArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = ue3.E(composer, modifier);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        s30 setKeyHash = sc1.r;
+                        rv1.H(setKeyHash, composer, rowKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, rowModifier);
+                        yt1 weight = new yt1(1.0F, true);
+                        v00 columnPolicy = t00.a(verticalArrangement, g43.s, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = ue3.E(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        rv1.H(setLocals, composer, columnLocals);
+                        wm2.r(columnKeyHash, composer, setKeyHash, composer);
+                        rv1.H(setModifier, composer, columnModifier);
+                        String zh = example.getZh();
+                        TextStyle zhStyle = ((qa4) composer.j(sa4.a)).h;
+                        f44.b(zh, null, 0L, 0L, w21.j, null, 0L, null, 0L, 0, false, 0, 0, zhStyle, composer, 1572864, 0,
+                                131006);
+                        String vi = example.getVi();
+                        if (vi == null) {
+                            composer.W(-678258608);
+                        } else {
+                            composer.W(-678258607);
+                            f44.b(vi, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 0, 0, 262138);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // The audio button is added after the p(true) that pairs with the column's
+                        // Z(), not before it.
+                        rv1.a(example.getAudio(), null, composer, 0, 2);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Related word: lemma, IPA and gloss (falling back to Han-Viet)
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    Rel rel = (Rel) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        String lemma = rel.getLemma();
+                        CompositionLocal typographyLocal = sa4.a;
+                        TextStyle lemmaStyle = ((qa4) composer.j(typographyLocal)).g;
+                        f44.b(lemma, null, 0L, 0L, w21.j, null, 0L, null, 0L, 0, false, 0, 0, lemmaStyle, composer,
+                                1572864, 0, 131006);
+                        String phoneticIpa = rel.getPhoneticIpa();
+                        if (phoneticIpa == null) {
+                            composer.W(-372048550);
+                        } else {
+                            composer.W(-372048549);
+                            f44.c(n62.t(phoneticIpa), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
+                                    ((qa4) composer.j(typographyLocal)).l, composer, 0, 262142);
+                        }
+                        composer.p(false);
+                        String gloss = rel.getGloss();
+                        // The gloss takes precedence over the Han-Viet reading, and when both are
+                        // null no subtitle is drawn.
+                        String subtitle = gloss == null ? rel.getHanViet() : gloss;
+                        if (subtitle == null) {
+                            composer.W(-371927929);
+                        } else {
+                            composer.W(-371927928);
+                            TextStyle subtitleStyle = ((qa4) composer.j(typographyLocal)).l;
+                            f44.b(subtitle, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 2,
+                                    0, subtitleStyle, composer, 0, 24576, 114682);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     // Achievement row: badge, title/description column, status and progress bar
@@ -235,7 +374,7 @@ public final class AchievementNoticeRenderer implements l51 {
                     return unit;
                 }
             default:
-                // Kinds 2 to 10 and the default wait in AchievementNoticeRendererParts.java (left out of the build).
+                // Kinds 2, 6, 7, 8, 10 and the default wait in AchievementNoticeRendererParts.java (left out of the build).
                 return unit;
         }
     }

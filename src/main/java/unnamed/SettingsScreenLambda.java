@@ -40,6 +40,62 @@ public final class SettingsScreenLambda implements k51 {
         Object empty = z40.a;
         kotlin.Unit unit = fc4.a;
         switch (this.kind) {
+            case 1: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Modifier rowModifier = bf0.Q(modifier, 16.0F, 9.0F);
+                    aq verticalAlignment = g43.q;
+                    kg3 measurePolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ue3.E(composer, rowModifier);
+                    t40.d.getClass();
+                    // Emitting the node follows a fixed sequence: Z, then create or reuse, then
+                    // the setters for measure policy, locals, key hash and modifier, and finally
+                    // p(true). The setters come after the node exists, and the group opened here
+                    // is closed by that p(true).
+                    composer.Z();
+                    // When S is set, a new node is built with nodeFactory; otherwise the existing
+                    // node is reused through i0.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    rv1.H(sc1.q, composer, measurePolicy);
+                    rv1.H(sc1.p, composer, localMap);
+                    Integer hash = compositeKeyHash;
+                    rv1.H(sc1.r, composer, hash);
+                    rv1.B(composer);
+                    rv1.H(sc1.o, composer, materialized);
+                    Painter painter = kt1.C(R.drawable.ic_info, 0, composer);
+                    CompositionLocal colorSchemeLocal = m00.a;
+                    long tint = ((k00) composer.j(colorSchemeLocal)).v;
+                    oh1.b(painter, (String) null, rr3.h(modifier, 16.0F), tint, composer, 440, 0);
+                    TextStyle textStyle = ((qa4) composer.j(sa4.a)).m;
+                    String message = "  Không có kết nối Internet";
+                    f44.b(message, null, ((k00) composer.j(colorSchemeLocal)).v, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    String message = "Cần cập nhật LexiStudy";
+                    f44.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
             case 0: {
                 o71 composer = (o71) p1;
                 int changed = (Integer) p2;
@@ -459,7 +515,7 @@ public final class SettingsScreenLambda implements k51 {
                 return unit;
             }
             default:
-                // Kinds 1, 2, 9 and 22 to 28 wait in SettingsScreenLambdaParts.java (left out of the build).
+                // Kinds 22 to 28 wait in SettingsScreenLambdaParts.java (left out of the build).
                 return unit;
         }
     }
