@@ -16,6 +16,7 @@ import net.zallator.app.data.PWord;
 import net.zallator.app.data.SearchHit;
 import net.zallator.app.data.TopicItem;
 import net.zallator.app.data.WordResponse;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the action chosen by kind. first and second hold its captured values, and each case casts
@@ -32,6 +33,41 @@ public final class SwitchLambda2 implements Function0 {
     public final Object invoke() {
         int i = 0;
         switch (this.kind) {
+            case 1:
+                ((k51) this.second).invoke("", (String) this.first);
+                return fc4.a;
+            case 2:
+                ((g51) this.second).invoke(this.first);
+                return fc4.a;
+            case 4:
+                ((g51) this.second).invoke(((HanziInfo) this.first).getChar());
+                return fc4.a;
+            case 6:
+                MutableState hitsState = (MutableState) this.second;
+                SearchHit searchHit = (SearchHit) this.first;
+                Iterable iterable = (List) hitsState.getValue();
+                ArrayList remaining = new ArrayList();
+                for (Object hit : iterable) {
+                    // Drops every hit whose id matches, not just the first one, and stores a new
+                    // list instead of editing the old one.
+                    if (!ln1.u(((SearchHit) hit).getId(), searchHit.getId())) {
+                        remaining.add(hit);
+                    }
+                }
+                hitsState.setValue(remaining);
+                return fc4.a;
+            case 7:
+                ((g51) this.second).invoke(((ExamItem) this.first).getSlug());
+                return fc4.a;
+            case 16:
+                ((MutableState) this.first).setValue((String) this.second);
+                return fc4.a;
+            case 21:
+                ((g51) this.second).invoke(((WordResponse) this.first).getWord().getLemma());
+                return fc4.a;
+            case 23:
+                ((MutableState) this.first).setValue((GameSet) this.second);
+                return fc4.a;
         }
         // The cases still in SwitchLambda2Parts.java.
         throw new IllegalStateException("SwitchLambda2 " + this.kind);

@@ -5,43 +5,12 @@
                 ((f63) this.second).f = xz.I((q11) this.first, bv2.a);
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 1:
-                ((k51) this.second).invoke("", (String) this.first);
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
-            case 2:
-                ((g51) this.second).invoke(this.first);
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 3:
                 ((g51) this.second).invoke((t61) this.first);
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 4:
-                ((g51) this.second).invoke(((HanziInfo) this.first).getChar());
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 5:
                 ((dd1) this.second).d((k92) this.first);
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
-            case 6:
-                fc2 hitsState = (fc2) this.second;
-                SearchHit searchHit = (SearchHit) this.first;
-                Iterable iterable = (List) hitsState.getValue();
-                ArrayList remaining = new ArrayList();
-                for (Object hit : iterable) {
-                    // Drops every hit whose id matches, not just the first one, and stores a new
-                    // list instead of editing the old one.
-                    if (!ln1.u(((SearchHit) hit).getId(), searchHit.getId())) {
-                        remaining.add(hit);
-                    }
-                }
-                hitsState.setValue(remaining);
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
-            case 7:
-                ((g51) this.second).invoke(((ExamItem) this.first).getSlug());
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
             case 8:
@@ -205,10 +174,6 @@
                 ph3 params = (ph3) this.first;
                 return new kx1(source, ir0.f, params);
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 16:
-                ((fc2) this.first).setValue((String) this.second);
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 17:
                 ((dg0) this.second).invoke((List) this.first);
                 return fc4.a;
@@ -233,10 +198,6 @@
                 actionTarget.i(actionTarget.h() - 1);
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 21:
-                ((g51) this.second).invoke(((WordResponse) this.first).getWord().getLemma());
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 22:
                 db0 coroutineScope = (db0) this.first;
                 wp3 sheetState = (wp3) this.second;
@@ -246,10 +207,6 @@
                     fk4.B(coroutineScope, null, null, new t82(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
-// SwitchLambda2, switch at: switch (this.kind) {
-            case 23:
-                ((fc2) this.first).setValue((GameSet) this.second);
-                return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
             case 24:
                 cn0 editor = (cn0) this.second;

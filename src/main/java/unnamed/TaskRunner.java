@@ -15,6 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.zallator.app.data.PathLevel;
 import net.zallator.app.data.PathLevelTest;
 import net.zallator.app.data.TopicLesson;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The kind field picks which body invoke runs. Each body casts owner, state and argument to its
@@ -45,6 +47,36 @@ public final class TaskRunner implements Function0 {
    @Override
 	public Object invoke() {
 		switch (this.kind) {
+         case 5: {
+            Function0 first = (Function0)this.argument;
+            Function0 second = (Function0)this.state;
+            ((MutableState)this.owner).setValue(Boolean.FALSE);
+            first.invoke();
+            second.invoke();
+            return fc4.a;
+         }
+         case 16: {
+            State phase = (MutableState)this.state;
+            MutableState cards = (MutableState)this.owner;
+            Integer index = (Integer)this.argument;
+            // Cards change only in the "idle" phase. Every card equal to index is removed,
+            // duplicates included.
+            if (ln1.u((String)phase.getValue(), "idle")) {
+               Iterable current = (List)cards.getValue();
+               ArrayList remaining = new ArrayList<>();
+               for (Object card : current) {
+                  if (((Number)card).intValue() != index.intValue()) {
+                     remaining.add(card);
+                  }
+               }
+
+               cards.setValue(remaining);
+               Map sounds = SoundEffects.sounds;
+               SoundEffects.play("flip");
+            }
+
+            return fc4.a;
+         }
          case 11: {
             androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList)this.state;
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState)this.owner;

@@ -101,15 +101,6 @@
             return fc4.a;
          }
 // TaskRunner, switch at: switch (this.kind) {
-         case 5: {
-            v41 first = (v41)this.argument;
-            v41 second = (v41)this.state;
-            ((fc2)this.owner).setValue(Boolean.FALSE);
-            first.invoke();
-            second.invoke();
-            return fc4.a;
-         }
-// TaskRunner, switch at: switch (this.kind) {
          case 6: {
             o71 composer = (o71)this.state;
             mw scope = (mw)this.owner;
@@ -339,29 +330,6 @@
             }
 
             showMessage.invoke(message);
-            return fc4.a;
-         }
-// TaskRunner, switch at: switch (this.kind) {
-         case 16: {
-            hv3 phase = (fc2)this.state;
-            fc2 cards = (fc2)this.owner;
-            Integer index = (Integer)this.argument;
-            // Cards change only in the "idle" phase. Every card equal to index is removed,
-            // duplicates included.
-            if (ln1.u((String)phase.getValue(), "idle")) {
-               Iterable current = (List)cards.getValue();
-               ArrayList remaining = new ArrayList<>();
-               for (Object card : current) {
-                  if (((Number)card).intValue() != index.intValue()) {
-                     remaining.add(card);
-                  }
-               }
-
-               cards.setValue(remaining);
-               Map sounds = SoundEffects.sounds;
-               SoundEffects.play("flip");
-            }
-
             return fc4.a;
          }
 // TaskRunner, switch at: switch (this.kind) {
