@@ -25,33 +25,7 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 1:
-                ButtonsScope receiver2 = (ButtonsScope) target;
-                o71 composer2 = (o71) composerObj;
-                int flags2 = (Integer) changedObj;
-                receiver2.getClass();
-                if (composer2.N(flags2 & 1, (flags2 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("H\u1ecdc l\u1ea1i b\u00e0i n\u00e0y", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer2, 6, 0, 262142);
-                } else {
-                    composer2.Q();
-                }
-                return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 2:
-                ButtonsScope receiver3 = (ButtonsScope) target;
-                o71 composer3 = (o71) composerObj;
-                int flags3 = (Integer) changedObj;
-                receiver3.getClass();
-                if (composer3.N(flags3 & 1, (flags3 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("Quay l\u1ea1i", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0,
-                            262142);
-                } else {
-                    composer3.Q();
-                }
-                return unit;
 
 // ScreenContentRenderer, switch at: switch (kind) {
             case 3:
@@ -79,18 +53,6 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 5:
-                ButtonsScope receiver6 = (ButtonsScope) target;
-                o71 composer6 = (o71) composerObj;
-                int flags6 = (Integer) changedObj;
-                receiver6.getClass();
-                if (composer6.N(flags6 & 1, (flags6 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("Xong", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                } else {
-                    composer6.Q();
-                }
-                return unit;
 
 // ScreenContentRenderer, switch at: switch (kind) {
             case 6:
@@ -251,48 +213,8 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 17:
-                ButtonsScope receiver18 = (ButtonsScope) target;
-                o71 composer18 = (o71) composerObj;
-                int flags18 = (Integer) changedObj;
-                receiver18.getClass();
-                if (composer18.N(flags18 & 1, (flags18 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("\u0110\u00e3 hi\u1ec3u", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0,
-                            262142);
-                } else {
-                    composer18.Q();
-                }
-                return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 18:
-                ButtonsScope receiver19 = (ButtonsScope) target;
-                o71 composer19 = (o71) composerObj;
-                int flags19 = (Integer) changedObj;
-                receiver19.getClass();
-                if (composer19.N(flags19 & 1, (flags19 & 0x11) != 16 ? true : falseValue)) {
-                    // This is the only button label given an explicit colour, built by im4.d. That
-                    // is why its trailing arguments are 390 and 262138 rather than 6 and 262142.
-                    TextFunctionsKt.showText("Xo\u00e1", null, im4.d(4289929258L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0,
-                            262138);
-                } else {
-                    composer19.Q();
-                }
-                return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 19:
-                ButtonsScope receiver20 = (ButtonsScope) target;
-                o71 composer20 = (o71) composerObj;
-                int flags20 = (Integer) changedObj;
-                receiver20.getClass();
-                if (composer20.N(flags20 & 1, (flags20 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("Hu\u1ef7", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
-                } else {
-                    composer20.Q();
-                }
-                return unit;
 
 // ScreenContentRenderer, switch at: switch (kind) {
             case 20:
@@ -420,20 +342,6 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 28:
-                ButtonsScope receiver29 = (ButtonsScope) target;
-                o71 composer29 = (o71) composerObj;
-                int flags29 = (Integer) changedObj;
-                receiver29.getClass();
-                if (composer29.N(flags29 & 1, (flags29 & 0x11) != 16 ? true : falseValue)) {
-                    // This label uses w21.l where the other weighted texts use w21.m.
-                    TextFunctionsKt.showText("B\u1eaft \u0111\u1ea7u", null, 0L, 0L, w21.l, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer29, 1572870, 0, 262078);
-                } else {
-                    composer29.Q();
-                }
-                return unit;
 
             // Any kind not listed above ends up here, so an unexpected byte still renders this
             // button label and does not fail.

@@ -47,4 +47,14 @@ public final class TextFunctionsKt {
                 changed, changed1, defaults);
     }
 
+    /**
+     * The same Text under the name ScreenContentRenderer calls; the weight comes as the code's FontWeight or as its
+     * obfuscated w21.
+     */
+    public static void showText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FontWeight weight = fontWeight instanceof w21 ? new FontWeight(((w21) fontWeight).weight) : (FontWeight) fontWeight;
+        show(text, modifier, color, weight, style, composer, defaults);
+    }
 }
