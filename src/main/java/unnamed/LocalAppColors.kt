@@ -35,4 +35,8 @@ object LocalAppColors {
     /** The same local under the name PinyinToneLearn reads. */
     @JvmField
     val KEY = key
+
+    /** The same local under the name ScreenContentRenderer reads. */
+    @JvmField
+    val provider = key
 }

@@ -24,4 +24,8 @@ object LocalStrings {
 
     @JvmField
     val KEY = key
+
+    /** The same local under the name ScreenContentRenderer reads. */
+    @JvmField
+    val provider = key
 }

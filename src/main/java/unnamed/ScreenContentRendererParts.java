@@ -113,49 +113,8 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 10:
-                ComposeScope receiver11 = (ComposeScope) target;
-                o71 composer11 = (o71) composerObj;
-                int flags11 = (Integer) changedObj;
-                receiver11.getClass();
-                if (composer11.N(flags11 & 1, (flags11 & 0x11) != 16 ? true : falseValue)) {
-                    Anchor anchor3 = ((StringResources) composer11.j(LocalStrings.provider)).subtitle;
-                    TextFunctionsKt.showText("V\u00ed d\u1ee5 trong b\u00e0i h\u1ecdc", null, 0L, 0L, w21.m, null, 0L, null, 0L, 0,
-                            false, 0, 0, anchor3, composer11, 1572870, 0, 131006);
-                } else {
-                    composer11.Q();
-                }
-                return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 11:
-                ComposeScope receiver12 = (ComposeScope) target;
-                o71 composer12 = (o71) composerObj;
-                int flags12 = (Integer) changedObj;
-                receiver12.getClass();
-                if (composer12.N(flags12 & 1, (flags12 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("Ch\u01b0a c\u00f3 ph\u00e2n t\u00edch ch\u1eef cho t\u1eeb n\u00e0y.", null,
-                            ((AppColors) composer12.j(LocalAppColors.provider)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0,
-                            262138);
-                } else {
-                    composer12.Q();
-                }
-                return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 12:
-                ComposeScope receiver13 = (ComposeScope) target;
-                o71 composer13 = (o71) composerObj;
-                int flags13 = (Integer) changedObj;
-                receiver13.getClass();
-                if (composer13.N(flags13 & 1, (flags13 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("Ch\u01b0a c\u00f3 t\u1eeb li\u00ean quan.", null, ((AppColors) composer13.j(LocalAppColors.provider)).mutedText, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262138);
-                } else {
-                    composer13.Q();
-                }
-                return unit;
 
 // ScreenContentRenderer, switch at: switch (kind) {
             case 13:
@@ -170,20 +129,6 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 14:
-                ComposeScope receiver15 = (ComposeScope) target;
-                o71 composer15 = (o71) composerObj;
-                int flags15 = (Integer) changedObj;
-                receiver15.getClass();
-                if (composer15.N(flags15 & 1, (flags15 & 0x11) != 16 ? true : falseValue)) {
-                    TextFunctionsKt.showText("C\u1ea5p n\u00e0y ch\u01b0a c\u00f3 ch\u1ee7 \u0111i\u1ec3m.", null,
-                            ((AppColors) composer15.j(LocalAppColors.provider)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0,
-                            262138);
-                } else {
-                    composer15.Q();
-                }
-                return unit;
 
 // ScreenContentRenderer, switch at: switch (kind) {
             case 15:
@@ -198,20 +143,6 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 16:
-                ComposeScope receiver17 = (ComposeScope) target;
-                o71 composer17 = (o71) composerObj;
-                int flags17 = (Integer) changedObj;
-                receiver17.getClass();
-                if (composer17.N(flags17 & 1, (flags17 & 0x11) != 16 ? true : falseValue)) {
-                    Anchor anchor4 = ((StringResources) composer17.j(LocalStrings.provider)).subtitle;
-                    TextFunctionsKt.showText("V\u00ed d\u1ee5", null, 0L, 0L, w21.m, null, 0L, null, 0L, 0, false, 0, 0, anchor4, composer17,
-                            1572870, 0, 131006);
-                } else {
-                    composer17.Q();
-                }
-                return unit;
 
 
 
@@ -325,22 +256,6 @@
                 }
                 return unit;
 
-// ScreenContentRenderer, switch at: switch (kind) {
-            case 27:
-                ComposeScope receiver28 = (ComposeScope) target;
-                o71 composer28 = (o71) composerObj;
-                int flags28 = (Integer) changedObj;
-                receiver28.getClass();
-                if (composer28.N(flags28 & 1, (flags28 & 0x11) != 16 ? true : falseValue)) {
-                    Anchor anchor6 = ((StringResources) composer28.j(LocalStrings.provider)).body;
-                    // Of all the texts here, only this one passes a TextAlignment.
-                    TextFunctionsKt.showText("C\u00e2u h\u1ecfi l\u1ea5y ng\u1eabu nhi\u00ean t\u1eeb c\u00e1c b\u00e0i \u0111\u00e3 h\u1ecdc. L\u00e0m h\u1ebft r\u1ed3i m\u1edbi ch\u1ea5m \u2014 tr\u01b0\u1ee3t th\u00ec \u00f4n l\u1ea1i v\u00e0 l\u00e0m l\u1ea1i bao nhi\u00eau l\u1ea7n c\u0169ng \u0111\u01b0\u1ee3c.",
-                            null, ((AppColors) composer28.j(LocalAppColors.provider)).mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, anchor6, composer28,
-                            6, 0, 130042);
-                } else {
-                    composer28.Q();
-                }
-                return unit;
 
 
             // Any kind not listed above ends up here, so an unexpected byte still renders this
