@@ -40,6 +40,21 @@ public final class SettingsScreenLambda implements k51 {
         Object empty = z40.a;
         kotlin.Unit unit = fc4.a;
         switch (this.kind) {
+            case 22: {
+                o71 composer = (o71) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    int iconRes = R.drawable.ic_arrow;
+                    Painter painter = kt1.C(iconRes, 0, composer);
+                    long tint = 0L;
+                    // The arrow is sized to 16 and then rotated 90 degrees.
+                    Modifier rotated = xt1.v(rr3.h(modifier, 16.0F), 90.0F);
+                    oh1.b(painter, (String) null, rotated, tint, composer, 440, 8);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
             case 1: {
                 o71 composer = (o71) p1;
                 int changed = (Integer) p2;
@@ -515,7 +530,7 @@ public final class SettingsScreenLambda implements k51 {
                 return unit;
             }
             default:
-                // Kinds 22 to 28 wait in SettingsScreenLambdaParts.java (left out of the build).
+                // Kinds 23 to 28 wait in SettingsScreenLambdaParts.java (left out of the build).
                 return unit;
         }
     }

@@ -30,21 +30,6 @@ public final class SettingsScreenLambda implements k51 {
         bx3 empty = z40.a;
         fc4 unit = fc4.a;
         switch (this.kind) {
-            case 22: {
-                o71 composer = (o71) p1;
-                int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    int iconRes = R.drawable.ic_arrow;
-                    tp2 painter = kt1.C(iconRes, 0, composer);
-                    long tint = 0L;
-                    // The arrow is sized to 16 and then rotated 90 degrees.
-                    l92 rotated = xt1.v(rr3.h(modifier, 16.0F), 90.0F);
-                    oh1.b(painter, (String) null, rotated, tint, composer, 440, 8);
-                } else {
-                    composer.Q();
-                }
-                return unit;
-            }
             case 23: {
                 // p1 must be an ft1 at runtime, or the cast below throws ClassCastException.
                 t40 node = (t40) p1;
