@@ -25,6 +25,10 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import zallator.net.R;
 
 /**
@@ -548,5 +552,71 @@ public abstract class ComposeUtils {
     /** A card surface, marked when selected (kn1Cards.card). */
     public static androidx.compose.ui.Modifier card(androidx.compose.ui.Modifier modifier, boolean selected, float radius, androidx.compose.runtime.Composer composer, int changed) {
         return kn1Cards.card(modifier, selected, radius, composer, changed);
+    }
+
+    /**
+     * Returns -1 when count equals index, and index is used for nothing else. Otherwise the result
+     * is offset + spacing * max(count - 2, 0) + lastSpacing * min(count - 1, 1), passed to n62.w.
+     */
+    public static final int stepToPosition(float offset, float spacing, float lastSpacing, int count, int index) {
+        if (count == index) {
+            return -1;
+        }
+        int fullSteps = count - 2;
+        int lastSteps = count - 1;
+        // Example: offset 10, spacing 8, lastSpacing 12 and count 4 give 10 + 16 + 12 = 38. With
+        // count 1 only the offset remains. With count 0 the lastSpacing factor is -1, giving
+        // offset - lastSpacing.
+        return n62.w(lastSpacing * (lastSteps <= 1 ? lastSteps : 1) + (spacing * (fullSteps < 0 ? 0 : fullSteps) + offset));
+    }
+
+    /**
+     * Both values must be at least 1, and minLines must not exceed maxLines. For example, (0, 3)
+     * fails the first check and (4, 2) the second. If ik1.a returns, the second check still runs.
+     */
+    public static final void requireValidLineRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            ik1.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines <= maxLines) {
+            return;
+        }
+        ik1.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+
+    /**
+     * Bit 1 of defaults makes highlighted false, and bit 2 sets the corner radius to 20. The
+     * shadow elevation is 4 in dark theme and 6 otherwise.
+     */
+    public static final Modifier styledSurface$default(Modifier modifier, boolean highlighted, float cornerRadius, o71 composer, int defaults) {
+        modifier.getClass();
+        if ((defaults & 1) != 0) {
+            highlighted = false;
+        }
+        Shape shape = bg3.b((defaults & 2) != 0 ? 20.0F : cornerRadius);
+        k00 colors = (k00) composer.j(m00.a);
+        boolean darkTheme = (Boolean) composer.j(ThemeKt.d);
+        Modifier surface = u8.Q(ln1.x(zs1.v(modifier, darkTheme ? 4.0F : 6.0F, shape, im4.c(335544320), im4.c(402653184), 4), shape),
+                colors.p, n62.D);
+        float borderWidth = highlighted ? 1.6F : 1.0F;
+        long borderColor;
+        float borderAlpha;
+        // Highlighted surfaces get a 1.6 border in colors.a at 0.75 alpha. Others get a 1.0 border
+        // in colors.A at 0.9 alpha in dark theme and 0.7 otherwise.
+        if (highlighted) {
+            borderColor = colors.a;
+            borderAlpha = 0.75F;
+        } else {
+            borderColor = colors.A;
+            borderAlpha = darkTheme ? 0.9F : 0.7F;
+        }
+        return n62.k(surface, borderWidth, d00.b(borderAlpha, borderColor), shape);
+    }
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public ActivityResultContract.SynchronousResult createDefaultIntent(Context context, Object input) {
+        return null;
     }
 }
