@@ -1,73 +1,8 @@
 // Left out of the build: the cases of TaskCoroutine's switches that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into TaskCoroutine.java.
 // TaskCoroutine, switch at: switch (this.kind) {
-            case 0: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
             case 1:
                 return ((TaskCoroutine) create((Continuation) p2, (SequencedState) p1)).invokeSuspend(Unit.INSTANCE);
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 2: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 3: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 4: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 5: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 6: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 7: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 8: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 9: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 10: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 11: {
-                ResultProvider scope = (ResultProvider) p1;
-                ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 12: {
-                ResultProvider scope = (ResultProvider) p1;
-                return ((TaskCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
-            }
 // TaskCoroutine, switch at: switch (this.kind) {
             case 13: {
                 PreferenceStore preferences = (PreferenceStore) p1;
@@ -123,10 +58,6 @@
             case 10:
                 TaskCoroutine scopeTaskV144 = new TaskCoroutine((Context) this.capture, (PermissionLauncher) this.arg, completion, (byte) 10);
                 return scopeTaskV144;
-// TaskCoroutine, switch at: switch (this.kind) {
-            case 11:
-                TaskCoroutine scopeTaskV7 = new TaskCoroutine((MutableValue) this.capture, (MutableValue) this.arg, completion, (byte) 11);
-                return scopeTaskV7;
 // TaskCoroutine, switch at: switch (this.kind) {
             default:
                 TaskCoroutine scopeTaskV7327 = new TaskCoroutine((CardSessionController) this.capture, (PageTracker) this.arg, completion, (byte) 14);
@@ -390,16 +321,6 @@
                     }
                     return Unit.INSTANCE;
                 }
-// TaskCoroutine, switch at: switch (this.kind) {
-                case 11:
-                    ResultUtils.throwOnFailure(result);
-                    // arg is only ever cleared here, never set. It is cleared only while capture
-                    // holds true.
-                    boolean captured = (Boolean) ((MutableValue) this.capture).getValue();
-                    if (captured) {
-                        ((MutableValue) this.arg).setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
 // TaskCoroutine, switch at: switch (this.kind) {
                 case 12: {
                     ResultUtils.throwOnFailure(result);
