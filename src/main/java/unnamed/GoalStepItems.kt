@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -16,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,11 +24,10 @@ import net.zallator.app.data.TopicLesson
 /*
  * The goal screen's list pieces (GoalStepContent, the list of one goal step) that no file defines, written from
  * their callers: merged lambda classes under the names GoalStepContent uses, each with the one kind it makes, and
- * the rows they draw. The code's own rows (LessonUtilsKt.TopicLessonRow, NextLessonCard) and the filter row
- * (ScreenContentLambda's default kind) wait in LessonUtilsKtParts/ScreenContentLambdaParts; until they compile,
- * the rows below stand in for them with what their callers give: a lesson's state icon (LevelMapPieces.StateIcon)
- * and title, tapped open unless locked or Gold (through LocalPathActions.openTopicLesson), and the topics as
- * chips. Their look is a guess; texts the code does not hold (the done notice, the empty step) are left out.
+ * the rows they draw. The rows are the code's own
+ * (LessonUtilsKt.TopicLessonRow through LessonItemLambda, NextLessonCard through LessonCards); the filter row
+ * (ScreenContentLambda's default kind) waits in ScreenContentLambdaParts, so topicFilter below stands in for it: the
+ * topics as chips. Its look is a guess; texts the code does not hold (the done notice, the empty step) are left out.
  */
 
 /** A counter (Ref.IntRef under its obfuscated name): the per-topic lesson counts. */
@@ -60,39 +58,16 @@ class ThemeLambda(private val colors: AppColors, private val kind: Byte) : (Any?
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
-/** The next lesson's card under the name ScreenContentLambda 17 calls (LessonUtilsKt.NextLessonCard waits in LessonUtilsKtParts). */
+/** The next lesson's card under the name ScreenContentLambda 17 calls: the code's LessonUtilsKt.NextLessonCard. */
 object LessonCards {
     @JvmStatic
     @Composable
     fun card(lesson: TopicLesson, position: Int, goalKey: String) {
-        Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).cardSurface(true)) {
-            GoalStepItems.lessonRow(lesson, position - 1, true)
-        }
+        LessonUtilsKt.NextLessonCard(lesson, position, goalKey, o71.wrap(currentComposer), 0)
     }
 }
 
 object GoalStepItems {
-    /** The step's lesson row: state icon, position and title, tapped open unless locked or Gold. */
-    @JvmStatic
-    @Composable
-    fun lessonRow(lesson: TopicLesson, index: Int, current: Boolean) {
-        val actions = LocalPathActions.current
-        val state = if (current) "current" else (lesson.state ?: "locked")
-        val open = lesson.state != "locked" && lesson.state != "gold" && lesson.state != null
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(enabled = open) { actions.openTopicLesson(lesson) }
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            LevelMapPieces.StateIcon(state, 44f)
-            Column {
-                Text("${index + 1}. ${lesson.title}")
-                lesson.skill?.let { Text(it) }
-            }
-        }
-    }
-
     /** The load failure's message, tapped to load again. */
     @JvmStatic
     @Composable

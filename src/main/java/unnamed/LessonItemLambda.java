@@ -10,8 +10,8 @@ import net.zallator.app.data.TopicLesson;
 
 /**
  * A goal step's lesson rows (kind 2 of a merged lambda class no file defines, written from GoalStepContent): the row
- * of each (position, lesson) pair, the step's next open lesson being the current one (GoalStepItems.lessonRow stands
- * in for LessonUtilsKt.TopicLessonRow, which waits in LessonUtilsKtParts).
+ * of each (position, lesson) pair, the step's next open lesson being the current one: the code's LessonUtilsKt.TopicLessonRow, with the goal's key
+ * and the screen's message (a Gold lesson's upsell).
  */
 public final class LessonItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -32,7 +32,7 @@ public final class LessonItemLambda implements Function4<Object, Object, Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         IndexedValue item = (IndexedValue) items.get((Integer) index);
         TopicLesson lesson = (TopicLesson) item.getValue();
-        GoalStepItems.lessonRow(lesson, item.getIndex(), lesson.equals(next), (androidx.compose.runtime.Composer) composer, 0);
+        LessonUtilsKt.TopicLessonRow(lesson, item.getIndex(), lesson.equals(next), goalKey, onMessage::invoke, o71.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

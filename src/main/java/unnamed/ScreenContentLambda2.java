@@ -350,6 +350,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
                 return unit;
             }
+            case 13: {
+                final TopicLesson lesson = (TopicLesson) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                LessonUtilsKt.LessonTopicInfo(lesson, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
             default:
                 return unit;
         }

@@ -143,13 +143,6 @@ final class ScreenContentLambda2Parts {
                 }
                 return unit;
             }
-            case 13: {
-                final TopicLesson lesson = (TopicLesson) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                LessonUtilsKt.LessonTopicInfo(lesson, composerImpl, xt1.y(index | 1));
-                return unit;
-            }
             default: {
                 final List items = (List) self.payload;
                 o71 composerImpl = (o71) composer;

@@ -4,14 +4,11 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -20,6 +17,13 @@ import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
+import net.zallator.app.navController
+import net.zallator.app.ui.GoalLessonsRoute
+import net.zallator.app.ui.LessonRoute
+import androidx.compose.ui.test.onLast
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -59,6 +63,8 @@ class GoalLessonsTest {
     private fun waitFor(text: String) =
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")
+
     /** The path tab's goal mode, then the goal's "lessons" step: the goal screen of its level. */
     private fun openGoalScreen() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
@@ -85,17 +91,21 @@ class GoalLessonsTest {
         openGoalScreen()
         // The stand-in's goal "zero" covers the topics people (l1, l2) and numbers (l4): a chip each, then the rows.
         scrollTo("people (2)")
-        scrollTo("1. Chào hỏi")
-        scrollTo("3. Con số 1–3")
+        scrollTo("Chào hỏi")
+        scrollTo("Con số 1–3")
     }
 
     @Test
     fun aGoldLessonOfTheGoalStaysClosedWithoutGold() {
         openGoalScreen()
-        // The seed learner has no Gold: the stand-in marks l4 (the second unit's) "gold", and its row cannot be opened.
-        scrollTo("3. Con số 1–3")
-        compose.onNodeWithText("3. Con số 1–3").assertIsNotEnabled()
-        scrollTo("1. Chào hỏi")
-        compose.onAllNodesWithText("1. Chào hỏi").onLast().assertIsEnabled()
+        // The seed learner has no Gold: the stand-in sends l4 (the second unit's) as "locked", and its row opens nothing.
+        scrollTo("Con số 1–3")
+        compose.onNodeWithText("Con số 1–3").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertEquals(true, controller().currentDestination?.hasRoute(GoalLessonsRoute::class))
+        // An open lesson's row opens the lesson.
+        scrollTo("Chào hỏi")
+        compose.onAllNodesWithText("Chào hỏi").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { controller().currentDestination?.hasRoute(LessonRoute::class) == true }
     }
 }
