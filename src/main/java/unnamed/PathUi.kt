@@ -44,6 +44,7 @@ import net.zallator.app.data.Achievement
 import net.zallator.app.data.AppImageStore
 import net.zallator.app.data.GoalDetail
 import net.zallator.app.data.PathGoalsResponse
+import net.zallator.app.data.TopicDetail
 import net.zallator.app.data.PathOverview
 import net.zallator.app.data.TopicLesson
 import net.zallator.app.data.TopicItem
@@ -94,6 +95,10 @@ suspend fun Repository.pathGoals(): Result<PathGoalsResponse> = loadPathGoals()
 /** A goal's detail (`loadPathGoal`, cached as JSON) read as GoalDetail. */
 suspend fun Repository.goalDetail(key: String): Result<GoalDetail> =
     loadPathGoal(key).mapCatching { api.json.decodeFromJsonElement(GoalDetail.serializer(), it) }
+
+/** A topic's detail (`loadTopic`, cached as topic-*.json) read as TopicDetail. */
+suspend fun Repository.topicDetail(slug: String): Result<TopicDetail> =
+    loadTopic(slug).mapCatching { api.json.decodeFromJsonElement(TopicDetail.serializer(), it) }
 
 suspend fun Repository.achievements(): Result<List<Achievement>> = loadAchievements().map { it.achievements }
 

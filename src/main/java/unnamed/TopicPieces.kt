@@ -25,7 +25,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
 import net.zallator.app.data.TopicDetail
 import net.zallator.app.data.TopicLesson
 import net.zallator.app.data.TopicWord
@@ -215,8 +214,9 @@ class m74(
 
 /**
  * The topic's load (kind 9 of a merged suspend-lambda class): the topic's detail through the repository
- * (`loadTopic`, cached as topic-*.json); a failure shows its message only while no detail is loaded (as the goal
- * screen's). A topic without lessons opens on the words tab (a guess from the tab index the load is given).
+ * (`topicDetail`: `loadTopic`, cached as topic-*.json, read as TopicDetail as the goal's is); a failure shows its
+ * message only while no detail is loaded (as the goal screen's). A topic without lessons opens on the words tab (a
+ * guess from the tab index the load is given).
  */
 class na(
     private val repository: ContentRepository,
@@ -228,8 +228,7 @@ class na(
     private val kind: Byte,
 ) : k51 {
     private val block: suspend CoroutineScope.() -> Unit = {
-        repository.loadTopic(slug)
-            .mapCatching { topicJson.decodeFromJsonElement(TopicDetail.serializer(), it) }
+        repository.topicDetail(slug)
             .onSuccess {
                 if (topic.value == null && it.lessons.isEmpty()) activeIndex.intValue = 1
                 topic.value = it
@@ -246,8 +245,6 @@ class na(
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
 }
-
-private val topicJson = Json { ignoreUnknownKeys = true }
 
 /** The level's first page (LevelWordsScreen's effect): loads it unless words are shown already. */
 class n74(
