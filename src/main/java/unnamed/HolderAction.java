@@ -17,10 +17,8 @@ public final class HolderAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 3:
-                holder.load(true);
-                return kotlin.Unit.INSTANCE;
             case 2:
+            case 3:
                 holder.load(true);
                 return kotlin.Unit.INSTANCE;
             default:
