@@ -23,15 +23,19 @@ Not the real server: one standard-library program that keeps its state in memory
 - Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, word detail, packs, games),
   data/course.json (the path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's
   CoursePack does), data/exams.json (3 exams; each question's key stays here), data/content.json (grammar, radicals,
-  stroke data of 5 characters, goals, topics, one contribution of another learner on 我, ...). Per-user learning state (card progress, lesson scores, test
+  goals, topics, one contribution of another learner on 我, ...). Per-user learning state (card progress, lesson scores, test
   bests, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
+- Stroke data (writing, offline/{level}/writing, the words' hanzi) is npm's hanzi-writer-data, read from
+  node_modules/hanzi-writer-data beside this file (`npm install --no-save --prefix stubs/api hanzi-writer-data@2.0.1`):
+  per character its strokes (SVG paths) and medians, y up from 900 in a 1024 box. Without it no character has any.
+- --users FILE adds the users of FILE (as data/users.json) to the seed; the tests hand theirs, no other run does.
 - Decks: hsk-N and radical-N are built from the words, "saved" holds the save-word words, the user's own decks
   are editable; POST decks answers {ok, id} and, for create/add-cards, also added/missing (DeckCreated).
   Grades forgot/hard/good move mastery (-20/+5/+20) and the interval (0 / x1.2 / x2.5 days) and give 1/2/3 xp.
 - Gold: a user without it gets the path's first freeUnits units only (the rest "locked", lessons and unit tests
   there 402 needs_upgrade), the free exams only (the others "locked", 402 for detail, submit and speaking) and the
   free grammar topics in full (the others "locked", detail without audio, examples and tricks, as the app strips
-  them itself); /_test/grant-gold lifts it.
+  them itself). No route or option of this stand-in lifts it.
 - Guessed where the app's code does not show it: path test kinds (unit, level, testout), the ordering answer
   (compared by its letters, separators ignored), SubmitResponse beyond correct/gradable (score, skills, key as
   AnswerKey{c, a, x} per question), the replies read as JsonObject or with no fields read (handwriting, speaking),
@@ -42,11 +46,12 @@ Not the real server: one standard-library program that keeps its state in memory
 - Offline: one level pack (HSK 1); voice "default" has every recording, "v2" the words only (its example files
   are listed with fallback = true and the default voice's URL). Analytics events are kept in memory, not used.
 - Leaderboard ranges: week, month, all (guessed); the other rows are the seeded peers of data/content.json.
-- Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
+- Test-only routes (no signature): GET /_test/codes?email=,
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data),
   GET /_test/events (the analytics events received).
 """
 import argparse
+import functools
 import hashlib
 import hmac
 import json
@@ -68,6 +73,8 @@ APP_KEY = "YOUR_APP_KEY"  # the placeholder constants of SignedRequestIntercepto
 APP_SECRET = b"YOUR_HMAC_SECRET"
 GOOGLE_PREFIX = "stub-google:"
 DATA = Path(__file__).resolve().parent / "data"
+STROKES = Path(__file__).resolve().parent / "node_modules" / "hanzi-writer-data"  # npm's hanzi-writer-data
+EXTRA_USERS = []  # the --users files
 
 
 class ApiError(Exception):
@@ -96,7 +103,7 @@ class State:
 
     def reset(self):
         self.users = {}     # user id -> user (internal fields: pw, dailyGoalMin, hskCurrent, settings, decks, ...)
-        for u in load("users.json"):
+        for u in load("users.json") + [u for f in EXTRA_USERS for u in json.loads(Path(f).read_text("utf-8"))]:
             password = u.pop("password", None)
             u["pw"] = pw_hash(password) if password else None
             self.users[u["id"]] = with_progress(u)
@@ -151,6 +158,16 @@ class State:
 
 def load(name):
     return json.loads((DATA / name).read_text("utf-8"))
+
+
+@functools.lru_cache(maxsize=None)
+def stroke_data(ch):
+    """HanziData {strokes, medians} of one character from hanzi-writer-data, or None where it has none."""
+    f = STROKES / (ch + ".json")
+    if f.parent != STROKES or not f.is_file():
+        return None
+    d = json.loads(f.read_text("utf-8"))
+    return {"strokes": d["strokes"], "medians": d["medians"]}
 
 
 def with_progress(u):
@@ -904,15 +921,15 @@ def grade_batch(req):
 
 
 @route("GET", "writing")
-def writing(req):  # stroke data for the characters that have it (data/content.json "strokes"); others are left out
-    strokes = STATE.content["strokes"]
-    return {"data": {ch: strokes[ch] for ch in dict.fromkeys(req.query.get("chars") or "") if ch in strokes}}
+def writing(req):  # stroke data for the characters that have it (hanzi-writer-data); others are left out
+    return {"data": {ch: stroke_data(ch) for ch in dict.fromkeys(req.query.get("chars") or "") if stroke_data(ch)}}
 
 
 @route("POST", "handwriting")
-def handwriting(req):  # no caller reads the reply: the candidates are the characters with as many strokes as sent
+def handwriting(req):  # no caller reads the reply: the candidates are the words' characters with as many strokes as sent
     n = len(req.body.get("strokes") or [])
-    return {"candidates": [ch for ch, d in STATE.content["strokes"].items() if len(d["strokes"]) == n]}
+    return {"candidates": [ch for ch in dict.fromkeys("".join(w["lemma"] for w in STATE.words))
+                           if len((stroke_data(ch) or {}).get("strokes", [])) == n]}
 
 
 # Exams (J23-J25): exams without "free" are Gold-only: locked in the list, 402 needs_upgrade for detail, submit
@@ -1064,11 +1081,11 @@ def word(req):
     w, u = find_word(req.params["term"]), req.user
     radical = {ch: r for r in STATE.content["radicals"] for ch in r["chars"]}
     tip = next((g["summary"] for g in STATE.content["grammar"] if w["lemma"] in g["titleZh"]), None)
-    hanzi = [char_info(ch, w) | {"strokeCount": len(STATE.content["strokes"].get(ch, {}).get("strokes", [])) or None,
+    hanzi = [char_info(ch, w) | {"strokeCount": len((stroke_data(ch) or {}).get("strokes", [])) or None,
                                  "radical": {"n": radical[ch]["n"], "char": radical[ch]["g"],
                                              "hanViet": radical[ch]["hv"], "vi": radical[ch]["vi"]}
                                  if ch in radical else None,
-                                 "data": STATE.content["strokes"].get(ch)} for ch in w["lemma"]]
+                                 "data": stroke_data(ch)} for ch in w["lemma"]]
     progress = u["progress"].get(w["id"])
     return {"word": {"id": w["id"], "lemma": w["lemma"], "phoneticIpa": w["pinyin"], "hskLevel": w["level"],
                      "audioUrl": audio(w["id"]), "grammarTip": {"body": tip} if tip else None,
@@ -1370,8 +1387,7 @@ def level_words(level):
 
 
 def level_strokes(words):
-    strokes = STATE.content["strokes"]
-    return {ch: strokes[ch] for w in words for ch in w["lemma"] if ch in strokes}
+    return {ch: stroke_data(ch) for w in words for ch in w["lemma"] if stroke_data(ch)}
 
 
 def size(value):
@@ -1451,16 +1467,6 @@ def test_codes(req):
 @route("GET", "/_test/events")
 def test_events(req):
     return {"events": STATE.events}
-
-
-@route("POST", "/_test/grant-gold")
-def test_grant_gold(req):
-    u = STATE.by_email((req.body.get("email") or "").strip().lower())
-    if not u:
-        raise ApiError(404, "not_found", "No such user.")
-    u["plan"] = {"isGold": True, "lifetime": bool(req.body.get("lifetime", False)),
-                 "expiresAt": req.body.get("expiresAt")}
-    return {"ok": True, "id": u["id"]}
 
 
 @route("POST", "/_test/fail")
@@ -1595,7 +1601,12 @@ class Handler(BaseHTTPRequestHandler):
 def main():
     parser = argparse.ArgumentParser(description="Stand-in for the app's API server.")
     parser.add_argument("--port", type=int, default=8787)
+    parser.add_argument("--users", action="append", default=[], help="a file of more seed users (the tests' own)")
     args = parser.parse_args()
+    EXTRA_USERS.extend(args.users)
+    STATE.reset()
+    if not STROKES.is_dir():
+        print(f"[warn] {STROKES} missing: no stroke data (see the top of this file)", flush=True)
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
     print(f"API stand-in on http://127.0.0.1:{args.port}/ (base for Retrofit; paths api/v1/...)", flush=True)
     try:

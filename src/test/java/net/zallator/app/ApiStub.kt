@@ -15,11 +15,12 @@ object ApiStub {
     var base = ""
         private set
 
-    fun start() {
+    /** [serverArgs]: more options for the stand-in, e.g. "--users" with a test's own seed users. */
+    fun start(vararg serverArgs: String) {
         AndroidKeyStoreStub.install()
         PlayUpdateStub.install()
         val port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", "stubs/api/server.py", "--port", "$port")
+        server = ProcessBuilder("python3", "stubs/api/server.py", "--port", "$port", *serverArgs)
             .redirectErrorStream(true).redirectOutput(File("target/api-stub-$port.log")).start()
         for (attempt in 1..100) {
             if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break

@@ -10,10 +10,8 @@ import net.zallator.app.XhyApp
 import net.zallator.app.data.Question
 import net.zallator.app.data.RegisterBody
 import net.zallator.app.data.VerifyBody
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -30,7 +28,7 @@ class SpeakingAnswerTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() = ApiStub.start()
+        fun startServer() = ApiStub.start("--users", "src/test/resources/api/gold-user.json")
 
         @AfterClass
         @JvmStatic
@@ -39,16 +37,17 @@ class SpeakingAnswerTest {
 
     private val http = OkHttpClient()
 
+    /** A new user (no Gold), or the Gold user of this test's own seed file. */
     private suspend fun signIn(app: XhyApp, gold: Boolean) {
+        if (gold) {
+            app.repository.loginWithEmail("vang@example.com", "matkhau123").getOrThrow()
+            return
+        }
         val email = "lan.${System.nanoTime()}@example.com"
         app.api.request { register(RegisterBody("Lan", email, "matkhau123", "matkhau123")) }.getOrThrow()
         val body = http.newCall(Request.Builder().url("${ApiStub.base}_test/codes?email=$email").build()).execute().use { it.body!!.string() }
         val code = Json.parseToJsonElement(body).jsonObject["codes"]!!.jsonObject["REGISTER"]!!.jsonPrimitive.content
         app.session().saveToken(app.api.request { verify(VerifyBody(email, code)) }.getOrThrow().token)
-        if (gold) {
-            http.newCall(Request.Builder().url("${ApiStub.base}_test/grant-gold")
-                .post("""{"email":"$email"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-        }
     }
 
     private fun recording(): File = File.createTempFile("answer", ".m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
