@@ -44,7 +44,8 @@ Not the real server: one standard-library program that keeps its state in memory
 - Leaderboard ranges: week, month, all (guessed); the other rows are the seeded peers of data/content.json.
 - Test-only routes (no signature): GET /_test/codes?email=, POST /_test/grant-gold {email, lifetime?, expiresAt?},
   POST /_test/fail {path, status, kind?, message?, method?, times?}, POST /_test/reset (back to the seed data),
-  GET /_test/events (the analytics events received).
+  GET /_test/events (the analytics events received), POST /_test/words {words: [{id, lemma, pinyin, level, pos, vi}]}
+  (dictionary words added, e.g. for a second page of search hits).
 """
 import argparse
 import hashlib
@@ -1470,6 +1471,14 @@ def test_fail(req):
     STATE.failures.append({"method": b.get("method"), "path": "/api/v1/" + b["path"].lstrip("/"),
                            "status": int(b["status"]), "kind": b.get("kind", "server_error"),
                            "message": b.get("message", "Lỗi thử nghiệm."), "times": int(b.get("times", 1))})
+    return OK
+
+
+@route("POST", "/_test/words")
+def test_words(req):
+    for w in req.body["words"]:
+        STATE.words.append(w)
+        STATE.word[w["id"]], STATE.lemma[w["lemma"]] = w, w
     return OK
 
 

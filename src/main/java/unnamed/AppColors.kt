@@ -56,4 +56,7 @@ class AppColors(
 
     /** A wrong answer's colour (the pinyin quiz): the exam review's. */
     @JvmField val error: Long = wrongColor
+
+    /** The path test's banner line (HskProgressBanner): the muted text colour. */
+    @JvmField val value: Long = muted
 }

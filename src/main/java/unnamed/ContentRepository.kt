@@ -121,14 +121,16 @@ class ContentRepository internal constructor(
 
     private val Throwable.isNetworkError: Boolean @JvmName("isNetworkErrorExt") get() = isNetworkError(this)
 
-    private fun loadContentIndex() = prefs.getWords2()
+    // The store itself: its word list (getWords2) follows the levels on disk, so a level downloaded after the first
+    // search is searched too.
+    private fun loadContentIndex() = prefs
 
     /** Matches the downloaded pack words by characters, spaceless pinyin or Vietnamese meaning. */
     private fun searchLocal(query: String, limit: Int): List<SearchHit> {
         val q = query.trim().lowercase()
         if (q.isEmpty()) return emptyList()
         val spaceless = q.replace(" ", "")
-        return contentIndex.asSequence()
+        return contentIndex.getWords2().asSequence()
             .filter { e ->
                 e.word.lemma.contains(q) || e.pinyinSpaceless.startsWith(spaceless) ||
                     e.word.senses.any { it.vi?.lowercase()?.contains(q) == true }

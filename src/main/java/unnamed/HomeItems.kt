@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.speech.RecognizerIntent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +23,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.layout.ContentScale
+import net.zallator.app.XhyApp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -36,14 +45,22 @@ import zallator.net.R
 /**
  * The contents of the home dashboard's items (HomeScreenItems.java). The code has the items' arguments and a few of
  * their pieces (HomeHeader, StreakCardContent, the voice search's intent in ScheduledAction 5, the tiles' labels), not
- * the items themselves: each draws what its arguments give, with no labels of its own. The banner, the note for a
- * query without results, the count of hits, the offline nudge and the games and exams cards have no content in the
- * code and draw nothing.
+ * the items themselves: each draws what its arguments give. The banner, the note for a query without results, the
+ * count of hits, "more", the offline nudge and the games and exams cards have no content in the code: each draws its
+ * plainest form (the stored banner image, a line of text, a card that leads to its destination).
  */
 object HomeItems {
     @JvmStatic
     @Composable
     fun banner(level: Int, onBanner: () -> Any?) {
+        // The home banner that BannerRefresher keeps in files/app-images (BannerBitmapLoader shows the stored one).
+        val images = (LocalContext.current.applicationContext as XhyApp).repository.images
+        val image = images.bannerState.collectAsState().value ?: return
+        Image(
+            image, null,
+            Modifier.fillMaxWidth().padding(top = 8.dp).height(120.dp).clip(RoundedCornerShape(12.dp)).clickable { onBanner() }.testTag("banner"),
+            contentScale = ContentScale.Crop,
+        )
     }
 
     /**
@@ -72,18 +89,49 @@ object HomeItems {
         )
     }
 
-    /** Kind 21: the error message; kind 22 (no results) has no text in the code. */
+    /** Kind 21: the error message; kind 22: the note for a query without results (over the query). */
     @JvmStatic
     @Composable
     fun message(state: MutableState<Any?>, kind: Byte) {
         if (kind.toInt() == 21) {
             Text(state.value as String? ?: "", color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(vertical = 8.dp))
+        } else {
+            Text("Không tìm thấy từ nào cho “${(state.value as String? ?: "").trim()}”", Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 
+    /** The count of all hits, shown while more exist than are loaded. */
     @JvmStatic
     @Composable
     fun resultCount(total: MutableIntState) {
+        Text("${total.intValue} kết quả", Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** "more": the next page is loading (the host loads it when this item comes into view). */
+    @JvmStatic
+    @Composable
+    fun more() {
+        Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), Arrangement.Center, Alignment.CenterVertically) {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            Text("Đang tải thêm…", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** Kind 2 the offline nudge, 3 the games card, 4 the exams card: a card that leads to its destination. */
+    @JvmStatic
+    @Composable
+    fun card(kind: Byte, onNavigate: (Any?) -> Any?) {
+        val (target, title, line) = when (kind.toInt()) {
+            2 -> Triple(HomeScreenContent.Destination.OFFLINE, "Học không cần mạng", "Tải gói từ vựng HSK về máy")
+            3 -> Triple(HomeScreenContent.Destination.GAMES, "Game", "Ôn từ vựng qua trò chơi")
+            else -> Triple(HomeScreenContent.Destination.EXAMS, "Thi thử", "Đề HSK chấm điểm ngay")
+        }
+        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onNavigate(target) }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(line, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
     }
 
     /** A hit: its characters, pinyin and meaning; a click opens it. */

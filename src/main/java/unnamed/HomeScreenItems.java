@@ -173,7 +173,7 @@ final class ResultItemContent implements Function4<Object, Object, Object, Objec
     }
 }
 
-/** The list's constant items: "more" (its content is not in the code). */
+/** The list's constant items: "more" (kind 0 of GreetingContent). */
 final class HomeScreenSingletons {
     static final f30 moreContent = new f30(-1410279342, false, new GreetingContent(null, (byte) 0));
 
@@ -181,7 +181,7 @@ final class HomeScreenSingletons {
     }
 }
 
-/** Kind 4 the greeting (HomeHeader over the home state); kind 0 nothing. */
+/** Kind 4 the greeting (HomeHeader over the home state); kind 0 "more". */
 final class GreetingContent implements Function3<Object, Object, Object, Object> {
     final HomeModel home;
     final byte kind;
@@ -195,6 +195,8 @@ final class GreetingContent implements Function3<Object, Object, Object, Object>
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
             HomeItems.greeting(home, (Composer) composer, 0);
+        } else {
+            HomeItems.more((Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -226,7 +228,7 @@ final class StreakContent implements Function3<Object, Object, Object, Object> {
     }
 }
 
-/** The offline nudge (kind 2), the games (3) and the exams card (4); their content is not in the code. */
+/** The offline nudge (kind 2), the games (3) and the exams card (4), each leading to its destination. */
 final class HomeCardContent implements Function3<Object, Object, Object, Object> {
     final Function1 onNavigate;
     final byte kind;
@@ -238,6 +240,7 @@ final class HomeCardContent implements Function3<Object, Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        HomeItems.card(kind, onNavigate, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +26,9 @@ import androidx.compose.ui.unit.dp
 /**
  * Pages of the tabs shell (AppScreens.HomeScreen, TabContentLambda) over the tabs' view model: the home dashboard and
  * the profile tab. The dashboard's host is not in the code: [home] holds what HomeScreenContent takes (the search's
- * query, results and flags), runs the debounced search (SearchDebouncer) as the query changes, and gives the list to a
- * LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the practice tab (as the "Luyện viết"
+ * query, results and flags), runs the search as the query changes (after 300 ms, as SearchDebouncer waits; page 0 of
+ * ContentRepository.search, its total for the count, its error for the message), loads the next page when "more"
+ * comes into view, and gives the list to a LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the practice tab (as the "Luyện viết"
  * shortcut does), the games and exams cards their tabs, the offline nudge the account's offline section, and there is
  * no placement exam (none of the code's callers names one).
  */
@@ -39,13 +45,27 @@ object HomeTabs {
         val total = remember { mutableIntStateOf(0) }
         val more = remember { mutableStateOf<Any?>(false) }
         val placed = remember { mutableStateOf<Any?>(true) }
+        val page = remember { mutableIntStateOf(0) }
+        val listState = rememberLazyListState()
         LaunchedEffect(query.value) {
             loading.value = true
             try {
-                SearchDebouncer(todo.repository.repo, query, results, 0).invoke()
+                delay(300L)
+                page.intValue = 0
+                loadPage(todo.repository.repo, (query.value as String?).orEmpty().trim(), 0, results, total, more, error)
             } finally {
                 loading.value = false
             }
+        }
+        // The next page, whenever "more" is in view (again after each page while more remain).
+        LaunchedEffect(listState) {
+            snapshotFlow { if (listState.layoutInfo.visibleItemsInfo.any { it.key == "more" }) (results.value as List<*>).size else -1 }
+                .collect { loaded ->
+                    if (loaded >= 0 && more.value == true) {
+                        page.intValue += 1
+                        loadPage(todo.repository.repo, (query.value as String?).orEmpty().trim(), page.intValue, results, total, more, error)
+                    }
+                }
         }
         val onWord: (Any?) -> Any? = { hit -> tabs.action.invoke((hit as SearchHit).title) }
         val onNavigate: (Any?) -> Any? = { target ->
@@ -64,7 +84,33 @@ object HomeTabs {
             null, 0, {}, query, onWord, results, filters, error, loading, total, more, HomeModel(state), placed,
             todo.repository.prefs, tabs.action2, state.stats, onNavigate,
         )
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 16.dp)) { content.invoke(this) }
+        LazyColumn(Modifier.fillMaxSize(), listState, contentPadding = PaddingValues(horizontal = 16.dp)) { content.invoke(this) }
+    }
+
+    /** A page of hits: page 0 replaces the results, a later one adds to them; "more" while fewer than the total are loaded. */
+    private suspend fun loadPage(
+        repository: ContentRepository, text: String, page: Int, results: MutableState<Any?>, total: MutableIntState,
+        more: MutableState<Any?>, error: MutableState<Any?>,
+    ) {
+        if (text.isEmpty()) {
+            results.value = emptyList<SearchHit>()
+            total.intValue = 0
+            more.value = false
+            error.value = null
+            return
+        }
+        repository.search(text, page)
+            .onSuccess { found ->
+                val hits = (if (page == 0) emptyList() else results.value as List<SearchHit>) + found.hits
+                results.value = hits
+                total.intValue = found.total
+                more.value = found.hits.isNotEmpty() && hits.size < found.total
+                error.value = null
+            }
+            .onFailure {
+                more.value = false
+                error.value = it.message ?: "Không tìm được."
+            }
     }
 
     /** The profile tab (ProfileTab) over the tabs' view model's user. */

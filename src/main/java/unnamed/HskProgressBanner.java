@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
 public final class HskProgressBanner implements ComposableFunction3 {
     public final boolean isHskMode;
     public final int hskLevel;
     public final int stage;
-    public final fc2 itemsState;
+    public final MutableState itemsState;
     public final ActionTarget percentState;
 
-    public HskProgressBanner(boolean isHskMode, int hskLevel, int stage, fc2 itemsState, ActionTarget percentState) {
+    public HskProgressBanner(boolean isHskMode, int hskLevel, int stage, MutableState itemsState, ActionTarget percentState) {
         this.isHskMode = isHskMode;
         this.hskLevel = hskLevel;
         this.stage = stage;
@@ -38,7 +41,7 @@ public final class HskProgressBanner implements ComposableFunction3 {
             // For example, 12 items at 80% in HSK mode with hskLevel 2 give "12 câu · đạt 80% để "
             // followed by HskFormat.format of the HSK prefix and 3.
             String text = size + " câu · đạt " + percent + "% để " + HskFormat.format(prefix, number);
-            Anchor style = ((StringResources) body.j(LocalStrings.key)).anchor;
+            TextStyle style = ((StringResources) body.j(LocalStrings.key)).anchor;
             RegistryReader.showText(text, null, ((AppColors) body.j(LocalTileDefaults.key)).value, 0L, null, null, 0L,
                     new NormalizedVector(3), 0L, 0, false, 0, 0, style, body, 0, 0, 130042);
         } else {

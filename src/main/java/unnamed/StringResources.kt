@@ -37,4 +37,7 @@ class StringResources(
 
     /** The label style under the name the network notice's buttons read (ComposeActionLambda 25, 26). */
     @JvmField val labelStyle: TextStyle = label
+
+    /** The path test's banner line (HskProgressBanner): the label style. */
+    @JvmField val anchor: TextStyle = label
 }

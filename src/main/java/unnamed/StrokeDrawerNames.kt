@@ -165,6 +165,9 @@ class ActionTarget(state: MutableIntState) : MutableIntState by state {
     }
 
     fun currentIndex(): Int = intValue
+
+    /** The path test's pass mark (HskProgressBanner) reads it as index(). */
+    fun index(): Int = intValue
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */

@@ -5,12 +5,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import unnamed.NetworkMonitor
+import unnamed.PackPart
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
@@ -30,7 +39,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.TabState
 
-/** J9 and J10 from MainActivity: the home dashboard after a log in (streak card, tiles, decks), and its search box (online search, voice input). */
+/**
+ * J9, J10 and J51 from MainActivity: the home dashboard after a log in (banner, streak card, nudge, tiles, games and
+ * exams cards, decks), and its search box (online search and its pages, the note for no hits, offline search, voice).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -54,21 +66,39 @@ class HomeDashboardTest {
         }
     }).around(compose)
 
+    @After
+    fun backOnline() {
+        NetworkMonitor.online.value = true
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     private fun logIn() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        // The banner image that BannerRefresher fetches after the log in (the stand-in's home_banner), before any tap.
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun dashboardShowsTheTilesAndTheDecks() {
         logIn()
+        compose.onNodeWithTag("banner").assertExists()
         // The streak card (StreakCardContent) over /me/stats: the seed user's streak of 2 days.
-        compose.onNodeWithText("2 ngày liên tiếp").assertExists()
         val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        list.performScrollToKey("streak")
+        compose.onNodeWithText("2 ngày liên tiếp").assertExists()
+        list.performScrollToKey("offline-nudge")
+        compose.onNodeWithText("Học không cần mạng").assertExists()
         list.performScrollToKey("tiles-0")
         compose.onNodeWithText("Ôn flashcard").assertExists()
         compose.onNodeWithText("Luyện viết").assertExists()
+        list.performScrollToKey("games")
+        compose.onNodeWithText("Ôn từ vựng qua trò chơi").assertExists()
+        list.performScrollToKey("exams")
+        compose.onNodeWithText("Đề HSK chấm điểm ngay").assertExists()
         // The decks item lists the HSK decks of /decks.
         list.performScrollToKey("decks")
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 2").fetchSemanticsNodes().isNotEmpty() }
@@ -84,6 +114,37 @@ class HomeDashboardTest {
         compose.onNodeWithText("你").performClick()
         compose.waitForIdle()
         assertTrue(navController(compose.activity)!!.currentDestination!!.route!!.contains("WordRoute"))
+    }
+
+    @Test
+    fun searchNotesNoHitsAndLoadsTheNextPage() {
+        logIn()
+        compose.onNodeWithTag("search").performTextInput("qqqzz")
+        waitFor("Không tìm thấy từ nào cho “qqqzz”")
+        // 45 words more than a page (40) match "từ thử": the count shows, and "more" in view loads the second page.
+        val words = (1..45).joinToString(",") { """{"id":"t$it","lemma":"测$it","pinyin":"cè","level":9,"pos":"danh từ","vi":"từ thử $it"}""" }
+        OkHttpClient().newCall(
+            Request.Builder().url("${ApiStub.base}_test/words").post("""{"words":[$words]}""".toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+        compose.onNodeWithTag("search").performTextReplacement("từ thử")
+        waitFor("45 kết quả")
+        val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        list.performScrollToKey("more")
+        compose.waitUntil(60_000) { runCatching { list.performScrollToKey("t45") }.isSuccess }
+        compose.onNodeWithText("测45").assertExists()
+    }
+
+    @Test
+    fun offlineSearchAnswersFromTheDownloadedLevel() {
+        logIn()
+        // A search before the download, then level 1's pack (as the offline section downloads it) and no network.
+        compose.onNodeWithTag("search").performTextInput("nǐ")
+        waitFor("你")
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.offlineStore.downloadPart(1, PackPart.DATA) { _, _ -> } }
+        NetworkMonitor.online.value = false
+        compose.onNodeWithTag("search").performTextReplacement("tôi")
+        waitFor("我")
     }
 
     @Test

@@ -63,7 +63,7 @@ class PathTestFlowTest {
         waitFor("Thi vượt")
         compose.onNodeWithText("Thi vượt").performSemanticsAction(SemanticsActions.OnClick)
         // The free unit's four gradable exercises (fewer than the level test's 8), passed at the level's 80%.
-        waitFor("4 câu · 80%")
+        waitFor("4 câu · đạt 80% để mở HSK 2")
         compose.onNodeWithText("Bắt đầu").performClick()
         for (n in 1..4) {
             waitFor("$n/4")
