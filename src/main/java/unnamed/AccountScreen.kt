@@ -63,7 +63,7 @@ object AccountScreen {
         }
     }
 
-    /** Titles the code gives the sections (SecurityNoticeContent's rows, the profile tab's rows); none for the others. */
+    /** Titles the code gives the sections (SecurityNoticeContent's rows, the profile tab's rows); plain words for two more. */
     private fun title(section: ProfileSection): String = when (section) {
         ProfileSection.NOTICES -> "Thông báo"
         ProfileSection.SESSIONS -> "Thiết bị đăng nhập"
@@ -72,6 +72,9 @@ object AccountScreen {
         ProfileSection.ACHIEVEMENTS -> "Thành tích"
         ProfileSection.REMINDER -> "Nhắc ôn hằng ngày"
         ProfileSection.OFFLINE -> "Tải về dùng offline"
+        // Not in the code: the plainest words (issue 22).
+        ProfileSection.PROFILE -> "Sửa hồ sơ"
+        ProfileSection.AVATAR -> "Ảnh đại diện"
         else -> ""
     }
 
@@ -201,7 +204,7 @@ object AccountScreen {
         }
     }
 
-    /** A text field of the account forms; the code gives their labels only where it has them. */
+    /** A text field of the account forms: the code's label where it has one, else the plainest word. */
     @Composable
     private fun Field(value: String, onChange: (String) -> Unit, password: Boolean, label: String? = null) {
         OutlinedTextField(
@@ -245,8 +248,8 @@ object AccountScreen {
         val error = remember { mutableStateOf<String?>(null) }
         val note = remember { ComposableLambdas.instance(-1069170582, FlashcardUiLambda(9.toByte())) }
         TitledScreens.TitledScreen(title(ProfileSection.PASSWORD), onBack, null, null, null) { list ->
-            list.item { Field(current, { current = it }, true) }
-            list.item { Field(next, { next = it }, true) }
+            list.item { Field(current, { current = it }, true, "Mật khẩu hiện tại") }
+            list.item { Field(next, { next = it }, true, "Mật khẩu mới") }
             list.item { note.invoke(this, currentComposer, 0) }
             list.error(error.value)
             list.item {
@@ -293,10 +296,10 @@ object AccountScreen {
         var goal by remember { mutableStateOf("") }
         val busy = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
-        TitledScreens.TitledScreen("", onBack, null, null, null) { list ->
-            list.item { Field(name, { name = it }, false) }
-            list.item { Field(hsk, { hsk = it }, false) }
-            list.item { Field(goal, { value -> goal = value.filter { it.isDigit() } }, false) }
+        TitledScreens.TitledScreen(title(ProfileSection.PROFILE), onBack, null, null, null) { list ->
+            list.item { Field(name, { name = it }, false, "Tên") }
+            list.item { Field(hsk, { hsk = it }, false, "Cấp HSK") }
+            list.item { Field(goal, { value -> goal = value.filter { it.isDigit() } }, false, "Mục tiêu mỗi ngày (phút)") }
             list.error(error.value)
             list.item {
                 Button(

@@ -65,7 +65,7 @@ import zallator.net.R
  * forgot (3), and DrawKt.verifyScreen / DrawKt.resetScreen. Written from their callers: the repository's auth calls,
  * the routes they open (RouteActionHandler 15, 18, 19) and the labels the code has for them (FlashcardUiLambda
  * 15-17 drawn as they are; DeckScreenContent 6 and 7's back icon and code label, whose class is not in the build,
- * repeated); the fields have no labels in the code. A failure shows the server's message.
+ * repeated); the fields have no labels in the code, so each has the plainest word (issue 22). A failure shows the server's message.
  */
 object AuthScreens {
     @JvmStatic
@@ -91,8 +91,8 @@ object AuthScreens {
         val context = LocalContext.current
         Page {
             Image(painterResource(R.drawable.logo), null, Modifier.size(32.dp))
-            Field(email, { email = it }, KeyboardType.Email)
-            Field(password, { password = it }, KeyboardType.Password)
+            Field(email, { email = it }, KeyboardType.Email, label = "Email")
+            Field(password, { password = it }, KeyboardType.Password, label = "Mật khẩu")
             Submit("Đăng nhập", error, busy) { repository.loginWithEmail(email, password).onSuccess { signedIn(navigator, it, email) } }
             // The three labels are the code's own (FlashcardUiLambda 15-17).
             TextButton(onClick = { navigator.navigate(ForgotRoute) }) { Label(15, -1826542318) }
@@ -113,10 +113,10 @@ object AuthScreens {
         var confirm by remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { navigator.popBackStack() }) {
-            Field(name, { name = it }, KeyboardType.Text)
-            Field(email, { email = it }, KeyboardType.Email)
-            Field(password, { password = it }, KeyboardType.Password)
-            Field(confirm, { confirm = it }, KeyboardType.Password)
+            Field(name, { name = it }, KeyboardType.Text, label = "Tên")
+            Field(email, { email = it }, KeyboardType.Email, label = "Email")
+            Field(password, { password = it }, KeyboardType.Password, label = "Mật khẩu")
+            Field(confirm, { confirm = it }, KeyboardType.Password, label = "Nhập lại mật khẩu")
             Submit("Đăng ký", error) { repository.authenticate(name, email, password, confirm).onSuccess { signedIn(navigator, it, email) } }
         }
     }
@@ -128,7 +128,8 @@ object AuthScreens {
         var email by remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
         Page(onBack = { navigator.popBackStack() }) {
-            Field(email, { email = it }, KeyboardType.Email)
+            Text("Quên mật khẩu?", style = MaterialTheme.typography.titleLarge)
+            Field(email, { email = it }, KeyboardType.Email, label = "Email")
             Submit("Gửi mã", error) { repository.forgot(email).onSuccess { navigator.navigate(ResetRoute(it.email ?: email.trim())) } }
         }
     }
@@ -160,8 +161,8 @@ object AuthScreens {
         Page(onBack = { onBack() }) {
             Text(email)
             Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
-            Field(password, { password = it }, KeyboardType.Password)
-            Field(confirm, { confirm = it }, KeyboardType.Password)
+            Field(password, { password = it }, KeyboardType.Password, label = "Mật khẩu mới")
+            Field(confirm, { confirm = it }, KeyboardType.Password, label = "Nhập lại mật khẩu mới")
             Submit("Đặt lại mật khẩu", error) { repository.reset(email, code, password, confirm) }
             Resend(email, reset = true) { error.value = it }
         }
@@ -203,14 +204,15 @@ object AuthScreens {
     }
 
     /**
-     * The onboarding's done dialog (ThemeDialog): its content is not in the code, so only the two ways on, each
-     * closing the dialog first: sign up ([onRegister]) and log in ([onLogin]).
+     * The onboarding's done dialog (ThemeDialog): its content is not in the code, so a plain line and the two ways on,
+     * each closing the dialog first: sign up ([onRegister]) and log in ([onLogin]).
      */
     @JvmStatic
     @Composable
     fun onboardingDone(doneState: MutableState<Any?>, onRegister: () -> Any?, onLogin: () -> Any?) {
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text("Tạo tài khoản hoặc đăng nhập để bắt đầu học.")
                 Button(onClick = { doneState.value = false; onRegister() }, modifier = Modifier.fillMaxWidth()) { Text("Đăng ký") }
                 OutlinedButton(onClick = { doneState.value = false; onLogin() }, modifier = Modifier.fillMaxWidth()) { Text("Đăng nhập") }
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels by kind (a merged lambda class missing from the code): 0 the record button's. Its text is not in the
- * code, so the microphone icon stands for it (the recording's state is in the line above the button).
+ * code, so the microphone icon and a plain word ("Ghi âm") stand for it (the recording's state is in the line above the button).
  */
 public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String status;

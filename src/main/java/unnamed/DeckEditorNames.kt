@@ -175,10 +175,10 @@ object IterableUtils {
 
 /**
  * The deck editor's fixed composable lambdas. The paste field's hint and the dismiss button's label are not in the
- * code, so they draw nothing.
+ * code: the hint is the plainest words, the label DeckEditorButtons' "Huỷ".
  */
 object ComposeSupport {
-    @JvmField val pasteFieldHint: Any? = null
+    @JvmField val pasteFieldHint: @Composable () -> Unit = { Text("Dán chữ Hán vào đây") }
     @JvmField val dismissButtonContent: ComposableBlock? = null
 
     @JvmStatic
@@ -232,13 +232,13 @@ object DeckEditorViews {
     }
 }
 
-/** Kotlin halves of Buttons and IconButtons where the code's call leaves the content out (the dismiss label). */
+/** Kotlin halves of Buttons and IconButtons where the code's call leaves the content out (the dismiss label, "Huỷ"). */
 object DeckEditorButtons {
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun textButton(onClick: Function0<*>, content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
-        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { content?.invoke(this) }
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { if (content != null) content.invoke(this) else Text("Huỷ") }
     }
 }
 

@@ -13,12 +13,12 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Image, scrolling and offset modifiers, and the onboarding pager's composable lambdas (the page, and the labels
- * of the header and footer buttons, whose text is not in the code), under the code's names.
+ * of the header and footer buttons, whose text is not in the code: the plainest words), under the code's names.
  */
 public final class DrawKt {
     public static final ComposableLambda pagerPage = ComposableLambdaKt.composableLambdaInstance(-1034915238, false, o71.block(new OnboardingPage()));
-    public static final ComposableLambda headerButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1563706434, false, o71.block(new EmptyLabel()));
-    public static final ComposableLambda footerButtonLabel = ComposableLambdaKt.composableLambdaInstance(1282434807, false, o71.block(new EmptyLabel()));
+    public static final ComposableLambda headerButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1563706434, false, o71.block(new WordLabel("Bỏ qua")));
+    public static final ComposableLambda footerButtonLabel = ComposableLambdaKt.composableLambdaInstance(1282434807, false, o71.block(new WordLabel("Đã có tài khoản")));
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {

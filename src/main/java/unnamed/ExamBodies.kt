@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
@@ -73,7 +74,8 @@ object ExamBodies {
     fun pieceAnswer(answer: String?, pieces: List<String>, picked: MutableState<List<Int>>) {
         val order = picked.value
         if (order.isEmpty()) {
-            Text(answer ?: "", color = if (answer == null) Color.Unspecified else MaterialTheme.colorScheme.primary)
+            // Nothing picked nor saved: the line says what goes in it (the plainest words; the code has none).
+            Text(answer ?: "Chạm từ bên dưới để xếp câu", color = if (answer == null) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary)
         } else {
             flowRow(Modifier, Arrangement.spacedBy(6.dp)) {
                 order.forEach { i ->
@@ -95,12 +97,13 @@ object ExamBodies {
         }
     }
 
-    /** The record button's label (ButtonLabel kind 0): the microphone icon. */
+    /** The record button's label (ButtonLabel kind 0): the microphone icon, a placeholder shape, with a plain word. */
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun recordLabel() {
-        Icon(painterResource(R.drawable.ic_mic), null)
+        Icon(painterResource(R.drawable.ic_mic), "Ghi âm", Modifier.size(18.dp))
+        Text(" Ghi âm")
     }
 
     /** A dialog or bar button with its label (the labels are the code's, from ScreenTextLambda), in the given colour when there is one. */
@@ -137,7 +140,7 @@ object ExamBodies {
 
     /**
      * The running exam's bottom bar (yc kind 5), missing from the code: "Câu trước" (ScreenTextLambda 13) goes back a
-     * question, the arrow goes on, and on the last question "Xong" (ScreenTextLambda 14) opens the submit dialog.
+     * question, the arrow ("Câu sau", the plainest words: its icon is a placeholder) goes on, and on the last question "Xong" (ScreenTextLambda 14) opens the submit dialog.
      */
     @JvmStatic
     @Composable
@@ -149,7 +152,7 @@ object ExamBodies {
             TextButton(onClick = { viewModel.currentIndex.intValue = index - 1 }, enabled = index > 0) { Text("Câu trước") }
             Spacer(Modifier.weight(1f))
             if (index < size - 1) {
-                IconButton(onClick = { viewModel.currentIndex.intValue = index + 1 }) { Icon(painterResource(R.drawable.ic_chevron), null) }
+                TextButton(onClick = { viewModel.currentIndex.intValue = index + 1 }) { Text("Câu sau "); Icon(painterResource(R.drawable.ic_chevron), "Câu sau", Modifier.size(18.dp)) }
             } else {
                 TextButton(onClick = { showSubmit.value = true }) { Text("Xong", fontWeight = FontWeight.Bold) }
             }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -112,12 +114,12 @@ object kn1Cards {
         if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }
 
-    /** rv1.a: the play button of an example's audio (nothing when there is none). */
+    /** rv1.a: the play button of an example's audio (nothing when there is none); its icon a placeholder, so it shows its word. */
     @JvmStatic
     @Composable
     fun audioButton(url: String?, modifier: Modifier) {
         if (url.isNullOrEmpty()) return
-        IconButton(onClick = { AudioPlayer.play(url) }, modifier = modifier) { Icon(painterResource(R.drawable.ic_volume), "Nghe") }
+        TextButton(onClick = { AudioPlayer.play(url) }, modifier = modifier) { Icon(painterResource(R.drawable.ic_volume), "Nghe", Modifier.size(18.dp)); Text(" Nghe") }
     }
 }
 

@@ -18,6 +18,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -80,10 +82,13 @@ object HomeItems {
             onValueChange = { query.value = it },
             modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("search"),
             singleLine = true,
+            placeholder = { Text("Tra từ") },
             leadingIcon = { Icon(painterResource(R.drawable.ic_search), null) },
             trailingIcon = {
-                IconButton(onClick = { ScheduledAction("zh-CN", voiceMenu, voice, context, 5.toByte()).invoke() }, Modifier.testTag("voice")) {
-                    Icon(painterResource(R.drawable.ic_mic), null)
+                // Its icon a placeholder shape: it shows its word too, and says the code's prompt.
+                TextButton(onClick = { ScheduledAction("zh-CN", voiceMenu, voice, context, 5.toByte()).invoke() }, Modifier.testTag("voice")) {
+                    Icon(painterResource(R.drawable.ic_mic), "Nói từ cần tra", Modifier.size(18.dp))
+                    Text(" Nói")
                 }
             },
         )

@@ -148,7 +148,7 @@ object LevelMapPieces {
     fun LevelScaffold(title: String, onBack: () -> Any?, level: Int, listState: LazyListState, toast: ToastState, content: LazyListScope.() -> Unit) {
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = {
-                IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.ic_back), contentDescription = null) }
+                IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.ic_back), contentDescription = "Quay lại") }
             })
         }) { padding ->
             Box(modifier = Modifier.fillMaxSize().padding(padding)) {

@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -58,7 +61,8 @@ class nu0(
             }
         }
         scope.item {
-            IconButton(onClick = { reviewState.value = !reviewState.value }) { Icon(painterResource(R.drawable.ic_eye), null) }
+            // Its icon a placeholder shape: it shows its word ("Xem lại bài", the plainest) too.
+            TextButton(onClick = { reviewState.value = !reviewState.value }) { Icon(painterResource(R.drawable.ic_eye), "Xem lại bài", Modifier.size(18.dp)); Text(" Xem lại bài") }
         }
         if (reviewState.value) {
             detail.questions.forEachIndexed { index, question ->
