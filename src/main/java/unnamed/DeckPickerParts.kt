@@ -110,7 +110,8 @@ object DeckPickerBusy {
     @JvmStatic
     @Composable
     fun spinner(busy: Boolean) {
-        if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        // Its label is not in the code: the plainest word while nothing runs.
+        if (busy) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) else Text("Tạo")
     }
 
     @JvmStatic

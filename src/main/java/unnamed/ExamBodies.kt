@@ -75,7 +75,8 @@ object ExamBodies {
         val order = picked.value
         if (order.isEmpty()) {
             // Nothing picked nor saved: the line says what goes in it (the plainest words; the code has none).
-            Text(answer ?: "Chạm từ bên dưới để xếp câu", color = if (answer == null) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary)
+            val saved = answer?.ifEmpty { null }
+            Text(saved ?: "Chạm từ bên dưới để xếp câu", color = if (saved == null) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary)
         } else {
             flowRow(Modifier, Arrangement.spacedBy(6.dp)) {
                 order.forEach { i ->

@@ -13,6 +13,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,8 +48,10 @@ fun GoalPrompt(failed: Boolean, onRetry: () -> Unit) {
         return
     }
     Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-        IconButton(onClick = onRetry) {
-            Icon(painterResource(R.drawable.ic_refresh), contentDescription = null)
+        // Its icon a placeholder shape: it shows the code's word for a retry too.
+        TextButton(onClick = onRetry) {
+            Icon(painterResource(R.drawable.ic_refresh), contentDescription = "Thử lại", modifier = Modifier.size(18.dp))
+            Text(" Thử lại")
         }
     }
 }

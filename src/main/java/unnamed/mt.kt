@@ -7,7 +7,7 @@ object mt {
     @JvmStatic
     fun S(file: File): String = file.readText()
 
-    /** A text field's placeholder whose text is not in the code: it draws nothing. */
+    /** The deck picker's name field's placeholder: the code's own text for it, DeckScreenContent 13. */
     @JvmField
-    val h = ComposableLambdas.instance(-1, { _: Any?, _: Any? -> Unit })
+    val h = ComposableLambdas.instance(-1, DeckScreenContent(13.toByte()))
 }
