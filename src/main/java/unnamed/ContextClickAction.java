@@ -4,13 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Row clicks that open something with the context, chosen by kind (the "Giới thiệu" rows of ScreenContentLambda3):
  * 6 the app's site, 7 a mail to support, 8 a mail to the contact address; the addresses are the rows' subtitles.
  */
-public final class ContextClickAction implements Function0<Object> {
+public final class ContextClickAction implements Callback {
     public final Context context;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
@@ -18,7 +20,7 @@ object SettingsScreen {
         TitledScreens.TitledScreen("Cài đặt", onBack, null, null, null) { list ->
             list.item { Card { AccountItems.Piece("settings-audio", SettingsScreenLambda(9.toByte()), null) } }
             list.item { Card { AccountItems.Piece("settings-auto", SettingsScreenLambda(5.toByte()), null) } }
-            list.item { Card(Modifier.padding(0.dp)) { AccountItems.Piece("settings-theme", ThemeChooserContent, null) } }
+            list.item { Card(Modifier.padding(0.dp).height(IntrinsicSize.Min)) { AccountItems.Piece("settings-theme", ThemeChooserContent, null) } }
         }
     }
 

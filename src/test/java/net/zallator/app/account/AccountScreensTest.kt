@@ -1,8 +1,11 @@
 package net.zallator.app.account
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +19,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.navController
 import net.zallator.app.XhyApp
+import net.zallator.app.ui.LoginRoute
 import net.zallator.app.ui.RouteActionHandler
 import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
@@ -33,6 +37,7 @@ import unnamed.DeepLinkStore
 import unnamed.LegalKind
 import unnamed.RouteNavigator
 import unnamed.ProfileSection
+import unnamed.ThemeLocalState
 import unnamed.VoiceSettings
 
 /**
@@ -97,6 +102,11 @@ class AccountScreensTest {
         // The list's first scrolling node is the screen's list (the speed chips' row scrolls inside it).
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Tự phát âm khi lật thẻ"))
         waitForText("Tự phát âm khi lật thẻ")
+        // Last comes the theme chooser (the onboarding's page, which scrolls of its own), whose "Tối" sets the theme.
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Tối"))
+        compose.onNodeWithText("Tối").performClick()
+        assertEquals(2, ThemeLocalState.themeIndex.intValue)
+        ThemeLocalState.themeIndex.intValue = 0
     }
 
     @Test
@@ -167,5 +177,24 @@ class AccountScreensTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Đăng xuất mọi thiết bị khác").fetchSemanticsNodes().isEmpty() }
         val left = runBlocking { app.repository.loadSessions().getOrThrow() }.sessions
         assertEquals(listOf(true), left.map { it.current })
+    }
+
+    @Test
+    fun logOutFromTheProfileTab() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Cá nhân")
+        compose.onAllNodesWithText("Cá nhân")[0].performClick()
+        waitForText("Cài đặt")
+        // The tab's list (the pager keeps its neighbours) is scrolled past "Giới thiệu" to the log-out row.
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        compose.waitUntil(60_000) {
+            (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText("Đăng xuất")) }.isSuccess }
+        }
+        compose.onNodeWithText("Về StudyApp").assertExists()
+        compose.onNodeWithText("Đăng xuất").performClick()
+        waitForText("Đăng xuất?")
+        compose.onNode(hasText("Đăng xuất") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(60_000) { controller().currentDestination?.hasRoute(LoginRoute::class) == true }
+        assertNull(app.session().state.value)
     }
 }
