@@ -21,5 +21,5 @@ object Transitions {
     fun fadeOut(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition = if (spec == null) fadeOut() else fadeOut(spec)
 
     @JvmStatic
-    fun scaleOut(targetScale: Float): ExitTransition = scaleOut(targetScale = targetScale)
+    fun scaleOut(targetScale: Float): ExitTransition = androidx.compose.animation.scaleOut(targetScale = targetScale)
 }

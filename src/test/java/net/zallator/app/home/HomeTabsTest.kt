@@ -20,6 +20,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.TabState
 
 /** J8/J9 from MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
@@ -63,5 +64,40 @@ class HomeTabsTest {
         compose.onNodeWithText("Trang chủ").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Chào viên!").assertIsDisplayed()
+    }
+}
+
+/** J8 on a wide screen (1280×800 dp): after a log in the tabs show beside the navigation rail, whose tabs move the pager. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+class WideTabsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+            TabState.state.value = null
+        }
+    }).around(compose)
+
+    @Test
+    fun railOpensTheProfileTab() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Cá nhân").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("hocvien@example.com").fetchSemanticsNodes().isNotEmpty() }
     }
 }
