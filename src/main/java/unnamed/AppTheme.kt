@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -25,8 +26,10 @@ object AppTheme {
             CompositionLocalProvider(
                 ThemeKt.localDarkTheme provides dark,
                 LocalAppColors.key provides LocalAppColors.of(scheme),
-                content = content,
-            )
+            ) {
+                // The window's own background is the platform's light one: the scheme's background covers it.
+                Surface(color = scheme.background, content = content)
+            }
         }
     }
 }

@@ -1,6 +1,9 @@
 package net.zallator.app
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -41,6 +44,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppSettings
 import unnamed.ThemeLocalState
 
@@ -232,6 +236,7 @@ class AuthFlowTest {
 /** J1: a first run goes through the onboarding pages, the theme and text size choices and the done dialog to log in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingToLogInTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -249,6 +254,12 @@ class OnboardingToLogInTest {
         compose.waitForIdle()
         val heading = compose.onNodeWithText("Chọn giao diện\ncho dễ nhìn").fetchSemanticsNode().config[SemanticsProperties.Text].first()
         assertEquals(darkColorScheme().primary, heading.spanStyles.first().item.color)
+        // The window behind the page turns dark too, so that the light text stays readable.
+        compose.runOnUiThread {
+            val window = compose.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+            assertTrue(Color.luminance(bitmap.getPixel(5, window.height - 5)) < 0.2f)
+        }
         // The largest text size scales the app's text (ResponsiveProvider): the density the screens lay out with.
         fun fontScale() = compose.onNodeWithText("Cỡ chữ").fetchSemanticsNode().layoutInfo.density.fontScale
         assertEquals(1.0f, fontScale(), 0.001f)
