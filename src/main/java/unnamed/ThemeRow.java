@@ -22,7 +22,7 @@ public final class ThemeRow implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextsKt.text(label, Modifier.Companion, 0L, false, null, null, composer, 0);
+            TextsKt.text(label, LayoutHelpers.paddingSymmetric(LayoutModifiers.wrapWidthCenter, 4.0f, 10.0f), 0L, false, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
