@@ -507,8 +507,20 @@ public final class ScreenLambda implements Function2 {
 
          return fc4.a;
       }
+      case 16:
+         // The theme preview waits in ScreenLambdaParts.java.
+         throw new IllegalStateException("ScreenLambda " + this.screenIndex);
+      default: {
+         composer = (o71)composerArg;
+         changed = (Integer)changedArg;
+         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            f44.b("S\u1ed1 n\u00e9t", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.Q();
+         }
+
+         return fc4.a;
       }
-      // The cases still in ScreenLambdaParts.java.
-      throw new IllegalStateException("ScreenLambda " + this.screenIndex);
+      }
    }
 }

@@ -72,13 +72,13 @@ object WordUi {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             for (item in items.value.orEmpty()) {
                 val c = item as Contribution
-                row(c, lemma, moderator.value, onVote = { value ->
+                ContributionViewsKt.ContributionItem(c, lemma, moderator.value, g51 { value ->
                     scope.launch {
-                        repository.fetchPageList(c.id, if (c.myVote == value) 0 else value).onSuccess { vote ->
+                        repository.fetchPageList(c.id, if (c.myVote == value) 0 else value as Int).onSuccess { vote ->
                             items.value = items.value?.map { if ((it as Contribution).id == c.id) it.copy(up = vote.up, down = vote.down, myVote = vote.myVote) else it }
                         }.onFailure { error.value = it.message }
                     }
-                }, onDelete = { deleting.value = c })
+                }, v41 { deleting.value = c }, o71.wrap(currentComposer), 0)
             }
         }
         deleting.value?.let { c ->
@@ -100,13 +100,14 @@ object WordUi {
         }
     }
 
-    /** A contribution in its card: the code's row (ContributionItem) with the word highlighted in an example. */
+    /** A contribution in its card (ContributionViewsKt.ContributionItem): the code's row (ContributionItem) with the word highlighted in an example. */
+    @JvmStatic
     @Composable
-    private fun row(c: Contribution, lemma: String, moderator: Boolean, onVote: (Int) -> Unit, onDelete: () -> Unit) {
+    fun row(c: Contribution, lemma: String, moderator: Boolean, onVote: g51, onDelete: v41) {
         val colors = MaterialTheme.colorScheme
         ExamBodies.card(Modifier) {
             ContributionItem(c, lemma, colors.primary.value.toLong(), colors.onSurfaceVariant.value.toLong(),
-                ContentBuilder { onVote(it as Int) }, moderator, Callback { onDelete() })
+                ContentBuilder { onVote(it) }, moderator, Callback { onDelete() })
                 .invoke(this, o71.wrap(currentComposer), 1)
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -57,5 +59,20 @@ class PathTabTest {
         compose.onNodeWithText("Bắt đầu").assertExists()
         compose.onNodeWithText("  0/4 bài").assertExists()
         compose.onNodeWithText("Thi vượt").assertExists()
+    }
+
+    /** J11: the progress mode's levels card (LearnScreenSection 2) shows each level's share and opens the study days. */
+    @Test
+    fun progressModeShowsTheLevelsCardAndOpensTheStudyDays() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Lộ trình").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Lộ trình").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Tiến độ").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Tiến độ").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("0%").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("HSK 1").onFirst().assertExists()
+        compose.onNodeWithText("Xem lịch học các ngày").performScrollTo().performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("ngày liên tiếp", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
