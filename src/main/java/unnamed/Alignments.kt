@@ -35,4 +35,8 @@ object Alignments {
     @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val CENTER = BoxAlignment(Alignment.Center)
     @JvmField val TOP = VerticalAlignment(Alignment.Top)
+
+    /** The topic header's column and the topic actions' row. */
+    @JvmField val COLUMN_START = HorizontalAlignment(Alignment.Start)
+    @JvmField val ROW_TOP = VerticalAlignment(Alignment.Top)
 }

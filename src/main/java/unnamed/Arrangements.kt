@@ -25,4 +25,7 @@ object Arrangements {
     /** Arrangement.spacedBy(space dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** The topic header's column arrangement. */
+    @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
 }

@@ -161,6 +161,13 @@ object Spacers {
 object Strings {
     @JvmStatic
     fun surround(before: String, after: String, value: Int): String = before + value + after
+
+    /** A count and its suffix; the topic header's summary joined from its parts. */
+    @JvmStatic
+    fun suffix(value: Int, after: String): String = value.toString() + after
+
+    @JvmStatic
+    fun concat(first: String, words: Int, middle: String, learned: Int, last: String): String = first + words + middle + learned + last
 }
 
 object StringChecks {

@@ -12,4 +12,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = ComposeNodeFields.setLocals;
     public static final NodeSetter SET_KEY_HASH = ComposeNodeFields.setKeyHash;
     public static final NodeSetter SET_MODIFIER = ComposeNodeFields.setModifier;
+    /** The locals' setter under the topic pieces' name. */
+    public static final NodeSetter SET_LOCAL_MAP = ComposeNodeFields.setLocals;
 }

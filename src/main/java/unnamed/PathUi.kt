@@ -77,13 +77,18 @@ interface PathActions {
 }
 
 /** The Java screens' name for the path actions they read from PathScreensKt.callbacksLocal. */
-interface Callbacks : PathActions {
+interface Callbacks : PathActions, TopicNavigator {
     /** A topic's level (TopicLevelRoute; the code's holder's `f`, ScheduledAction 13). */
     fun openTopicLevel(slug: String, name: String, level: Int, label: String)
     /** A study session over cards (StudyRoute through StudyRouteHandler 0; the holder's `k`, ScheduledAction 14). */
     fun studyCards(kind: String, title: String, cards: List<*>)
     /** A word's page by its key (WordRoute through RouteActionHandler 16; the holder's `h`). */
     fun openWord(key: String)
+}
+
+/** A game over a topic's words (GameTopicRoute through StudyRouteHandler 1): the topic actions' tiles (TopicActionLambda). */
+interface TopicNavigator {
+    fun openTopicGame(kind: String, slug: String, name: String)
 }
 
 suspend fun Repository.pathOverview(): Result<PathOverview> = loadPath()

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -22,6 +25,8 @@ import net.zallator.app.data.Stats;
 import net.zallator.app.data.Streak;
 import net.zallator.app.data.StreakCalendar;
 import net.zallator.app.data.TopicDetail;
+import net.zallator.app.data.TopicHead;
+import net.zallator.app.data.TopicLevel;
 import net.zallator.app.data.TopicHead;
 import net.zallator.app.data.TopicLesson;
 import net.zallator.app.data.TopicLevel;
@@ -176,9 +181,189 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 15:
+                return topicHeader(p1, p2, p3);
+            case 16:
+                return topicActions(p1, p2, p3);
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);
+    }
+    /** Topic header: kind, title, counts and learning progress. */
+    private final Object topicHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        String title = (String) this.first;
+        MutableState detailState = (MutableState) this.second;
+        AppColors colors = (AppColors) this.third;
+        Object scope = scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier padded = UiFunctions.paddingDefault(root, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeKit.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeKit.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeKit.syncKeyHash(composer);
+            ComposeKit.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            TopicDetail value = (TopicDetail) detailState.getValue();
+            TopicHead topic;
+            String kindVi;
+            // The kind label is absent when the detail is not loaded yet, when it has no topic, or
+            // when the topic has no kind.
+            if (value != null && (topic = value.getTopic()) != null) {
+                kindVi = topic.getKindVi();
+            } else {
+                kindVi = null;
+            }
+            // Both branches open a group with its own key and close it at once. The slot table
+            // then stays aligned when the label appears or disappears between recompositions.
+            if (kindVi == null) {
+                composer.startReplaceGroup(1364944651);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1364944652);
+                TextStyle label = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                Object medium = TextWeight.Medium;
+                TextUi.text(kindVi, null, colors.accent, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, label, composer,
+                        1572864, 0, 131002);
+                composer.end(false);
+            }
+            TextStyle headline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+            TextUi.text(title, null, 0L, 0L, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864,
+                    0, 131006);
+            // The state is read a second time here. The same value normally comes back within one
+            // composition, and the null check still guards the whole summary block.
+            TopicDetail detail = (TopicDetail) detailState.getValue();
+            if (detail == null) {
+                composer.startReplaceGroup(1365197859);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1365197860);
+                // The learned count is the sum of the per-level learned counts. With no levels it
+                // stays 0.
+                Iterator<TopicLevel> iterator = detail.getLevels().iterator();
+                int learned = 0;
+                while (iterator.hasNext()) {
+                    learned += iterator.next().getLearned();
+                }
+                TopicHead topicHead = detail.getTopic();
+                Integer words;
+                int totalWords;
+                // The topic's own word total takes precedence. The per-level sum is used only when
+                // the topic or its word count is null, for example levels of 40, 50 and 30 give
+                // 120.
+                if (topicHead != null && (words = topicHead.getWords()) != null) {
+                    totalWords = words;
+                } else {
+                    Iterator<TopicLevel> levelIterator = detail.getLevels().iterator();
+                    totalWords = 0;
+                    while (levelIterator.hasNext()) {
+                        totalWords += levelIterator.next().getWords();
+                    }
+                }
+                // The lesson count and its suffix appear only when there is at least one lesson.
+                // Otherwise the string starts directly with the word total, followed by the
+                // learned count.
+                String summary = Strings.concat(
+                        !detail.getLessons().isEmpty() ? Strings.suffix(detail.getLessons().size(), " b\u00e0i \u00b7 ") : "",
+                        totalWords, " t\u1eeb \u00b7 \u0111\u00e3 h\u1ecdc ", learned, " t\u1eeb");
+                TextStyle body = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                TextUi.text(summary, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                        131066);
+                // Math.max(1, totalWords) keeps a zero total from dividing by zero, so 0 words
+                // gives 0.0, not NaN. In the normal case 45 learned of 120 gives 0.375.
+                UiElements.progressBar((float) learned / Math.max(1, totalWords),
+                        UiFunctions.paddingDefault(SizeModifiers.fillWidth(SizeModifiers.widthIn(root, 0.0F, 260.0F, 1), 1.0F),
+                                0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        null, composer, 48, 4);
+                composer.end(false);
+            }
+            // Closes the column node opened for the header.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+    /** Quiz and flash card tiles of a topic. */
+    private final Object topicActions(Object scopeArg, Object composerArg, Object changedArg) {
+        TopicNavigator navigator = (TopicNavigator) this.first;
+        String topicId = (String) this.second;
+        String topicTitle = (String) this.third;
+        Object scope = scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)),
+                    Alignments.ROW_TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeKit.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeKit.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeKit.syncKeyHash(composer);
+            ComposeKit.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            // The quiz action is rebuilt when the navigator instance, the topic id or the title
+            // changes. Byte 0 selects the quiz action in TopicActionLambda.
+            boolean quizChanged = composer.changedInstance(navigator) | composer.changed(topicId) | composer.changed(topicTitle);
+            Object quizAction = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (quizChanged || quizAction == empty) {
+                quizAction = new TopicActionLambda(navigator, topicId, topicTitle, (byte) 0);
+                composer.updateRememberedValue(quizAction);
+            }
+            Function0 onQuiz = (Function0) quizAction;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            ComposeKit.actionTile("Quiz ch\u1ee7 \u0111\u1ec1", R.drawable.ic_trophy, onQuiz,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, composer, 6, 48);
+            // Uses a separate remember slot from the quiz action and is keyed on the same three
+            // values. Byte 1 selects the flash card action.
+            boolean cardsChanged = composer.changedInstance(navigator) | composer.changed(topicId) | composer.changed(topicTitle);
+            Object cardsAction = composer.rememberedValue();
+            if (cardsChanged || cardsAction == empty) {
+                cardsAction = new TopicActionLambda(navigator, topicId, topicTitle, (byte) 1);
+                composer.updateRememberedValue(cardsAction);
+            }
+            Function0 onCards = (Function0) cardsAction;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            ComposeKit.actionTile("L\u1eadt th\u1ebb", R.drawable.ic_cards, onCards,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false, composer, 24582,
+                    32);
+            // Closes the row node. Both tiles are children of it and share the width through equal
+            // weights.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,4 +17,11 @@ object SizeModifiers {
     /** size(dp), under the pinyin screen's name. */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ModifierChain = ModifierChain(modifier.size(size.dp))
+
+    /** widthIn(min, max) in dp and fillMaxWidth(fraction), under the topic header's names. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierChain = ModifierChain(modifier.widthIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
 }

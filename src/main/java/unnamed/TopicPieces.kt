@@ -36,7 +36,7 @@ import zallator.net.R
  * ItemClickAction), the rows' taps (pb, k74, v2, WordPlayAction, TabSelect), the words' order (m11 25), the badge
  * colours (gy) and the button variant's name (us). Their look is a guess (no palette or layout of them is in the
  * code); the code's own rows draw the lists: LessonWordTabs, NextLessonCard, LevelProgressSummary, TopicLessonRow,
- * TopicLevelCard and WordItemContent. Guesses, each said beside it: the topic's header, the tab a topic without
+ * TopicLevelCard and WordItemContent. Guesses, each said beside it: the tab a topic without
  * lessons opens on, the study button's label and icon, what a lesson's and a word's tap open.
  */
 
@@ -64,14 +64,6 @@ object TopicPieces {
         }
     }
 
-    /** The topic's header: its name and its English name (a guess: the code has no header for the topic). */
-    @Composable
-    fun header(name: String, nameEn: String?) {
-        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(name, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            if (nameEn != null) Text(nameEn, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
 }
 
 /** A row's padding in the topic lists (a guess). */
@@ -101,7 +93,14 @@ class cz1(
             if (message != null) list.item { GoalStepItems.message(message, reloadCounter) } else list.item(content = GoalStepItems.loading)
             return kotlin.Unit
         }
-        list.item { TopicPieces.header(detail.topic?.name ?: topicName, detail.topic?.nameEn) }
+        // The code's header (ScreenContentLambda 15: kind, title, counts, progress) and the topic's games (16), in a card.
+        list.item {
+            ExamBodies.card(rowPadding) {
+                val colors = LocalAppColors.key.current
+                ScreenContentLambda(detail.topic?.name ?: topicName, topic, colors, 15.toByte()).invoke(this, o71.wrap(currentComposer), 0)
+                ScreenContentLambda(actions, topicId, detail.topic?.name ?: topicName, 16.toByte()).invoke(this, o71.wrap(currentComposer), 0)
+            }
+        }
         val lessons = detail.lessons
         // The next lesson: the first open one of the topic's current level (`current`, a level as the stand-in and
         // TopicLevel.current read it), shown as its position in the topic (a guess: the code does not say).

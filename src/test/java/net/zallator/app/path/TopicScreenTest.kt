@@ -92,4 +92,20 @@ class TopicScreenTest {
         tap("Học")
         waitFor("Con người · HSK 1")
     }
+
+    /** J16: the topic's header (ScreenContentLambda 15) counts its lessons and words, and its quiz tile (16) opens the topic's quiz. */
+    @Test
+    fun aTopicsHeaderCountsItsWordsAndOpensItsQuiz() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitFor("Lộ trình")
+        tap("Lộ trình")
+        waitFor("Con người")
+        tap("Con người")
+        waitFor("2 bài · 6 từ · đã học 0 từ")
+        tap("Quiz chủ đề")
+        // The quiz game's setup, over the topic's words.
+        waitFor("Bắt đầu")
+        compose.onNodeWithText("Con người").assertExists()
+    }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The topic pieces' (ScreenContentLambda 15, 16) node updates and their action tile, under the code's names. The
+ * tile's look is not in the code: the path tab's card surface with the icon over the label (a guess); the two
+ * booleans (always false there) are not used.
+ */
+object ComposeKit {
+    @JvmStatic
+    fun set(setter: Any?, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+    @JvmStatic
+    fun syncKeyHash(composer: Composer) = NodeUpdater.commitKeyHash(composer)
+
+    @JvmStatic
+    @Composable
+    fun actionTile(label: String, icon: Int, onClick: () -> Unit, modifier: Modifier = Modifier, highlight: Boolean = false, compact: Boolean = false) {
+        Column(
+            modifier = modifier.cardSurface().clickable(onClick = onClick).padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary)
+            Text(label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge)
+        }
+    }
+}
+
+/** The path tab's progress bar under the topic header's name (as ComposeButtonKt.progressBar). */
+object UiElements {
+    @JvmStatic
+    @Composable
+    fun progressBar(progress: Float, modifier: Modifier = Modifier, color: Long? = null) = ComposeButtonKt.progressBar(progress, modifier, color)
+}
