@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import net.zallator.app.XhyApp
+import net.zallator.app.data.GameSetBody
+import net.zallator.app.data.XhyApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation as y80
@@ -31,6 +33,9 @@ class AppActionCoroutine private constructor(
     constructor(third: Any?, fourth: Any?, continuation: y80<Any?>?, state: Byte) :
         this(state, null, null, third, fourth, continuation)
 
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: y80<Any?>?, state: Byte) :
+        this(state, null, second, third, fourth, continuation)
+
     // n takes the raw resume value, as ty3 hands it on; a failure is thrown here instead of in n.
     override fun invokeSuspend(result: Result<Any?>): Any? = n(result.getOrThrow())
 
@@ -38,6 +43,7 @@ class AppActionCoroutine private constructor(
         val unit = Unit
         // States not listed here expect a db0 argument.
         val argument: Any? = when (state.toInt()) {
+            17 -> p1 as XhyApi?
             else -> p1 as db0?
         }
         // Every call goes through k first, so each invocation runs on its own instance with
@@ -59,6 +65,11 @@ class AppActionCoroutine private constructor(
             // first and second are left null because this body uses them only to hold prefs and
             // sentKey across a suspension.
             15 -> AppActionCoroutine(third, fourth, completion, state)
+            17 -> {
+                val copy = AppActionCoroutine(second, third, fourth, completion, state)
+                copy.first = value
+                copy
+            }
             else -> AppActionCoroutine(third, fourth, completion, state)
         }
     }
@@ -109,6 +120,21 @@ class AppActionCoroutine private constructor(
                 }
                 editor.apply()
                 unit
+            }
+            17 -> {
+                if (resumed) {
+                    ms1.O(result)
+                    result
+                } else {
+                    ms1.O(result)
+                    val api = first as XhyApi
+                    val body = GameSetBody("save", second as String?, third as String, null, fourth as String, false)
+                    // The api reference is dropped before the call. The call's result, or the
+                    // value later resumed with, is returned unchanged.
+                    first = null
+                    resumed = true
+                    suspend { api.saveGameSet(body) }.startCoroutineUninterceptedOrReturn(this)
+                }
             }
             else -> unit
         }

@@ -21,6 +21,8 @@ object AudioPlayback {
     private val state = mutableStateOf(PlaybackState.IDLE)
     private val scope = MainScope()
     private var ticker: Job? = null
+    /** The rate of the clips that follow (the word games' speed option; 1 is the recorded speed). */
+    @JvmField var speed = 1f
 
     @JvmStatic
     fun isCurrent(clip: String?): Boolean = clip != null && clip == url
@@ -37,6 +39,7 @@ object AudioPlayback {
         player = MediaPlayer().apply {
             setOnPreparedListener {
                 AudioPlayback.duration.intValue = it.duration
+                if (speed != 1f) runCatching { it.playbackParams = it.playbackParams.setSpeed(speed) }
                 it.start()
                 state.value = PlaybackState.PLAYING
                 tick()

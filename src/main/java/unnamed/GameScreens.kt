@@ -65,7 +65,7 @@ class ResultItem(@JvmField val item: LevelItem, @JvmField val correct: Boolean?)
 /**
  * The game practice screen's pieces that the code calls but does not hold, written from GamePracticeScreen, their
  * caller: the picker sheets, the icon button, the panel and the result screen. The timed quiz, listening and
- * dictation games are not in the code: they are drawn as nothing (missingGame), so their rounds never finish.
+ * dictation games are WordGames.
  */
 object GameScreens {
     /**
@@ -155,12 +155,5 @@ object GameScreens {
             OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
             OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
         }
-    }
-
-    /** A game the code does not hold: drawn as nothing. */
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun missingGame(words: List<*>) {
     }
 }

@@ -23,7 +23,14 @@ data class LevelItem(
     @JvmField val audio: String?,
     @JvmField val level: Int,
     @JvmField val items: List<PackExample>,
-)
+) {
+    /** MatchScorer's names: the id, characters, meaning and level, and the word's game index weight (0 outside the index). */
+    @JvmField val a: String = id
+    @JvmField val b: String = term
+    @JvmField val d: String = meaning
+    @JvmField val e: Int = level
+    @JvmField var h: Int = 0
+}
 
 typealias GameWord = LevelItem
 
@@ -70,12 +77,12 @@ internal fun matchingEntries(index: GameIndexData, source: MutableState<String>,
 /** The picked index positions as game words, from the downloaded packs of [levels]; words not found are left out. */
 internal fun buildGameWords(levels: List<Int>, picked: List<Int>, store: OfflineStore, index: GameIndexData): List<GameWord> {
     val byId = levels.flatMap { store.cachedLevel(it).orEmpty() }.filter { it.id != null }.associateBy { it.id }
-    return picked.mapNotNull { byId[index.ids[it]]?.toGameWord() }
+    return picked.mapNotNull { i -> byId[index.ids[i]]?.toGameWord()?.also { it.h = index.w[i] } }
 }
 
 /**
  * The game index, loaded once. Its source is not in the code: it is read from the asset
- * `data/game-index.json` (none is bundled), else it is empty.
+ * `data/game-index.json` (built over the API stand-in's words, topics, course and radicals), else it is empty.
  */
 object GameIndexCache {
     @Volatile

@@ -10,16 +10,16 @@ public final class ScreensKt {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** The listening game is not in the code: drawn as nothing. */
+    /** The listening game (WordGames.listening). */
     public static void listeningGame(List words, String speed, boolean soundOn, Callback toggleSound, Callback onQuit, FinishCallback onFinish,
             androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens.missingGame(words, composer, 0);
+        WordGames.listening(words, speed, soundOn, toggleSound, onQuit, onFinish, composer, 0);
     }
 
-    /** The dictation game is not in the code: drawn as nothing. */
+    /** The dictation game (WordGames.dictation). */
     public static void dictationGame(List words, String speed, boolean soundOn, Callback toggleSound, Callback onQuit, FinishCallback onFinish,
             androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens.missingGame(words, composer, 0);
+        WordGames.dictation(words, speed, soundOn, toggleSound, onQuit, onFinish, composer, 0);
     }
 
     /** The sentence game: SentenceOrderKt.SentenceOrderScreen with the round's words, the sound state and its toggle, leaving and finishing. */

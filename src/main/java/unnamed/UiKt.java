@@ -18,9 +18,9 @@ public final class UiKt {
         GameScreens.setPicker(repository, selected, onSelect, onDismiss, composer, 0);
     }
 
-    /** The timed quiz is not in the code: drawn as nothing. */
+    /** The timed quiz (WordGames.quiz). */
     public static void timedQuizGame(List words, String direction, int seconds, boolean soundOn, Callback toggleSound, Callback onQuit,
             FinishCallback onFinish, androidx.compose.runtime.Composer composer, int changed) {
-        GameScreens.missingGame(words, composer, 0);
+        WordGames.quiz(words, direction, seconds, soundOn, toggleSound, onQuit, onFinish, composer, 0);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
@@ -8,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
 /** The word-set screen's icons. */
@@ -52,13 +58,17 @@ object LazyLists {
 }
 
 /**
- * The set editor around a draft (not in the code: WordSetListContent calls ContentStateLayout.render with the draft,
- * the repository and the editor's content, none of which the code holds), drawn as nothing.
+ * The set editor around a draft (not in the code; written from WordSetListContent, which calls it with the draft, the
+ * repository and the editor's content, SetEditorContent): the content in a scrolling column, drawn anew for each draft.
  */
 object ContentStateLayout {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun render(draft: SetDraft?, repository: ContentRepository, content: ComposeFunction) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            key(draft?.id) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        }
     }
 }

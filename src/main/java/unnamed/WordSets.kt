@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -9,12 +12,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
+import net.zallator.app.data.GameSet
+import net.zallator.app.data.GameSetBody
 
 /**
  * The user's word sets (MySetsRoute, SimpleScreen 7; not in the code, written from WordSetListContent, its body):
  * it keeps the screen's states, loads the user's sets once (GameSetsLoader 0: the loading flag, the sets, the error
- * text) and draws WordSetListContent. [onBack] closes the screen.
+ * text) and draws WordSetListContent. [onBack] closes the screen. A set marked for deleting is asked about
+ * (not in the code): "Xoá" deletes it (saveGameSet with the action "delete", as DeckActions.deleteGameSet, which
+ * waits out of the build) and reloads the sets.
  */
 @Composable
 fun wordSetsScreen(onBack: () -> Any?) {
@@ -33,4 +41,22 @@ fun wordSetsScreen(onBack: () -> Any?) {
         WordSetListContent(app.repository, scope, ClickAction { onBack() }, draft, message, loading, sets, pending, holder)
     }
     rememberComposableLambda(-1202848587, true, o71.block(body)).invoke(currentComposer, 0)
+    (pending.value as GameSet?)?.let { set ->
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = { Text("Xo\u00e1 b\u1ed9 t\u1eeb?") },
+            text = { Text("\u201c${set.name}\u201d s\u1ebd b\u1ecb xo\u00e1.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    pending.value = null
+                    scope.launch {
+                        app.repository.request { it.saveGameSet(GameSetBody("delete", set.id)) }
+                            .onSuccess { GameSetsLoader(app.repository, loading, sets, message, 0).invoke() }
+                            .onFailure { message.value = "Kh\u00f4ng xo\u00e1 \u0111\u01b0\u1ee3c \u2014 th\u1eed l\u1ea1i." }
+                    }
+                }) { Text("Xo\u00e1") }
+            },
+            dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Hu\u1ef7") } },
+        )
+    }
 }

@@ -47,4 +47,9 @@ public final class rw3 {
     public static int e0(CharSequence text, char c, int from, int defaults) {
         return StringsKt.indexOf(text, c, from, false);
     }
+
+    /** toSet of a text's characters (z0). */
+    public static java.util.Set z0(CharSequence text) {
+        return StringsKt.toSet(text);
+    }
 }

@@ -60,4 +60,9 @@ public final class wz {
     public static List I0(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
+
+    /** intersect (u0). */
+    public static Set u0(Iterable iterable, Iterable other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
 }
