@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
 import net.zallator.app.data.GameSet
@@ -41,6 +42,15 @@ fun wordSetsScreen(onBack: () -> Any?) {
         WordSetListContent(app.repository, scope, ClickAction { onBack() }, draft, message, loading, sets, pending, holder)
     }
     rememberComposableLambda(-1202848587, true, o71.block(body)).invoke(currentComposer, 0)
+    DeleteQuestion(app.repository, scope, pending, loading, sets, message)
+}
+
+/** The question before a marked set is deleted (its own scope: the screen above is not drawn again). */
+@Composable
+private fun DeleteQuestion(
+    repository: ContentRepository, scope: CoroutineScope, pending: MutableState<Any?>, loading: MutableState<Any?>,
+    sets: MutableState<Any?>, message: MutableState<Any?>,
+) {
     (pending.value as GameSet?)?.let { set ->
         AlertDialog(
             onDismissRequest = { pending.value = null },
@@ -50,8 +60,8 @@ fun wordSetsScreen(onBack: () -> Any?) {
                 TextButton(onClick = {
                     pending.value = null
                     scope.launch {
-                        app.repository.request { it.saveGameSet(GameSetBody("delete", set.id)) }
-                            .onSuccess { GameSetsLoader(app.repository, loading, sets, message, 0).invoke() }
+                        repository.request { it.saveGameSet(GameSetBody("delete", set.id)) }
+                            .onSuccess { GameSetsLoader(repository, loading, sets, message, 0).invoke() }
                             .onFailure { message.value = "Kh\u00f4ng xo\u00e1 \u0111\u01b0\u1ee3c \u2014 th\u1eed l\u1ea1i." }
                     }
                 }) { Text("Xo\u00e1") }

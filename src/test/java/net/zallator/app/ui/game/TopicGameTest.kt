@@ -29,8 +29,8 @@ import unnamed.OpenRouteAction
 import unnamed.TabState
 
 /**
- * J32 from MainActivity: a topic's game opens its setup on that topic; its words come from the offline game
- * index, which the app does not bundle, so the start says the filter has too few words.
+ * J32 from MainActivity: a topic's game opens its setup on that topic, and its start finds the topic's words in the
+ * bundled game index (the stand-in's "Hằng ngày", 8 words), downloads their pack and deals the match game's cards.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -63,13 +63,14 @@ class TopicGameTest {
     }
 
     @Test
-    fun aTopicsGameStartsOnThatTopic() {
+    fun aTopicsGameDealsThatTopicsWords() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
-        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameTopicRoute("MATCH", "gia-dinh", "Gia \u0111\u00ecnh")).invoke() }
-        waitForText("Gia \u0111\u00ecnh")
+        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameTopicRoute("MATCH", "daily", "H\u1eb1ng ng\u00e0y")).invoke() }
+        waitForText("H\u1eb1ng ng\u00e0y")
         compose.onAllNodesWithText("B\u1eaft \u0111\u1ea7u").onFirst().performClick()
-        waitForText("B\u1ed9 l\u1ecdc n\u00e0y ch\u01b0a \u0111\u1ee7 t\u1eeb")
+        // The round opens with its cards face up, then turns them face down (the back shows 福): 6 pairs.
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("\u798f").fetchSemanticsNodes().size == 12 }
     }
 }
