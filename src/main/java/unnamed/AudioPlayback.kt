@@ -21,8 +21,6 @@ object AudioPlayback {
     private val state = mutableStateOf(PlaybackState.IDLE)
     private val scope = MainScope()
     private var ticker: Job? = null
-    /** The rate of the clips that follow (the word games' speed option; 1 is the recorded speed). */
-    @JvmField var speed = 1f
 
     @JvmStatic
     fun isCurrent(clip: String?): Boolean = clip != null && clip == url
@@ -30,9 +28,10 @@ object AudioPlayback {
     @JvmStatic
     fun getState(): PlaybackState = state.value
 
-    /** Starts [clip] from the beginning, ending the clip before. */
+    /** Starts [clip] from the beginning at [speed] (the word games' speed option), ending the clip before. */
     @JvmStatic
-    fun play(clip: String) {
+    @JvmOverloads
+    fun play(clip: String, speed: Float = 1f) {
         stop()
         url = clip
         state.value = PlaybackState.LOADING

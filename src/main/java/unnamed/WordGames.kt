@@ -89,8 +89,7 @@ object WordGames {
 
     private fun play(context: Context, word: LevelItem, speed: String) {
         val audio = word.audio ?: return
-        AudioPlayback.speed = if (speed == "slow") 0.75f else 1f
-        AudioPlayback.play(UrlResolver.resolve(context, audio))
+        AudioPlayback.play(UrlResolver.resolve(context, audio), if (speed == "slow") 0.75f else 1f)
     }
 
     private fun result(words: List<LevelItem>, right: List<Boolean>): GameResult {
