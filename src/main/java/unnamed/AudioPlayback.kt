@@ -28,15 +28,17 @@ object AudioPlayback {
     @JvmStatic
     fun getState(): PlaybackState = state.value
 
-    /** Starts [clip] from the beginning, ending the clip before. */
+    /** Starts [clip] from the beginning at [speed] (the word games' speed option), ending the clip before. */
     @JvmStatic
-    fun play(clip: String) {
+    @JvmOverloads
+    fun play(clip: String, speed: Float = 1f) {
         stop()
         url = clip
         state.value = PlaybackState.LOADING
         player = MediaPlayer().apply {
             setOnPreparedListener {
                 AudioPlayback.duration.intValue = it.duration
+                if (speed != 1f) runCatching { it.playbackParams = it.playbackParams.setSpeed(speed) }
                 it.start()
                 state.value = PlaybackState.PLAYING
                 tick()
