@@ -151,9 +151,9 @@ object GameScreens {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(result.title, fontSize = 22.sp)
             Text(result.detail, color = Color(AppColors.mutedText.toULong()))
-            Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(mode.title) }
-            OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
-            OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("") }
+            Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Chơi lại") }
+            OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Chọn lại") }
+            OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Thoát") }
         }
     }
 }
