@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Row clicks that hand a value to a callback, chosen by kind (the rows ScreenContentLambda3 draws): 2 "Xoá tài khoản"
  * the DELETE section, 7 "Điều khoản sử dụng" the terms, 8 "Chính sách bảo mật" the privacy policy.
  */
-public final class ActionClickHandler implements Function0<Object> {
+public final class ActionClickHandler implements Callback {
     public final Function1 callback;
     public final byte kind;
 

@@ -46,4 +46,9 @@ public final class BackgroundKt {
     public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambient, long spot, int defaults) {
         return LevelMapLayout.shadow(modifier, elevation, shape, ambient, spot);
     }
+
+    /** DisposableEffect(key) with the code's effect (AppMainContent's screen views on the controller). */
+    public static void disposableEffect(Object key, Action effect, androidx.compose.runtime.Composer composer) {
+        UiFunctions.disposableEffect(key, effect, composer);
+    }
 }

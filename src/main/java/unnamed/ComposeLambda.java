@@ -95,6 +95,46 @@ public final class ComposeLambda implements Function3 {
         Object subject = this.subject;
         int total = 0;
         switch (id) {
+            case 8:
+                {
+                    TodoState decksState = (TodoState) subject;
+                    Function1 onOpen = (Function1) other;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        List decks = decksState.getUiState().getValue().getDecks();
+                        String subtitle;
+                        // An empty deck list shows a fixed prompt. Otherwise the subtitle has the
+                        // deck count and the summed due count. For example, decks with due 2, 0
+                        // and 5 give 3 and 7.
+                        if (decks.isEmpty()) {
+                            subtitle = "T\u1ea1o deck ri\u00eang \u0111\u1ec3 \u00f4n v\u00e0 luy\u1ec7n vi\u1ebft";
+                        } else {
+                            int size = decks.size();
+                            Iterator iterator = decks.iterator();
+                            int due = 0;
+                            while (iterator.hasNext()) {
+                                due += ((Deck) iterator.next()).getDue();
+                            }
+                            subtitle = size + " deck \u00b7 " + due + " th\u1ebb \u0111\u1ebfn h\u1ea1n";
+                        }
+                        boolean changedCallback = composer.f(onOpen);
+                        Object onClick = composer.K();
+                        // The click wrapper is rebuilt when f() reports onOpen as changed, so the
+                        // card never keeps calling an outdated callback.
+                        if (changedCallback || onClick == empty) {
+                            onClick = (Function0) () -> onOpen.invoke(Unit.INSTANCE);
+                            composer.f0(onClick);
+                        }
+                        MenuCardKt.MenuCard(R.drawable.ic_star, 54, (Function0) onClick, composer, "\u8bcd\u5361",
+                                "Deck c\u1ee7a t\u00f4i", subtitle);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     Function0 onAdd = (Function0) subject;

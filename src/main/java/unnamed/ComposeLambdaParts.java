@@ -226,47 +226,6 @@
                     return unit;
                 }
 // ComposeLambda, switch at: switch (id) {
-            case 8:
-                {
-                    TopicState decksState = (TopicState) subject;
-                    g51 onOpen = (g51) other;
-                    iv1 scope = (iv1) first;
-                    o71 composer = (o71) second;
-                    int intValue = (Integer) third;
-                    scope.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        List decks = decksState.getUiState().decks;
-                        String subtitle;
-                        // An empty deck list shows a fixed prompt. Otherwise the subtitle has the
-                        // deck count and the summed due count. For example, decks with due 2, 0
-                        // and 5 give 3 and 7.
-                        if (decks.isEmpty()) {
-                            subtitle = "T\u1ea1o deck ri\u00eang \u0111\u1ec3 \u00f4n v\u00e0 luy\u1ec7n vi\u1ebft";
-                        } else {
-                            int size = decks.size();
-                            Iterator iterator = decks.iterator();
-                            int due = 0;
-                            while (iterator.hasNext()) {
-                                due += ((Deck) iterator.next()).getDue();
-                            }
-                            subtitle = size + " deck \u00b7 " + due + " th\u1ebb \u0111\u1ebfn h\u1ea1n";
-                        }
-                        boolean changedCallback = composer.f(onOpen);
-                        Object onClick = composer.K();
-                        // The click wrapper is rebuilt when f() reports onOpen as changed, so the
-                        // card never keeps calling an outdated callback.
-                        if (changedCallback || onClick == empty) {
-                            onClick = new ActionLambda(onOpen, (byte) 5);
-                            composer.f0(onClick);
-                        }
-                        MenuCardKt.MenuCard(R.drawable.ic_star, 54, (v41) onClick, composer, "\u8bcd\u5361",
-                                "Deck c\u1ee7a t\u00f4i", subtitle);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-// ComposeLambda, switch at: switch (id) {
             case 12:
                 {
                     // Chooses the pager's snap target from the fling velocity and the current page offset.

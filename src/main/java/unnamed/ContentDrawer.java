@@ -37,14 +37,14 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 2:
                 TodoState todo = AppScreens.getBackStackViewModel((NavigationController) navigator, (NavBackStackEntry) entry, composer);
-                // The tabs' actions, as HomeScreen uses them: the due deck and the deck picker open the deck, the
-                // shortcuts open radicals, grammar, the account's offline section and settings. The others serve tabs
-                // whose content is not in the build yet; their targets are guesses from the routes the code has
-                // (word, exam, account, legal, streak, my sets).
+                // The tabs' actions, as HomeScreen uses them: the due deck and the deck picker open the deck (the
+                // picker's writing mode its WritingRoute), the shortcuts open radicals, grammar, the account's offline
+                // section and settings, the practice page a deck or its writing, the games page a game mode and my sets.
+                // The others' targets are guesses from the routes the code has (word, exam, account, legal, streak).
                 AppScreens.HomeScreen(todo, new RouteActionHandler(navigator, (byte) 16), new RouteActionHandler(navigator, (byte) 0),
-                        new RouteActionHandler(navigator, (byte) 4), new RouteActionHandler(navigator, (byte) 6),
+                        new RouteActionHandler(navigator, (byte) 4), new RouteActionHandler(navigator, (byte) 3),
                         new OpenRouteAction(navigator, RadicalsRoute.INSTANCE), new OpenRouteAction(navigator, GrammarListRoute.INSTANCE),
-                        new RouteActionHandler(navigator, (byte) 1), new RouteActionHandler(navigator, (byte) 8),
+                        new RouteActionHandler(navigator, (byte) 2), new RouteActionHandler(navigator, (byte) 8),
                         new OpenRouteAction(navigator, SettingsRoute.INSTANCE), new OpenRouteAction(navigator, StreakRoute.INSTANCE),
                         new RouteActionHandler(navigator, (byte) 9), new OpenRouteAction(navigator, MySetsRoute.INSTANCE), composer, 0);
                 // The update check and its banner (or, for a forced release, its dialog) over the tabs: the code's caller

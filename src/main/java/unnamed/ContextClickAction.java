@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Row clicks that open something with the context, chosen by kind (the "Giới thiệu" rows of ScreenContentLambda3):
  * 6 the app's site, 7 a mail to support, 8 a mail to the contact address; the addresses are the rows' subtitles.
  */
-public final class ContextClickAction implements Function0<Object> {
+public final class ContextClickAction implements Callback {
     public final Context context;
     public final byte kind;
 

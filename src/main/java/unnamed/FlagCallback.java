@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that set a flag state, chosen by kind: 20 "Đăng xuất" sets it true (the log-out question shows). */
-public final class FlagCallback implements Function0<Object> {
+public final class FlagCallback implements Callback {
     public final MutableState state;
     public final byte kind;
 

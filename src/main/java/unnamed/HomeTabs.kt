@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
  * Pages of the tabs shell (AppScreens.HomeScreen, TabContentLambda) over the tabs' view model: the home dashboard and
  * the profile tab. The dashboard's host is not in the code: [home] holds what HomeScreenContent takes (the search's
  * query, results and flags), runs the debounced search (SearchDebouncer) as the query changes, and gives the list to a
- * LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the practice tab (as the "Luyện viết"
- * shortcut does), the games and exams cards their tabs, the offline nudge the account's offline section, and there is
+ * LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the shell's deck picker in its two
+ * modes (nothing else in the code sets it), the games and exams cards their tabs, the offline nudge the account's offline section, and there is
  * no placement exam (none of the code's callers names one).
  */
 object HomeTabs {
@@ -57,6 +57,9 @@ object HomeTabs {
                 HomeScreenContent.Destination.OFFLINE -> tabs.action6.invoke(ProfileSection.OFFLINE)
                 HomeScreenContent.Destination.GAMES -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 3)
                 HomeScreenContent.Destination.EXAMS -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 4)
+                // Review and writing pick their deck in the shell's deck picker (mode true the deck, false its writing).
+                HomeScreenContent.Destination.REVIEW -> { tabs.deckPicker.value = true }
+                HomeScreenContent.Destination.WRITING -> { tabs.deckPicker.value = false }
                 else -> AppScreens.animateToPage(tabs.scope, tabs.pagerState, 2)
             }
         }

@@ -27,7 +27,7 @@ import zallator.net.R
 
 /**
  * The profile tab's content (missing from the code; J34), built from the pieces the code has for it: the user's
- * picture, name and e-mail; the settings and achievements rows; the security rows (SecurityNoticeContent 2:
+ * picture, name and e-mail; the settings, achievements and leaderboard rows; the security rows (SecurityNoticeContent 2:
  * notices, devices, password); "Giới thiệu" (ScreenContentLambda3 3: about, support, contact, terms, privacy); the
  * log-out and delete rows (ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an
  * account section (AccountRoute), onLegal a legal text (LegalRoute), onSettings the settings (SettingsRoute): the tabs
@@ -54,7 +54,9 @@ object ProfileTab {
             item {
                 Card {
                     SettingRows.SettingRow(R.drawable.ic_settings, "Cài đặt", AccentColor.GRAY, null, false, false, null, onSettings)
-                    SettingRows.SettingRow(R.drawable.ic_trophy, "Thành tích", AccentColor.ORANGE, null, false, true, null) { onSection(ProfileSection.ACHIEVEMENTS) }
+                    SettingRows.SettingRow(R.drawable.ic_trophy, "Thành tích", AccentColor.ORANGE, null, false, false, null) { onSection(ProfileSection.ACHIEVEMENTS) }
+                    // The leaderboard (AccountRoute LEADERBOARD), which no screen of the code opens; its label is a guess.
+                    SettingRows.SettingRow(R.drawable.ic_people, "Bảng xếp hạng", AccentColor.ORANGE, null, false, true, null) { onSection(ProfileSection.LEADERBOARD) }
                 }
             }
             item { ReminderSettings.StudySection(onSection) }

@@ -182,6 +182,17 @@ public abstract class AppScreens {
                 pathActions = new PathNavigation((RouteNavigator) navController);
                 composer.updateRememberedValue(pathActions);
             }
+            // AppMainContent's effect on the controller (the code's root, not in the build): each destination is logged as a
+            // screen view while it stays.
+            boolean ok4 = composer.changedInstance(navController);
+            Object value4 = composer.rememberedValue();
+            if (ok4 || value4 == EmptyMarker.value) {
+                value4 = new InitLambda(navController, (byte) 3);
+                composer.updateRememberedValue(value4);
+            }
+            // Keyed on navController. The registration block is rebuilt only for a different
+            // controller instance.
+            BackgroundKt.disposableEffect(navController, (Action) value4, composer);
             composer.startProvider(PathScreensKt.callbacksLocal.provides((PathActions) pathActions));
             NavHosts.navHost(navController, destination, null, null, null, null, null, null, null, null, null, (Action) nextValue, composer, 0, 8188);
             // The session's changes move between the sign-in stages and the tabs.
@@ -334,7 +345,7 @@ public abstract class AppScreens {
 
             // TabContentLambda takes the screen's actions in an order different from HomeScreen's
             // own parameters. Swapping two of the same type compiles silently.
-            ComposableLambda tabContent = ComposableLambdas.remember(15572136, new TabContentLambda(todoState, action2, clickAction4, resultProvider, pagerState, clickAction, clickAction2, action6, action5, action4, action3, action, action7, clickAction5, clickAction3), composer);
+            ComposableLambda tabContent = ComposableLambdas.remember(15572136, new TabContentLambda(todoState, action2, clickAction4, resultProvider, pagerState, clickAction, clickAction2, action6, action5, action4, action3, action, action7, clickAction5, clickAction3, deckPicker), composer);
 
             Object value8 = composer.rememberedValue();
             if (value8 == empty) {

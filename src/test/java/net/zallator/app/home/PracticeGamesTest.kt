@@ -1,0 +1,179 @@
+package net.zallator.app.home
+
+import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import net.zallator.app.ui.AccountRoute
+import net.zallator.app.ui.DeckRoute
+import net.zallator.app.ui.GameRoute
+import net.zallator.app.ui.MySetsRoute
+import net.zallator.app.ui.TabsRoute
+import net.zallator.app.ui.WritingRoute
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import unnamed.GameMode
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import net.zallator.app.ApiStub
+import net.zallator.app.MainActivity
+import net.zallator.app.XhyApp
+import net.zallator.app.navController
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.TabState
+
+/** J17, the games' entry, the deck picker (J8), screen views (J52) and the offline banner from MainActivity's tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PracticeGamesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ApiStub.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ApiStub.stop()
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarded", true).commit()
+            TabState.state.value = null
+        }
+    }).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<XhyApp>()
+
+    private fun await(text: String) = compose.waitUntil(60_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun logIn() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        await("Chào viên!")
+    }
+
+    private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")
+
+    private val inEditor = hasAnyAncestor(isDialog())
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** J17: the practice tab lists the user's and the HSK decks; "+ Tạo deck" makes a deck that holds its words on the stand-in. */
+    @Test
+    fun practiceTabCreatesADeck() {
+        logIn()
+        compose.onNodeWithText("Luyện tập").performClick()
+        await("Deck của tôi")
+        await("Từ khó tuần này")
+        compose.onNodeWithText("Deck HSK có sẵn").assertExists()
+        compose.onNodeWithText("+ Tạo deck").performClick()
+        await("Tạo deck mới")
+        compose.onAllNodes(hasSetTextAction() and inEditor)[0].performTextReplacement("Ôn tối")
+        compose.onAllNodes(hasSetTextAction() and inEditor).onLast().performTextReplacement("我\n你")
+        compose.onAllNodes(button and inEditor).onLast().performClick()
+        await("Đã thêm 2 từ.")
+        // The footer's dismiss button closes the editor; the page reloads the decks.
+        val buttons = compose.onAllNodes(button and inEditor).fetchSemanticsNodes().size
+        compose.onAllNodes(button and inEditor)[buttons - 2].performClick()
+        await("Ôn tối")
+        val deck = runBlocking { app.repository.request { it.decks() }.getOrThrow() }.decks.single { it.name == "Ôn tối" }
+        val cards = runBlocking { app.repository.request { it.deckCards(deck.id, 1, 50, false) }.getOrThrow().cards.map { it.id } }
+        assertEquals(2, cards.size)
+    }
+
+    private fun awaitRoute(check: (NavController) -> Boolean) = compose.waitUntil(60_000) { runCatching { check(controller()) }.getOrDefault(false) }
+
+    /** Back to the tabs (the screens' own back asks first in some of them). */
+    private fun back() {
+        compose.runOnUiThread { controller().popBackStack() }
+        awaitRoute { it.currentDestination?.hasRoute(TabsRoute::class) == true }
+    }
+
+    /** J31/J33's entry: each game mode opens its GameRoute from the games tab, and "Bộ từ của tôi" the user's word sets. */
+    @Test
+    fun gamesTabOpensEachMode() {
+        logIn()
+        compose.onNodeWithText("Game").performClick()
+        for (mode in GameMode.entries) {
+            await(mode.name)
+            compose.onNodeWithText(mode.name).performClick()
+            awaitRoute { it.currentBackStackEntry?.toRoute<GameRoute>()?.kind == mode.name }
+            back()
+        }
+        await("Bộ từ của tôi")
+        compose.onNodeWithText("Bộ từ của tôi").performClick()
+        awaitRoute { it.currentDestination?.hasRoute(MySetsRoute::class) == true }
+    }
+
+    /** J8: the home's "Luyện viết" and "Ôn flashcard" tiles open the deck picker; a picked deck opens its writing or the deck. */
+    @Test
+    fun deckPickerOpensWritingOrTheDeck() {
+        logIn()
+        val inPicker = hasAnyAncestor(isDialog())
+        compose.onNodeWithText("Luyện viết").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("HSK 1") and inPicker).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("HSK 1") and inPicker).performClick()
+        awaitRoute { it.currentBackStackEntry?.toRoute<WritingRoute>()?.name == "HSK 1" }
+        back()
+        await("Ôn flashcard")
+        compose.onNodeWithText("Ôn flashcard").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("Từ khó tuần này") and inPicker).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Từ khó tuần này") and inPicker).performClick()
+        awaitRoute { it.currentBackStackEntry?.toRoute<DeckRoute>()?.name == "Từ khó tuần này" }
+    }
+
+    /** J41: the profile tab's leaderboard row opens the leaderboard. */
+    @Test
+    fun profileOpensTheLeaderboard() {
+        logIn()
+        compose.onNodeWithText("Cá nhân").performClick()
+        await("Bảng xếp hạng")
+        compose.onNodeWithText("Bảng xếp hạng").performClick()
+        awaitRoute { it.currentBackStackEntry?.toRoute<AccountRoute>()?.page == "LEADERBOARD" }
+    }
+
+    /** J52: screens opened by taps are logged as screen views, and the 25th event sends the queue to the stand-in. */
+    @Test
+    fun screensOpenedReachTheAnalytics() {
+        logIn()
+        compose.onNodeWithText("Game").performClick()
+        repeat(25) {
+            await("Bộ từ của tôi")
+            compose.onNodeWithText("Bộ từ của tôi").performClick()
+            awaitRoute { it.currentDestination?.hasRoute(MySetsRoute::class) == true }
+            back()
+        }
+        compose.waitUntil(60_000) {
+            val body = OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/events").build()).execute().use { it.body!!.string() }
+            body.contains("screen_view") && body.contains("MySets")
+        }
+    }
+}
