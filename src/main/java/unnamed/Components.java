@@ -464,4 +464,9 @@ public abstract class Components {
         float value = ((DpValue) cmp.consume(LocalAlpha)).value;
         return LayoutModifiers.paddingStartEnd(result2, 0.0f, value, 1);
     }
+
+    /** ResponsiveProvider under the name ObserveState calls it by. */
+    public static final void responsiveProvider(Function2 content, Composer c, int mask) {
+        ResponsiveProvider(content, c, mask);
+    }
 }

@@ -50,6 +50,8 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
                 // The update check and its banner (or, for a forced release, its dialog) over the tabs: the code's caller
                 // of UpdateBanner is not in it.
                 AppScreens.UpdateBanner(Modifier.Companion, composer, 0);
+                // The offline banner (ObserveState), over the tabs where the code's missing root content would call it.
+                AppScreens.ObserveState(0, composer);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

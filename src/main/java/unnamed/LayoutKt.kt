@@ -21,4 +21,13 @@ object LayoutKt {
             end = if (defaults and 4 != 0) 0.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** Dialog(onDismissRequest, properties, content) under the code's name (AppScreens.ContentBox). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun dialog(onDismiss: ClickAction, properties: androidx.compose.ui.window.DialogProperties? = null, content: androidx.compose.runtime.internal.ComposableLambda) {
+        androidx.compose.ui.window.Dialog({ onDismiss.invoke() }, properties ?: androidx.compose.ui.window.DialogProperties()) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

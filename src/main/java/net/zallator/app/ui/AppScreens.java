@@ -39,6 +39,13 @@ import unnamed.InitLambda;
 import unnamed.InitializerBuilder;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
+import unnamed.NetworkMonitor;
+import unnamed.LaunchedBlock;
+import unnamed.ConnectionWatchBlock;
+import unnamed.CountdownBlock;
+import unnamed.StatusBarLambda;
+import unnamed.DialogContentLambda;
+import unnamed.ClickRestartLambda;
 import unnamed.NavControllers;
 import unnamed.NavHosts;
 import unnamed.NavState;
@@ -859,6 +866,108 @@ public abstract class AppScreens {
         ScopeUpdateRecord m2 = composer.endRestartGroup();
         if (m2 != null) {
             m2.block = new ModifierRestartLambda(modifier, i, (byte) 2);
+        }
+    }
+
+    public static final void ContentBox(ClickAction clickAction, Composer composer, int i) {
+        composer.startRestartGroup(555534377);
+        // Only the caller's bits decide skipping. ObserveState passes 6, and 6 & 3 = 2.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            LayoutKt.dialog(clickAction, null, ComposableLambdas.remember(488949042, new DialogContentLambda(clickAction, context, (byte) 0), composer), composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord m = composer.endRestartGroup();
+        if (m != null) {
+            m.block = new ClickRestartLambda(clickAction, i, (byte) 11);
+        }
+    }
+
+    public static final void ObserveState(int i, Composer composer) {
+        composer.startRestartGroup(933926348);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Context applicationContext = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
+            State q = StateCollectors.collect(((XhyApp) applicationContext).session().state, composer);
+
+            Object value = composer.rememberedValue();
+            Object empty = EmptyMarker.value;
+            if (value == empty) {
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(value);
+            }
+            MutableState localState = (MutableState) value;
+
+            Object value2 = composer.rememberedValue();
+            if (value2 == empty) {
+                value2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(value2);
+            }
+            MutableState localState2 = (MutableState) value2;
+
+            Object value3 = composer.rememberedValue();
+            if (value3 == empty) {
+                value3 = StateFactory.mutableStateOf(0L);
+                composer.updateRememberedValue(value3);
+            }
+            MutableState localState3 = (MutableState) value3;
+
+            State q2 = StateCollectors.collect(NetworkMonitor.online, composer);
+            Boolean valueOf = (Boolean) q2.getValue();
+            // Unboxing fails with NullPointerException if online holds null. Apart from that, the
+            // value serves only as the key below.
+            valueOf.booleanValue();
+            boolean ok = composer.changed(q2);
+            Object value4 = composer.rememberedValue();
+            if (ok || value4 == empty) {
+                value4 = new LaunchedBlock(q2, localState2, null, (byte) 11);
+                composer.updateRememberedValue(value4);
+            }
+            // Restarts whenever online flips. The block is rebuilt when the collected state object
+            // changes.
+            BackgroundKt.launchedEffect((SuspendBlock) value4, composer, valueOf);
+
+            Object value5 = composer.rememberedValue();
+            if (value5 == empty) {
+                // Remembered once and keyed on a constant, so it starts once per entry into
+                // composition and receives all three local states.
+                ConnectionWatchBlock value6 = new ConnectionWatchBlock(localState2, localState, localState3, null, (byte) 2);
+                composer.updateRememberedValue(value6);
+                value5 = value6;
+            }
+            BackgroundKt.launchedEffect((SuspendBlock) value5, composer, UnitValue.instance);
+
+            Long longValue = ((Number) localState3.getValue()).longValue();
+            Object value7 = composer.rememberedValue();
+            if (value7 == empty) {
+                value7 = new CountdownBlock(localState3, null, (byte) 19);
+                composer.updateRememberedValue(value7);
+            }
+            // Keyed on the long in localState3, so every change of that value restarts the same
+            // remembered block.
+            BackgroundKt.launchedEffect((SuspendBlock) value7, composer, longValue);
+
+            Components.responsiveProvider(ComposableLambdas.remember(309462567, new StatusBarLambda(q, localState3, (byte) 0), composer), composer, 6);
+            // The ContentBox dialog shows while localState is true. Its dismiss lambda holds
+            // localState.
+            if ((Boolean) localState.getValue()) {
+                composer.startReplaceGroup(-144871442);
+                Object value8 = composer.rememberedValue();
+                if (value8 == empty) {
+                    value8 = new DismissLambda(localState, (byte) 13);
+                    composer.updateRememberedValue(value8);
+                }
+                ContentBox((ClickAction) value8, composer, 6);
+            } else {
+                composer.startReplaceGroup(-196014730);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord m = composer.endRestartGroup();
+        if (m != null) {
+            m.block = new RestartLambda(i, (byte) 23);
         }
     }
 }

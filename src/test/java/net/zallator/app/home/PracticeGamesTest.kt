@@ -1,6 +1,9 @@
 package net.zallator.app.home
 
 import android.content.Context
+import android.net.ConnectivityManager
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -175,5 +178,20 @@ class PracticeGamesTest {
             val body = OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/events").build()).execute().use { it.body!!.string() }
             body.contains("screen_view") && body.contains("MySets")
         }
+    }
+
+    /** J8: with the network lost the banner shows over the tabs, and it goes when the network is back. */
+    @Test
+    fun offlineBannerFollowsTheNetwork() {
+        logIn()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = ShadowNetwork.newInstance(1)
+        compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { it.onLost(network) } }
+        try {
+            await("Không có kết nối Internet.")
+        } finally {
+            compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) } }
+        }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Không có kết nối Internet.").fetchSemanticsNodes().isEmpty() }
     }
 }
