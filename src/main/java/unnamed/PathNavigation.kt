@@ -87,4 +87,8 @@ class PathNavigation(private val navigator: RouteNavigator) : Callbacks {
     override fun openWord(key: String) {
         RouteActionHandler(navigator, 16).invoke(key)
     }
+
+    override fun openTopicGame(kind: String, slug: String, name: String) {
+        StudyRouteHandler(navigator, 1).invoke(kind, slug, name)
+    }
 }

@@ -84,6 +84,8 @@ interface Callbacks : PathActions {
     fun studyCards(kind: String, title: String, cards: List<*>)
     /** A word's page by its key (WordRoute through RouteActionHandler 16; the holder's `h`). */
     fun openWord(key: String)
+    /** A topic's game (GameTopicRoute(kind, slug, name) through StudyRouteHandler 1, which nothing else calls). */
+    fun openTopicGame(kind: String, slug: String, name: String)
 }
 
 suspend fun Repository.pathOverview(): Result<PathOverview> = loadPath()

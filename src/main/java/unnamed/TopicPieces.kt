@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -102,6 +105,15 @@ class cz1(
             return kotlin.Unit
         }
         list.item { TopicPieces.header(detail.topic?.name ?: topicName, detail.topic?.nameEn) }
+        // The topic's games (GameTopicRoute), one a mode: their place and look are not in the code (a guess), and a mode
+        // without a title shows its constant's name, as on the games tab.
+        list.item {
+            Row(rowPadding.horizontalScroll(rememberScrollState())) {
+                GameMode.entries.forEach { mode ->
+                    TextButton(onClick = { actions.openTopicGame(mode.name, topicId, topicName) }) { Text(mode.title.ifEmpty { mode.name }) }
+                }
+            }
+        }
         val lessons = detail.lessons
         // The next lesson: the first open one of the topic's current level (`current`, a level as the stand-in and
         // TopicLevel.current read it), shown as its position in the topic (a guess: the code does not say).

@@ -23,6 +23,10 @@ import androidx.navigation.toRoute
 import net.zallator.app.ui.AccountRoute
 import net.zallator.app.ui.DeckRoute
 import net.zallator.app.ui.GameRoute
+import net.zallator.app.ui.GameTopicRoute
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import net.zallator.app.ui.MySetsRoute
 import net.zallator.app.ui.TabsRoute
 import net.zallator.app.ui.WritingRoute
@@ -193,5 +197,19 @@ class PracticeGamesTest {
             compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) } }
         }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Không có kết nối Internet.").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** J32: a topic's page offers its games; one opens the mode's GameTopicRoute for the topic. */
+    @Test
+    fun topicOpensItsGame() {
+        logIn()
+        compose.onNodeWithText("Lộ trình").performClick()
+        await("Chủ đề")
+        compose.onAllNodesWithText("Chủ đề").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        await("Con người")
+        compose.onAllNodesWithText("Con người").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        await("QUIZ")
+        compose.onNodeWithText("QUIZ").performClick()
+        awaitRoute { it.currentBackStackEntry?.toRoute<GameTopicRoute>()?.let { r -> r.kind == "QUIZ" && r.name == "Con người" } == true }
     }
 }
