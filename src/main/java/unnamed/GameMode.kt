@@ -5,8 +5,9 @@ package unnamed
  * 3 dictation, 4 sentence order. GameSetupLoader needs at least 8, 12, 10, 10 and 8 usable words for them.
  * The routes carry the constant's name (GameRoute/GameTopicRoute kind). The options are those whose keys
  * and default values GamePracticeScreen reads (match: show "pinyin", pairs "6"; quiz: dir "vi2zh", secs
- * "5"; listening and dictation: speed "slow"); other values, the modes' titles, descriptions and icons
- * are not in the code, so they stand empty (icon 0: none) and each option offers its default.
+ * "5"; listening and dictation: speed "slow"); other values, descriptions and icons are not in the code, so
+ * they stand empty (icon 0: none) and each option offers its default; the titles and the options' labels are not in
+ * it either and are plain words.
  */
 enum class GameMode(
     @JvmField val icon: Int,
@@ -14,11 +15,11 @@ enum class GameMode(
     @JvmField val description: String,
     @JvmField val options: List<OptionGroup>,
 ) {
-    MATCH(0, "", "", listOf(OptionGroup("show", "", listOf("pinyin"), "pinyin"), OptionGroup("pairs", "", listOf("6"), "6"))),
-    QUIZ(0, "", "", listOf(OptionGroup("dir", "", listOf("vi2zh"), "vi2zh"), OptionGroup("secs", "", listOf("5"), "5"))),
-    LISTENING(0, "", "", listOf(OptionGroup("speed", "", listOf("slow"), "slow"))),
-    DICTATION(0, "", "", listOf(OptionGroup("speed", "", listOf("slow"), "slow"))),
-    SENTENCE_ORDER(0, "", "", emptyList()),
+    MATCH(0, "Lật thẻ", "", listOf(OptionGroup("show", "Mặt sau", listOf("pinyin"), "pinyin"), OptionGroup("pairs", "Số cặp", listOf("6"), "6"))),
+    QUIZ(0, "Trắc nghiệm", "", listOf(OptionGroup("dir", "Chiều hỏi", listOf("vi2zh"), "vi2zh"), OptionGroup("secs", "Giây mỗi câu", listOf("5"), "5"))),
+    LISTENING(0, "Nghe", "", listOf(OptionGroup("speed", "Tốc độ", listOf("slow"), "slow"))),
+    DICTATION(0, "Chính tả", "", listOf(OptionGroup("speed", "Tốc độ", listOf("slow"), "slow"))),
+    SENTENCE_ORDER(0, "Xếp câu", "", emptyList()),
 }
 
 /** One setting of a game mode: its key in the options map, its label, the values offered and the default. */
