@@ -583,7 +583,7 @@ def topic_lesson(c, lid, states):  # data/TopicLesson.kt
     meta, lesson = c["meta"][lid], c["lessons"][lid]
     return {"id": lid, "title": lesson["t"], "skill": meta["skill"], "minutes": lesson.get("min"),
             "course": c["course"], "level": c["level"], "words": len(meta["words"]), "state": states[lid],
-            "topic": meta["topic"]}
+            "topic": topic_of(meta["topic"])[1]["name"]}
 
 
 def grade_items(c, answers):
@@ -677,18 +677,15 @@ def goal_lessons(c, g):
 @route("GET", "path/goals")
 def path_goals(req):
     u, c = req.user, STATE.course
-    states, level = lesson_states(u, c), path_level(u, c, path_units(u, c))
+    states = lesson_states(u, c)
     goals = []
     for g in STATE.content["goals"]:
         ids = goal_lessons(c, g)
         done = sum(states[i] == "done" for i in ids)
         goals.append({k: g[k] for k in ("key", "icon", "title", "short", "outcome")} | {"steps": [
-            {"kind": "level", "title": c["title"], "desc": "Lộ trình " + c["title"], "level": c["level"],
-             "course": c["course"], "skills": ["vocab", "grammar"], "done": level["done"], "total": level["lessons"],
-             "state": level["state"], "time": "2 tuần"},
             {"kind": "lessons", "title": "Bài theo mục tiêu", "desc": g["outcome"], "level": c["level"],
              "course": c["course"], "done": done, "total": len(ids), "state": "done" if done == len(ids) else "open"},
-            {"kind": "exam", "title": "Thi thử HSK 1", "level": 1, "state": "open", "href": "exam:hsk1-mini"}]})
+            {"kind": "extra", "title": "Thi thử HSK 1", "state": "open", "href": "/exams/hsk1-mini"}]})
     hsk = str(u.get("hskCurrent") or "")
     return {"current": int(hsk) if hsk.isdigit() else None, "goals": goals}
 
@@ -978,7 +975,8 @@ def submit_exam(req):
     return {"correct": correct, "gradable": gradable, "score": score,
             "skills": [{"skill": k, "correct": round(c), "total": t, "pct": round(100 * c / t)}
                        for k, (c, t) in skills.items()],
-            "key": [{"c": q["id"], "a": q.get("answer", []), "x": q.get("explain")} for q in e["questions"]]}
+            "key": [{"c": q["answer"][0] if q.get("choices") else None, "a": q.get("answer", []), "x": q.get("explain")}
+                    for q in e["questions"]]}
 
 
 @route("POST", "exams/{slug}/speaking")

@@ -819,7 +819,7 @@ class ContentRepository internal constructor(
                     }
                 }
             } else units
-            detail.copy(units = merged)
+            detail.copy(units = merged, level = detail.level?.copy(done = detail.level.done + merged.sumOf { it.done } - units.sumOf { it.done }))
         }
     }
 

@@ -15,6 +15,14 @@ open class HomeStateHolder(repo: ContentRepository) : UiStateHolder() {
 
     fun currentState(): HomeUiState = uiState.value
 
+    /**
+     * Marked by a screen handing back to a tab (TabSelectHandler, ReviewNavigationCallback: a review or writing left):
+     * the review's queued grades go first (its view model's onCleared sends them only later), then the state reloads.
+     */
+    override var busy: Boolean
+        get() = currentState().isRefreshing
+        set(value) { if (value) viewModelScope.launch { repository.repo.syncXp(); load(true) } }
+
     fun load(forceRefresh: Boolean) {
         if (forceRefresh) uiState.value = currentState().copy(isRefreshing = true)
         viewModelScope.launch { HomeLoader(this@HomeStateHolder, forceRefresh).load(this) }

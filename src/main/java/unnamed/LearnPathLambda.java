@@ -68,7 +68,8 @@ public final class LearnPathLambda implements ComposableFunction3 {
                 int intValue = (Integer) arg2;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String str = (String) this.state1.getValue();
+                    // The progress flag stands for the mode while it is up, as in the mode tabs (ScreenContentLambda 11).
+                    String str = ((Boolean) ((MutableState) third).getValue()) ? "progress" : (String) this.state1.getValue();
                     String str2 = (String) this.state2.getValue();
                     PathGoalsResponse pathGoalsResponse = (PathGoalsResponse) this.state3.getValue();
                     String title;

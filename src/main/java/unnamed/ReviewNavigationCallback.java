@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-/** The review's end (ReviewScreenContent): the home state reloads (due counts changed) and the screen closes. */
+/** The review's end (ReviewScreenContent): the tabs' state is marked busy (its grades sent, it reloads) and the screen closes. */
 public final class ReviewNavigationCallback implements ClickAction {
     public final UiStateHolder state;
     public final NavController navigator;
@@ -16,9 +16,7 @@ public final class ReviewNavigationCallback implements ClickAction {
 
     @Override
     public Object invoke() {
-        if (state instanceof HomeStateHolder) {
-            ((HomeStateHolder) state).load(true);
-        }
+        state.setBusy(true);
         navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

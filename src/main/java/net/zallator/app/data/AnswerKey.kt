@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AnswerKey(
-    /** 题目 id。 */
+    /** 选择题的正确选项 id。 */
     val c: String? = null,
     /** 该题期望的答案。 */
     val a: List<String> = emptyList(),

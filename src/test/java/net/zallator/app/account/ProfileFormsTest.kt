@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
+import coil3.SingletonImageLoader
 import java.io.File
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
@@ -170,9 +171,11 @@ class ProfileFormsTest {
             val shadow = shadowOf(compose.activity)
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }
-        // Uploaded, the screen shows the picture and offers to remove it.
+        // Uploaded, the screen fetches the picture from the server's address and offers to remove it.
         waitForText("Gỡ ảnh")
-        assertTrue(runBlocking { app.api.request { me() }.getOrThrow() }.user!!.image!!.startsWith("/files/avatars/"))
+        val image = app.api.resolveUrl(runBlocking { app.api.request { me() }.getOrThrow() }.user!!.image!!)
+        assertTrue(image.contains("/files/avatars/"))
+        compose.waitUntil(60_000) { SingletonImageLoader.get(app).diskCache!!.openSnapshot(image)?.apply { close() } != null }
 
         button("Gỡ ảnh").performClick()
         waitForText("Đang dùng ảnh linh vật mặc định — chọn ảnh của bạn để thay")

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -74,6 +75,9 @@ class GoalLessonsTest {
         waitFor("Bắt đầu")
         // The goal's steps lie below the fold of Robolectric's small screen: the list scrolls to the lessons step.
         scrollTo("Bài theo mục tiêu")
+        // One level card (HSK 1, with its test's button); the mock exam is a plain link row.
+        compose.onAllNodesWithText("Thi vượt").assertCountEquals(1)
+        scrollTo("Thi thử HSK 1")
         compose.onAllNodesWithText("Bài theo mục tiêu").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("HSK 1")
     }
@@ -89,8 +93,8 @@ class GoalLessonsTest {
     @Test
     fun aGoalsLessonsStepShowsItsLessonsFromThePathTab() {
         openGoalScreen()
-        // The stand-in's goal "zero" covers the topics people (l1, l2) and numbers (l4): a chip each, then the rows.
-        scrollTo("people (2)")
+        // The stand-in's goal "zero" covers the topics people (l1, l2) and numbers (l4): a chip each, by name, then the rows.
+        scrollTo("Con người (2)")
         scrollTo("Chào hỏi")
         scrollTo("Con số 1–3")
     }

@@ -61,6 +61,8 @@ class LessonSubmitTest {
         assertEquals(setOf("l1"), pendingDone())
 
         NetworkMonitor.online.value = true
+        // Until the sync the level map counts the queued lesson as done, in its unit and in the level's header.
+        assertEquals(1, app.repository.loadPathLevel("hsk1").getOrThrow().level!!.done)
         assertTrue(app.repository.syncAll())
         assertTrue(app.offlineDb.dao().getAll().isEmpty())
         val lesson = app.repository.loadPathLevel("hsk1").getOrThrow().units[0].lessons.first { it.id == "l1" }

@@ -24,6 +24,10 @@ import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +62,9 @@ class DeckEditorTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            // Back to the seed data (the tests add words to the seed user's deck).
+            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
+                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
             unnamed.TabState.state.value = null
@@ -104,6 +111,31 @@ class DeckEditorTest {
         compose.onNodeWithText("loại bỏ: 猫", substring = true).assertExists()
         val cards = runBlocking { app.repository.request { it.deckCards("d_seed1", 1, 50, false) }.getOrThrow().cards.map { it.id } }
         assertEquals(setOf("w1", "w2", "w7"), cards.toSet())
+        // Closed (the footer's dismiss), the editor leaves the deck's page counting its 3 cards, as the reloaded home does.
+        compose.onAllNodes(button and inEditor).let { it[it.fetchSemanticsNodes().size - 2] }.performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("3").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J20 from MainActivity: a review graded to its end (both cards forgotten) and left, the home's deck row counts them due. */
+    @Test
+    fun aReviewLeftReloadsTheHomeDecks() {
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        runBlocking { app.repository.addWordsToDeck("d_seed1", listOf("w1", "w2"), "").getOrThrow() }
+        await("Chào viên!")
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
+        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
+        compose.onNodeWithText("Từ khó tuần này").performClick()
+        await("Học flashcard")
+        compose.onNodeWithText("Học flashcard").performClick()
+        repeat(2) {
+            await("Chạm để lật thẻ")
+            compose.onNodeWithText("Chạm để lật thẻ").performClick()
+            compose.onNodeWithText("Đã quên").performClick()
+        }
+        await("Đã quên: 2")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Thoát").performClick()
+        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("2 · 2")) }.isSuccess }
     }
 
     /**
