@@ -1,7 +1,12 @@
 package net.zallator.app.exams
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -21,6 +26,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J23 from MainActivity: the exams tab loads the list, offers the kinds it holds in the app's order, and its cards open. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +69,8 @@ class ExamListTest {
     }
 
     @Test
-    fun anExamLinkOpensTheExamAndItStarts() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anExamLinkOpensTheExamWhichIsTakenAndReviewed() {
         // J24 from MainActivity: a push's "exam:" link (what MainActivity keeps of its tap) opens the exam over the tabs.
         DeepLinkStore.pending.value = "exam:hsk1-mini"
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
@@ -71,5 +78,13 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Bắt đầu").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Bắt đầu").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Đã làm 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // A wrong choice, submitted: the review (behind the eye, the one unlabelled button) names the right one, 水.
+        compose.onNodeWithText("茶").performClick()
+        compose.onNodeWithText("Nộp bài").performClick()
+        compose.onAllNodes(hasText("Nộp bài") and hasClickAction()).onLast().performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Xong").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+            and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
+        compose.onNodeWithText("水").assertExists()
     }
 }
