@@ -35,4 +35,5 @@ object Alignments {
     @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val CENTER = BoxAlignment(Alignment.Center)
     @JvmField val TOP = VerticalAlignment(Alignment.Top)
+    @JvmField val alignStart = HorizontalAlignment(Alignment.Start)
 }

@@ -56,4 +56,8 @@ class AppColors(
 
     /** A wrong answer's colour (the pinyin quiz): the exam review's. */
     @JvmField val error: Long = wrongColor
+
+    /** The pinyin table's cells and their text: Material 3's light surface variant colours. */
+    @JvmField val surfaceVariant: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
+    @JvmField val onSurfaceVariant: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
 }

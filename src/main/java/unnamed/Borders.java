@@ -8,4 +8,7 @@ public final class Borders {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return ModifierShims.border(modifier, width, color, shape);
     }
+
+    /** The rectangle shape, a background's default. */
+    public static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -7,4 +7,9 @@ public final class ClickableKt {
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ClickAction onClick, int defaults) {
         return MatchGameAdapters.clickable(modifier, onClick);
     }
+
+    /** clickable(onClick) with the code's defaults mask first, under the pinyin table's name. */
+    public static Modifier clickable(int defaults, Callback onClick, Modifier modifier, String label, boolean enabled) {
+        return ComposeUtils.clickable(defaults, onClick, modifier, label, enabled);
+    }
 }

@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(a, b, c). */
+    public static Map mapOf(Pair a, Pair b, Pair c) {
+        return MapsKt.mapOf(a, b, c);
+    }
 }

@@ -44,4 +44,5 @@ object ColorFunctionsKt {
     /** The colour of the stroke's outline that masks the pen (StrokeDrawer): only its opacity counts. */
     @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
     @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 }

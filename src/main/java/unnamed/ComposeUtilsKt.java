@@ -43,4 +43,14 @@ public final class ComposeUtilsKt {
     public static void Z() {
         throwIndexOverflow();
     }
+
+    /** Kotlin's == of two strings (Intrinsics.areEqual), under the pinyin table's name. */
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Modifier.clip(shape), under the pinyin table's name. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

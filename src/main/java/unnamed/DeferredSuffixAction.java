@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 /**
  * The argument order selects the mode: enabled first gives mode 0, prefix first gives mode 1.
  */
@@ -37,7 +41,7 @@ public final class DeferredSuffixAction implements Callback {
     @Override // unnamed.Callback
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (mode) {
             case 0:

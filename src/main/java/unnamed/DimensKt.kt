@@ -19,6 +19,9 @@ object DimensKt {
 
     /** The level map's footer card shape; the code does not give its radius (a guess: 16 dp). */
     @JvmField val cardShape: Shape = RoundedCornerShape(16.dp)
+
+    /** A picked syllable's text on the primary colour (the pinyin table). */
+    @JvmField val highlightText: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 }
 
 /** A Shape under the code's name for the type. */

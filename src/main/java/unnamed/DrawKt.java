@@ -77,4 +77,9 @@ public final class DrawKt {
     public static Modifier weight(Modifier modifier, float top, int defaults) {
         return LevelMapLayout.paddingTop(modifier, top);
     }
+
+    /** Modifier.horizontalScroll(state), under the pinyin table's name. */
+    public static Modifier horizontalScroll(ScrollState state) {
+        return ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false);
+    }
 }

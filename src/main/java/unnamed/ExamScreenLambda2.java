@@ -9,7 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.Unit;
 
 import net.zallator.app.data.AnswerVal;
 import net.zallator.app.data.ExamItem;
@@ -45,7 +50,249 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
+        Object nodeFactory = ComposeNodeKt.nodeConstructor;
+        Modifier defaultModifier = EmptyModifier.INSTANCE;
+        Object empty = ComposerCache.empty;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 9:
+                {
+                    NodeSetter modifierSetter = ComposeNodeFields.modifierSetter;
+                    NodeSetter keyHashSetter = ComposeNodeFields.keyHashSetter;
+                    NodeSetter localsSetter = ComposeNodeFields.localsSetter;
+                    NodeSetter measurePolicySetter = ComposeNodeFields.policySetter;
+                    MutableState initialState = (MutableState) this.fourth;
+                    AppColors colors = (AppColors) this.first;
+                    MutableState selectedSyllable = (MutableState) this.second;
+                    MutableState syllableTarget = (MutableState) this.third;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // Picks the first group whose initial equals the current initial, or null
+                        // if there is none.
+                        Iterator radicals = PinyinLessons.groups.iterator();
+                        Object found;
+                        do {
+                            if (!radicals.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = radicals.next();
+                        } while (!ComposeUtilsKt.areEqual(((FinalGroup) found).initial,
+                                (String) initialState.getValue()));
+                        FinalGroup finalGroup = (FinalGroup) found;
+                        List groupItems;
+                        if (finalGroup != null) {
+                            groupItems = (List) finalGroup.finals;
+                        } else {
+                            groupItems = null;
+                        }
+                        // If no group matches, the list is empty. Then no column headers are drawn
+                        // and no finals pass the filter below, so the grid has no rows.
+                        List list = groupItems == null ? EmptyLists.EMPTY : groupItems;
+                        // The empty string is placed first so that the empty final gets its own
+                        // row, shown as "Ø".
+                        ArrayList finals = CollectionsKt.plus(ListsKt.listOf(""), PinyinUtils.INSTANCE.getInitials());
+                        ArrayList validFinals = new ArrayList<>();
+                        int finalCount = finals.size();
+                        int finalIndex = 0;
+                        // Keep only the finals that form a valid syllable with at least one entry of the list.
+                        finalLoop:
+                        while (finalIndex < finalCount) {
+                            Object candidate = finals.get(finalIndex);
+                            finalIndex++;
+                            String finalText = (String) candidate;
+                            // With an empty list, a final is never added. Otherwise a final is
+                            // added as soon as one entry forms a valid syllable with it.
+                            if (!list.isEmpty()) {
+                                Iterator entries = list.iterator();
+                                String entry;
+                                do {
+                                    if (!entries.hasNext()) {
+                                        // No entry matched this final, so it is left out and the
+                                        // next final is tried.
+                                        continue finalLoop;
+                                    }
+                                    entry = (String) entries.next();
+                                    PinyinUtils pinyinUtils = PinyinUtils.INSTANCE;
+                                } while (!PinyinUtils.isValidSyllable(finalText, entry));
+                                validFinals.add(candidate);
+                            }
+                        }
+                        // The whole grid scrolls horizontally, because rows can be wider than the
+                        // screen when a group has many entries.
+                        Modifier scrollModifier = DrawKt.horizontalScroll(DrawKt.rememberScroll(composer));
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.start, composer, 6);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposerCache.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(measurePolicySetter, composer, columnPolicy);
+                        UpdaterKt.set(localsSetter, composer, columnLocals);
+                        ComposeNodeHelpers.setKeyHash(columnHash, composer, keyHashSetter, composer);
+                        UpdaterKt.set(modifierSetter, composer, columnModifier);
+                        RowPolicy headerPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.top, composer, 6);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(measurePolicySetter, composer, headerPolicy);
+                        UpdaterKt.set(localsSetter, composer, headerLocals);
+                        ComposeNodeHelpers.setKeyHash(headerHash, composer, keyHashSetter, composer);
+                        UpdaterKt.set(modifierSetter, composer, headerModifier);
+                        // The 34 wide spacer matches the 34 wide row label below, so the header
+                        // entries line up over their columns.
+                        PainterKt.spacer(composer, LayoutModifiers.width(defaultModifier, 34.0F));
+                        composer.startReplaceGroup(54108153);
+                        for (String entry : (List<String>) list) {
+                            FontFamily font = ThemeKt.appFont;
+                            FontWeight weight = FontWeights.emphasis;
+                            long fontSize = TextUnitKt.sp(13);
+                            long color = colors.primary;
+                            // Each header entry is 52 wide, the same as each syllable cell, so
+                            // columns stay aligned.
+                            TextFunctionsKt.text(entry, LayoutModifiers.width(defaultModifier, 52.0F), color, fontSize,
+                                    weight, font, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                                    1597488, 0, 260904);
+                        }
+                        composer.endGroup(false);
+                        // Closes the header row node.
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(482445947);
+                        int rowCount = validFinals.size();
+                        int rowIndex = 0;
+                        while (rowIndex < rowCount) {
+                            Object rowValue = validFinals.get(rowIndex);
+                            rowIndex++;
+                            String finalText = (String) rowValue;
+                            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(4.0F, true, new ArrangementSpacing((byte) 4)),
+                                    AlignmentConstants.centerVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocals = composer.currentLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                            ComposerCache.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            UpdaterKt.set(measurePolicySetter, composer, rowPolicy);
+                            UpdaterKt.set(localsSetter, composer, rowLocals);
+                            ComposeNodeHelpers.setKeyHash(rowHash, composer, keyHashSetter, composer);
+                            UpdaterKt.set(modifierSetter, composer, rowModifier);
+                            // The empty final cannot be shown as empty text, so it is shown as
+                            // "Ø".
+                            String rowLabel = finalText.length() == 0 ? "Ø" : finalText;
+                            FontFamily font = ThemeKt.appFont;
+                            FontWeight weight = FontWeights.emphasis;
+                            long fontSize = TextUnitKt.sp(13);
+                            long color = colors.primary;
+                            TextFunctionsKt.text(rowLabel, LayoutModifiers.width(defaultModifier, 34.0F), color, fontSize,
+                                    weight, font, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                                    1597488, 0, 260904);
+                            composer.startReplaceGroup(631917519);
+                            for (String entry : (List<String>) list) {
+                                PinyinUtils pinyinUtils = PinyinUtils.INSTANCE;
+                                String syllable = PinyinUtils.combine(finalText, entry);
+                                // A valid combination gets a clickable pill. An invalid one gets a
+                                // spacer of the same 52 by 32 size, so later cells in the row stay
+                                // in their columns.
+                                if (PinyinUtils.isValidSyllable(finalText, entry)) {
+                                    composer.startReplaceGroup(698987680);
+                                    Modifier clipped = ComposeUtilsKt.clip(
+                                            LayoutModifiers.size(defaultModifier, 52.0F, 32.0F),
+                                            ShapesKt.roundedCorner(8.0F));
+                                    long background;
+                                    // The selected syllable gets the primary background and
+                                    // highlightText text; all others use the surface variant
+                                    // colours.
+                                    if (ComposeUtilsKt.areEqual((String) selectedSyllable.getValue(), syllable)) {
+                                        background = colors.primary;
+                                    } else {
+                                        background = colors.surfaceVariant;
+                                    }
+                                    Modifier surfaceModifier = BackgroundKt.background(clipped, background,
+                                            SpacerComposable.rectangleShape);
+                                    boolean syllableChanged = composer.changed(syllable);
+                                    Object onClickValue = composer.rememberedValue();
+                                    // The click callback is remembered per syllable string. Each
+                                    // cell writes its own syllable into the shared selection
+                                    // states.
+                                    if (syllableChanged || onClickValue == empty) {
+                                        onClickValue = new PillClickLambda(syllable, selectedSyllable, syllableTarget,
+                                                (byte) 1);
+                                        composer.updateRememberedValue(onClickValue);
+                                    }
+                                    Callback onClick = (Callback) onClickValue;
+                                    Modifier clickModifier = ClickableKt.clickable(15, onClick, surfaceModifier, null,
+                                            false);
+                                    BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart,
+                                            false);
+                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap boxLocals = composer.currentLocalMap();
+                                    Modifier boxModifier = ComposedModifierKt.materialize(composer, clickModifier);
+                                    ComposerCache.instance.getClass();
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(nodeFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    UpdaterKt.set(measurePolicySetter, composer, boxPolicy);
+                                    UpdaterKt.set(localsSetter, composer, boxLocals);
+                                    ComposeNodeHelpers.setKeyHash(boxHash, composer, keyHashSetter, composer);
+                                    UpdaterKt.set(modifierSetter, composer, boxModifier);
+                                    FontFamily pillFont = ThemeKt.appFont;
+                                    long pillFontSize = TextUnitKt.sp(14);
+                                    TextFunctionsKt.text(syllable, null,
+                                            ComposeUtilsKt.areEqual((String) selectedSyllable.getValue(), syllable)
+                                                    ? DimensKt.highlightText
+                                                    : colors.onSurfaceVariant,
+                                            pillFontSize, null, pillFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                            24576, 0, 261994);
+                                    // The first endGroup(true) closes the box node and the
+                                    // following endGroup(false) closes the valid-cell group.
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(699003342);
+                                    PainterKt.spacer(composer, LayoutModifiers.size(defaultModifier, 52.0F, 32.0F));
+                                    composer.endGroup(false);
+                                }
+                            }
+                            composer.endGroup(false);
+                            // Closes the node of this final's row.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node opened before the header row.
+                        composer.endGroup(true);
+                        return unit;
+                    }
+                    // Reached only when shouldExecute rejects the body; the grid's return is
+                    // inside the branch above.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
         }
         // The kinds still in ExamScreenLambda2Parts.java.
         throw new IllegalStateException("ExamScreenLambda2 kind " + kind);

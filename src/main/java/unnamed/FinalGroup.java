@@ -13,5 +13,11 @@ public final class FinalGroup {
         this.f = id;
         this.g = label;
         this.h = finals;
+        this.initial = id;
+        this.finals = finals;
     }
+
+    /** The id and the finals under the pinyin table's names. */
+    public final String initial;
+    public final java.util.List finals;
 }

@@ -13,5 +13,7 @@ class FontWeights(@JvmField val weight: LibFontWeight) {
         @JvmField val error = FontWeights(LibFontWeight.SemiBold)
         /** The deck editor's pinyin (DeckEditor); not in the code, a guess: semi-bold. */
         @JvmField val EMPHASIS = FontWeights(LibFontWeight.SemiBold)
+        /** The pinyin table's heads (ExamScreenLambda2 9); a guess: semi-bold. */
+        @JvmField val emphasis = FontWeight(LibFontWeight.SemiBold)
     }
 }

@@ -18,4 +18,13 @@ public final class InlineHelpers {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A count between two words (the pinyin card's "Nghe cả N thanh"). */
+    public static String wrapCount(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -14,4 +14,7 @@ public final class NodeFactory implements Function0<Object> {
     public Object invoke() {
         return factory.invoke();
     }
+
+    /** ComposeUiNode's companion (the code reads it before a node's creation). */
+    public static final Object DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

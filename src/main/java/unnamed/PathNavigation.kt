@@ -19,7 +19,7 @@ import net.zallator.app.ui.RouteNavigationHandler
 import net.zallator.app.ui.RouteScreen
 import net.zallator.app.ui.StudyRouteHandler
 
-class PathNavigation(private val navigator: RouteNavigator) : Callbacks {
+class PathNavigation(private val navigator: RouteNavigator) : LessonContent(navigator), Callbacks {
     /** A step's link: a level's words, a topic, the pinyin guide, the placement test, or else the exams tab. */
     override fun openHref(href: String, title: String) {
         if (href.startsWith("/vocabulary/hsk-")) {

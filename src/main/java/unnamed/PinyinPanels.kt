@@ -67,4 +67,28 @@ object PinyinPanels {
             }
         }
     }
+
+    /** A button with an icon and its label (UpdaterKt.iconLabelButton, not in the code): filled, or outlined when [filled] is false. */
+    @JvmStatic
+    @Composable
+    fun iconLabelButton(label: String, icon: Int, onClick: Callback, modifier: Modifier, filled: Boolean) {
+        val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), null)
+            Text(label, Modifier.padding(start = 6.dp))
+        }
+        if (filled) androidx.compose.material3.Button(onClick = { onClick.invoke() }, modifier = modifier, content = content)
+        else androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier, content = content)
+    }
+
+    /** The syllable form's text field (TextFields.outlinedField): an outlined field in the given style. */
+    @JvmStatic
+    @Composable
+    fun field(value: String, onValueChange: Action, modifier: Modifier, style: androidx.compose.ui.text.TextStyle, singleLine: Boolean) {
+        androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) }, modifier, textStyle = style, singleLine = singleLine)
+    }
+
+    /** A text style in another font (the syllable form's field). */
+    @JvmStatic
+    fun withFont(style: androidx.compose.ui.text.TextStyle, font: androidx.compose.ui.text.font.FontFamily?): androidx.compose.ui.text.TextStyle =
+        style.copy(fontFamily = font)
 }

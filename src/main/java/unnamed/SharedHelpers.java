@@ -23,4 +23,9 @@ public final class SharedHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ObservableUtils.TitleChip(text, onClick::invoke, modifier, icon, composer, changed, defaults);
     }
+
+    /** A StringBuilder over five parts, for the caller to go on appending. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -16,4 +16,8 @@ object SizeModifiers {
     /** size(dp), under the pinyin screen's name. */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ModifierChain = ModifierChain(modifier.size(size.dp))
+
+    /** fillMaxWidth(fraction), under the syllable form's name. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
 }

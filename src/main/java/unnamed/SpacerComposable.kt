@@ -22,4 +22,7 @@ object SpacerComposable {
     /** Spacer(modifier) with the code's changed/defaults ints, under the pinyin screen's name. */
     @JvmStatic
     fun spacer(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) = PainterKt.spacer(composer, modifier)
+
+    /** The rectangle shape, a background's default. */
+    @JvmField val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

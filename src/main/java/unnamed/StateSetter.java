@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** Setters of a state, by kind: 13 what PinyinUtils.playAll is playing (PinyinToneLearn.playSyllables); 4, 5, 6 the deck editor's name, search and pasted words. */
+/** Setters of a state, by kind: 13 and 14 what PinyinUtils.playAll is playing (PinyinToneLearn.playSyllables, the syllable form); 4, 5, 6 the deck editor's name, search and pasted words. */
 public final class StateSetter implements Action {
     public final MutableState state;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class StateSetter implements Action {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 13 || kind == 4 || kind == 5 || kind == 6) {
+        if (kind == 13 || kind == 14 || kind == 4 || kind == 5 || kind == 6) {
             state.setValue(value);
         }
         return Unit.INSTANCE;

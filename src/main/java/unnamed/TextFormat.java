@@ -23,4 +23,8 @@ public final class TextFormat {
     public static void advance(androidx.compose.runtime.MutableIntState state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }
+
+    public static String append(String prefix, int number) {
+        return prefix + number;
+    }
 }

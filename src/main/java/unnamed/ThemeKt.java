@@ -13,4 +13,7 @@ public final class ThemeKt {
 
     /** The dark theme's flag under the code's other name. */
     public static final ProvidableCompositionLocal d = localDarkTheme;
+
+    /** The pinyin table's font (AppFonts.PINYIN). */
+    public static final androidx.compose.ui.text.font.FontFamily appFont = AppFonts.PINYIN;
 }

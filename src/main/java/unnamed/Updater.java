@@ -9,4 +9,8 @@ public final class Updater {
     /** Follows the key hash's set in the code's node sequence; the set has done all there is to do. */
     public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
     }
+
+    /** After the key hash's set: nothing further. */
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+    }
 }

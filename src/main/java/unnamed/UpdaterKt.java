@@ -82,4 +82,10 @@ public final class UpdaterKt {
     /** After the key hash's set: nothing further (as B). */
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
     }
+
+    /** The pinyin card's icon-and-label button (PinyinPanels.iconLabelButton); bit 4 of defaults leaves it filled, bit 5 is its unused last flag. */
+    public static void iconLabelButton(String label, int icon, Callback onClick, androidx.compose.ui.Modifier modifier, boolean filled, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PinyinPanels.iconLabelButton(label, icon, onClick, modifier, (defaults & 16) != 0 || filled, composer, 0);
+    }
 }

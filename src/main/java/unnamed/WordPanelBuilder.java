@@ -334,15 +334,13 @@ public final class WordPanelBuilder implements Function1 {
                             }
                         }
                         xw1.I(listScope, null, TextStyles.inputHeader, 3);
-                        // The syllable form (PasswordFormContent's default kind) waits: PasswordFormContent.java is left out.
-                        // PasswordFormContent passwordFormContent = new PasswordFormContent(controller, inputState, resultState, finalState, initialState, tabs, selection, colors);
-                        // xw1.I(listScope, null, new f30(-1502226143, true, passwordFormContent), 3);
+                        PasswordFormContent passwordFormContent = new PasswordFormContent(controller, inputState, resultState, finalState, initialState, tabs, selection, colors);
+                        xw1.I(listScope, null, new f30(-1502226143, true, passwordFormContent), 3);
                         xw1.I(listScope, null, TextStyles.practiceHeader, 3);
                         PracticeInputContent practiceInput = new PracticeInputContent(practiceState, selectedKeyState, (byte) 0);
                         xw1.I(listScope, null, new f30(1004871331, true, practiceInput), 3);
-                        // The table's grid (ExamScreenLambda2 9) waits in ExamScreenLambda2Parts.java.
-                        // ExamScreenLambda2 examScreenLambda = new ExamScreenLambda2(practiceState, colors, selectedKeyState, selection, (byte) 9);
-                        // xw1.I(listScope, null, new f30(-769068195, true, examScreenLambda), 3);
+                        ExamScreenLambda2 examScreenLambda = new ExamScreenLambda2(practiceState, colors, selectedKeyState, selection, (byte) 9);
+                        xw1.I(listScope, null, new f30(-769068195, true, examScreenLambda), 3);
                         String selectedKey = (String) selectedKeyState.getValue();
                         // The learn-path item appears only when a key is selected and that key
                         // maps to an entry. An unknown key adds nothing.
