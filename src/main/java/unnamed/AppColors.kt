@@ -60,4 +60,7 @@ class AppColors(
     /** The pinyin table's cells and their text: Material 3's light surface variant colours. */
     @JvmField val surfaceVariant: Long = androidx.compose.ui.graphics.Color(0xFFE7E0EC).value.toLong()
     @JvmField val onSurfaceVariant: Long = androidx.compose.ui.graphics.Color(0xFF49454F).value.toLong()
+    /** The streak calendar's days: Material 3's light outline variant and the text on the primary colour. */
+    @JvmField val outlineVariant: Long = androidx.compose.ui.graphics.Color(0xFFCAC4D0).value.toLong()
+    @JvmField val onPrimary: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
 }

@@ -9,4 +9,13 @@ public final class Boxes {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: the streak calendar's blank day and legend dot. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.BoxKt.box(modifier, composer, changed);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return unnamed.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

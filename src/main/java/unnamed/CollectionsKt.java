@@ -13,4 +13,14 @@ public final class CollectionsKt {
     public static List drop(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }
+
+    /** chunked(size): the streak calendar's weeks. */
+    public static List chunked(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    /** getOrNull(index): null past the end. */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

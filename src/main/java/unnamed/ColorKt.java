@@ -25,4 +25,7 @@ public final class ColorKt {
 
     /** ComposeUiNode's constructor (the layout node factory) under the streak card's name. */
     public static final NodeConstructor nodeConstructor = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+
+    /** The rectangle shape under the streak calendar's name. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = rectangle;
 }

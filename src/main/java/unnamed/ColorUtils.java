@@ -34,4 +34,9 @@ public final class ColorUtils {
     /** The goal step list's done notice and loading item (GoalStepItems). */
     public static final Function3 doneContent = (Function3) GoalStepItems.done;
     public static final Function3 emptyContent = (Function3) GoalStepItems.loading;
+
+    /** Modifier.aspectRatio(ratio), under the streak calendar's name. */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposeHelpers {
     public static String counter(int value, String before, String separator, int total) {
         return before + value + separator + total;
     }
+
+    /** Updater.set of a layout node's composite key hash under the streak calendar's name. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        SharedHelpers.updateKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -113,6 +115,221 @@ public final class ExamScreenLambda implements ComposeLambdaFunction {
                     composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                androidx.compose.ui.graphics.Shape rectangleShape = ColorKt.rectangleShape;
+                NodeSetter composeNodeField5 = ComposeNodeFields.setModifier;
+                NodeSetter composeNodeField6 = ComposeNodeFields.setKeyHash;
+                NodeSetter composeNodeField7 = ComposeNodeFields.setLocals;
+                NodeSetter composeNodeField8 = ComposeNodeFields.setMeasurePolicy;
+                StreakCalendar streakCalendar = (StreakCalendar) this.first;
+                MutableState mutableState5 = (MutableState) this.third;
+                AppColors appThemeColors = (AppColors) this.second;
+                Composer composer18 = (Composer) obj;
+                int flags9 = ((Integer) obj2).intValue();
+                VerticalAlignment alignment3 = AlignmentConstants.top;
+                VerticalAlignment alignment4 = AlignmentConstants.centerVertically;
+                if (composer18.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier3 = PaddingKt.paddingAll(companion3, 16.0f);
+                    MeasurePolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 4)), AlignmentConstants.start, composer18, 6);
+                    int keyHash8 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals8 = composer18.currentCompositionLocalMap();
+                    Modifier materialized8 = ModifierKt.materialize(composer18, paddedModifier3);
+                    ComposeUiNodes.companion.getClass();
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, columnPolicy2);
+                    RowKt.set(composeNodeField7, composer18, locals8);
+                    ComposeHelpers.applyKeyHash(keyHash8, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized8);
+                    RowPolicy headerRowPolicy = Rows.measurePolicy(Arrangements.start, alignment4, composer18, 48);
+                    int keyHash9 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals9 = composer18.currentCompositionLocalMap();
+                    Modifier materialized9 = ModifierKt.materialize(composer18, companion3);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, headerRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals9);
+                    ComposeHelpers.applyKeyHash(keyHash9, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized9);
+                    // The back button is enabled only when there is a previous month. The forward
+                    // button below is enabled only when there is a next one.
+                    boolean z = streakCalendar.getPrev() != null;
+                    // Rebuilt whenever a different calendar instance arrives, so the callback
+                    // never refers to an older calendar. The state is not part of this check.
+                    boolean calendarChanged = composer18.changedInstance(streakCalendar);
+                    Object remembered6 = composer18.rememberedValue();
+                    if (calendarChanged || remembered6 == ComposerCache.empty) {
+                        remembered6 = new MonthChangeLambda(streakCalendar, mutableState5, (byte) 0);
+                        composer18.updateRememberedValue(remembered6);
+                    }
+                    CalendarWidgets.navButton("\u2039", z, (Callback) remembered6, composer18, 6);
+                    String label = streakCalendar.getLabel();
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Modifier labelModifier = rowScope.weight(companion3, 1.0f, true);
+                    TextStyle titleStyle2 = ((StringResources) composer18.consume(LocalStrings.local)).title;
+                    TextComposable.text(label, labelModifier, 0L, 0L, FontWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle2, composer18, 1572864, 0, 129980);
+                    boolean z2 = streakCalendar.getNext() != null;
+                    boolean calendarChanged2 = composer18.changedInstance(streakCalendar);
+                    Object remembered7 = composer18.rememberedValue();
+                    if (calendarChanged2 || remembered7 == ComposerCache.empty) {
+                        remembered7 = new MonthChangeLambda(streakCalendar, mutableState5, (byte) 1);
+                        composer18.updateRememberedValue(remembered7);
+                    }
+                    CalendarWidgets.navButton("\u203a", z2, (Callback) remembered7, composer18, 6);
+                    composer18.end(true);
+                    Modifier weekdayRowModifier = SizeKt.fillMaxWidth(companion3, 1.0f);
+                    RowPolicy weekdayRowPolicy = Rows.measurePolicy(Arrangements.start, alignment3, composer18, 0);
+                    int keyHash10 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals10 = composer18.currentCompositionLocalMap();
+                    Modifier materialized10 = ModifierKt.materialize(composer18, weekdayRowModifier);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, weekdayRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals10);
+                    ComposeHelpers.applyKeyHash(keyHash10, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized10);
+                    // The weekday labels sit in their own replace group inside the row, so the
+                    // number of labels can change without shifting the slots after it.
+                    composer18.startReplaceGroup(626290845);
+                    Iterator it = ((List<String>) CalendarWidgets.weekdayLabels).iterator();
+                    while (it.hasNext()) {
+                        String weekday = (String) it.next();
+                        Modifier weekdayModifier = rowScope.weight(companion3, 1.0f, true);
+                        TextStyle captionStyle = ((StringResources) composer18.consume(LocalStrings.local)).caption;
+                        TextComposable.text(weekday, weekdayModifier, appThemeColors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer18, 0, 0, 130040);
+                    }
+                    composer18.end(false);
+                    composer18.end(true);
+                    composer18.startReplaceGroup(1757117575);
+                    // Splits the cells into weeks of seven; 31 cells give five rows, the last with
+                    // three cells. An empty cell list draws no week rows.
+                    Iterator it2 = CollectionsKt.chunked(streakCalendar.getCells(), 7).iterator();
+                    while (it2.hasNext()) {
+                        List week = (List) it2.next();
+                        Modifier weekRowModifier = SizeKt.fillMaxWidth(companion3, 1.0f);
+                        RowPolicy weekRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda((byte) 4)), alignment3, composer18, 6);
+                        int keyHash11 = Long.hashCode(composer18.compoundKeyHash);
+                        CompositionLocalMap locals11 = composer18.currentCompositionLocalMap();
+                        Modifier materialized11 = ModifierKt.materialize(composer18, weekRowModifier);
+                        ComposeUiNodes.companion.getClass();
+                        composer18.startReusableNode();
+                        if (composer18.inserting) {
+                            composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                        } else {
+                            composer18.useNode();
+                        }
+                        RowKt.set(composeNodeField8, composer18, weekRowPolicy);
+                        RowKt.set(composeNodeField7, composer18, locals11);
+                        ComposeHelpers.applyKeyHash(keyHash11, composer18, composeNodeField6, composer18);
+                        RowKt.set(composeNodeField5, composer18, materialized11);
+                        composer18.startReplaceGroup(987383223);
+                        // Always draws seven slots per week row, even when chunked left fewer
+                        // cells in the last week. Every row therefore has the same seven
+                        // equal-weight columns and lines up with the weekday labels.
+                        for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
+                            StreakCell streakCell = (StreakCell) CollectionsKt.getOrNull(dayIndex, week);
+                            // A missing cell gets a blank square of the same weight and aspect
+                            // ratio, so the cells beside it keep their width.
+                            if (streakCell == null) {
+                                // The blank and filled branches use different group keys. When a
+                                // slot changes between blank and filled, its old content is
+                                // replaced rather than reused.
+                                composer18.startReplaceGroup(987386803);
+                                Boxes.emptyBox(ColorUtils.aspectRatio(rowScope.weight(companion3, 1.0f, true), 1.0f), composer18, 0);
+                                composer18.end(false);
+                            } else {
+                                composer18.startReplaceGroup(544296021);
+                                Modifier squareModifier = ColorUtils.aspectRatio(rowScope.weight(companion3, 1.0f, true), 1.0f);
+                                RoundedShape circleShape3 = Shapes.circle;
+                                Modifier clippedCell = Widgets.clip(squareModifier, circleShape3);
+                                long cellColor;
+                                // A studied day is filled with the primary colour. Other days use
+                                // outlineVariant, dimmed to 40 percent opacity for future days and
+                                // left at full opacity otherwise.
+                                if (streakCell.getStudied()) {
+                                    cellColor = appThemeColors.primary;
+                                } else {
+                                    long idleColor = appThemeColors.outlineVariant;
+                                    cellColor = ColorFunctionsKt.withAlpha(streakCell.getFuture() ? 0.4f : 1.0f, idleColor);
+                                }
+                                // Only today, while not yet studied, gets a 2 dp ring in the
+                                // primary colour. Every other cell gets a border of width 0.
+                                Modifier cellModifier = ColorKt.border(ModifierChain.background(clippedCell, cellColor, rectangleShape),
+                                        streakCell.getToday() && !streakCell.getStudied() ? 2.0f : 0.0f, appThemeColors.primary, circleShape3);
+                                BoxMeasurePolicy cellPolicy = Boxes.measurePolicy(AlignmentConstants.center, false);
+                                int keyHash12 = Long.hashCode(composer18.compoundKeyHash);
+                                CompositionLocalMap locals12 = composer18.currentCompositionLocalMap();
+                                Modifier materialized12 = ModifierKt.materialize(composer18, cellModifier);
+                                ComposeUiNodes.companion.getClass();
+                                composer18.startReusableNode();
+                                if (composer18.inserting) {
+                                    composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                                } else {
+                                    composer18.useNode();
+                                }
+                                RowKt.set(composeNodeField8, composer18, cellPolicy);
+                                RowKt.set(composeNodeField7, composer18, locals12);
+                                ComposeHelpers.applyKeyHash(keyHash12, composer18, composeNodeField6, composer18);
+                                RowKt.set(composeNodeField5, composer18, materialized12);
+                                String dayText = String.valueOf(streakCell.getDay());
+                                TextStyle dayStyle = ((StringResources) composer18.consume(LocalStrings.local)).label;
+                                FontWeight fontWeight = streakCell.getStudied() ? FontWeight.bold : FontWeight.normal;
+                                // The text colour checks studied first, then future, then the
+                                // rest, in the same order as the fill. A studied future day
+                                // therefore shows onPrimary text, never the dimmed colour.
+                                TextComposable.text(dayText, null, streakCell.getStudied() ? appThemeColors.onPrimary : streakCell.getFuture() ? ColorFunctionsKt.withAlpha(0.4f, appThemeColors.onSurfaceVariant) : appThemeColors.onSurface,
+                                        0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer18, 0, 0, 131002);
+                                // Closes the cell box node first, then its replace group; the node
+                                // was opened inside the group, so this order must hold.
+                                composer18.end(true);
+                                composer18.end(false);
+                            }
+                        }
+                        // Closes the seven-slot group and then the week row node.
+                        composer18.end(false);
+                        composer18.end(true);
+                    }
+                    // Closes the group opened before the week loop; every node inside it has been
+                    // closed by this point.
+                    composer18.end(false);
+                    RowPolicy legendRowPolicy = Rows.measurePolicy(Arrangements.start, alignment4, composer18, 48);
+                    int keyHash13 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap locals13 = composer18.currentCompositionLocalMap();
+                    Modifier materialized13 = ModifierKt.materialize(composer18, companion3);
+                    ComposeUiNodes.companion.getClass();
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    RowKt.set(composeNodeField8, composer18, legendRowPolicy);
+                    RowKt.set(composeNodeField7, composer18, locals13);
+                    ComposeHelpers.applyKeyHash(keyHash13, composer18, composeNodeField6, composer18);
+                    RowKt.set(composeNodeField5, composer18, materialized13);
+                    Boxes.emptyBox(ModifierChain.background(Widgets.clip(SizeKt.size(companion3, 10.0f), Shapes.circle), appThemeColors.primary, rectangleShape), composer18, 0);
+                    Modifier legendTextModifier = PaddingKt.padding(companion3, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle legendStyle = ((StringResources) composer18.consume(LocalStrings.local)).caption;
+                    TextComposable.text("Ng\u00e0y c\u00f3 h\u1ecdc", legendTextModifier, appThemeColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer18, 54, 0, 131064);
+                    composer18.end(true);
+                    composer18.end(true);
+                } else {
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

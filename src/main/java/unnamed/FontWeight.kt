@@ -29,6 +29,12 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         @JvmField
         val EMPHASIS = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
 
+        /** Bold and normal under the streak calendar's names. */
+        @JvmField
+        val bold = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField
+        val normal = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
+
         @JvmField
         val BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
 

@@ -67,6 +67,15 @@ object PaddingKt {
     @JvmStatic
     fun padSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingDefaults(modifier, start, top, end, bottom, defaults)
+
+    /** padding(all), under the streak calendar's name. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(start, top, end, bottom) with the code's defaults mask, under the streak calendar's name. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingDefaults(modifier, start, top, end, bottom, defaults)
 }
 
 /** A text size in sp, packed (TextUnit's value). */

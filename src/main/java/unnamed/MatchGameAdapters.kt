@@ -65,6 +65,9 @@ object Shapes {
     fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 
     @JvmField val CIRCLE: Shape = androidx.compose.foundation.shape.CircleShape
+
+    /** The circle under the streak calendar's name. */
+    @JvmField val circle = RoundedShape(androidx.compose.foundation.shape.CircleShape)
 }
 
 /**

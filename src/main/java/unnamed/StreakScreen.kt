@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,10 +40,10 @@ import zallator.net.R
  * and the load (GameSetsLoader 1: the error text, the month asked for, the calendar), the list (DispatchLambda 9: the
  * error with a retry while no calendar is loaded, else a spinner, else the streak card, the month and the goal row),
  * the streak card (ScreenContentLambda3 5 in a card, ComposeLambda's showStreakCalendar) and the month
- * (ExamScreenLambda 19: "‹" and "›" page to the calendar's prev and next month, each enabled only when there is one;
- * the cells in weeks of seven). Those lambdas wait in their Parts files (their layout names are not filled yet), so
- * this draws what they draw with the code's texts and rules. Not in the code, so left out: the weekday labels
- * (CalendarWidgets.weekdayLabels), the goal row's content and the screen's title. [onBack] closes the screen.
+ * (ExamScreenLambda 19, the code's own: "‹" and "›" page to the calendar's prev and next month, each enabled only
+ * when there is one; the weekday heads and the cells in weeks of seven; the legend). The list and the card wait in
+ * their Parts files (their layout names are not filled yet), so this draws what they draw with the code's texts and
+ * rules. Not in the code, so left out: the goal row's content and the screen's title. [onBack] closes the screen.
  */
 object StreakScreen {
     @JvmStatic
@@ -66,7 +67,7 @@ object StreakScreen {
                 list.item { Spinners.Spinner(Modifier.padding(40.dp)) }
             } else {
                 list.item { Card { StreakCard(loaded) } }
-                list.item { Card { Month(loaded, month) } }
+                list.item { Card { ExamScreenLambda(loaded, LocalAppColors.key.current, month, 19.toByte()).invoke(o71.wrap(currentComposer), 1) } }
             }
         }
     }
@@ -98,43 +99,6 @@ object StreakScreen {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text("Kỷ lục " + calendar.longest + " ngày", style = MaterialTheme.typography.labelMedium)
                     Text(calendar.studiedCount.toString() + " ngày học", style = MaterialTheme.typography.labelMedium)
-                }
-            }
-        }
-    }
-
-    /** ExamScreenLambda 19: the month's label between "‹" (prev) and "›" (next), then the cells in weeks of seven. */
-    @Composable
-    private fun Month(calendar: StreakCalendar, month: MutableState<Any?>) {
-        val colors = MaterialTheme.colorScheme
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { month.value = calendar.prev }, enabled = calendar.prev != null) { Text("‹") }
-                Text(calendar.label, Modifier.weight(1f), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { month.value = calendar.next }, enabled = calendar.next != null) { Text("›") }
-            }
-            for (week in calendar.cells.chunked(7)) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    // Seven slots in every week, so the last week's cells line up with the others.
-                    for (index in 0 until 7) {
-                        val cell = week.getOrNull(index)
-                        if (cell == null) {
-                            Box(Modifier.weight(1f).aspectRatio(1f))
-                        } else {
-                            val fill = if (cell.studied) colors.primary else colors.outlineVariant.copy(alpha = if (cell.future) 0.4f else 1f)
-                            Box(
-                                Modifier.weight(1f).aspectRatio(1f).clip(CircleShape).background(fill)
-                                    .border(if (cell.today && !cell.studied) 2.dp else 0.dp, colors.primary, CircleShape),
-                                contentAlignment = Alignment.Center,
-                            ) {
-                                Text(
-                                    cell.day.toString(), style = MaterialTheme.typography.labelMedium,
-                                    fontWeight = if (cell.studied) FontWeight.Bold else FontWeight.Normal,
-                                    color = if (cell.studied) colors.onPrimary else if (cell.future) colors.onSurfaceVariant.copy(alpha = 0.4f) else colors.onSurface,
-                                )
-                            }
-                        }
-                    }
                 }
             }
         }

@@ -187,6 +187,9 @@ class ProfileFormsTest {
         val before = now.minusMonths(1)
         waitForText("Tháng ${now.monthValue}/${now.year}")
         compose.onNodeWithText("ngày liên tiếp", substring = true).assertExists()
+        // The month's card is the code's (ExamScreenLambda 19): weekday heads and its legend.
+        compose.onNodeWithText("CN").assertExists()
+        compose.onNodeWithText("Ngày có học").assertExists()
         // There is no month after this one.
         button("›").assertIsNotEnabled()
         button("‹").performClick()
