@@ -95,6 +95,8 @@ public final class ComposeLambda implements Function3 {
         Object subject = this.subject;
         int total = 0;
         switch (id) {
+            case 26:
+                return showStreakCalendar(first, second, third);
             case 11:
                 {
                     Function0 onAdd = (Function0) subject;

@@ -696,8 +696,6 @@
                 return drawSelectAllButton(first, second, third);
             case 25:
                 return applyTypefaceSpan(first, second, third);
-            case 26:
-                return showStreakCalendar(first, second, third);
             case 27:
                 return pointerInputModifier(first, second, third);
             case 28:

@@ -33,4 +33,12 @@ object Paddings {
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         paddingAxes(modifier, horizontal, vertical, defaults)
+
+    /** padding(all) and padding(start, top, end, bottom) with the defaults mask, under the streak card's names. */
+    @JvmStatic
+    fun padAll(modifier: Modifier, all: Float): ModifierChain = paddingAll(modifier, all)
+
+    @JvmStatic
+    fun padEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingEdges(modifier, start, top, end, bottom, defaults)
 }

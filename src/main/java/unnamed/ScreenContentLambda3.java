@@ -2,7 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
+import net.zallator.app.data.StreakCalendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +41,10 @@ public final class ScreenContentLambda3 implements ComposeLambdaFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
+        Modifier defaultModifier = EmptyModifier.INSTANCE;
+        Arrangement.Vertical horizontalArrangement = Arrangements.top;
+        Object composerLocalKt = ComposeNodeKt.nodeConstructor;
+        Arrangement.Horizontal arrangementVertical = Arrangements.start;
         Object emptyMarker = ComposerCache.empty;
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -39,6 +52,129 @@ public final class ScreenContentLambda3 implements ComposeLambdaFunction {
         Object obj4 = this.first;
         // Every branch returns Unit.
         switch (b) {
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                AppColors appColors = (AppColors) obj4;
+                StreakCalendar streakCalendar = (StreakCalendar) obj3;
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    Modifier modifier3 = defaultModifier;
+                    Modifier padAll = Paddings.padAll(modifier3, 16.0f);
+                    RowPolicy rowPolicy2 = RowPolicies.measurePolicy(arrangementVertical, Alignments.centerVertically, composer6, 48);
+                    int hashCode4 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer6.currentCompositionLocalMap();
+                    Modifier composed4 = ComposedModifiers.materialize(composer6, padAll);
+                    UiNodes.INSTANCE.getClass();
+                    // This case nests four levels deep. The outer row holds a bordered box, the
+                    // box holds an icon-and-count column, and a second column holds the texts and
+                    // a stats row. Five beginNode calls are matched by five closeNode calls below.
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composerLocalKt);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeSetter settingsScreenLambda6 = ComposeNodeFields.setMeasurePolicy;
+                    NodeUpdates.set(settingsScreenLambda6, composer6, rowPolicy2);
+                    NodeSetter settingsScreenLambda7 = ComposeNodeFields.setLocalMap;
+                    NodeUpdates.set(settingsScreenLambda7, composer6, currentCompositionLocalMap4);
+                    NodeSetter settingsScreenLambda5 = ComposeNodeFields.setKeyHash;
+                    NodeUpdates.set(settingsScreenLambda5, composer6, Integer.valueOf(hashCode4));
+                    NodeUpdates.commitKeyHash(composer6);
+                    NodeSetter settingsScreenLambda8 = ComposeNodeFields.setModifier;
+                    NodeUpdates.set(settingsScreenLambda8, composer6, composed4);
+                    Modifier sized = SizeModifiers.size(modifier3, 78.0f);
+                    Shape roundShape = BgColors.roundShape;
+                    // Clipping comes before the border and the background, so both follow the
+                    // round shape.
+                    Modifier badgeModifier = BackgroundModifiers.background(BorderModifiers.border(ModifierKt.clip(sized, roundShape), 3.0f, appColors.accent, roundShape), appColors.surface, BorderModifiers.rectangle);
+                    BoxPolicy boxPolicy2 = BoxPolicies.measurePolicy(Alignments.center, false);
+                    int hashCode5 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
+                    Modifier composed5 = ComposedModifiers.materialize(composer6, badgeModifier);
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composerLocalKt);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda6, composer6, boxPolicy2);
+                    NodeUpdates.set(settingsScreenLambda7, composer6, currentCompositionLocalMap5);
+                    TextJoinerKt.updateKey(hashCode5, composer6, settingsScreenLambda5, composer6);
+                    NodeUpdates.set(settingsScreenLambda8, composer6, composed5);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(horizontalArrangement, Alignments.centerHorizontally, composer6, 48);
+                    int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
+                    Modifier composed6 = ComposedModifiers.materialize(composer6, modifier3);
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composerLocalKt);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda6, composer6, columnPolicy2);
+                    NodeUpdates.set(settingsScreenLambda7, composer6, currentCompositionLocalMap6);
+                    TextJoinerKt.updateKey(hashCode6, composer6, settingsScreenLambda5, composer6);
+                    NodeUpdates.set(settingsScreenLambda8, composer6, composed6);
+                    Painter painter2 = Painters.painterResource(R.drawable.ic_flame, 0, composer6);
+                    // The icon tint is the accent color at 0.7 alpha.
+                    long tint2 = ColorFunctionsKt.withAlpha(0.7f, appColors.accent);
+                    Icons.icon(painter2, null, SizeModifiers.size(modifier3, 16.0f), tint2, composer6, 440, 0);
+                    // The number is rendered as plain decimal text with no formatting, so 0 shows
+                    // as "0".
+                    String current = String.valueOf(streakCalendar.getCurrent());
+                    CompositionLocal typography = LocalStrings.local;
+                    TextStyle headlineStyle = ((StringResources) composer6.consume(typography)).headlineStyle;
+                    FontWeight bold = Weights.bold;
+                    TextComposable.Text(current, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer6, 1572864, 0, 131006);
+                    // The first close ends the count column and the second ends the bordered box.
+                    composer6.closeNode(true);
+                    composer6.closeNode(true);
+                    Modifier padEachDefault2 = Paddings.padEachDefault(modifier3, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 4)), Alignments.start, composer6, 6);
+                    int hashCode7 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap7 = composer6.currentCompositionLocalMap();
+                    Modifier composed7 = ComposedModifiers.materialize(composer6, padEachDefault2);
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composerLocalKt);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda6, composer6, columnPolicy3);
+                    NodeUpdates.set(settingsScreenLambda7, composer6, currentCompositionLocalMap7);
+                    TextJoinerKt.updateKey(hashCode7, composer6, settingsScreenLambda5, composer6);
+                    NodeUpdates.set(settingsScreenLambda8, composer6, composed7);
+                    TextComposable.Text(StringConcat.joinNumber(streakCalendar.getCurrent(), " ng\u00e0y li\u00ean ti\u1ebfp"), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer6.consume(typography)).subtitleStyle, composer6, 1572864, 0, 131006);
+                    // The checks run in a fixed order. Studied today wins over at risk, at risk
+                    // wins over a positive current streak, and only a zero or negative streak
+                    // reaches the last message.
+                    TextComposable.Text(streakCalendar.getStudiedToday() ? "H\u00f4m nay \u0111\u00e3 h\u1ecdc \u00b7 chu\u1ed7i an to\u00e0n" : streakCalendar.getAtRisk() ? "H\u1ecdc h\u00f4m nay k\u1ebbo \u0111\u1ee9t chu\u1ed7i" : streakCalendar.getCurrent() > 0 ? "Ti\u1ebfp t\u1ee5c h\u1ecdc \u0111\u1ec3 n\u1ed1i chu\u1ed7i" : "H\u1ecdc m\u1ed9t b\u00e0i h\u00f4m nay \u0111\u1ec3 b\u1eaft \u0111\u1ea7u chu\u1ed7i", null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer6.consume(typography)).bodyStyle, composer6, 0, 0, 131066);
+                    RowPolicy rowPolicy3 = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 4)), Alignments.top, composer6, 6);
+                    int hashCode8 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap8 = composer6.currentCompositionLocalMap();
+                    Modifier composed8 = ComposedModifiers.materialize(composer6, modifier3);
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composerLocalKt);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda6, composer6, rowPolicy3);
+                    NodeUpdates.set(settingsScreenLambda7, composer6, currentCompositionLocalMap8);
+                    TextJoinerKt.updateKey(hashCode8, composer6, settingsScreenLambda5, composer6);
+                    NodeUpdates.set(settingsScreenLambda8, composer6, composed8);
+                    StatLabelKt.statLabel("K\u1ef7 l\u1ee5c " + streakCalendar.getLongest() + " ng\u00e0y", composer6, 0);
+                    StatLabelKt.statLabel(streakCalendar.getStudiedCount() + " ng\u00e0y h\u1ecdc", composer6, 0);
+                    // These closes end, in order, the stats row, the text column and the outer
+                    // row.
+                    composer6.closeNode(true);
+                    composer6.closeNode(true);
+                    composer6.closeNode(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();

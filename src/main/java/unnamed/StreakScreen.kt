@@ -39,11 +39,11 @@ import zallator.net.R
  * The streak screen (StreakRoute, SimpleScreen 5; J40). Its composable is not in the code; its pieces are: the states
  * and the load (GameSetsLoader 1: the error text, the month asked for, the calendar), the list (DispatchLambda 9: the
  * error with a retry while no calendar is loaded, else a spinner, else the streak card, the month and the goal row),
- * the streak card (ScreenContentLambda3 5 in a card, ComposeLambda's showStreakCalendar) and the month
- * (ExamScreenLambda 19, the code's own: "‹" and "›" page to the calendar's prev and next month, each enabled only
- * when there is one; the weekday heads and the cells in weeks of seven; the legend). The list and the card wait in
- * their Parts files (their layout names are not filled yet), so this draws what they draw with the code's texts and
- * rules. Not in the code, so left out: the goal row's content and the screen's title. [onBack] closes the screen.
+ * the streak card (the code's own: ScreenContentLambda3 5 in a card, ComposeLambda 26, showStreakCalendar) and the
+ * month (the code's own: ExamScreenLambda 19, "‹" and "›" page to the calendar's prev and next month, each enabled
+ * only when there is one; the weekday heads and the cells in weeks of seven; the legend). The list waits in its Parts
+ * file (its item classes are not filled yet), so this draws what it draws with the code's rules. Not in the code, so
+ * left out: the goal row's content and the screen's title. [onBack] closes the screen.
  */
 object StreakScreen {
     @JvmStatic
@@ -66,40 +66,8 @@ object StreakScreen {
             } else if (loaded == null) {
                 list.item { Spinners.Spinner(Modifier.padding(40.dp)) }
             } else {
-                list.item { Card { StreakCard(loaded) } }
+                list.item { ComposeLambda(LocalAppColors.key.current, loaded, 26.toByte()).invoke(this, o71.wrap(currentComposer), 1) }
                 list.item { Card { ExamScreenLambda(loaded, LocalAppColors.key.current, month, 19.toByte()).invoke(o71.wrap(currentComposer), 1) } }
-            }
-        }
-    }
-
-    /** ScreenContentLambda3 5: the flame and the current streak in a ring, the texts and the two stat labels. */
-    @Composable
-    private fun StreakCard(calendar: StreakCalendar) {
-        val colors = MaterialTheme.colorScheme
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                Modifier.size(78.dp).clip(CircleShape).border(3.dp, colors.primary, CircleShape).background(colors.surface),
-                contentAlignment = Alignment.Center,
-            ) {
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Icon(painterResource(R.drawable.ic_flame), null, Modifier.size(16.dp), tint = colors.primary.copy(alpha = 0.7f))
-                    Text(calendar.current.toString(), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
-                }
-            }
-            Column(Modifier.padding(start = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(calendar.current.toString() + " ngày liên tiếp", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                // Studied today wins over at risk, at risk over a running streak; only no streak reaches the last.
-                Text(
-                    if (calendar.studiedToday) "Hôm nay đã học · chuỗi an toàn"
-                    else if (calendar.atRisk) "Học hôm nay kẻo đứt chuỗi"
-                    else if (calendar.current > 0) "Tiếp tục học để nối chuỗi"
-                    else "Học một bài hôm nay để bắt đầu chuỗi",
-                    color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("Kỷ lục " + calendar.longest + " ngày", style = MaterialTheme.typography.labelMedium)
-                    Text(calendar.studiedCount.toString() + " ngày học", style = MaterialTheme.typography.labelMedium)
-                }
             }
         }
     }

@@ -37,4 +37,8 @@ class StringResources(
 
     /** The label style under the name the network notice's buttons read (ComposeActionLambda 25, 26). */
     @JvmField val labelStyle: TextStyle = label
+
+    /** The streak card's number and its title (the heading style). */
+    @JvmField val headlineStyle: TextStyle = heading
+    @JvmField val subtitleStyle: TextStyle = heading
 }

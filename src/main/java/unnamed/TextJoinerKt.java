@@ -55,4 +55,9 @@ public final class TextJoinerKt {
     public static String joinThree(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Updater.set of a layout node's composite key hash under the streak card's name. */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

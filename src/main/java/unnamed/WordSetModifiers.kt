@@ -92,6 +92,9 @@ object BorderModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierChain =
         ModifierChain(modifier.border(BorderStroke(width.dp, Color(color.toULong())), shape))
+
+    /** The rectangle shape, a background's default (the streak card). */
+    @JvmField val rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 object NodeModifiers {

@@ -25,6 +25,8 @@ public final class rv1 {
         // Bit 0 of the defaults mask leaves the modifier out (RadicalComposablesKt.showLabel passes null).
         if ((defaults & 1) != 0 || modifier == null) modifier = androidx.compose.ui.Modifier.Companion;
         long background = (defaults & 2) != 0 ? ((k00) composer.consume(m00.a)).p : color;
+        // Bit 2 leaves the shape out (the streak card): not in the code, a 16 dp rounding stands in.
+        if ((defaults & 4) != 0 || shape == null) shape = DimensKt.cardShape;
         if (onClick == null) {
             composer.startReplaceGroup(-1);
             SurfacesKt.surface(modifier, shape, background, 0L, false, null, (kotlin.jvm.functions.Function2) content, composer, 0);
