@@ -3,6 +3,7 @@ package net.zallator.app.reference
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -76,6 +77,9 @@ class WordDetailTest {
         compose.waitUntil(30_000) {
             runBlocking { app.repository.lookupWord("我") }.getOrNull()?.saved == true
         }
+        // The "Chữ Hán" tab: each character with the code's detail rows (HanziDetailContent).
+        compose.onNodeWithText("Chữ Hán").performClick()
+        waitForText("Bính âm")
         compose.onAllNodesWithText("Luyện viết")[0].performClick()
         compose.waitUntil(30_000) { controller().currentDestination?.hasRoute(WritingRoute::class) == true }
     }
