@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,12 +44,36 @@ public final class DispatchLambda implements Function1 {
         // Each branch casts the fields and arg to the types its kind expects, so a mismatched
         // constructor call fails here with ClassCastException.
         switch (this.kind) {
+            case 9:
+                LazyListScope streakColumn = (LazyListScope) arg;
+                StreakCalendar streakCalendar = (StreakCalendar) ((MutableState) third).getValue();
+                // An error row appears only while no calendar is loaded. Once a calendar exists,
+                // three rows are always added in this order.
+                if (streakCalendar == null && ((String) ((MutableState) first).getValue()) != null) {
+                    xw1.I(streakColumn, null, new ComposableBlock(921075697, true, new StreakRow((MutableState) first, (MutableState) second, (byte) 1)), 3);
+                } else if (streakCalendar == null) {
+                    xw1.I(streakColumn, null, ModifierKt.loadingItem, 3);
+                } else {
+                    xw1.I(streakColumn, null, new ComposableBlock(-724157062, true, new ComposeLambda((AppColors) fourth, streakCalendar, (byte) 26)), 3);
+                    xw1.I(streakColumn, null, new ComposableBlock(1672615281, true, new HeaderRow(streakCalendar, (MutableState) fifth, (AppColors) fourth, (byte) 14)), 3);
+                    xw1.I(streakColumn, null, new ComposableBlock(-1899061582, true, new GoalRow((AppColors) fourth, (byte) 2)), 3);
+                }
+                return unit;
         }
         // The cases still in DispatchLambdaParts.java.
         throw new IllegalStateException("DispatchLambda " + this.kind);
     }
 
 
+
+    public DispatchLambda(MutableState calendarState, MutableState errorState, MutableState retryState, AppColors dimens, MutableState selectionState) {
+        this.kind = 9;
+        this.third = calendarState;
+        this.first = errorState;
+        this.second = retryState;
+        this.fourth = dimens;
+        this.fifth = selectionState;
+    }
 
     /**
      * General constructor: the values are stored in argument order and must match the types

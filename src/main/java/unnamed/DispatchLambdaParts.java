@@ -181,22 +181,6 @@
                 feed.accept(segment.node, transports, segment, segments);
                 return unit;
 // DispatchLambda, switch at: switch (this.kind) {
-            case 9:
-                xw1 streakColumn = (xw1) arg;
-                StreakCalendar streakCalendar = (StreakCalendar) ((fc2) third).getValue();
-                // An error row appears only while no calendar is loaded. Once a calendar exists,
-                // three rows are always added in this order.
-                if (streakCalendar == null && ((String) ((fc2) first).getValue()) != null) {
-                    xw1.I(streakColumn, null, new ComposableBlock(921075697, true, new StreakRow((fc2) first, (fc2) second, (byte) 1)), 3);
-                } else if (streakCalendar == null) {
-                    xw1.I(streakColumn, null, ModifierKt.loadingItem, 3);
-                } else {
-                    xw1.I(streakColumn, null, new ComposableBlock(-724157062, true, new CalendarCells((AppThemeDimens) fourth, streakCalendar, (byte) 26)), 3);
-                    xw1.I(streakColumn, null, new ComposableBlock(1672615281, true, new HeaderRow(streakCalendar, (fc2) fifth, (AppThemeDimens) fourth, (byte) 14)), 3);
-                    xw1.I(streakColumn, null, new ComposableBlock(-1899061582, true, new GoalRow((AppThemeDimens) fourth, (byte) 2)), 3);
-                }
-                return unit;
-// DispatchLambda, switch at: switch (this.kind) {
             default:
                 ChartScope key = (ChartScope) first;
                 ChartData data = (ChartData) second;
@@ -295,15 +279,6 @@
                     canvasOps.drawLine(lineStart, lineEnd, paintHolder);
                 }
                 return unit;
-// DispatchLambda member
-    public DispatchLambda(fc2 calendarState, fc2 errorState, fc2 retryState, AppThemeDimens dimens, fc2 selectionState) {
-        this.kind = 9;
-        this.third = calendarState;
-        this.first = errorState;
-        this.second = retryState;
-        this.fourth = dimens;
-        this.fifth = selectionState;
-    }
 // DispatchLambda member
     /**
      * Kind 1 constructor; the fields are stored in the slots that branch 1 reads.

@@ -45,4 +45,7 @@ public final class ModifierKt {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The streak list's loading item: a spinner (the word page's). */
+    public static final kotlin.jvm.functions.Function3 loadingItem = ColorUtils.loadingItem;
 }
