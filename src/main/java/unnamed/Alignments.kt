@@ -39,4 +39,5 @@ object Alignments {
     /** The topic header's column and the topic actions' row. */
     @JvmField val COLUMN_START = HorizontalAlignment(Alignment.Start)
     @JvmField val ROW_TOP = VerticalAlignment(Alignment.Top)
+    @JvmField val alignStart = HorizontalAlignment(Alignment.Start)
 }

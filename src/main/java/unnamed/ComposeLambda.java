@@ -135,6 +135,8 @@ public final class ComposeLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 26:
+                return showStreakCalendar(first, second, third);
             case 11:
                 {
                     Function0 onAdd = (Function0) subject;

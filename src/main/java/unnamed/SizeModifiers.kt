@@ -24,4 +24,7 @@ object SizeModifiers {
 
     @JvmStatic
     fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
+    /** fillMaxWidth(fraction), under the syllable form's name. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
 }

@@ -40,4 +40,7 @@ class StringResources(
 
     /** The path test's banner line (HskProgressBanner): the label style. */
     @JvmField val anchor: TextStyle = label
+    /** The streak card's number and its title (the heading style). */
+    @JvmField val headlineStyle: TextStyle = heading
+    @JvmField val subtitleStyle: TextStyle = heading
 }
