@@ -282,36 +282,37 @@ object AccountScreen {
     }
 
     /**
-     * PROFILE (J35): the name, the current HSK level and the daily goal in minutes, and "Lưu" (PasswordFormContent 0,
-     * whose FormAction is missing): updateProfile sends ProfileBody, or queues it (op "profile") while offline and
-     * writes the name into the cached me.json. A field left empty is not sent. The user is reloaded after.
+     * PROFILE (J35): the name, the current HSK level and the daily goal in minutes, and the code's "Lưu"
+     * (PasswordFormContent 0): its FormAction's updateProfile sends ProfileBody, or queues it (op "profile") while
+     * offline and writes the name into the cached me.json. A field left empty is not sent. The user is reloaded after.
      */
     @Composable
     private fun Profile(user: User?, onBack: () -> Any?, onAccountChanged: () -> Any?) {
         val context = LocalContext.current
-        val repository = remember(context) { repository(context) }
+        val container = remember(context) { AppContainer(repository(context)) }
         val scope = rememberCoroutineScope()
-        var name by remember(user?.id) { mutableStateOf(user?.name.orEmpty()) }
-        var hsk by remember { mutableStateOf("") }
-        var goal by remember { mutableStateOf("") }
-        val busy = remember { mutableStateOf(false) }
+        val name = remember(user?.id) { mutableStateOf<Any?>(user?.name.orEmpty()) }
+        val hsk = remember { mutableStateOf<Any?>("") }
+        val goal = remember { ActionTarget(mutableIntStateOf(0)) }
+        val busy = remember { mutableStateOf<Any?>(false) }
         val error = remember { mutableStateOf<String?>(null) }
+        val save = remember(name) {
+            ComposableLambdas.instance(
+                -1160391497,
+                PasswordFormContent(
+                    ResultProvider { scope.coroutineContext }, Callback { onAccountChanged(); onBack() }, name, hsk, busy, goal, container,
+                    ResultHandler { error.value = it },
+                ),
+            )
+        }
         TitledScreens.TitledScreen(title(ProfileSection.PROFILE), onBack, null, null, null) { list ->
-            list.item { Field(name, { name = it }, false, "Tên") }
-            list.item { Field(hsk, { hsk = it }, false, "Cấp HSK") }
-            list.item { Field(goal, { value -> goal = value.filter { it.isDigit() } }, false, "Mục tiêu mỗi ngày (phút)") }
-            list.error(error.value)
+            list.item { Field(name.value as String, { name.value = it }, false, "Tên") }
+            list.item { Field(hsk.value as String, { hsk.value = it }, false, "Cấp HSK") }
             list.item {
-                Button(
-                    onClick = {
-                        CoroutineScopeLaunch(scope, busy, error, { repository.updateProfile(name.trim(), goal.toIntOrNull(), hsk.ifBlank { null }) }) {
-                            onAccountChanged()
-                            onBack()
-                        }
-                    },
-                    enabled = !busy.value && name.isNotBlank(), modifier = Modifier.fillMaxWidth(),
-                ) { Text("Lưu") }
+                Field(if (goal.intValue == 0) "" else goal.intValue.toString(), { value -> goal.intValue = value.filter { it.isDigit() }.toIntOrNull() ?: 0 }, false, "Mục tiêu mỗi ngày (phút)")
             }
+            list.error(error.value)
+            list.item { save.invoke(ComposeScope(this), currentComposer, 0) }
         }
     }
 

@@ -27,4 +27,9 @@ public final class TextFormat {
     public static String append(String prefix, int number) {
         return prefix + number;
     }
+
+    /** prefix + count + suffix ("Xem thêm (N)", PasswordFormContent 2). */
+    public static String countLabel(String prefix, String suffix, int count) {
+        return format(prefix, suffix, count);
+    }
 }
