@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -149,22 +150,25 @@ object AuthScreens {
         }
     }
 
-    /** A new password for [email] with the code that forgot sent. */
+    /**
+     * A new password for [email] with the code that forgot sent: the code's reset form (PasswordFormContent 1: the
+     * code, the new password twice, "Đặt lại và đăng nhập" through its FormAction, "Gửi lại mã").
+     */
     @JvmStatic
     @Composable
     fun reset(email: String, onBack: () -> Any?) {
-        val repository = repository()
-        var code by remember { mutableStateOf("") }
-        var password by remember { mutableStateOf("") }
-        var confirm by remember { mutableStateOf("") }
-        val error = remember { mutableStateOf<String?>(null) }
+        val container = AppContainer(repository())
+        val scope = rememberCoroutineScope()
+        val form = remember(email) {
+            val text = { mutableStateOf<Any?>("") }
+            ComposableLambdas.instance(
+                1436528711,
+                PasswordFormContent(ResultProvider { scope.coroutineContext }, text(), text(), text(), mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), container, email),
+            )
+        }
         Page(onBack = { onBack() }) {
             Text(email)
-            Field(code, { code = it }, KeyboardType.Number, label = "Mã 6 số trong email")
-            Field(password, { password = it }, KeyboardType.Password, label = "Mật khẩu mới")
-            Field(confirm, { confirm = it }, KeyboardType.Password, label = "Nhập lại mật khẩu mới")
-            Submit("Đặt lại mật khẩu", error) { repository.reset(email, code, password, confirm) }
-            Resend(email, reset = true) { error.value = it }
+            form.invoke(this, currentComposer, 0)
         }
     }
 
@@ -239,14 +243,14 @@ object AuthScreens {
     }
 
     @Composable
-    private fun Resend(email: String, reset: Boolean, onError: (String?) -> Unit) {
+    internal fun Resend(email: String, reset: Boolean, onError: (String?) -> Unit) {
         val repository = repository()
         val scope = rememberCoroutineScope()
         TextButton(onClick = { scope.launch(Dispatchers.Main.immediate) { repository.resend(email, reset).onFailure { onError(it.message) } } }) { Text("Gửi lại mã") }
     }
 
     @Composable
-    private fun Page(onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    private fun Page(onBack: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -158,14 +158,14 @@ class AuthFlowTest {
         click("Quên mật khẩu?")
         type(0, email)
         click("Gửi mã")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Đặt lại mật khẩu").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Đặt lại và đăng nhập").fetchSemanticsNodes().isNotEmpty() }
         val first = code(email, "RESET")
         click("Gửi lại mã")
         compose.waitUntil(60_000) { code(email, "RESET") != first }
         type(0, " ${code(email, "RESET")} ")
         type(1, "matkhaumoi1")
         type(2, "matkhaumoi1")
-        click("Đặt lại mật khẩu")
+        click("Đặt lại và đăng nhập")
         waitFor(TabsRoute::class)
         assertTrue(runBlocking { app.api.login(email, "matkhaumoi1") }.token != null)
     }
