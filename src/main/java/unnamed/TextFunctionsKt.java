@@ -5,31 +5,36 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * material3 Text under the code's names. The code passes the arguments it sets (text, modifier, colour, weight,
- * style) and zeros, nulls and false for the others, which stand at their defaults; bit 1 of the defaults mask
- * marks the modifier and bit 2 the colour as left out.
+ * material3 Text under the code's names. The code passes the arguments it sets and zeros, nulls and false for the
+ * others, which stand at their defaults. The defaults mask counts material3's parameters (text, modifier, colour,
+ * autoSize, fontSize, fontStyle, weight, family, spacing, decoration, align, lineHeight, overflow, softWrap,
+ * maxLines ...): a set bit marks one left out. The size, line height, alignment (the 8th argument), overflow and
+ * maxLines hand on; the others stand at their defaults.
  */
 public final class TextFunctionsKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontWeight, style, composer, defaults);
+        show(text, modifier, color, fontSize, fontWeight, textDecoration, lineHeight, overflow, maxLines, style, composer, defaults);
     }
 
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(text, modifier, color, fontWeight, style, composer, defaults);
+        show(text, modifier, color, fontSize, fontWeight, null, lineHeight, overflow, maxLines, style, composer, defaults);
     }
 
-    private static void show(Object text, Modifier modifier, long color, FontWeight fontWeight, TextStyle style, androidx.compose.runtime.Composer composer, int defaults) {
-        TextsKt.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, color, (defaults & 4) == 0, fontWeight, style, composer, 0);
+    private static void show(Object text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object textAlign, long lineHeight,
+            int overflow, int maxLines, TextStyle style, androidx.compose.runtime.Composer composer, int defaults) {
+        TextsKt.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, color, (defaults & 4) == 0, fontWeight, style,
+                (defaults & 0x10) == 0 ? fontSize : 0L, (defaults & 0x400) == 0 && textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0,
+                (defaults & 0x800) == 0 ? lineHeight : 0L, (defaults & 0x1000) == 0 ? overflow : 0, (defaults & 0x4000) == 0 ? maxLines : 0, composer, 0, 0);
     }
 
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontWeight, style, composer, defaults);
+        show(text, modifier, color, fontSize, fontWeight, textDecoration, lineHeight, overflow, maxLines, style, composer, defaults);
     }
 
 
@@ -37,7 +42,7 @@ public final class TextFunctionsKt {
     public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        show(text, modifier, color, fontWeight, style, composer, defaults);
+        show(text, modifier, color, fontSize, fontWeight, null, lineHeight, overflow, maxLines, style, composer, defaults);
     }
     /** The same Text under the code's capitalised name. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
@@ -55,6 +60,6 @@ public final class TextFunctionsKt {
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         FontWeight weight = fontWeight instanceof w21 ? new FontWeight(((w21) fontWeight).weight) : (FontWeight) fontWeight;
-        show(text, modifier, color, weight, style, composer, defaults);
+        show(text, modifier, color, fontSize, weight, textDecoration, lineHeight, overflow, maxLines, style, composer, defaults);
     }
 }

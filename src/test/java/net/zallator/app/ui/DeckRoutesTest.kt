@@ -1,6 +1,7 @@
 package net.zallator.app.ui
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +13,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.sp
 import androidx.navigation.compose.NavHost
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
@@ -83,6 +86,10 @@ class DeckRoutesTest {
         compose.onNodeWithText("Chạm để lật thẻ").performClick()
         // The flipped face is the code's study card (CardLambda 0): its hint to turn the card back.
         compose.onNodeWithText("Chạm để úp thẻ").assertExists()
+        // Its character keeps the size the card asks for on a phone.
+        val lemma = compose.onNodeWithText("我", useUnmergedTree = true).fetchSemanticsNode()
+        val layout = mutableListOf<TextLayoutResult>().also { lemma.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertEquals(96.sp, layout[0].layoutInput.style.fontSize)
         compose.onNodeWithText("Đã nhớ").performClick()
         compose.onNodeWithText("2 / ", substring = true).assertExists()
         // Back asks first; leaving goes back to the tabs.
