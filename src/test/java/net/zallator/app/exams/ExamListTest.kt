@@ -1,8 +1,6 @@
 package net.zallator.app.exams
 
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -78,13 +76,12 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Bắt đầu").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Bắt đầu").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Đã làm 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        // A wrong choice, submitted: the review (behind the eye, the one unlabelled button) names the right one, 水.
+        // A wrong choice, submitted: the review ("Xem lại bài") names the right one, 水.
         compose.onNodeWithText("茶").performClick()
         compose.onNodeWithText("Nộp bài").performClick()
         compose.onAllNodes(hasText("Nộp bài") and hasClickAction()).onLast().performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Xong").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
-            and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
+        compose.onAllNodes(hasText("Xem lại bài", substring = true) and hasClickAction()).onFirst().performClick()
         compose.onNodeWithText("水").assertExists()
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -83,6 +84,8 @@ class PracticeGamesTest {
     private fun logIn() {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         await("Chào viên!")
+        // The home banner arrives after the log in and moves the page: taps wait for it (a check skipped shows none).
+        runCatching { compose.waitUntil(20_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() } }
     }
 
     private fun controller(): NavController = navController(compose.activity) ?: error("no NavController")

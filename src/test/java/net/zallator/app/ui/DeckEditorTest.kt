@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
@@ -76,6 +80,9 @@ class DeckEditorTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as XhyApp
 
+    /** The home banner arrives after the log in and moves the list: taps on home wait for it (a check skipped shows none). */
+    private fun awaitBanner() = runCatching { compose.waitUntil(20_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() } }
+
     private fun await(text: String) = compose.waitUntil(60_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
@@ -89,11 +96,13 @@ class DeckEditorTest {
         // From the start: a log in opens the tabs, whose home lists the user's decks; the seed user's own deck is editable.
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         await("Chào viên!")
+        awaitBanner()
         val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
         compose.waitUntil(60_000) {
             runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess
         }
-        compose.onNodeWithText("Từ khó tuần này").performClick()
+        // Scrolled to by code, the row can sit under the tab bar (a swipe would hide the bar): its click, not a touch.
+        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         await("Thêm từ")
         compose.onNodeWithText("Thêm từ").performClick()
         await("Thêm từ vào deck")
@@ -122,9 +131,11 @@ class DeckEditorTest {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         runBlocking { app.repository.addWordsToDeck("d_seed1", listOf("w1", "w2"), "").getOrThrow() }
         await("Chào viên!")
+        awaitBanner()
         val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
         compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
-        compose.onNodeWithText("Từ khó tuần này").performClick()
+        // Scrolled to by code, the row can sit under the tab bar (a swipe would hide the bar): its click, not a touch.
+        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         await("Học flashcard")
         compose.onNodeWithText("Học flashcard").performClick()
         repeat(2) {
