@@ -69,6 +69,8 @@ class LessonFlowTest {
         compose.onAllNodesWithText("Bắt đầu").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         // The stand-in's lesson l1: a text card, two words, a choice and a typing exercise.
         waitFor("Chào hỏi")
+        // The text card's markdown is drawn, not shown raw.
+        compose.onNodeWithText("Người Trung Quốc chào nhau bằng 你好 (nǐ hǎo).").assertExists()
         repeat(3) { compose.onNodeWithText("Tiếp tục").performClick() }
         compose.onNodeWithText("我").performClick()
         compose.onNodeWithText("Tiếp tục").performClick()
