@@ -83,7 +83,7 @@ class RadicalListContent(
 @Composable
 fun RadicalFilters(query: MutableState<Any?>, level: MutableIntState, byTopic: MutableState<Any?>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = query.value as String? ?: "", onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(value = query.value as String? ?: "", onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text("Tìm bộ thủ") })
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             @Suppress("UNCHECKED_CAST")
             for ((value, label) in RadicalComposablesKt.levelFilters as List<Pair<Int, String>>) {

@@ -78,6 +78,7 @@ class ReferenceFromTabsTest {
     fun radicalsOpenARadical() {
         logInAndOpen(RadicalsRoute)
         waitForText("người")
+        compose.onNodeWithText("Tìm bộ thủ", useUnmergedTree = true).assertExists()
         compose.onAllNodesWithText("người", substring = true)[0].performClick()
         waitForText("khi đứng bên trái")
         // Its review graded to the end: back leaves without asking, to the radical's page.
