@@ -581,15 +581,15 @@ def path_units(u, c):  # data/PathUnit.kt for each unit, in the user's state
 
 def path_level(u, c, units):  # data/PathLevel.kt
     total, done = sum(x["total"] for x in units), sum(x["done"] for x in units)
-    test, completed = u["tests"].get(c["course"] + ":level:0", {}), sum(x["test"]["state"] == "passed" for x in units)
+    test = u["tests"].get(c["course"] + ":level:0", {})
     passed = test.get("best", 0) >= RULES["levelPass"]
     return {"course": c["course"], "level": c["level"], "title": c["title"], "lessons": total, "done": done,
             "percent": round(100 * done / total) if total else 0, "units": len(units), "freeUnits": c["freeUnits"],
             "accessibleUnits": len(units) if gold(u) else min(c["freeUnits"], len(units)),
             "state": "done" if passed or done == total else "open", "current": True,
-            "test": {"state": "passed" if passed else "ready" if completed == len(units) else "locked",
-                     "best": test.get("best"), "attempts": test.get("attempts"), "required": len(units),
-                     "completed": completed, "canTestOut": not passed, "size": TEST_SIZE["level"]},
+            "test": {"state": "passed" if passed else "ready" if done == total else "locked",
+                     "best": test.get("best"), "attempts": test.get("attempts"), "required": total,
+                     "completed": done, "canTestOut": not passed, "size": TEST_SIZE["level"]},
             "upsell": not gold(u) and c["freeUnits"] < len(units)}
 
 

@@ -81,6 +81,8 @@ class LevelMapTest {
         // Further down: the second unit and the level test.
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bài 4"))
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kiểm tra HSK 1"))
+        // The level test waits for the level's lessons (4), as its footer's "bài" says.
+        compose.onNodeWithText("/4 bài để làm", substring = true).assertExists()
     }
 
     @Test
