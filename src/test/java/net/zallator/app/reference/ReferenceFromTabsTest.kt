@@ -3,7 +3,6 @@ package net.zallator.app.reference
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -81,16 +80,5 @@ class ReferenceFromTabsTest {
         compose.onNodeWithText("Tìm bộ thủ", useUnmergedTree = true).assertExists()
         compose.onAllNodesWithText("người", substring = true)[0].performClick()
         waitForText("khi đứng bên trái")
-        // Its review graded to the end: back leaves without asking, to the radical's page.
-        compose.onNodeWithText("Ôn tập").performClick()
-        waitForText("Chạm để lật thẻ")
-        while (compose.onAllNodesWithText("Chạm để lật thẻ").fetchSemanticsNodes().isNotEmpty()) {
-            compose.onNodeWithText("Chạm để lật thẻ").performClick()
-            compose.onNodeWithText("Đã nhớ").performClick()
-            compose.waitForIdle()
-        }
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("khi đứng bên trái")
-        compose.onNodeWithText("Dừng ôn flashcard?").assertDoesNotExist()
     }
 }

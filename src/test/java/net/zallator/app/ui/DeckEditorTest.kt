@@ -145,6 +145,7 @@ class DeckEditorTest {
         }
         await("Đã quên: 2")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Thoát").performClick()
         compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("2 · 2")) }.isSuccess }
     }
 
