@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The forms' buttons of PasswordFormContent: 0 saves the profile (name, HSK level, daily goal) and calls back,
@@ -13,14 +15,14 @@ class FormAction private constructor(
     private val provider: ResultProvider, private val container: AppContainer, private val busy: MutableState<Any?>,
     private val kind: Int, private val run: suspend (ContentRepository) -> Unit,
 ) : Callback {
-    /** 0: updateProfile(name, goal minutes, HSK level); an empty field is not sent; done, [onDone]. */
+    /** 0: updateProfile(name, goal minutes, HSK level); an empty field is not sent; done, [onDone] on the main thread (it navigates). */
     constructor(
         provider: ResultProvider, onDone: Callback, busy: MutableState<Any?>, name: MutableState<Any?>, hsk: MutableState<Any?>,
         goal: ActionTarget, container: AppContainer, handler: ResultHandler,
     ) : this(provider, container, busy, 0, { repository ->
         handler.handle(null)
         repository.updateProfile((name.value as String).trim(), goal.intValue.takeIf { it > 0 }, (hsk.value as String).ifBlank { null })
-            .onSuccess { onDone.invoke() }.onFailure { handler.handle(it.message ?: "") }
+            .onSuccess { withContext(Dispatchers.Main) { onDone.invoke() } }.onFailure { handler.handle(it.message ?: "") }
     })
 
     /** 1: reset(account, code, password, confirmation); a failure's message goes to [error]. */
