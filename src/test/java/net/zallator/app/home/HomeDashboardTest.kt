@@ -78,14 +78,15 @@ class HomeDashboardTest {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
-        // The banner image that BannerRefresher fetches after the log in (the stand-in's home_banner), before any tap.
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() }
+        // The banner image that BannerRefresher fetches after the log in (the stand-in's home_banner) moves the list:
+        // taps wait for it (a check skipped shows none).
+        runCatching { compose.waitUntil(20_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() } }
     }
 
     @Test
     fun dashboardShowsTheTilesAndTheDecks() {
         logIn()
-        compose.onNodeWithTag("banner").assertExists()
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() }
         // The streak card (StreakCardContent) over /me/stats: the seed user's streak of 2 days.
         val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         list.performScrollToKey("streak")
