@@ -84,9 +84,9 @@ public final class WordRadicalScreen implements Function4 {
                 ((Integer) p3).getClass();
                 scopeReceiver2.getClass();
                 backStackEntry2.getClass();
-                // The radical number is the only route value used. The previous and next actions
-                // are rebuilt whenever it changes, so they always step from the number currently
-                // shown.
+                // The radical number is the only route value used. Its review and writing actions
+                // (RadicalNavigationAction 0 and 1) are rebuilt whenever it changes, so they always
+                // open the number currently shown.
                 int n = ((RadicalRoute) UpdaterKt.toRoute(backStackEntry2, ReflectionHolder.createKotlinClass(RadicalRoute.class))).getN();
                 Navigator navigator2 = this.navigator;
                 boolean changed4 = composer2.h(navigator2);
