@@ -18,13 +18,13 @@ public final class IntDispatchAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.target.select(this.index);
-                return Unit.instance;
+                return UnitResult.instance;
             case 1:
                 this.target.select(this.index);
-                return Unit.instance;
+                return UnitResult.instance;
             default:
                 this.target.select(this.index);
-                return Unit.instance;
+                return UnitResult.instance;
         }
     }
 }

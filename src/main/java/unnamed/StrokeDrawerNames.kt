@@ -168,6 +168,14 @@ class ActionTarget(state: MutableIntState) : MutableIntState by state {
 
     /** The path test's pass mark (HskProgressBanner) reads it as index(). */
     fun index(): Int = intValue
+
+    /** IntDispatchAction's tab and item clicks select their index with select(index). */
+    fun select(index: Int) {
+        intValue = index
+    }
+
+    /** BufferHolder makes one from its start value. */
+    constructor(value: Int) : this(androidx.compose.runtime.mutableIntStateOf(value))
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */
