@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -137,6 +142,10 @@ public final class ComposeLambda implements Function3 {
                 }
             case 26:
                 return showStreakCalendar(first, second, third);
+            case 23:
+                return drawIntroButton(first, second, third);
+            case 24:
+                return drawSelectAllButton(first, second, third);
             case 11:
                 {
                     Function0 onAdd = (Function0) subject;
@@ -486,6 +495,48 @@ public final class ComposeLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    ChoiceSet choices = (ChoiceSet) subject;
+                    State selected = (MutableState) other;
+                    RowScope scope = (RowScope) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The label switches when the number of selected entries equals the number
+                        // of options. Only the two sizes are compared, not the contents.
+                        f44.b(((Set) selected.getValue()).size() == choices.options.size() ? "B\u1ecf ch\u1ecdn t\u1ea5t c\u1ea3"
+                                : "Ch\u1ecdn t\u1ea5t c\u1ea3", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    f30 content = (f30) subject;
+                    MutableIntState pageIndex = (MutableIntState) other;
+                    PaddingValues padding = (PaddingValues) first;
+                    o71 composer = (o71) second;
+                    int intValue = (Integer) third;
+                    padding.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.f(padding) ? 2 : changedBit;
+                    }
+                    // As in case 0, flag bits 1 and 2 are filled from f(padding) only when both
+                    // are unset. total is 0 here, so only the 0x13 pattern test decides.
+                    if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? true : total != 0)) {
+                        // Shifting the flags left by 3 and masking with 0x70 moves the padding
+                        // bits up one slot for the callee. 0x180 is then ORed in. For example,
+                        // intValue 4 becomes 0x20 | 0x180 = 0x1A0.
+                        content.i(pageIndex.getIntValue(), padding, composer, intValue << 3 & 0x70 | 0x180);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
         }
         // The ids still in ComposeLambdaParts.java.
         throw new IllegalStateException("ComposeLambda id " + id);
@@ -500,6 +551,39 @@ public final class ComposeLambda implements Function3 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             rv1.l(null, 0L, null, null, kl1.B(-1634554203, new ScreenContentLambda3(colors, calendar, (byte) 5), composer),
                     composer, 24576, 15);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+    private final Object drawIntroButton(Object first, Object second, Object third) {
+        Context context = (Context) this.subject;
+        g51 onNavigate = (g51) this.other;
+        LazyItemScope scope = (LazyItemScope) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        // N receives false only when bit 4 (0x10) of the flags is set and bit 0 is clear. For
+        // example, 16 gives false, while 0, 1 and 17 give true. On false the body is skipped and
+        // Q() is called instead.
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            SectionKt.Section(54, 0, kl1.B(1970060265, new ScreenContentLambda3(context, onNavigate, (byte) 3), composer),
+                    composer, "Gi\u1edbi thi\u1ec7u");
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+    private final Object drawSelectAllButton(Object first, Object second, Object third) {
+        g51 onNavigate = (g51) this.other;
+        MutableState state = (MutableState) this.subject;
+        LazyItemScope scope = (LazyItemScope) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            SectionKt.Section(48, 1, kl1.B(1285829960, new ScreenContentLambda3(onNavigate, state, (byte) 4), composer),
+                    composer, null);
         } else {
             composer.Q();
         }

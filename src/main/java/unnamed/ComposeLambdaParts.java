@@ -54,26 +54,6 @@
                     return unit;
                 }
 // ComposeLambda, switch at: switch (id) {
-            case 2:
-                {
-                    ChoiceSet choices = (ChoiceSet) subject;
-                    hv3 selected = (fc2) other;
-                    lg3 scope = (lg3) first;
-                    o71 composer = (o71) second;
-                    int intValue = (Integer) third;
-                    scope.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The label switches when the number of selected entries equals the number
-                        // of options. Only the two sizes are compared, not the contents.
-                        f44.b(((Set) selected.getValue()).size() == choices.options.size() ? "B\u1ecf ch\u1ecdn t\u1ea5t c\u1ea3"
-                                : "Ch\u1ecdn t\u1ea5t c\u1ea3", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 262142);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-// ComposeLambda, switch at: switch (id) {
             case 3:
                 {
                     ExamState exam = (ExamState) subject;
@@ -322,30 +302,6 @@
                     return unit;
                 }
 // ComposeLambda, switch at: switch (id) {
-            case 19:
-                {
-                    f30 content = (f30) subject;
-                    qq2 pageIndex = (qq2) other;
-                    po2 padding = (po2) first;
-                    o71 composer = (o71) second;
-                    int intValue = (Integer) third;
-                    padding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.f(padding) ? 2 : changedBit;
-                    }
-                    // As in case 0, flag bits 1 and 2 are filled from f(padding) only when both
-                    // are unset. total is 0 here, so only the 0x13 pattern test decides.
-                    if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? true : total != 0)) {
-                        // Shifting the flags left by 3 and masking with 0x70 moves the padding
-                        // bits up one slot for the callee. 0x180 is then ORed in. For example,
-                        // intValue 4 becomes 0x20 | 0x180 = 0x1A0.
-                        content.i(pageIndex.h(), padding, composer, intValue << 3 & 0x70 | 0x180);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-// ComposeLambda, switch at: switch (id) {
             case 20:
                 {
                     rh0 scaffoldState = (rh0) subject;
@@ -500,41 +456,6 @@
         return result;
     }
 // ComposeLambda member
-    private final Object drawIntroButton(Object first, Object second, Object third) {
-        Context context = (Context) this.subject;
-        g51 onNavigate = (g51) this.other;
-        iv1 scope = (iv1) first;
-        o71 composer = (o71) second;
-        int intValue = (Integer) third;
-        scope.getClass();
-        // N receives false only when bit 4 (0x10) of the flags is set and bit 0 is clear. For
-        // example, 16 gives false, while 0, 1 and 17 give true. On false the body is skipped and
-        // Q() is called instead.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            SectionKt.Section(54, 0, kl1.B(1970060265, new ScreenContentLambda3(context, onNavigate, (byte) 3), composer),
-                    composer, "Gi\u1edbi thi\u1ec7u");
-        } else {
-            composer.Q();
-        }
-        return fc4.a;
-    }
-// ComposeLambda member
-    private final Object drawSelectAllButton(Object first, Object second, Object third) {
-        g51 onNavigate = (g51) this.other;
-        fc2 state = (fc2) this.subject;
-        iv1 scope = (iv1) first;
-        o71 composer = (o71) second;
-        int intValue = (Integer) third;
-        scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            SectionKt.Section(48, 1, kl1.B(1285829960, new ScreenContentLambda3(onNavigate, state, (byte) 4), composer),
-                    composer, null);
-        } else {
-            composer.Q();
-        }
-        return fc4.a;
-    }
-// ComposeLambda member
     private final Object applyTypefaceSpan(Object first, Object second, Object third) {
         Spannable spannable = (Spannable) this.subject;
         db resolver = (db) this.other;
@@ -649,10 +570,6 @@
                 return bindQueryArgs(first, second, third);
             case 22:
                 return createAnimatedModifier(first, second, third);
-            case 23:
-                return drawIntroButton(first, second, third);
-            case 24:
-                return drawSelectAllButton(first, second, third);
             case 25:
                 return applyTypefaceSpan(first, second, third);
             case 27:

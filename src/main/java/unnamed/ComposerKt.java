@@ -6,4 +6,9 @@ public final class ComposerKt {
 
     /** Composer.Empty under the contribution row's name. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** rememberComposableLambda(key, tracked = true, block) under the study section's name (ComposableLambdas.remember). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
@@ -291,6 +292,28 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
                     // Reached only when shouldExecute rejects the body; the grid's return is
                     // inside the branch above.
                     composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 12:
+                {
+                    Action onAction = (Action) this.first;
+                    MutableState localShowChinese = (MutableState) this.fourth;
+                    MutableIntState intState = (MutableIntState) this.second;
+                    Context ctx = (Context) this.third;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // The scaffold content is a composable lambda with a fixed key, so its
+                        // identity holds across recompositions while its captured values are
+                        // replaced.
+                        ScaffoldKt.screenScaffold(54, 0, ComposerKt.composableLambda(458438980,
+                                new StudyScreenLambda(onAction, localShowChinese, intState, ctx, (byte) 15), composer),
+                                composer, "Học tập");
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
         }

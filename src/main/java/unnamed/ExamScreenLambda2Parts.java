@@ -529,29 +529,6 @@
                     return unit;
                 }
 // ExamScreenLambda2, switch at: switch (kind) {
-            case 12:
-                {
-                    Action onAction = (Action) this.first;
-                    MutableState localShowChinese = (MutableState) this.fourth;
-                    IntState intState = (IntState) this.second;
-                    Context ctx = (Context) this.third;
-                    ComposeReceiver receiver = (ComposeReceiver) arg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    receiver.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        // The scaffold content is a composable lambda with a fixed key, so its
-                        // identity holds across recompositions while its captured values are
-                        // replaced.
-                        ScaffoldKt.screenScaffold(54, 0, ComposerKt.composableLambda(458438980,
-                                new StudyScreenLambda(onAction, localShowChinese, intState, ctx, (byte) 15), composer),
-                                composer, "Học tập");
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ExamScreenLambda2, switch at: switch (kind) {
             default:
                 {
                     WordDetail word = (WordDetail) this.first;

@@ -431,7 +431,7 @@ public abstract class FlashcardScreens {
                 composer.updateRememberedValue(rememberedDialogOpener);
             }
             ComposeUtilsKt.screenScaffold(onBack, headerOption, onNext, (ClickAction) rememberedDialogOpener, null,
-                    AppUtils.composableLambda(-577428497, new MatchStats(secondaryState, pairs, moveCount, tickCounter), composer), composer,
+                    AppUtils.composableLambda(-577428497, new StudyScreenLambda(secondaryState, pairs, moveCount, tickCounter, (byte) 10), composer), composer,
                     dirty >> 6 & 0x70 | 0x30d86);
             boolean hintVisible = (Boolean) showHint.getValue();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

@@ -151,17 +151,6 @@ object MatchGameAdapters {
         )
     }
 
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun statsRow(moves: String, matched: String, time: String) {
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            statChip(moves, R.drawable.ic_refresh)
-            statChip(matched, R.drawable.ic_check)
-            statChip(time, R.drawable.ic_timer)
-        }
-    }
-
     /** HapticFeedback.performHapticFeedback(type) by the type's int (0 = LongPress, 9 = TextHandleMove). */
     @JvmStatic
     fun haptic(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) {

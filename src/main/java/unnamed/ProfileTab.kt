@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -28,8 +27,8 @@ import zallator.net.R
 /**
  * The profile tab's content (missing from the code; J34), built from the pieces the code has for it: the user's
  * picture, name and e-mail; the settings, achievements and leaderboard rows; the security rows (SecurityNoticeContent 2:
- * notices, devices, password); "Giới thiệu" (ScreenContentLambda3 3: about, support, contact, terms, privacy); the
- * log-out and delete rows (ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an
+ * notices, devices, password); "Giới thiệu" (ComposeLambda 23 over ScreenContentLambda3 3: about, support, contact, terms,
+ * privacy); the log-out and delete rows (ComposeLambda 24 over ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an
  * account section (AccountRoute), onLegal a legal text (LegalRoute), onSettings the settings (SettingsRoute): the tabs
  * shell hands them over (RouteActionHandler 8 and 9, NavigateActionLambda). Logging out forgets the session's token,
  * which takes the app back to the log-in stage (AuthScreens.session).
@@ -59,13 +58,11 @@ object ProfileTab {
                     SettingRows.SettingRow(R.drawable.ic_people, "Bảng xếp hạng", AccentColor.ORANGE, null, false, true, null) { onSection(ProfileSection.LEADERBOARD) }
                 }
             }
-            item { ReminderSettings.StudySection(onSection) }
+            item { ReminderSettings.StudySection(this, onSection) }
             item { Card { AccountItems.Piece("security", SecurityNoticeContent(Action { onSection(it) }, 2.toByte()), null) } }
-            item {
-                Text("Giới thiệu", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(start = 4.dp))
-                Card { AccountItems.Piece("about", ScreenContentLambda3(context, onLegal, 3.toByte()), null) }
-            }
-            item { Card { AccountItems.Piece("account", ScreenContentLambda3(onSection, loggingOut, 4.toByte()), null) } }
+            // The code's own items: "Giới thiệu" (ComposeLambda 23) and the account rows (ComposeLambda 24).
+            item { AccountItems.Piece("about", ComposeLambda(context, g51 { onLegal(it) }, 23.toByte()), this) }
+            item { AccountItems.Piece("account", ComposeLambda(loggingOut, g51 { onSection(it) }, 24.toByte()), this) }
         }
         if (loggingOut.value) LogOutQuestion(loggingOut)
     }

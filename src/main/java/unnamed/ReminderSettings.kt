@@ -6,8 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,10 +13,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import net.zallator.app.data.ReminderWorker
 
@@ -37,13 +32,12 @@ object ReminderSettings {
     @JvmField
     val hour: MutableIntState = mutableIntStateOf(20)
 
-    /** The "Học tập" block: the title and the section's rows in a card; onSection opens an account section. */
+    /** The "Học tập" block (the code's ExamScreenLambda2 12): the title and the section's rows in a card; onSection opens an account section. */
     @JvmStatic
     @Composable
-    fun StudySection(onSection: (Any?) -> Any?) {
+    fun StudySection(scope: Any, onSection: (Any?) -> Any?) {
         val context = LocalContext.current
-        Text("Học tập", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(start = 4.dp))
-        Card { AccountItems.Piece("study", StudyScreenLambda(Action { onSection(it) }, enabled, hour, context, 15.toByte()), null) }
+        AccountItems.Piece("study", ExamScreenLambda2(Action { onSection(it) }, hour, context, enabled, 12.toByte()), scope)
     }
 
     /**

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -185,6 +188,59 @@ public final class ScreenContentLambda implements Function3 {
                 return topicHeader(p1, p2, p3);
             case 16:
                 return topicActions(p1, p2, p3);
+            case 8:
+                {
+                    String nextId = (String) first;
+                    PagerState pageState = (PagerState) second;
+                    State pages = (MutableState) third;
+                    RowScope scope = (RowScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The first label appears only on the last page, where currentPage equals
+                        // size minus 1, and only when nextId is null. With 5 pages, page 4
+                        // qualifies. With an empty list the target is -1, so the second label is
+                        // shown.
+                        TextUi.text(pageState.getCurrentPage() == ((List) pages.getValue()).size() - 1 && nextId == null
+                                ? "Ho\u00e0n th\u00e0nh b\u00e0i" : "Ti\u1ebfp t\u1ee5c", null, 0L, 0L, TextWeight.MEDIUM,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    State submitting = (MutableState) first;
+                    PagerState pageState = (PagerState) second;
+                    State pages = (MutableState) third;
+                    RowScope scope = (RowScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // While submitting, a 20 by 20 spinner replaces the label. Each branch has
+                        // its own group key.
+                        if ((Boolean) submitting.getValue()) {
+                            composer.startReplaceGroup(1869929622);
+                            ProgressIndicators.circular(SizeModifiers.square(root, 20.0F), Palette.ON_PRIMARY, 2.0F, 0L, 0,
+                                    0.0F, composer, 438, 56);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1861439538);
+                            // The first label appears on the last page, where currentPage equals
+                            // size minus 1. Every other page shows the second.
+                            TextUi.text(pageState.getCurrentPage() == ((List) pages.getValue()).size() - 1 ? "N\u1ed9p b\u00e0i"
+                                    : "C\u00e2u ti\u1ebfp", null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 1572864, 0, 262078);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);

@@ -562,61 +562,6 @@
                     return unit;
                 }
 // ScreenContentLambda, switch at: switch (variant) {
-            case 8:
-                {
-                    String nextId = (String) first;
-                    PageState pageState = (PageState) second;
-                    StateHolder pages = (MutableHolder) third;
-                    RowLayoutScope scope = (RowLayoutScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The first label appears only on the last page, where currentPage equals
-                        // size minus 1, and only when nextId is null. With 5 pages, page 4
-                        // qualifies. With an empty list the target is -1, so the second label is
-                        // shown.
-                        TextUi.text(pageState.currentPage() == ((List) pages.getValue()).size() - 1 && nextId == null
-                                ? "Ho\u00e0n th\u00e0nh b\u00e0i" : "Ti\u1ebfp t\u1ee5c", null, 0L, 0L, TextWeight.MEDIUM,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
-            case 12:
-                {
-                    StateHolder submitting = (MutableHolder) first;
-                    PageState pageState = (PageState) second;
-                    StateHolder pages = (MutableHolder) third;
-                    RowLayoutScope scope = (RowLayoutScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // While submitting, a 20 by 20 spinner replaces the label. Each branch has
-                        // its own group key.
-                        if ((Boolean) submitting.getValue()) {
-                            composer.startReplaceGroup(1869929622);
-                            ProgressIndicators.circular(SizeModifiers.square(root, 20.0F), Palette.ON_PRIMARY, 2.0F, 0L, 0,
-                                    0.0F, composer, 438, 56);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1861439538);
-                            // The first label appears on the last page, where currentPage equals
-                            // size minus 1. Every other page shows the second.
-                            TextUi.text(pageState.currentPage() == ((List) pages.getValue()).size() - 1 ? "N\u1ed9p b\u00e0i"
-                                    : "C\u00e2u ti\u1ebfp", null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0,
-                                    0, null, composer, 1572864, 0, 262078);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-// ScreenContentLambda, switch at: switch (variant) {
             case 14:
                 {
                     StreakCalendar calendar = (StreakCalendar) first;

@@ -27,4 +27,7 @@ object SizeModifiers {
     /** fillMaxWidth(fraction), under the syllable form's name. */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierChain(modifier.fillMaxWidth(fraction))
+    /** size(dp) on both sides, under the pager button's name. */
+    @JvmStatic
+    fun square(modifier: Modifier, size: Float): ModifierChain = ModifierChain(modifier.size(size.dp))
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -68,9 +69,48 @@ public final class StudyScreenLambda implements k51 {
         Object capture0 = this.capture0;
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
-            case 8: case 9: case 10: case 11: case 12: case 13: case 14:
+            case 8: case 9: case 11: case 12: case 13: case 14:
                 // These kinds wait in StudyScreenLambdaParts.java.
                 throw new IllegalStateException("StudyScreenLambda kind " + kind);
+            case 10: {
+    final SnapshotStateList correct = (SnapshotStateList) capture0;
+    final ArrayList words = (ArrayList) capture1;
+    final MutableIntState retries = (MutableIntState) capture2;
+    final MutableIntState elapsedSeconds = (MutableIntState) capture3;
+    o71 comp = (o71) composer;
+    int intValue = (Integer) changed;
+    // Same skip test as the other cases, because fallback is always false.
+    if (comp.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+        kg3 rowPolicy = jg3.a(new hh(6.0F, true, new ct0((byte) 4)), g43.p, comp, 6);
+        int hashCode = Long.hashCode(comp.T);
+        CompositionLocalMap locals = comp.l();
+        Modifier materialized = ue3.E(comp, i92.b);
+        t40.d.getClass();
+        comp.Z();
+        if (comp.S) {
+            comp.k(nodeFactory);
+        } else {
+            comp.i0();
+        }
+        rv1.H(sc1.q, comp, rowPolicy);
+        rv1.H(sc1.p, comp, locals);
+        Integer integer = Integer.valueOf(hashCode);
+        rv1.H(sc1.r, comp, integer);
+        rv1.B(comp);
+        rv1.H(sc1.o, comp, materialized);
+        // Each counter is drawn as plain text next to its icon.
+        xz.n(String.valueOf(retries.getIntValue()), null, false, R.drawable.ic_refresh, comp, 0, 6);
+        // Shows correct answers over total words, for example 3 of 10 gives "3/10".
+        xz.n(String.valueOf(correct.size()).concat("/").concat(String.valueOf(words.size())), null, false, R.drawable.ic_check, comp, 0, 6);
+        // Minutes are not padded and seconds are padded to two digits. For example, 125 seconds
+        // gives "2:05" and 59 gives "0:59".
+        xz.n(elapsedSeconds.getIntValue() / 60 + ":" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsedSeconds.getIntValue() % 60)}, 1)), null, false, R.drawable.ic_timer, comp, 0, 6);
+        comp.p(true);
+    } else {
+        comp.Q();
+    }
+    return unit;
+}
             default: {
     final Action onDownloadClick = (Action) capture0;
     final State enabledState = (MutableState) capture1;

@@ -520,46 +520,6 @@
     return unit;
 }
 // StudyScreenLambda, switch at: switch (kind) {
-            case 10: {
-    final xt3 correct = (xt3) capture0;
-    final ArrayList words = (ArrayList) capture1;
-    final qq2 retries = (qq2) capture2;
-    final qq2 elapsedSeconds = (qq2) capture3;
-    o71 comp = (o71) composer;
-    int intValue = (Integer) changed;
-    // Same skip test as the other cases, because fallback is always false.
-    if (comp.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-        kg3 rowPolicy = jg3.a(new hh(6.0F, true, new ct0((byte) 4)), g43.p, comp, 6);
-        int hashCode = Long.hashCode(comp.T);
-        ju2 locals = comp.l();
-        l92 materialized = ue3.E(comp, i92.b);
-        t40.d.getClass();
-        comp.Z();
-        if (comp.S) {
-            comp.k(nodeFactory);
-        } else {
-            comp.i0();
-        }
-        rv1.H(sc1.q, comp, rowPolicy);
-        rv1.H(sc1.p, comp, locals);
-        Integer integer = Integer.valueOf(hashCode);
-        rv1.H(sc1.r, comp, integer);
-        rv1.B(comp);
-        rv1.H(sc1.o, comp, materialized);
-        // Each counter is drawn as plain text next to its icon.
-        xz.n(String.valueOf(retries.h()), null, false, R.drawable.ic_refresh, comp, 0, 6);
-        // Shows correct answers over total words, for example 3 of 10 gives "3/10".
-        xz.n(String.valueOf(correct.size()).concat("/").concat(String.valueOf(words.size())), null, false, R.drawable.ic_check, comp, 0, 6);
-        // Minutes are not padded and seconds are padded to two digits. For example, 125 seconds
-        // gives "2:05" and 59 gives "0:59".
-        xz.n(elapsedSeconds.h() / 60 + ":" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsedSeconds.h() % 60)}, 1)), null, false, R.drawable.ic_timer, comp, 0, 6);
-        comp.p(true);
-    } else {
-        comp.Q();
-    }
-    return unit;
-}
-// StudyScreenLambda, switch at: switch (kind) {
             case 11: {
     final k00 colorScheme = (k00) capture0;
     final ap3 shapes = (ap3) capture1;

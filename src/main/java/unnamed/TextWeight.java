@@ -7,4 +7,6 @@ public final class TextWeight {
     public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     /** The syllable form's section labels. */
     public static final FontWeight labelWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    /** The lesson pager's button labels. */
+    public static final FontWeight MEDIUM = Medium;
 }

@@ -27,4 +27,9 @@ public final class f30 implements Function3<Object, Object, Object, Object>, Fun
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((Function4) lambda).invoke(scope, index, composer, changed);
     }
+
+    /** invoke(page, padding, composer, changed) under the pager page's name (ComposeLambda 19). */
+    public Object i(int page, Object padding, Object composer, int changed) {
+        return invoke(page, padding, composer, changed);
+    }
 }

@@ -46,4 +46,9 @@ public final class xz {
     public static int K(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** One counter of the match game's header (StudyScreenLambda 10): its text beside its icon (MatchGameAdapters.statChip). */
+    public static void n(String text, Object modifier, boolean flag, int icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MatchGameAdapters.statChip(text, icon, composer, 0);
+    }
 }
