@@ -40,6 +40,11 @@ object ComposeKit {
             Text(label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge)
         }
     }
+
+    /** The app's card (rv1.l: modifier, colour, shape, click, content) under the streak list's name (ScreenContentLambda 14). */
+    @JvmStatic
+    fun card(modifier: Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape?, onClick: Function0<*>?, content: Any,
+        composer: Composer, changed: Int, defaults: Int) = rv1.l(modifier, color, shape, onClick, content, composer, changed, defaults)
 }
 
 /** The path tab's progress bar under the topic header's name (as ComposeButtonKt.progressBar). */

@@ -1,30 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import net.zallator.app.data.StreakCalendar;
-
-/** The streak list's month item (kind 14; not in the code, written from its call): the month (ExamScreenLambda 19) in a card, as the streak card is. */
+/**
+ * ScreenContentLambda under the name DispatchLambda's file gives it (the same constructor and variants): kind 14 is
+ * the streak list's month in a card, 4 the topic filter's row.
+ */
 public final class HeaderRow implements Function3<Object, Object, Object, Object> {
-    public final StreakCalendar calendar;
-    public final MutableState month;
-    public final AppColors colors;
-    public final byte kind;
+    private final ScreenContentLambda content;
 
-    public HeaderRow(StreakCalendar calendar, MutableState month, AppColors colors, byte kind) {
-        this.calendar = calendar;
-        this.month = month;
-        this.colors = colors;
-        this.kind = kind;
+    public HeaderRow(Object first, Object second, Object third, byte kind) {
+        this.content = new ScreenContentLambda(first, second, third, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        rv1.l(null, 0L, null, null, kl1.B(1672615282, new ExamScreenLambda(calendar, colors, month, (byte) 19), composer), composer, 24576, 15);
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

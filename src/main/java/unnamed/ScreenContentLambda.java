@@ -241,6 +241,25 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    StreakCalendar calendar = (StreakCalendar) first;
+                    MutableState monthState = (MutableState) second;
+                    AppColors colors = (AppColors) third;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposeKit.card(null, 0L, null, null,
+                                Lambdas.composable(-1340676132, new CalendarLambda(calendar, monthState, colors, (byte) 19),
+                                        composer),
+                                composer, 24576, 15);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);

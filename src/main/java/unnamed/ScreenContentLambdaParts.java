@@ -561,26 +561,6 @@
                     }
                     return unit;
                 }
-// ScreenContentLambda, switch at: switch (variant) {
-            case 14:
-                {
-                    StreakCalendar calendar = (StreakCalendar) first;
-                    MutableHolder monthState = (MutableHolder) second;
-                    AppColors colors = (AppColors) third;
-                    CardContentScope scope = (CardContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeKit.card(null, 0L, null, null,
-                                Lambdas.composable(-1340676132, new CalendarLambda(calendar, monthState, colors, (byte) 19),
-                                        composer),
-                                composer, 24576, 15);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
 // ScreenContentLambda member
     /** Row of tone cards, one per tone sample. */
     private final Object toneRow(Object scopeArg, Object composerArg, Object changedArg) {
