@@ -18,7 +18,9 @@ import net.zallator.app.data.DeckAction
 import net.zallator.app.data.GoalDetail
 import net.zallator.app.data.GoogleBody
 import net.zallator.app.data.GradeBody
+import net.zallator.app.data.HandwritingBody
 import net.zallator.app.data.IdsBody
+import net.zallator.app.data.LeaderboardResponse
 import net.zallator.app.data.LessonSubmitBody
 import net.zallator.app.data.LoginBody
 import net.zallator.app.data.PathTestBody
@@ -152,6 +154,14 @@ class ApiService(
         gradeBatch(BatchBody(pending.map { GradeBody(it.cardId, it.rating) }))
     suspend fun submitExam(slug: String, answers: Map<String, Any?>, timedOut: Boolean) =
         submitExam(slug, SubmitBody(answers.mapValues { it.value.toString() }, if (timedOut) "TIMEOUT" else "SUBMITTED"))
+    /** The handwriting pad's strokes for recognition (the repository's saveWordList). */
+    suspend fun ignoreWord(body: HandwritingBody) = handwriting(body)
+    /** The leaderboard of [range] as JSON text, which the repository's loadBundleFile keeps as lb-<range>.json. */
+    suspend fun listBundle(range: String): String = json.encodeToString(LeaderboardResponse.serializer(), leaderboard(range))
+    /** The words of a shared word set by its code (the repository's fetchLessonPath, GameSetupLoader). */
+    suspend fun getLessonPath(setId: String) = gameWords(setId = setId)
+    /** Game sets matching [q] from [offset], the user's own when [mine] (the repository's fetchExamPaper). */
+    suspend fun getExamPaper(q: String, offset: Int, mine: Boolean) = gameSets(q = q, offset = offset, mine = if (mine) 1 else null)
 
     companion object {
         /** The API stand-in on this machine unless the system property xhy.api.base names another server. */

@@ -24,26 +24,6 @@ class ContentRepository(
   val scope: AppScope,
   val secondaryStore: KeyValueStore,
 ) {
-  /** Loads the list bundle `lb-<name>.json`: network first, cached per file so it also works offline. */
-  suspend fun loadBundleFile(name: String): Result<String> {
-    val file = File(cacheDir, "lb-$name.json")
-    if (NetworkMonitor.isOnline()) {
-      request { h -> h.listBundle(name) }.also { r ->
-        if (r.isSuccess) withContext(Dispatchers.IO) { file.writeText(r.getOrThrow()) }
-      }.let { r ->
-        val cause = r.exceptionOrNull() ?: return r
-        // Non-network errors are returned as-is, so a stale cache never hides a server rejection.
-        if (!isNetworkError(cause)) return r
-      }
-    }
-    // Reached offline or on a network error; a successful read is served even if the network just
-    // failed.
-    val cached = withContext(Dispatchers.IO) { runCatching { file.readText() } }
-    if (cached.exceptionOrNull() == null) return cached
-    // A missing or unreadable cache reports a network error, not the file error.
-    return Result.failure(networkError())
-  }
-
   // --- Offline ---------------------------------------------------------------------------
 
   suspend fun prepareOfflineCache() {

@@ -27,17 +27,4 @@ class ContentRepository(
     suspend fun resolveAction(action: String, word: String, level: String) = request {
         it.resolve(action, word, level)
     }
-
-    suspend fun fetchUserInfo(authToken: String) = request {
-        it.userInfo(authToken)
-    }
-
-    suspend fun callAccount(action: String, data: String): Result<OkResponse> {
-        val result = request { it.account(action, data) }
-        // The account is refreshed only after the server accepts the call.
-        if (result.isSuccess) {
-            refreshAccount()
-        }
-        return result
-    }
 }

@@ -80,6 +80,9 @@ import net.zallator.app.data.ExamResponse as ExamDto
 import net.zallator.app.data.SubmitResponse as SubmitResultDto
 import net.zallator.app.data.ContributionVote as PageListResponse
 import kotlinx.serialization.json.JsonObject as MediaUploadResponse
+import net.zallator.app.data.HandwritingBody as IgnoreRequest
+import net.zallator.app.data.HandwritingResponse as IgnoreResponse
+import net.zallator.app.data.GameSetsResponse as ExamPaperDto
 import net.zallator.app.data.HanziData
 import net.zallator.app.data.NoticesResponse
 import net.zallator.app.data.SearchHit
@@ -1604,7 +1607,8 @@ class ContentRepository internal constructor(
         request { it.gameSets(q = q, offset = offset, mine = if (mine) 1 else null) }
 
     /** The leaderboard of [range]; "week" is the one the app shows first. */
-    suspend fun loadLeaderboard(range: String = "week"): Result<LeaderboardResponse> = request { it.leaderboard(range) }
+    suspend fun loadLeaderboard(range: String = "week"): Result<LeaderboardResponse> =
+        loadBundleFile(range).mapCatching { api.json.decodeFromString(LeaderboardResponse.serializer(), it) }
 
     /** The devices signed in to this account. */
     suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
@@ -1688,4 +1692,33 @@ class ContentRepository internal constructor(
         }
         return result
     }
+
+    /** The handwriting pad's strokes sent for recognition (ApiService.ignoreWord is `handwriting`). */
+    suspend fun saveWordList(words: ArrayList<String>): Result<IgnoreResponse> =
+        request { it.ignoreWord(IgnoreRequest(words)) }
+
+  /** Loads the list bundle `lb-<name>.json`: network first, cached per file so it also works offline. */
+  suspend fun loadBundleFile(name: String): Result<String> {
+    val file = File(cacheDir, "lb-$name.json")
+    if (NetworkMonitor.isOnline()) {
+      request { h -> h.listBundle(name) }.also { r ->
+        if (r.isSuccess) withContext(Dispatchers.IO) { file.writeText(r.getOrThrow()) }
+      }.let { r ->
+        val cause = r.exceptionOrNull() ?: return r
+        // Non-network errors are returned as-is, so a stale cache never hides a server rejection.
+        if (!isNetworkError(cause)) return r
+      }
+    }
+    // Reached offline or on a network error; a successful read is served even if the network just
+    // failed.
+    val cached = withContext(Dispatchers.IO) { runCatching { file.readText() } }
+    if (cached.exceptionOrNull() == null) return cached
+    // A missing or unreadable cache reports a network error, not the file error.
+    return Result.failure(networkError())
+  }
+
+    suspend fun fetchLessonPath(courseId: String) = request { it.getLessonPath(courseId) }
+
+    suspend fun fetchExamPaper(courseId: String, kotlinDebug: Int, isTimeout: Boolean): Result<ExamPaperDto?> =
+        request { it.getExamPaper(courseId, kotlinDebug, isTimeout) }
 }

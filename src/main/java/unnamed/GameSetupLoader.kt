@@ -13,7 +13,7 @@ suspend operator fun invoke() {
     val words: List<GameWord>
     // A teacher's set comes from the server; every other source is built from the local index.
     if (sourceState.value == "set") {
-        val fetched: GameWordsResponse? = app.repository.request { it.gameWords(setId = setCodeState.value) }.getOrNull()
+        val fetched: GameWordsResponse? = app.repository.fetchLessonPath(setCodeState.value).getOrNull()
         // A failed fetch yields null; the user returns to setup and the stored words stay
         // unchanged.
         if (fetched == null) {
