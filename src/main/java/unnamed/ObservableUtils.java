@@ -27,6 +27,11 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.io.File;
@@ -210,18 +215,9 @@ public abstract class ObservableUtils {
         ComposeUtilsKt.exitConfirmDialog(onDismiss, onLeave, composer, changed);
     }
 
-    public static void TitleChip(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, Integer icon,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SentenceGameAdapters.titleChip(text, onClick, icon, composer, 0);
-    }
-
-    public static void PillButton(String text, ClickAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SentenceGameAdapters.pillButton(text, onClick, composer, 0);
-    }
-
+    /** The sentence game's stars: StarRating (its filled and empty stars) under the name the game calls. */
     public static void starRow(int stars, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SentenceGameAdapters.starRow(stars, size, composer, 0);
+        StarRating(stars, size, o71.wrap(composer), changed, defaults);
     }
 
    /**
@@ -304,5 +300,253 @@ public abstract class ObservableUtils {
       }
       low++;
       return -low;
+   }
+
+   public static final void PillButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, o71 composer, int changed, int defaults) {
+      composer.X(-1844624282);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(text) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+      int dirtyWithModifier = dirty | 0x180;
+      int enabledDefault = defaults & 8;
+      int dirtyAll;
+      if (enabledDefault != 0) {
+         dirtyAll = dirty | 0xd80;
+      } else {
+         dirtyAll = dirtyWithModifier | (composer.g(enabled) ? 2048 : 1024);
+      }
+
+      Modifier modifierValue;
+      // The same skip rule with four slots: 1170 is 2 + 16 + 128 + 1024.
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         Object remembered = composer.K();
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == z40.a ? wm2.f(composer) : remembered);
+         // The face's offset animates to 4 while pressed and enabled and to 0 otherwise; the
+         // shadow's offset stays fixed at 6.
+         State pressOffset = sd.a(((Boolean) du1.k(interactionSource, composer).getValue()).booleanValue() && enabled ? 4.0F : 0.0F, null, "candy", composer, 3072, 22);
+         Modifier base = i92.b;
+         Modifier clickable = kn1.z(rr3.d(rr3.c(base, 1.0F), 62.0F), interactionSource, null, enabled, null, onClick, 24);
+         t62 boxPolicy = tr.c(g43.g, false);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ue3.E(composer, clickable);
+         // Node emission order: Z opens the node, k(factory) runs while the composer is inserting
+         // (S) and i0 otherwise. Policy, locals, key hash and the materialized modifier are then
+         // written through the sc1 setters, in that order, before any children; p(true) closes the
+         // node. Every composable here repeats this sequence.
+         composer.Z();
+         boolean inserting = composer.S;
+         yb1 factory = ft1.U;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         s30 setPolicy = sc1.q;
+         rv1.H(setPolicy, composer, boxPolicy);
+         s30 setLocals = sc1.p;
+         rv1.H(setLocals, composer, locals);
+         Integer hashValue = keyHash;
+         s30 setHash = sc1.r;
+         rv1.H(setHash, composer, hashValue);
+         rv1.B(composer);
+         s30 setModifier = sc1.o;
+         rv1.H(setModifier, composer, materialized);
+         Modifier shadow = ln1.x(fp4.R(rr3.d(rr3.c(base, 1.0F), 56.0F), 6.0F, 1), bg3.b(20.0F));
+         long shadowColor = y51.c;
+         tr.a(u8.Q(shadow, shadowColor, n62.D), composer, 0);
+         Modifier face = ln1.x(fp4.R(rr3.d(rr3.c(base, 1.0F), 56.0F), ((Number) pressOffset.getValue()).floatValue(), 1), bg3.b(20.0F));
+         List colors;
+         if (enabled) {
+            colors = listOf(bx3.c(y51.b), bx3.c(y51.a), bx3.c(shadowColor));
+         } else {
+            colors = listOf(bx3.c(im4.d(4291410096L)), bx3.c(im4.d(4289765529L)));
+         }
+
+         Modifier decorated = n62.k(u8.P(face, bx3.t(colors), null, 6), 3.0F, y51.d, bg3.b(20.0F));
+         t62 innerPolicy = tr.c(g43.k, false);
+         int innerHash = Long.hashCode(composer.T);
+         CompositionLocalMap innerLocals = composer.l();
+         Modifier innerModifier = ue3.E(composer, decorated);
+         composer.Z();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(setPolicy, composer, innerPolicy);
+         rv1.H(setLocals, composer, innerLocals);
+         wm2.r(innerHash, composer, setHash, composer);
+         rv1.H(setModifier, composer, innerModifier);
+         // dirtyAll & 0xe forwards the text's own change bits, so the text call does not compare
+         // it again.
+         f44.b(text, null, im4.d(4294961584L), xu1.o(18), w21.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x186180, 0, 262058);
+         composer.p(true);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = modifier;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new PillButtonScreen(text, onClick, modifierValue, enabled, changed, defaults);
+      }
+   }
+
+   public static final void TitleChip(String s, ClickAction v, Modifier l, Integer integer, o71 composer, int changed, int defaults) {
+      composer.X(-801284969);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(s) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(v) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      int dirtyWithModifier;
+      Modifier modifierValue;
+      if (modifierDefault != 0) {
+         dirtyWithModifier = dirty | 0x180;
+         modifierValue = l;
+      } else {
+         modifierValue = l;
+         dirtyWithModifier = dirty | (composer.f(l) ? 256 : 128);
+      }
+
+      int iconDefault = defaults & 8;
+      int dirtyAll;
+      Integer iconValue;
+      if (iconDefault != 0) {
+         dirtyAll = dirtyWithModifier | 0xc00;
+         iconValue = integer;
+      } else {
+         iconValue = integer;
+         dirtyAll = dirtyWithModifier | (composer.f(integer) ? 2048 : 1024);
+      }
+
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         Modifier base = i92.b;
+         if (modifierDefault != 0) {
+            modifierValue = base;
+         }
+
+         // Bit 8 of defaults means no icon was passed; a null icon draws nothing.
+         if (iconDefault != 0) {
+            iconValue = null;
+         }
+
+         Modifier clipped = ln1.x(rr3.d(rr3.c(modifierValue, 1.0F), 48.0F), bg3.b(16.0F));
+         Object[] stops = {bx3.c(im4.d(4294966776L)), bx3.c(im4.d(4294964188L))};
+         Modifier content = kn1.A(15, v, n62.k(u8.P(clipped, bx3.t(listOf(stops)), null, 6), 2.5F, y51.j, bg3.b(16.0F)), null, false);
+         aq verticalAlignment = g43.q;
+         kg3 rowPolicy = jg3.a(jh.d, verticalAlignment, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         if (iconValue != null) {
+            composer.W(-220606047);
+            // The icon's bits at 0xc00 shift right by 9 into 0x6, so 1024 becomes 2.
+            Painter painter = kt1.C(iconValue, dirtyAll >> 9 & 0xe, composer);
+            oh1.b(painter, null, rr3.h(bf0.T(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 16.0F), y51.e, composer, 3512, 0);
+         } else {
+            composer.W(-220508025);
+         }
+
+         composer.p(false);
+         f44.b(s, null, y51.h, xu1.o(15), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186180, 24576, 245674);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new TitleChipScreen(s, v, modifierValue, iconValue, changed, defaults);
+      }
+   }
+
+   public static final void StarRating(int i, float f, o71 composer, int changed, int defaults) {
+      composer.X(-1792332179);
+      int dirty = (composer.d(i) ? 4 : 2) | changed;
+      int sizeDefault = defaults & 2;
+      if (sizeDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.c(f) ? 32 : 16;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         if (sizeDefault != 0) {
+            // Bit 2 of defaults means no size was passed.
+            f = 30.0F;
+         }
+
+         kg3 rowPolicy = jg3.a(new hh(4.0F, true, new ct0((byte) 4)), g43.p, composer, 6);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocalMap locals = composer.l();
+         Modifier base = i92.b;
+         Modifier materialized = ue3.E(composer, base);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         composer.W(1280926354);
+
+         // Always three stars; the first i use ic_star and the rest ic_star_border.
+         for (int index = 0; index < 3; index++) {
+            Painter painter = kt1.C(index < i ? R.drawable.ic_star : R.drawable.ic_star_border, 0, composer);
+            long tint = im4.d(4294948864L);
+            oh1.b(painter, null, rr3.h(base, f), tint, composer, 3128, 0);
+         }
+
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new StarRatingScreen(i, f, changed, defaults);
+      }
    }
 }

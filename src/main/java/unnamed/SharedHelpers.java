@@ -21,7 +21,7 @@ public final class SharedHelpers {
     /** The title chip (ObservableUtils.TitleChip) under the name its restart lambda (TextComposable) calls. */
     public static void TitleChip(String text, Callback onClick, androidx.compose.ui.Modifier modifier, Integer icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ObservableUtils.TitleChip(text, onClick::invoke, modifier, icon, composer, changed, defaults);
+        ObservableUtils.TitleChip(text, onClick::invoke, modifier, icon, o71.wrap(composer), changed, defaults);
     }
 
     /** A StringBuilder over five parts, for the caller to go on appending. */

@@ -22,4 +22,9 @@ public final class du1 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         InputShims.image(model, contentDescription, modifier, composer, 0);
     }
+
+    /** k: collectIsPressedAsState of an interaction source. */
+    public static androidx.compose.runtime.State k(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
+    }
 }

@@ -55,4 +55,14 @@ object kn1 {
         val shown = toast ?: androidx.compose.runtime.remember { ToastState(androidx.compose.runtime.mutableStateOf(null)) }
         LevelMapPieces.LevelScaffold(title, onBack, level, state, shown) { content(this) }
     }
+
+    /**
+     * z: Modifier.clickable with an interaction source and indication (the code's order: modifier, source, indication,
+     * enabled, label, onClick, then the defaults mask, whose bits 3 and 4 leave the label and role at their defaults).
+     */
+    @JvmStatic
+    fun z(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+          indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?,
+          defaults: Int): Modifier =
+        modifier.clickable(interactionSource, indication, enabled, onClickLabel) { onClick() }
 }

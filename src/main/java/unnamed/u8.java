@@ -25,4 +25,10 @@ public final class u8 {
     public static ActionQueue X(androidx.compose.runtime.Composer composer) {
         return BackgroundKt.rememberScope(composer);
     }
+
+    /** P: Modifier.background(brush, shape); bit 1 of the defaults mask leaves the shape at its default (a rectangle). */
+    public static Modifier P(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                shape == null || (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F);
+    }
 }

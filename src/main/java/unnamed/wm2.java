@@ -16,4 +16,11 @@ public class wm2 {
     public static String h(int first, String prefix, String middle, int second) {
         return prefix + first + middle + second;
     }
+
+    /** f: a new MutableInteractionSource, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource f(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
