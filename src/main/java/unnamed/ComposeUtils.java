@@ -26,8 +26,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import zallator.net.R;
 
@@ -618,5 +621,71 @@ public abstract class ComposeUtils {
      */
     public ActivityResultContract.SynchronousResult createDefaultIntent(Context context, Object input) {
         return null;
+    }
+
+    public static final void ComposeInfoRow(int changed, int defaults, o71 composer, String title, String subtitle) {
+        composer.X(997767413);
+        int subtitleDefault = defaults & 2;
+        int dirty;
+        String note;
+        if (subtitleDefault != 0) {
+            dirty = changed | 0x30;
+            note = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            note = subtitle;
+            dirty = changed | (composer.f(subtitle) ? 32 : 16);
+        } else {
+            note = subtitle;
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // A defaulted subtitle is null, and then no note text is emitted.
+            note = subtitleDefault != 0 ? null : note;
+            aq verticalAlignment = g43.q;
+            Modifier base = i92.b;
+            Modifier padded = bf0.T(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            kg3 rowPolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ue3.E(composer, padded);
+            t40.d.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, rowPolicy);
+            rv1.H(sc1.p, composer, locals);
+            Integer hashValue = hash;
+            rv1.H(sc1.r, composer, hashValue);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, materialized);
+            Modifier bar = ln1.x(rr3.d(rr3.l(base, 4.0F), 20.0F), bg3.b(2.0F));
+            CompositionLocal colorsLocal = m00.a;
+            tr.a(u8.Q(bar, ((k00) composer.j(colorsLocal)).a, n62.D), composer, 0);
+            CompositionLocal typographyLocal = sa4.a;
+            TextStyle titleStyle = ((qa4) composer.j(typographyLocal)).g;
+            w21 fontWeight = w21.m;
+            f44.b(title, bf0.T(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572918, 0, 131004);
+            if (note == null) {
+                composer.W(833687002);
+            } else {
+                composer.W(833687003);
+                // Two leading spaces separate the note from the title.
+                String noteText = "  ".concat(note);
+                TextStyle noteStyle = ((qa4) composer.j(typographyLocal)).m;
+                f44.b(noteText, null, ((k00) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yr2(changed, title, note, defaults);
+        }
     }
 }
