@@ -31,6 +31,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -547,6 +548,147 @@ public abstract class ObservableUtils {
       m53 m = composer.r();
       if (m != null) {
          m.d = new StarRatingScreen(i, f, changed, defaults);
+      }
+   }
+
+   public static final void ActionChip(String s, Modifier l, boolean z, Integer integer, o71 composer, int changed, int defaults) {
+      composer.X(-1054345677);
+      int dirty = (composer.f(s) ? 4 : 2) | changed;
+      int dirtyWithModifier = dirty | 0x30;
+      int selectedDefault = defaults & 4;
+      if (selectedDefault != 0) {
+         dirtyWithModifier = dirty | 0x1b0;
+      } else if ((changed & 0x180) == 0) {
+         dirtyWithModifier |= composer.g(z) ? 256 : 128;
+      }
+
+      int iconDefault = defaults & 8;
+      int dirtyAll;
+      Integer iconValue;
+      if (iconDefault != 0) {
+         dirtyAll = dirtyWithModifier | 0xc00;
+         iconValue = integer;
+      } else {
+         iconValue = integer;
+         dirtyAll = dirtyWithModifier | (composer.f(integer) ? 2048 : 1024);
+      }
+
+      Modifier modifierValue;
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         // Bit 4 of defaults means selected was not passed, and bit 8 means no icon was passed.
+         if (selectedDefault != 0) {
+            z = false;
+         }
+
+         if (iconDefault != 0) {
+            iconValue = null;
+         }
+
+         Shape shape = bg3.a();
+         Modifier base = i92.b;
+         Modifier content = bf0.Q(n62.k(u8.Q(ln1.x(base, shape), z ? y51.h : im4.d(3959422975L), n62.D), 2.0F, z ? y51.d : d00.d,
+               bg3.a()), 10.0F, 5.0F);
+         aq verticalAlignment = g43.q;
+         kg3 rowPolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, rowPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         if (iconValue != null) {
+            composer.W(1220437367);
+            Painter painter = kt1.C(iconValue, dirtyAll >> 9 & 0xe, composer);
+            long tint;
+            if (z) {
+               tint = y51.d;
+            } else {
+               tint = y51.e;
+            }
+
+            oh1.b(painter, null, rr3.h(bf0.T(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 13.0F), tint, composer, 440, 0);
+         } else {
+            composer.W(1220556531);
+         }
+
+         composer.p(false);
+         long textColor;
+         if (z) {
+            textColor = im4.d(4294959242L);
+         } else {
+            textColor = y51.h;
+         }
+
+         f44.b(s, null, textColor, xu1.o(13), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186000, 24576, 245674);
+         composer.p(true);
+         modifierValue = base;
+      } else {
+         composer.Q();
+         modifierValue = l;
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ActionChipScreen(s, modifierValue, z, iconValue, changed, defaults);
+      }
+   }
+
+   public static final void ChipLabel(String s, boolean z, v41 v, Modifier l, o71 composer, int changed) {
+      composer.X(-501774414);
+      int dirty = ((changed & 6) == 0 ? (composer.f(s) ? 4 : 2) | changed : changed) | (composer.g(z) ? 256 : 128);
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(v) ? 2048 : 1024) : dirty) | (composer.f(l) ? 16384 : 8192);
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+         Shape shape = bg3.b(14.0F);
+         Modifier clipped = ln1.x(l, shape);
+         List colors;
+         if (z) {
+            colors = listOf(bx3.c(im4.d(4294963690L)), bx3.c(im4.d(4294957516L)));
+         } else {
+            colors = listOf(bx3.c(im4.d(4294966776L)), bx3.c(im4.d(4294964188L)));
+         }
+
+         Modifier content = bf0.Q(kn1.A(15, v, n62.k(u8.P(clipped, bx3.t(colors), null, 6), 2.5F, z ? y51.a : im4.d(4293316515L), shape),
+               null, false), 6.0F, 8.0F);
+         zp alignment = g43.t;
+         v00 columnPolicy = t00.a(jh.c, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ue3.E(composer, content);
+         composer.Z();
+         if (composer.S) {
+            composer.k(ft1.U);
+         } else {
+            composer.i0();
+         }
+
+         rv1.H(sc1.q, composer, columnPolicy);
+         rv1.H(sc1.p, composer, locals);
+         Integer hashValue = keyHash;
+         rv1.H(sc1.r, composer, hashValue);
+         rv1.B(composer);
+         rv1.H(sc1.o, composer, materialized);
+         long textColor = z ? y51.a : y51.h;
+         f44.b(s, null, textColor, xu1.o(14), w21.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll & 0xe | 0x186000, 24576, 245674);
+         composer.W(238040122);
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      m53 m = composer.r();
+      if (m != null) {
+         m.d = new ChipLabelScreen(changed, v, l, s, z);
       }
    }
 }
