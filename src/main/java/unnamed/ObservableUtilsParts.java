@@ -850,42 +850,6 @@
       }
    }
 // ObservableUtils member
-   public static final void SectionHeader(l92 l, f30 f, o71 composer, int changed) {
-      composer.X(713711571);
-      int dirty = changed | 6;
-      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         sx0 fillMax = rr3.c;
-         d00[] stops = new d00[]{new d00(im4.d(4294967295L)), new d00(im4.d(4294965228L)), new d00(im4.d(4294962134L))};
-         l92 background = u8.P(fillMax, bx3.t(listOf(stops)), null, 6);
-         t62 boxPolicy = tr.c(g43.g, false);
-         int keyHash = Long.hashCode(composer.T);
-         ju2 locals = composer.l();
-         l92 materialized = ue3.E(composer, background);
-         composer.Z();
-         if (composer.S) {
-            composer.k(ft1.U);
-         } else {
-            composer.i0();
-         }
-
-         rv1.H(sc1.q, composer, boxPolicy);
-         rv1.H(sc1.p, composer, locals);
-         Integer hashValue = keyHash;
-         rv1.H(sc1.r, composer, hashValue);
-         rv1.B(composer);
-         rv1.H(sc1.o, composer, materialized);
-         wm2.p(6, f, composer, true);
-         l = i92.b;
-      } else {
-         composer.Q();
-      }
-
-      m53 m = composer.r();
-      if (m != null) {
-         m.d = new SectionHeaderScreen(l, f, changed, (byte) 0);
-      }
-   }
-// ObservableUtils member
    public static final void RatingBar(l92 l, f30 f, o71 composer, int changed) {
       composer.X(1519229885);
       int dirty;

@@ -23,4 +23,12 @@ public class wm2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** p: a box's content (a composable lambda of the box scope) called with its changed bits, then the node closed when close is set. */
+    public static void p(int changed, f30 content, androidx.compose.runtime.Composer composer, boolean close) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        if (close) {
+            composer.endNode();
+        }
+    }
 }
