@@ -16,4 +16,19 @@ public class wm2 {
     public static String h(int first, String prefix, String middle, int second) {
         return prefix + first + middle + second;
     }
+
+    /** f: a new MutableInteractionSource, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource f(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** p: a box's content (a composable lambda of the box scope) called with its changed bits, then the node closed when close is set. */
+    public static void p(int changed, f30 content, androidx.compose.runtime.Composer composer, boolean close) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        if (close) {
+            composer.endNode();
+        }
+    }
 }
