@@ -27,6 +27,10 @@ object AlignmentConstants {
     @JvmField val TOP = top
     @JvmField val CENTER = center
     @JvmField val CENTER_HORIZONTALLY = centerHorizontally
+
+    /** The word header's row and column alignments (GrammarUi.WordHeader): centred vertically, start. */
+    @JvmField val q = centerVertically
+    @JvmField val s = start
 }
 
 /** An Alignment under the code's name for the type. */

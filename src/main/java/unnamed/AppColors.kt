@@ -65,4 +65,7 @@ class AppColors(
     /** The streak calendar's days: Material 3's light outline variant and the text on the primary colour. */
     @JvmField val outlineVariant: Long = androidx.compose.ui.graphics.Color(0xFFCAC4D0).value.toLong()
     @JvmField val onPrimary: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
+    /** The word header's part of speech and lesson line (GrammarUi.WordHeader): the muted and the primary colour. */
+    @JvmField val s: Long = muted
+    @JvmField val a: Long = primary
 }

@@ -1,63 +1,6 @@
 // Left out of the build: the cases of ComposeActionLambda's switches that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into ComposeActionLambda.java.
 // ComposeActionLambda, switch at: switch (b) {
-            case 0:
-                ComposeReceiver receiver0 = (ComposeReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = (Integer) obj3;
-                // getClass on a null receiver throws NullPointerException, so every case fails
-                // fast when no scope is passed.
-                receiver0.getClass();
-                // z stays false only when bit 16 is set and bit 1 is clear. For example, 16 gives
-                // false, while 17, 0 and 1 give true. The same test repeats in every numbered
-                // case.
-                if ((intValue & 17) != 16) {
-                    z = true;
-                }
-                // When shouldExecute returns false, the else branch skips to the group end instead
-                // of emitting, so each case either emits or skips, never both.
-                if (composer.shouldExecute(intValue & 1, z)) {
-                    // The style is read from the strings local through the composer on each run.
-                    AnnotatedString2 e = ((StringResources) composer.consume(LocalStrings.KEY)).headingStyle;
-                    TextComposable.text("Chưa nộp được", null, 0L, 0L, ColorSchemeRef.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, e, composer, 1572870, 0, 131006);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 1:
-                ComposeReceiver receiver1 = (ComposeReceiver) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue2 = (Integer) obj3;
-                receiver1.getClass();
-                if ((intValue2 & 17) != 16) {
-                    z = true;
-                }
-                if (composer2.shouldExecute(intValue2 & 1, z)) {
-                    AnnotatedString2 l2 = ((StringResources) composer2.consume(LocalStrings.KEY)).smallStyle;
-                    // The color comes from the dimensions local, not from a scheme reference as in
-                    // case 0.
-                    TextComposable.text("Đã lưu trên máy — tự gửi khi có mạng, phần mới mở sẽ hiện sau khi gửi.", null, ((AppThemeDimens) composer2.consume(DimensionsLocal.KEY)).mutedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, l2, composer2, 6, 0, 130042);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
-            case 2:
-                ButtonsScope buttonsScope = (ButtonsScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = (Integer) obj3;
-                buttonsScope.getClass();
-                if ((intValue3 & 17) != 16) {
-                    z = true;
-                }
-                if (composer3.shouldExecute(intValue3 & 1, z)) {
-                    TextComposable.text("Về bản đồ", null, 0L, 0L, ColorSchemeRef.ACCENT, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
-// ComposeActionLambda, switch at: switch (b) {
             case 21:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;

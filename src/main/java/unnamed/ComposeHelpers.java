@@ -37,4 +37,23 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         SharedHelpers.updateKeyHash(hash, composer, setter, applier);
     }
+
+    /** Updater.set and the key hash's commit under the word header's names (H, B). */
+    public static void H(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void B(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
+
+    /** The word header's meaning, after its column (a): a plain text; the defaults mask's bit 1 leaves the modifier out. */
+    public static void a(String meaning, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextFunctionsKt.text(meaning, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** updateChangedFlags (the word header's restart, TextBlockContent). */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposedModifierKt {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under the word header's name. */
+    public static Modifier E(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

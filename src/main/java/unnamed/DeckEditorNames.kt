@@ -104,6 +104,10 @@ object UiNodeSetters {
 object KeyHashUpdater {
     @JvmStatic
     fun apply(hash: Int, composer: Composer, setter: Any, composer2: Composer) = NodeUpdater.set(setter, composer, hash)
+
+    /** The same under the word header's name (r). */
+    @JvmStatic
+    fun r(hash: Int, composer: Composer, setter: Any, composer2: Composer) = apply(hash, composer, setter, composer2)
 }
 
 /** Composer.Empty under the deck editor's name. */

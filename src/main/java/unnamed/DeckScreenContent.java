@@ -27,7 +27,7 @@ public final class DeckScreenContent implements ComposeFunction {
         this.kind = b;
     }
 
-    /** Kinds 0 and 28 wait in DeckScreenContentParts.java (their holders are not in the build); they draw nothing meanwhile. */
+    /** Kind 0 waits in DeckScreenContentParts.java (its holders are not in the build); it draws nothing meanwhile. */
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every composable branch follows the same rule: it renders only when shouldRender returns
@@ -267,6 +267,16 @@ public final class DeckScreenContent implements ComposeFunction {
                     TextFunctionsKt.text("Bài đang làm sẽ không được lưu.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipContent();
+                }
+                return UnitResult.INSTANCE;
+            case 28:
+                UiComposer composer27 = (UiComposer) obj;
+                int iIntValue27 = ((Integer) obj2).intValue();
+                if (composer27.shouldRender(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
+                    SettingItemKt.SettingItem(R.drawable.ic_timer, "Hết giờ bài tự nộp", AccentColor.ORANGE, "Đồng hồ đếm ngược như phòng thi thật", false, false, null, null, composer27, 3504, 240);
+                    SettingItemKt.SettingItem(R.drawable.ic_mic, "Phần nói ghi âm từng câu", AccentColor.RED, "Gửi ngay sau mỗi câu, AI chấm khi nộp bài", false, true, null, null, composer27, 200112, 208);
+                } else {
+                    composer27.skipContent();
                 }
                 return UnitResult.INSTANCE;
             // Besides its own content, this branch also catches any kind without a case; it is the

@@ -5,9 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.WeakHashMap;
 
 import net.zallator.app.ui.AppScreens;
-import zallator.net.R;
 
-/** DeckScreenContent's kinds 0 and 28, left out until their holders (Components, FeatureRows, LayoutModifiers, the pointer handlers) are in the build. */
+/** DeckScreenContent's kind 0, left out until its holders (the pointer handlers, the screen body) are in the build. */
 final class DeckScreenContentParts {
     static Object invoke(byte kind, Object obj, Object obj2) {
         switch (kind) {
@@ -84,16 +83,6 @@ final class DeckScreenContentParts {
                     composer2.endNode(true);
                 } else {
                     composer2.skipContent();
-                }
-                return UnitResult.INSTANCE;
-            case 28:
-                UiComposer composer27 = (UiComposer) obj;
-                int iIntValue27 = ((Integer) obj2).intValue();
-                if (composer27.shouldRender(iIntValue27 & 1, (iIntValue27 & 3) != 2)) {
-                    FeatureRows.row(R.drawable.ic_timer, "Hết giờ bài tự nộp", AppPalette.ORANGE, "Đồng hồ đếm ngược như phòng thi thật", false, false, null, null, composer27, 3504, 240);
-                    FeatureRows.row(R.drawable.ic_mic, "Phần nói ghi âm từng câu", AppPalette.RED, "Gửi ngay sau mỗi câu, AI chấm khi nộp bài", false, true, null, null, composer27, 200112, 208);
-                } else {
-                    composer27.skipContent();
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -47,5 +47,9 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val MEDIUM = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The word header's hanzi (GrammarUi.WordHeader); not in the code, a guess: semibold. */
+        @JvmField
+        val j = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
     }
 }

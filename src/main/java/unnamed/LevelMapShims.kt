@@ -76,6 +76,11 @@ object PaddingKt {
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         paddingDefaults(modifier, start, top, end, bottom, defaults)
+
+    /** padding(start, top, end, bottom) under the word header's name (T): see bf0.T. */
+    @JvmStatic
+    fun T(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        bf0.T(modifier, start, top, end, bottom, defaults)
 }
 
 /** A text size in sp, packed (TextUnit's value). */
@@ -108,6 +113,8 @@ class AppThemeDimens(
     @JvmField val cardColor: Long = surface
     @JvmField val inactiveColor: Long = Color(0xFFCAC4D0).value.toLong()
     @JvmField val labelColor: Long = muted
+    /** The offline exam notice's line (ComposeActionLambda 1): the muted colour. */
+    @JvmField val mutedColor: Long = muted
 }
 
 object DimensionsLocal {
@@ -117,6 +124,10 @@ object DimensionsLocal {
     /** LocalAppColors under the streak card's name. */
     @JvmField
     val current = LocalAppColors.key
+
+    /** The same local as `local`, under the name ComposeActionLambda reads. */
+    @JvmField
+    val KEY = local
 }
 
 /** rememberLazyListState under the code's name (Java: ListStateKt). */
@@ -212,6 +223,10 @@ object LevelTextStyles {
 object ColorSchemeRef {
     @JvmField val bold = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     @JvmField val semiBold = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+    /** The offline exam notice's title and the "back to the map" label (ComposeActionLambda 0, 2); not in the code, guesses: semibold, medium. */
+    @JvmField val EMPHASIS = semiBold
+    @JvmField val ACCENT = FontWeight.buttonWeight
 }
 
 /** BoxWithConstraints (ComposedModifierKt.box's content gets its scope) and composable lambdas, as the map calls them. */

@@ -76,6 +76,59 @@ public final class ListItemRenderer implements Function4 {
                     }
                     return unit;
                 }
+            // RankRow items, drawn by RankRowCard. Cases 2 to 7 and default build dirty exactly as
+            // case 0 does.
+            case 2:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        RankRow row = (RankRow) items.get(index);
+                        composer.W(515092275);
+                        RankRowCard.render(row, composer, RankRow.$stable);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // WordListItem items, drawn by bf0.WordRow.
+            case 3:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o71 composer = (o71) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((0x30 & changed) == 0) {
+                        dirty |= composer.d(index) ? 32 : indexUnchanged;
+                    }
+                    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        PWord word = (PWord) items.get(index);
+                        composer.W(2043751679);
+                        bf0.WordRow(word, composer, PWord.$stable);
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             // GrammarRule items drawn as a card.
             case 4:
                 {

@@ -39,4 +39,8 @@ object LocalAppColors {
     /** The same local under the name ScreenContentRenderer reads. */
     @JvmField
     val provider = key
+
+    /** The same local under the name the word header reads (GrammarUi.WordHeader). */
+    @JvmField
+    val a = key
 }

@@ -350,6 +350,28 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
                 return unit;
             }
+            case 0: {
+                ContributionAuthor author = (ContributionAuthor) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                // The low bit is forced on before the call: index 4 becomes 5, and 5 stays 5.
+                ContributionViews.AuthorItem(author, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
+            case 6: {
+                final RankRow rankRow = (RankRow) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                RankViews.RankRowItem(rankRow, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
+            case 10: {
+                final User user = (User) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                UserViews.UserCard(user, composerImpl, xt1.y(index | 1));
+                return unit;
+            }
             case 13: {
                 final TopicLesson lesson = (TopicLesson) this.payload;
                 o71 composerImpl = (o71) composer;

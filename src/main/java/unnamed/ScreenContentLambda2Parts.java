@@ -28,14 +28,6 @@ final class ScreenContentLambda2Parts {
         EmptyModifier modifier = EmptyModifier.b;
         fc4 unit = fc4.a;
         switch (kind) {
-            case 0: {
-                ContributionAuthor author = (ContributionAuthor) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                // The low bit is forced on before the call: index 4 becomes 5, and 5 stays 5.
-                ContributionViews.AuthorItem(author, composerImpl, xt1.y(index | 1));
-                return unit;
-            }
             case 4: {
                 final ku1 lazyContent = (ku1) self.payload;
                 o71 composerImpl = (o71) composer;
@@ -67,13 +59,6 @@ final class ScreenContentLambda2Parts {
                 }
                 return unit;
             }
-            case 6: {
-                final RankRow rankRow = (RankRow) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                RankViews.RankRowItem(rankRow, composerImpl, xt1.y(index | 1));
-                return unit;
-            }
             case 7: {
                 final ds1 word = (ds1) self.payload;
                 o71 composerImpl = (o71) composer;
@@ -94,13 +79,6 @@ final class ScreenContentLambda2Parts {
                 } else {
                     composerImpl.Q();
                 }
-                return unit;
-            }
-            case 10: {
-                final User user = (User) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                UserViews.UserCard(user, composerImpl, xt1.y(index | 1));
                 return unit;
             }
             case 12: {

@@ -43,4 +43,12 @@ class StringResources(
     /** The streak card's number and its title (the heading style). */
     @JvmField val headlineStyle: TextStyle = heading
     @JvmField val subtitleStyle: TextStyle = heading
+    /** The offline exam notice's title and its line (ComposeActionLambda 0, 1): the heading and the label style. */
+    @JvmField val headingStyle: TextStyle = heading
+    @JvmField val smallStyle: TextStyle = label
+    /** The word header's styles (GrammarUi.WordHeader): the hanzi the heading, the pinyin the body, part of speech and lesson line the label. */
+    @JvmField val h: TextStyle = heading
+    @JvmField val l: TextStyle = body
+    @JvmField val k: TextStyle = label
+    @JvmField val n: TextStyle = label
 }

@@ -62,4 +62,19 @@ public final class TextFunctionsKt {
         FontWeight weight = fontWeight instanceof w21 ? new FontWeight(((w21) fontWeight).weight) : (FontWeight) fontWeight;
         show(text, modifier, color, fontSize, weight, textDecoration, lineHeight, overflow, maxLines, style, composer, defaults);
     }
+
+    /** text and annotatedText under the word header's names (b, c). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, defaults);
+    }
 }

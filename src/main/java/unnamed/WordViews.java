@@ -15,4 +15,9 @@ public final class WordViews {
             Function0 onAdded, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         DeckPickerSheetKt.DeckPickerSheet(container, id, lemma, reading, decks, onMessage, onAdded, onClose, composer, 0);
     }
+
+    /** A pinyin as annotated text (the word header's reading line; CardTones.pinyin). */
+    public static androidx.compose.ui.text.AnnotatedString t(String pinyin) {
+        return CardTones.pinyin(pinyin);
+    }
 }

@@ -44,4 +44,25 @@ object bf0 {
     @JvmStatic
     fun T(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /**
+     * A word's row (ListItemRenderer 3): the word, its pinyin and meaning, and its HSK level when it has one. The row
+     * is not in the code; this is its plainest form.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun WordRow(word: net.zallator.app.data.PWord) {
+        val type = androidx.compose.material3.MaterialTheme.typography
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(word.lemma, style = type.titleLarge)
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                word.pinyin?.let { androidx.compose.material3.Text(it, style = type.bodyMedium) }
+                word.meaning?.let { androidx.compose.material3.Text(it, style = type.bodySmall) }
+            }
+            word.hsk?.let { androidx.compose.material3.Text("HSK $it", style = type.labelSmall) }
+        }
+    }
 }
