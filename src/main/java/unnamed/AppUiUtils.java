@@ -55,4 +55,9 @@ public final class AppUiUtils {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with the code's defaults mask, under the drag bar's name (FlashcardUiLambda 21). */
+    public static Modifier padAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxes(modifier, horizontal, vertical, defaults);
+    }
 }

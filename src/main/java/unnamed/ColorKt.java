@@ -28,4 +28,7 @@ public final class ColorKt {
 
     /** The rectangle shape under the streak calendar's name. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = rectangle;
+
+    /** background's default shape (the rectangle) under the drag bar's name (FlashcardUiLambda 21). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
 }

@@ -30,4 +30,10 @@ public final class ComposeNodeFields {
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    /** The setters under the progress box's names (FlashcardUiLambda's default). */
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final NodeSetter localMap = setLocals;
+    public static final NodeSetter keyHash = setKeyHash;
+    public static final NodeSetter modifier = setModifier;
 }

@@ -6,4 +6,7 @@ public final class ComposerKt {
 
     /** Composer.Empty under the contribution row's name. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** ComposeUiNode.Companion under the progress box's name (FlashcardUiLambda's default). */
+    public static final Object instance = companion;
 }
