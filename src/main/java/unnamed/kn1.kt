@@ -55,4 +55,12 @@ object kn1 {
         val shown = toast ?: androidx.compose.runtime.remember { ToastState(androidx.compose.runtime.mutableStateOf(null)) }
         LevelMapPieces.LevelScaffold(title, onBack, level, state, shown) { content(this) }
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) as the result row's play button
+     * calls it (z); bit 3 of the defaults mask leaves enabled at its default (true).
+     */
+    @JvmStatic
+    fun z(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): Modifier =
+        modifier.clickable(enabled = defaults and 8 != 0 || enabled, onClickLabel = onClickLabel) { onClick() }
 }
