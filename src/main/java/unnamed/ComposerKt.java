@@ -11,4 +11,6 @@ public final class ComposerKt {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+    /** ComposeUiNode.Companion under the progress box's name (FlashcardUiLambda's default). */
+    public static final Object instance = companion;
 }

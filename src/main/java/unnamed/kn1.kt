@@ -58,11 +58,12 @@ object kn1 {
 
     /**
      * z: Modifier.clickable with an interaction source and indication (the code's order: modifier, source, indication,
-     * enabled, label, onClick, then the defaults mask, whose bits 3 and 4 leave the label and role at their defaults).
+     * enabled, label, onClick, then the defaults mask over source, indication, enabled, label, role: bit 2 leaves
+     * enabled at its default (true), bits 3 and 4 the label and role). The result row's play button passes 28.
      */
     @JvmStatic
     fun z(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
           indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?,
           defaults: Int): Modifier =
-        modifier.clickable(interactionSource, indication, enabled, onClickLabel) { onClick() }
+        modifier.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, onClickLabel) { onClick() }
 }
