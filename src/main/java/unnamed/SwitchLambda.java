@@ -25,7 +25,7 @@ import net.zallator.app.ui.learn.PyTone;
 /**
  * Invoked action whose behaviour is picked by kind; firstArg and secondArg are cast to the types
  * that case expects, so a pair built for one kind and read as another fails with
- * ClassCastException. Any kind outside 0–14 runs the default case. Only kinds 3, 4, 7 and 8 are in the build; the
+ * ClassCastException. Any kind outside 0–14 runs the default case. Only kinds 0, 3, 4, 7 and 8 are in the build; the
  * others, the default case and the link constructor wait in SwitchLambdaParts.java. It is a Callback too (the
  * code's other name for Function0): CardLambda holds kind 7 as one.
  */
@@ -45,6 +45,12 @@ public final class SwitchLambda implements ClickAction, Callback {
         boolean enqueued = true;
         Object result = null;
         switch (this.kind) {
+            case 0: {
+                LevelClickHolder holder = (LevelClickHolder) this.firstArg;
+                PathLevel level = (PathLevel) this.secondArg;
+                holder.onLevelClick.invoke(level.getCourse(), level.getLevel());
+                return UnitValue.INSTANCE;
+            }
             case 3: {
                 ((RouteActionHandler) this.firstArg).invoke(((PyTone) this.secondArg).getC());
                 return UnitValue.INSTANCE;

@@ -26,7 +26,7 @@ import net.zallator.app.ui.learn.PyTone;
  * Invoked action whose behaviour is picked by kind; firstArg and secondArg are cast to the types
  * that case expects, so a pair built for one kind and read as another fails with
  * ClassCastException. Any kind outside 0–14 runs the default case. The kinds here wait for their classes;
- * SwitchLambda.java holds kinds 3, 4, 7 and 8.
+ * SwitchLambda.java holds kinds 0, 3, 4, 7 and 8.
  */
 public final class SwitchLambda implements ClickAction {
     public final byte kind;
@@ -53,12 +53,6 @@ public final class SwitchLambda implements ClickAction {
         boolean enqueued = true;
         Object result = null;
         switch (this.kind) {
-            case 0: {
-                LevelClickHolder holder = (LevelClickHolder) this.firstArg;
-                PathLevel level = (PathLevel) this.secondArg;
-                holder.onLevelClick.invoke(level.getCourse(), level.getLevel());
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 StatusHolder holder = (StatusHolder) this.firstArg;
                 ObservedInt count = (ObservedInt) this.secondArg;
