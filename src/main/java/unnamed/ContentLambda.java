@@ -72,6 +72,29 @@ public final class ContentLambda implements ComposableFunction3 {
         Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
+            case 0: {
+                LevelPack pack = (LevelPack) payload;
+                RowScope scope = (RowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                // The body runs only when the composer allows it; the second argument is false
+                // exactly when the changed bits masked with 0x11 equal 16, so changed 16 gives
+                // false while 0, 1 or 17 give true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The label shows one formatted size for word audio and example audio
+                    // together; the two byte counts are summed before formatSize is called.
+                    long wordBytes = pack.both(LevelSource.WORD_AUDIO).getBytes();
+                    TextFunctionsKt.Text("Tải audio · ".concat(CallableDeclarations.formatSize(
+                                    pack.both(LevelSource.EXAMPLE_AUDIO).getBytes() + wordBytes)),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    // When the body is skipped the composer is moved past this group, so the
+                    // content emitted on the previous run stays as it was.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 7: {
                 GrammarDetail grammarDetail = (GrammarDetail) payload;
                 LazyItemScope scope = (LazyItemScope) p1;
