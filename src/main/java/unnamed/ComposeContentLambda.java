@@ -114,12 +114,24 @@ public final class ComposeContentLambda implements ComposeFunction {
                     LessonUtilsKt.GoalStepCard(step, description, this.$approverId, onClick, composer, flags);
                     return unit;
                 }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13:
+            case 14: case 15: case 16: case 17: case 18: case 22: case 23: case 24: case 25:
+                // The ids still in ComposeContentLambdaParts.java.
+                throw new IllegalStateException("ComposeContentLambda id " + id);
             // Only id 27 is expected to reach this branch. Its constructor stores both strings and
             // a TopicLevel in the layout cast here, but any other unlisted id also ends up here
             // and fails on the casts.
+            default:
+                {
+                    String first = (String) historyItem;
+                    String second = (String) onApprove;
+                    TopicLevel topicLevel = (TopicLevel) user;
+                    Composer composer = (Composer) p0;
+                    ((Integer) changed).intValue();
+                    LessonUtilsKt.LevelCard(first, second, topicLevel, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
+                    return unit;
+                }
         }
-        // The ids still in ComposeContentLambdaParts.java.
-        throw new IllegalStateException("ComposeContentLambda id " + id);
     }
 
     /**

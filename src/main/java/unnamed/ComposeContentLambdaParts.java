@@ -536,17 +536,6 @@
                     page.renderRow(cells, action, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
                     return unit;
                 }
-// ComposeContentLambda, switch at: switch (id) {
-            default:
-                {
-                    String first = (String) historyItem;
-                    String second = (String) onApprove;
-                    TopicLevel topicLevel = (TopicLevel) user;
-                    Composer composer = (Composer) p0;
-                    ((Integer) changed).intValue();
-                    LessonUtilsKt.LevelCard(first, second, topicLevel, composer, RecomposeHelpers.updateChangedFlags(approverId | 1));
-                    return unit;
-                }
 // ComposeContentLambda constructor
     /**
      * This constructor builds id 15. The flags parameter is not stored anywhere.

@@ -1267,4 +1267,10 @@ public abstract class LessonUtilsKt {
     public static final void GoalCard(int level, int changed, kotlin.jvm.functions.Function0 onBack, o71 composer, String topicId, String topicName, String title) {
         LevelWordsScreen(level, changed, onBack, composer, topicId, topicName, title);
     }
+
+    // LessonUtilsKt member
+    /** TopicLevelCard under the name ComposeContentLambda's default (id 27) calls it by. */
+    public static final void LevelCard(String topicId, String topicName, TopicLevel level, o71 composer, int changed) {
+        TopicLevelCard(topicId, topicName, level, composer, changed);
+    }
 }
