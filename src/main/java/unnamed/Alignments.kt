@@ -40,4 +40,6 @@ object Alignments {
     @JvmField val COLUMN_START = HorizontalAlignment(Alignment.Start)
     @JvmField val ROW_TOP = VerticalAlignment(Alignment.Top)
     @JvmField val alignStart = HorizontalAlignment(Alignment.Start)
+    /** The lesson result's chip row (ContentLambda 5). */
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
 }

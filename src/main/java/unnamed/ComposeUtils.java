@@ -619,4 +619,9 @@ public abstract class ComposeUtils {
     public ActivityResultContract.SynchronousResult createDefaultIntent(Context context, Object input) {
         return null;
     }
+
+    /** The chip composable (ChipColor.kt) under the name ContentLambda 5 calls it by. */
+    public static void chip(String label, ChipColor color, Integer icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipColorKt.chip(label, color, icon, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,6 +92,134 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     // When the body is skipped the composer is moved past this group, so the
                     // content emitted on the previous run stays as it was.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ExamDetail examDetail = (ExamDetail) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A row whose children are spaced 10 apart and centred vertically.
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                            new SpacedArrangement(10.0F, true, new ArrangementSpacing((byte) 4)),
+                            Alignments.CENTER_VERTICALLY, composer, 6);
+                    // The key hash, the current locals and the materialized modifier are read
+                    // before the node is opened, then written onto it through the setters below.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    // Emits a layout node carrying the measure policy, locals, key hash and modifier.
+                    composer.startReusableNode();
+                    // A new node is built only while the composer is inserting; otherwise the
+                    // existing node is reused and the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CallableDeclarations.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    CallableDeclarations.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    CallableDeclarations.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    // initialize is called after measure policy, locals and key hash and before
+                    // the modifier, the same order every layout branch in this class follows.
+                    CallableDeclarations.initialize(composer);
+                    CallableDeclarations.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // Three boxes are emitted inside the row: question count, time limit in
+                    // minutes and maximum plays. The endGroup(true) after them closes the row
+                    // node.
+                    String questionCount = String.valueOf(examDetail.getQuestions().size());
+                    ExamScreens.WeightedBox(R.drawable.ic_list, AccentColor.BLUE, questionCount, "câu hỏi", composer, 24966);
+                    Number timeLimitSec = examDetail.getTimeLimitSec();
+                    // Integer division drops leftover seconds, e.g. a limit of 150 seconds shows 2
+                    // and 59 seconds shows 0; a missing limit shows a dash.
+                    String minutes = timeLimitSec == null ? "—" : String.valueOf(timeLimitSec.intValue() / 60);
+                    ExamScreens.WeightedBox(R.drawable.ic_timer, AccentColor.ORANGE, minutes, "phút", composer, 24966);
+                    Integer maxPlays = examDetail.getMaxPlays();
+                    // A missing play limit shows the infinity sign, and a present one shows its
+                    // integer value.
+                    String plays = maxPlays == null ? "∞" : String.valueOf(maxPlays.intValue());
+                    ExamScreens.WeightedBox(R.drawable.ic_headset, AccentColor.PURPLE, plays, "lượt nghe", composer, 24966);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                LessonSubmitResult lessonSubmitResult = (LessonSubmitResult) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A row with spacing 8 and vertical centring that holds at most two chips.
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementSpacing((byte) 4)),
+                            Alignments.CENTER_VERTICALLY, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CallableDeclarations.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    CallableDeclarations.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    CallableDeclarations.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    CallableDeclarations.initialize(composer);
+                    CallableDeclarations.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // XP is shown only when the result exists and reports a positive amount; 0 or
+                    // a negative value hides the chip just like a missing result.
+                    Number xpGained;
+                    if (lessonSubmitResult == null || (xpGained = lessonSubmitResult.getXpGained()) == null
+                            || xpGained.intValue() <= 0) {
+                        xpGained = null;
+                    }
+                    // Each branch opens a group with its own key and closes it in place, so
+                    // showing or hiding the chip is seen by the composer as different content.
+                    if (xpGained == null) {
+                        composer.startGroup(846824973);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(846824974);
+                        // The label is built by wrapNumber from the plus prefix, the XP suffix and
+                        // the gained amount.
+                        String xpLabel = StringJoins.wrapNumber("+", " XP", xpGained.intValue());
+                        Integer starIcon = R.drawable.ic_star;
+                        ComposeUtils.chip(xpLabel, ChipColor.AMBER, starIcon, composer, 48, 0);
+                        composer.endGroup(false);
+                    }
+                    // The streak follows the same rule: only a positive day count from a non-null
+                    // result produces a chip.
+                    Integer streakDays = null;
+                    if (lessonSubmitResult != null) {
+                        Integer streak = lessonSubmitResult.getStreak();
+                        if (streak != null && streak.intValue() > 0) {
+                            streakDays = streak;
+                        }
+                    }
+                    // Unlike the XP chip, both streak branches share the single endGroup below,
+                    // which closes whichever keyed group was opened; the endGroup(true) after it
+                    // closes the row node.
+                    if (streakDays == null) {
+                        composer.startGroup(846944292);
+                    } else {
+                        composer.startGroup(846944293);
+                        String streakLabel = StringJoins.wrapNumber("Chuỗi ", " ngày", streakDays.intValue());
+                        Integer flameIcon = R.drawable.ic_flame;
+                        ComposeUtils.chip(streakLabel, ChipColor.ORANGE, flameIcon, composer, 48, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;

@@ -122,6 +122,11 @@ object RowLayouts {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
         RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed)
+
+    /** The same under the name ContentLambda 5 calls it by. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
+        rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** rememberScrollState and verticalScroll under the deck editor's names. */

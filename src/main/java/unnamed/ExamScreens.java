@@ -1726,4 +1726,9 @@ public abstract class ExamScreens {
     public static final void QuestionProgress(ExamViewModel viewModel, ExamDetail detail, Function0 onDismiss, o71 composer, int changed) {
         QuestionNavigator(viewModel, detail, onDismiss, composer, changed);
     }
+
+    /** The exam detail's count box (ContentLambda 3) under the code's name; ExamStatBox.kt draws it. */
+    public static void WeightedBox(int icon, AccentColor accent, String value, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ExamStatBoxKt.weightedBox(icon, accent, value, label, composer, changed);
+    }
 }
