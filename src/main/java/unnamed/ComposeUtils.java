@@ -688,4 +688,9 @@ public abstract class ComposeUtils {
             scope.d = new yr2(changed, title, note, defaults);
         }
     }
+
+    /** The chip composable (ChipColor.kt) under the name ContentLambda 5 calls it by. */
+    public static void chip(String label, ChipColor color, Integer icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipColorKt.chip(label, color, icon, composer, changed, defaults);
+    }
 }
