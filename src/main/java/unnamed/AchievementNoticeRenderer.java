@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -373,8 +374,165 @@ public final class AchievementNoticeRenderer implements l51 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    // Character card: big glyph, pinyin / Han-Viet, gloss and HSK level
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        aq rowAlignment = g43.q;
+                        CharInfo info = (CharInfo) captured;
+                        kg3 rowPolicy = jg3.a(horizontalArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier baseModifier = i92.b;
+                        Modifier rowModifier = ue3.E(composer, baseModifier);
+                        t40.d.getClass();
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s30 setPolicy = sc1.q;
+                        rv1.H(setPolicy, composer, rowPolicy);
+                        s30 setLocals = sc1.p;
+                        rv1.H(setLocals, composer, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        s30 setKeyHash = sc1.r;
+                        rv1.H(setKeyHash, composer, rowKey);
+                        rv1.B(composer);
+                        s30 setModifier = sc1.o;
+                        rv1.H(setModifier, composer, rowModifier);
+                        String character = info.getChar();
+                        long glyphSize = xu1.o(40);
+                        f44.b(character, bf0.T(baseModifier, 0.0F, 0.0F, 14.0F, 0.0F, 11), 0L, glyphSize, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                        yt1 weight = new yt1(1.0F, true);
+                        v00 columnPolicy = t00.a(verticalArrangement, g43.s, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = ue3.E(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        rv1.H(setPolicy, composer, columnPolicy);
+                        rv1.H(setLocals, composer, columnLocals);
+                        wm2.r(columnKeyHash, composer, setKeyHash, composer);
+                        rv1.H(setModifier, composer, columnModifier);
+                        String pinyin = info.getPinyin();
+                        String hanViet = info.getHanViet();
+                        String hanVietUpper;
+                        if (hanViet != null) {
+                            // Locale.ROOT keeps the upper-casing independent of the device locale.
+                            // For example, a lower-case i never becomes a dotted capital İ under a
+                            // Turkish locale.
+                            hanVietUpper = hanViet.toUpperCase(Locale.ROOT);
+                            hanVietUpper.getClass();
+                        } else {
+                            hanVietUpper = null;
+                        }
+                        // The pinyin comes first and the upper-cased Han-Viet reading second,
+                        // separated by " · "; hanVietUpper is null here when the character has no
+                        // Han-Viet reading.
+                        String reading = wz.x0(wh.B0(new String[]{pinyin, hanVietUpper}), " \u00b7 ", null, null, null, 62);
+                        FontFamily fontStyle = e54.h;
+                        f44.b(reading, null, 0L, 0L, w21.l, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1572864, 0, 261950);
+                        String gloss = info.getGloss();
+                        if (gloss == null) {
+                            composer.W(674139597);
+                        } else {
+                            composer.W(674139598);
+                            f44.b(gloss, null, ((k00) composer.j(m00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((qa4) composer.j(sa4.a)).k, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        Number hskLevel = info.getHskLevel();
+                        if (hskLevel == null) {
+                            composer.W(-1548663106);
+                        } else {
+                            composer.W(-1548663105);
+                            // For example, 3.0 gives "HSK 3" and 2.5 gives "HSK 2.5"; the int cast
+                            // is reached only for whole values.
+                            double doubleValue = hskLevel.doubleValue();
+                            Map posLabels = GrammarUi.posLabels;
+                            // Whole levels are shown without a decimal part
+                            String hskText = hl1.k("HSK ",
+                                    doubleValue % 1.0 == 0.0 ? String.valueOf((int) doubleValue)
+                                    : String.valueOf(doubleValue));
+                            TextStyle hskStyle = ((qa4) composer.j(sa4.a)).n;
+                            f44.b(hskText, null, ((k00) composer.j(m00.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, hskStyle, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Word sense: part of speech, definition and its examples
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    Sense sense = (Sense) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        String posLabel = GrammarUi.toPosLabel(sense.getPartOfSpeech());
+                        if (posLabel == null) {
+                            composer.W(-1190788949);
+                        } else {
+                            composer.W(-1190788948);
+                            TextStyle posStyle = ((qa4) composer.j(sa4.a)).m;
+                            f44.b(posLabel, null, ((k00) composer.j(m00.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, posStyle, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        String definitionVi = sense.getDefinitionVi();
+                        // A null definition still draws the text, as an empty string, so the
+                        // examples are always preceded by a definition line.
+                        String definition = definitionVi == null ? "" : definitionVi;
+                        f44.b(definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((qa4) composer.j(sa4.a)).h, composer, 0, 0, 131070);
+                        // getExamples() must not return null, or the loop throws
+                        // NullPointerException; an empty list draws no examples. These examples
+                        // are passed a null source, unlike the lesson example in kind 8, which
+                        // passes getSource().
+                        for (WordExample example : sense.getExamples()) {
+                            GrammarUi.WordDetail(example.getTextEn(), example.getPinyin(), example.getTextVi(),
+                                    example.getAudioUrl(), null, composer, 24576);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Object scope = receiver;
+                    o71 composer = (o71) composerArg;
+                    int intValue = ((Number) flags).intValue();
+                    LessonExample example = (LessonExample) captured;
+                    scope.getClass();
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        GrammarUi.WordDetail(example.getTextEn(), example.getPinyin(), example.getTextVi(),
+                                example.getAudioUrl(), example.getSource(), composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
             default:
-                // Kinds 2, 6, 7, 8, 10 and the default wait in AchievementNoticeRendererParts.java (left out of the build).
+                // Kinds 2, 10 and the default wait in AchievementNoticeRendererParts.java (left out of the build).
                 return unit;
         }
     }

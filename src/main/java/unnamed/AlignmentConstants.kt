@@ -27,6 +27,10 @@ object AlignmentConstants {
     @JvmField val TOP = top
     @JvmField val CENTER = center
     @JvmField val CENTER_HORIZONTALLY = centerHorizontally
+
+    /** The syllable card's names (LearnPathLambda 3). */
+    @JvmField val CenterVertically = centerVertically
+    @JvmField val Start = start
 }
 
 /** An Alignment under the code's name for the type. */

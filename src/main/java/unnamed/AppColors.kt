@@ -65,4 +65,6 @@ class AppColors(
     /** The streak calendar's days: Material 3's light outline variant and the text on the primary colour. */
     @JvmField val outlineVariant: Long = androidx.compose.ui.graphics.Color(0xFFCAC4D0).value.toLong()
     @JvmField val onPrimary: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
+    /** The update card's icon tile (ScreenContentLambda3 1): the soft primary. */
+    @JvmField val accentContainer: Long = primarySoft
 }

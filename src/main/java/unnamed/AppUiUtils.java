@@ -55,4 +55,24 @@ public final class AppUiUtils {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** A section's title after its icon (ScreenContentRenderer 3, 4): ContentPieces.iconTitle. */
+    public static void iconTitle(String title, int icon, androidx.compose.runtime.Composer composer, int changed) {
+        ContentPieces.iconTitle(title, icon, composer, 0);
+    }
+
+    /** Modifier.height(height) in dp (ScreenContentRenderer's spacers). */
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    /** padding(start, top, end, bottom) with the code's defaults mask, under the name ScreenContentRenderer calls. */
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the code's defaults mask, under the name the syllable's card calls. */
+    public static Modifier padHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKt.paddingAxesDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -619,4 +619,20 @@ public abstract class ComposeUtils {
     public ActivityResultContract.SynchronousResult createDefaultIntent(Context context, Object input) {
         return null;
     }
+
+    /** A step's number in a round badge (ScreenContentRenderer 20); bit 2 of the defaults leaves it not highlighted. */
+    public static void stepBadge(int step, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentPieces.stepBadge(step, (defaults & 2) == 0 && highlighted, composer, 0);
+    }
+
+    /** Coil's AsyncImage of a resolved address (ScreenContentLambda3 0) with the given scale; alpha and filter stand at their defaults. */
+    public static void remoteImage(String model, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentPieces.remoteImage(model, contentDescription, modifier, contentScale, composer, 0);
+    }
+
+    /** The card surface (styledSurface$default) under the name the syllable's card calls (LearnPathLambda 3). */
+    public static androidx.compose.ui.Modifier styledSurface(androidx.compose.ui.Modifier modifier, boolean highlighted, float cornerRadius, androidx.compose.runtime.Composer composer, int defaults) {
+        return styledSurface$default(modifier, highlighted, cornerRadius, o71.wrap(composer), defaults);
+    }
 }

@@ -6,7 +6,8 @@ import android.net.Uri;
 
 /**
  * Row clicks that open something with the context, chosen by kind (the "Giới thiệu" rows of ScreenContentLambda3):
- * 6 the app's site, 7 a mail to support, 8 a mail to the contact address; the addresses are the rows' subtitles.
+ * 6 the app's site, 7 a mail to support, 8 a mail to the contact address; the addresses are the rows' subtitles. Kinds 4
+ * and 5 are the update card's buttons.
  */
 public final class ContextClickAction implements Callback {
     public final Context context;
@@ -21,6 +22,16 @@ public final class ContextClickAction implements Callback {
     public Object invoke() {
         Intent intent;
         switch (kind) {
+            // The update card's buttons (ScreenContentLambda3 1): "Để sau" puts the shown release off, "Cập nhật" opens the store.
+            case 4:
+                net.zallator.app.data.AppUpdate.Info info = UpdateChecker.INSTANCE.getUpdateState().getValue();
+                if (info != null) {
+                    UpdateActions.later(context, info);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                UpdateActions.update(context);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://studyapp.example"));
                 break;

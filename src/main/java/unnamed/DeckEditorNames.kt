@@ -63,7 +63,10 @@ class ColorPalette(@JvmField val mutedText: Long, @JvmField val surface: Long) {
 }
 
 /** The deck editor's shapes: the text fields' (small) and the dialog surface's (large). */
-class ShapeSet(@JvmField val inputShape: Shape, @JvmField val surfaceShape: Shape)
+class ShapeSet(@JvmField val inputShape: Shape, @JvmField val surfaceShape: Shape) {
+    /** The medium shape (the radical's illustration, ScreenContentLambda3 0): Material 3's. */
+    @JvmField val medium: Shape = androidx.compose.material3.Shapes().medium
+}
 
 object TypographyLocals {
     @JvmField
@@ -87,6 +90,10 @@ object ShapeLocals {
         val shapes = Shapes()
         ShapeSet(shapes.small, shapes.large)
     }
+
+    /** The same local under the name the radical's illustration reads. */
+    @JvmField
+    val localShapes = LOCAL
 }
 
 /** The alignment argument of a spaced arrangement, by kind (4: none), under the deck editor's name. */

@@ -82,4 +82,10 @@ public final class DrawKt {
     public static Modifier horizontalScroll(ScrollState state) {
         return ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false);
     }
+
+    /** Image(painter, …) under the name ScreenContentRenderer 26 calls. */
+    public static void showImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -47,5 +47,11 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val MEDIUM = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** Normal and bold under the syllable card's names (LearnPathLambda 3). */
+        @JvmField
+        val Normal = NORMAL
+        @JvmField
+        val Bold = BOLD
     }
 }

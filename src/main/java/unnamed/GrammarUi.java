@@ -371,4 +371,13 @@ public abstract class GrammarUi
     {
         WordPanelItems.wordSection(onWordClick, scope, title, words);
     }
+
+    /**
+     * An example sentence (a word sense's and a lesson's, AchievementNoticeRenderer 7, 8): the sentence, its pinyin, its
+     * Vietnamese and its source where given, with the audio button when it has audio (ContentPieces.exampleSentence).
+     */
+    public static final void WordDetail(String text, String pinyin, String vi, String audioUrl, String source, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ContentPieces.exampleSentence(text, pinyin, vi, audioUrl, source, composer, 0);
+    }
 }

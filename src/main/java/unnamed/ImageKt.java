@@ -10,4 +10,9 @@ public final class ImageKt {
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DrawKt.image(painter, description, modifier, alignment, scale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }
+
+    /** A tinted icon (material3 Icon) under the name the syllable's card calls (LearnPathLambda 3). */
+    public static void Image(Painter painter, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Icons.icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -201,4 +201,9 @@ public abstract class LayoutModifiers {
     public static final Modifier c = fillWidth;
     public static final Modifier fillVertical = fillHeight;
     public static final Modifier FILL_MAX_SIZE = fillBoth;
+
+    /** Modifier.size(size) in dp, under the name ScreenContentRenderer 26 calls. */
+    public static Modifier withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

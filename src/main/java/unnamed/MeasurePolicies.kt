@@ -10,3 +10,6 @@ class RowPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
 
 /** A box's MeasurePolicy under the code's name for the type. */
 class BoxPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+
+/** A column's measure policy under the syllable card's name for the type (RowColumnKt.columnMeasurePolicy). */
+class LayoutResult(policy: MeasurePolicy) : MeasurePolicy by policy

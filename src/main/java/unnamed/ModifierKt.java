@@ -48,4 +48,8 @@ public final class ModifierKt {
 
     /** The streak list's loading item: a spinner (the word page's). */
     public static final kotlin.jvm.functions.Function3 loadingItem = ColorUtils.loadingItem;
+
+    /** The update card's button labels (ScreenContentLambda3 1): "Để sau" and "Cập nhật" (ComposeActionLambda 23, 24). */
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1577437913, false, o71.block(new ComposeActionLambda((byte) 23)));
+    public static final androidx.compose.runtime.internal.ComposableLambda filledButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1255312502, false, o71.block(new ComposeActionLambda((byte) 24)));
 }

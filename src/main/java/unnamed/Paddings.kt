@@ -41,4 +41,15 @@ object Paddings {
     @JvmStatic
     fun padEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         paddingEdges(modifier, start, top, end, bottom, defaults)
+
+    /** padding(start, top, end, bottom), padding(horizontal, vertical) with the defaults mask, and PaddingValues(horizontal), under the update card's names. */
+    @JvmStatic
+    fun padEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain = paddingEdges(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
+    fun padSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun horizontalInsets(horizontal: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp)
 }

@@ -39,4 +39,9 @@ public final class PinyinLessons {
             net.zallator.app.ui.RouteActionHandler handler, Composer composer, int changed) {
         PinyinToneLearn.SyllableResult(initial, rhyme, tone, valid, syllable, player, handler, composer, changed);
     }
+
+    /** A tone's colour (the syllable's card, LearnPathLambda 3): PinyinToneLearn.toneColor. */
+    public static long toneFontSize(int tone) {
+        return PinyinToneLearn.toneColor(tone);
+    }
 }

@@ -13,4 +13,9 @@ public final class RowColumnKt {
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the syllable card's names (LearnPathLambda 3). */
+    public static LayoutResult columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutResult(ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
+import net.zallator.app.data.AppUpdate;
+import net.zallator.app.data.RadicalDetail;
 import net.zallator.app.data.StreakCalendar;
 
 import kotlin.Unit;
@@ -254,8 +256,143 @@ public final class ScreenContentLambda3 implements ComposeLambdaFunction {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                String key = (String) obj4;
+                RadicalDetail detail = (RadicalDetail) obj3;
+                // The second argument is false only when the low two bits of the flags are exactly
+                // 2. For example, 2 gives false while 0, 1 and 3 give true. When shouldExecute
+                // returns false, the whole group is skipped.
+                if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2 ? 1 : i) != 0)) {
+                    AssetResolverCompanion companion = AssetResolver.Companion;
+                    Context context = (Context) composer.consume(ContextHolder.localContext);
+                    companion.getClass();
+                    String imageSource = AssetResolverCompanion.resolve(context, key);
+                    String hv = detail.getHv();
+                    // String.concat throws on null, so a missing value becomes an empty suffix.
+                    if (hv == null) {
+                        hv = "";
+                    }
+                    ComposeUtils.remoteImage(imageSource, "Minh ho\u1ea1 b\u1ed9 ".concat(hv), ModifierKt.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium), TextColors.imageScale, 0.0f, null, composer, 1572864, 1976);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                Context context2 = (Context) obj4;
+                AppUpdate.Info appUpdate$Info = (AppUpdate.Info) obj3;
+                // This uses the same skip rule as case 0, with the boolean passed directly.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Modifier modifier = Paddings.padEach(defaultModifier, 14.0f, 10.0f, 6.0f, 10.0f);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangementVertical, Alignments.centerVertically, composer2, 48);
+                    // The key hash is read before beginNode. Every node in this file follows that
+                    // order, and moving the read changes which position the hash describes.
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier composed = ComposedModifiers.materialize(composer2, modifier);
+                    UiNodes.INSTANCE.getClass();
+                    // This case opens three nodes: a row, then a box inside it, then a column
+                    // beside the box. Each beginNode must be matched by a closeNode in the same
+                    // nesting order.
+                    composer2.beginNode();
+                    // On the first composition a node is created; on later passes the existing
+                    // node is reused, and the setters below only update it.
+                    if (composer2.inserting) {
+                        composer2.createNode(composerLocalKt);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter settingsScreenLambda2 = ComposeNodeFields.setMeasurePolicy;
+                    NodeUpdates.set(settingsScreenLambda2, composer2, rowPolicy);
+                    NodeSetter settingsScreenLambda3 = ComposeNodeFields.setLocalMap;
+                    NodeUpdates.set(settingsScreenLambda3, composer2, currentCompositionLocalMap);
+                    NodeSetter settingsScreenLambda = ComposeNodeFields.setKeyHash;
+                    NodeUpdates.set(settingsScreenLambda, composer2, Integer.valueOf(hashCode));
+                    // Only the outer node sets and commits its key hash this way. The nested nodes
+                    // go through updateKey.
+                    NodeUpdates.commitKeyHash(composer2);
+                    NodeSetter settingsScreenLambda4 = ComposeNodeFields.setModifier;
+                    NodeUpdates.set(settingsScreenLambda4, composer2, composed);
+                    Modifier clipped = ModifierKt.clip(SizeModifiers.size(defaultModifier, 36.0f), BgColors.roundShape);
+                    CompositionLocal compositionLocal = LocalAppColors.local;
+                    Modifier background = BackgroundModifiers.background(clipped, ((AppColors) composer2.consume(compositionLocal)).accentContainer, BorderModifiers.rectangle);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier composed2 = ComposedModifiers.materialize(composer2, background);
+                    composer2.beginNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composerLocalKt);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda2, composer2, boxPolicy);
+                    NodeUpdates.set(settingsScreenLambda3, composer2, currentCompositionLocalMap2);
+                    TextJoinerKt.updateKey(hashCode2, composer2, settingsScreenLambda, composer2);
+                    NodeUpdates.set(settingsScreenLambda4, composer2, composed2);
+                    Painter painter = Painters.painterResource(R.drawable.ic_download, 0, composer2);
+                    long tint = ((AppColors) composer2.consume(compositionLocal)).accent;
+                    Icons.icon(painter, null, SizeModifiers.size(defaultModifier, 18.0f), tint, composer2, 440, 0);
+                    // This closes the box that holds the icon.
+                    composer2.closeNode(true);
+                    Modifier padSymmetricDefault = Paddings.padSymmetricDefault(new WeightElement(1.0f, true), 12.0f, 0.0f, 2);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(horizontalArrangement, Alignments.start, composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    Modifier composed3 = ComposedModifiers.materialize(composer2, padSymmetricDefault);
+                    composer2.beginNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composerLocalKt);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdates.set(settingsScreenLambda2, composer2, columnPolicy);
+                    NodeUpdates.set(settingsScreenLambda3, composer2, currentCompositionLocalMap3);
+                    TextJoinerKt.updateKey(hashCode3, composer2, settingsScreenLambda, composer2);
+                    NodeUpdates.set(settingsScreenLambda4, composer2, composed3);
+                    StringBuilder sb = new StringBuilder("C\u00f3 b\u1ea3n c\u1eadp nh\u1eadt m\u1edbi");
+                    // The version is appended, with a leading space, only when it is not blank. A
+                    // blank or empty version leaves the title without a suffix.
+                    sb.append(!TextChecks.isBlank(appUpdate$Info.getVersion()) ? StringConcat.join(" ", appUpdate$Info.getVersion()) : "");
+                    TextComposable.Text(sb.toString(), null, 0L, 0L, Weights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer2.consume(LocalStrings.local)).titleStyle, composer2, 1572864, 0, 131006);
+                    String notes = appUpdate$Info.getNotes();
+                    // A null notes value falls back to a fixed message. An empty string is shown
+                    // as it is.
+                    if (notes == null) {
+                        notes = "C\u1eadp nh\u1eadt tr\u00ean CH Play \u0111\u1ec3 d\u00f9ng t\u00ednh n\u0103ng m\u1edbi nh\u1ea5t.";
+                    }
+                    TextStyle bodyStyle = ((StringResources) composer2.consume(LocalStrings.local)).bodyStyle;
+                    TextComposable.Text(notes, null, ((AppColors) composer2.consume(compositionLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer2, 0, 24576, 114682);
+                    // This closes the text column. The next close, after the two buttons, ends the
+                    // outer row.
+                    composer2.closeNode(true);
+                    // The action is rebuilt when the context changes or when no value is stored
+                    // yet. Otherwise the stored callback is reused.
+                    boolean changed = composer2.changed(context2);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ContextClickAction(context2, (byte) 4);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ActionButton.textButton((Callback) rememberedValue, null, false, null, null, null, ModifierKt.textButtonLabel, composer2, 805306368, 510);
+                    boolean changed2 = composer2.changed(context2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new ContextClickAction(context2, (byte) 5);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ActionButton.filledButton((Callback) rememberedValue2, null, false, null, null, null, null, Paddings.horizontalInsets(14.0f, 2), ModifierKt.filledButtonLabel, composer2, 817889280, 382);
+                    // This closes the outer row opened at the start of this case.
+                    composer2.closeNode(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
             default:
-                // The other ids wait in ScreenContentLambda3Parts.java (left out of the build).
+                // The other ids wait in ScreenContentLambda3Parts.java (left out of the build: library code).
                 return unit;
         }
     }

@@ -30,10 +30,16 @@ final class BoxPolicies {
 
 final class Weights {
     static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** The update card's title (ScreenContentLambda3 1). */
+    static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 }
 
 final class StringConcat {
     static String joinNumber(int number, String suffix) {
         return number + suffix;
+    }
+
+    static String join(String prefix, String text) {
+        return prefix + text;
     }
 }

@@ -43,4 +43,8 @@ class StringResources(
     /** The streak card's number and its title (the heading style). */
     @JvmField val headlineStyle: TextStyle = heading
     @JvmField val subtitleStyle: TextStyle = heading
+    /** The legal pages' date line (ScreenContentRenderer 0): the label style. */
+    @JvmField val footnote: TextStyle = label
+    /** A tone's meaning line under the syllable's card (LearnPathLambda 3): the label style. */
+    @JvmField val textStyle: TextStyle = label
 }

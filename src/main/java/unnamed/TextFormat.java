@@ -32,4 +32,8 @@ public final class TextFormat {
     public static String countLabel(String prefix, String suffix, int count) {
         return format(prefix, suffix, count);
     }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

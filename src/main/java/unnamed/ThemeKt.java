@@ -16,4 +16,7 @@ public final class ThemeKt {
 
     /** The pinyin table's font (AppFonts.PINYIN). */
     public static final androidx.compose.ui.text.font.FontFamily appFont = AppFonts.PINYIN;
+
+    /** The syllable card's font (LearnPathLambda 3): the pinyin table's. */
+    public static final androidx.compose.ui.text.font.FontFamily bodyFontStyle = appFont;
 }

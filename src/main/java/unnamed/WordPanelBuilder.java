@@ -347,9 +347,9 @@ public final class WordPanelBuilder implements Function1 {
                         if (selectedKey != null) {
                             PyEntry pyEntry = (PyEntry) PinyinUtils.entriesByKey.get(selectedKey);
                             if (pyEntry != null) {
-                                // The syllable's card (LearnPathLambda's pinyin kind) waits in LearnPathLambdaParts.java.
-                                // LearnPathLambda learnPathLambda = new LearnPathLambda(selectedKey, colors, pyEntry, selection, finalState, initialState, tabs);
-                                // xw1.I(listScope, null, new f30(-1202325760, true, learnPathLambda), 3);
+                                // The syllable's card (LearnPathLambda 3); its tone holder is an ActionTarget over the tone state.
+                                LearnPathLambda learnPathLambda = new LearnPathLambda(selectedKey, colors, pyEntry, selection, finalState, initialState, new ActionTarget(tabs));
+                                xw1.I(listScope, null, new f30(-1202325760, true, learnPathLambda), 3);
                             }
                         }
                         // The spacer and footer always close the expanded list.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.TabState
 
-/** J30 from MainActivity: the pinyin screen's syllable builder spells what its chips pick, and the full table lists a group's syllables. */
+/** J30 from MainActivity: the pinyin screen's syllable builder spells what its chips pick, the full table lists a group's syllables, and a picked one's card puts it in the builder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PinyinBuilderTest {
@@ -80,5 +80,11 @@ class PinyinBuilderTest {
         list.performScrollToNode(hasText("ba"))
         compose.onNodeWithText("ma").assertExists()
         compose.onNodeWithText("zha").assertExists()
+        // A picked cell shows its syllable's card, whose link puts the syllable in the builder above.
+        compose.onNodeWithText("ma").performClick()
+        list.performScrollToNode(hasText("Mở trong bộ ghép ở trên"))
+        compose.onNodeWithText("Mở trong bộ ghép ở trên").performClick()
+        list.performScrollToNode(hasText("m + a + thanh", substring = true))
+        waitForText("m + a + thanh 3")
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+import net.zallator.app.ui.learn.PyEntry;
+
+/**
+ * "Mở trong bộ ghép ở trên" of the syllable's card (LearnPathLambda 3, kind 6): puts the syllable's initial and final
+ * into the builder above (PinyinToneLearn.selectSyllable, as a typed syllable does), keeping the tone if it has it,
+ * and plays it.
+ */
+public final class OpenPairAction implements Callback {
+    public final PyEntry entry;
+    public final MutableState finalState;
+    public final MutableState initialState;
+    public final MutableIntState tone;
+    public final MutableState playing;
+    public final byte kind;
+
+    public OpenPairAction(PyEntry entry, MutableState finalState, MutableState initialState, MutableIntState tone, MutableState playing, byte kind) {
+        this.entry = entry;
+        this.finalState = finalState;
+        this.initialState = initialState;
+        this.tone = tone;
+        this.playing = playing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PinyinToneLearn.selectSyllable(initialState, finalState, tone, playing, entry.getI(), entry.getF(), null, true);
+        return Unit.INSTANCE;
+    }
+}
