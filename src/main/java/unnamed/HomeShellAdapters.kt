@@ -119,19 +119,6 @@ object HomeShellAdapters {
         }
     }
 
-    /** The update card's layout: the text, then the two buttons at the end. */
-    @JvmStatic
-    @Composable
-    fun updateCard(text: @Composable () -> Unit, laterLabel: @Composable RowScope.() -> Unit, updateLabel: @Composable RowScope.() -> Unit, onLater: () -> Any?, onUpdate: () -> Any?) {
-        Column(Modifier.padding(16.dp)) {
-            text()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { onLater() }, content = laterLabel)
-                Button(onClick = { onUpdate() }, content = updateLabel)
-            }
-        }
-    }
-
     /** The deck picker's list: each deck's name, tapped hands the deck on. */
     @JvmStatic
     @Composable

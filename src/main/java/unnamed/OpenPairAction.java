@@ -14,16 +14,16 @@ import net.zallator.app.ui.learn.PyEntry;
  */
 public final class OpenPairAction implements Callback {
     public final PyEntry entry;
-    public final MutableState finalState;
     public final MutableState initialState;
+    public final MutableState finalState;
     public final MutableIntState tone;
     public final MutableState playing;
     public final byte kind;
 
-    public OpenPairAction(PyEntry entry, MutableState finalState, MutableState initialState, MutableIntState tone, MutableState playing, byte kind) {
+    public OpenPairAction(PyEntry entry, MutableState initialState, MutableState finalState, MutableIntState tone, MutableState playing, byte kind) {
         this.entry = entry;
-        this.finalState = finalState;
         this.initialState = initialState;
+        this.finalState = finalState;
         this.tone = tone;
         this.playing = playing;
         this.kind = kind;

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import net.zallator.app.data.AppUpdate;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The update card (kind 1): the release's text (SwitchLambda3 24), then "Để sau" (ComposeActionLambda 23), which puts
- * the release off, and "Cập nhật" (ComposeActionLambda 24), which opens the store listing.
+ * The update card (kind 1) under the name AppScreens.UpdateBanner builds it by: the code's body is ScreenContentLambda3 1
+ * (the download icon, "Có bản cập nhật mới" with the version, the notes, "Để sau", which puts the release off, and
+ * "Cập nhật", which opens the store listing).
  */
 public final class UpdateCardLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -25,19 +24,6 @@ public final class UpdateCardLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        HomeShellAdapters.updateCard(
-                (Function2) ComposableLambdas.remember(1372619440, new SwitchLambda3(info, (byte) 24), composer),
-                (Function3) ComposableLambdas.remember(-1577437913, new ComposeActionLambda((byte) 23), composer),
-                (Function3) ComposableLambdas.remember(-1255312502, new ComposeActionLambda((byte) 24), composer),
-                () -> {
-                    UpdateActions.later(context, info);
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    UpdateActions.update(context);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-        return Unit.INSTANCE;
+        return new ScreenContentLambda3(context, info, kind).invoke(composerArg, changed);
     }
 }
