@@ -1,9 +1,6 @@
 // Left out of the build: members and cases of LearnPathLambda that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into LearnPathLambda.java.
-// LearnPathLambda, from line 50:
-        VerticalArrangement top = Arrangement.Top;
-        Function0 function0 = NodeConstructors.Constructor;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+// (Its locals top, function0 and emptyModifier stand in LearnPathLambda.invoke, with the library types.)
 // LearnPathLambda, from line 60:
             case 0: {
                 ResultProvider resultProvider = (ResultProvider) context;
@@ -121,5 +118,3 @@
 
 // LearnPathLambda, from line 10:
 import net.zallator.app.ui.NavigateActionLambda;
-import net.zallator.app.ui.learn.PyEntry;
-import net.zallator.app.ui.learn.PyTone;

@@ -30,7 +30,7 @@ class fj2(private val n: Int, completion: Any?, private val kind: Byte) : Functi
 
 /**
  * The radical detail's list (j3, not in the code; written from its call): the error with retry or loading, then the
- * radical's panel and its forms (RadicalDetailLambda 0 and 1), a review and a writing button for its characters
+ * radical's panel, its illustration and its forms (RadicalDetailLambda 0 and 1), a review and a writing button for its characters
  * (onAddReview and onSimilar, both with the radical's title), and the HSK characters written with it, each opening
  * its word (onLearn). The buttons' labels and the characters' heading are guesses.
  */
@@ -51,6 +51,8 @@ class j3(
         val detail = response.radical
         val title = "Bộ " + (detail.hv ?: detail.g)
         scope.item { RadicalDetailLambda(detail, 0.toByte()).invoke(Unit, o71.wrap(currentComposer), 1) }
+        // Its illustration, as the code's list has it before the forms (ComposeLambda 17 over ScreenContentLambda3 0).
+        detail.image?.let { image -> scope.item { ComposeLambda(image, detail, 17.toByte()).invoke(this, o71.wrap(currentComposer), 1) } }
         if (detail.forms.isNotEmpty()) scope.item { RadicalDetailLambda(detail, 1.toByte()).invoke(Unit, o71.wrap(currentComposer), 1) }
         scope.item { RadicalActions(title, onAddReview, onSimilar) }
         if (response.hskChars.isNotEmpty()) scope.item { RadicalChars(response.hskChars, onLearn) }

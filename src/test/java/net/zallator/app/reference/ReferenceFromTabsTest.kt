@@ -3,7 +3,11 @@ package net.zallator.app.reference
 import android.content.Context
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -80,6 +84,9 @@ class ReferenceFromTabsTest {
         waitForText("người")
         compose.onNodeWithText("Tìm bộ thủ", useUnmergedTree = true).assertExists()
         compose.onAllNodesWithText("người", substring = true)[0].performClick()
+        // Its illustration (the image key through the API's address), then its forms below it.
+        compose.waitUntil(60_000) { compose.onAllNodesWithContentDescription("Minh hoạ bộ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("khi đứng bên trái", substring = true))
         waitForText("khi đứng bên trái")
     }
 }
