@@ -31,6 +31,9 @@ object AlignmentConstants {
     /** The word header's row and column alignments (GrammarUi.WordHeader): centred vertically, start. */
     @JvmField val q = centerVertically
     @JvmField val s = start
+    /** The syllable card's names (LearnPathLambda 3). */
+    @JvmField val CenterVertically = centerVertically
+    @JvmField val Start = start
 }
 
 /** An Alignment under the code's name for the type. */

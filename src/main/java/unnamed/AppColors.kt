@@ -68,4 +68,6 @@ class AppColors(
     /** The word header's part of speech and lesson line (GrammarUi.WordHeader): the muted and the primary colour. */
     @JvmField val s: Long = muted
     @JvmField val a: Long = primary
+    /** The update card's icon tile (ScreenContentLambda3 1): the soft primary. */
+    @JvmField val accentContainer: Long = primarySoft
 }

@@ -51,5 +51,10 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         /** The word header's hanzi (GrammarUi.WordHeader); not in the code, a guess: semibold. */
         @JvmField
         val j = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        /** Normal and bold under the syllable card's names (LearnPathLambda 3). */
+        @JvmField
+        val Normal = NORMAL
+        @JvmField
+        val Bold = BOLD
     }
 }

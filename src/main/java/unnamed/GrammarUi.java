@@ -470,4 +470,12 @@ public abstract class GrammarUi
             endRestartGroup.d = new TextBlockContent(hanzi, pinyin, pos, meaning, hw, $changed);
         }
     }
+
+     * An example sentence (a word sense's and a lesson's, AchievementNoticeRenderer 7, 8): the sentence, its pinyin, its
+     * Vietnamese and its source where given, with the audio button when it has audio (ContentPieces.exampleSentence).
+     */
+    public static final void WordDetail(String text, String pinyin, String vi, String audioUrl, String source, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ContentPieces.exampleSentence(text, pinyin, vi, audioUrl, source, composer, 0);
+    }
 }

@@ -51,4 +51,8 @@ class StringResources(
     @JvmField val l: TextStyle = body
     @JvmField val k: TextStyle = label
     @JvmField val n: TextStyle = label
+    /** The legal pages' date line (ScreenContentRenderer 0): the label style. */
+    @JvmField val footnote: TextStyle = label
+    /** A tone's meaning line under the syllable's card (LearnPathLambda 3): the label style. */
+    @JvmField val textStyle: TextStyle = label
 }
