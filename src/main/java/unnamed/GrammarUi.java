@@ -471,6 +471,7 @@ public abstract class GrammarUi
         }
     }
 
+    /**
      * An example sentence (a word sense's and a lesson's, AchievementNoticeRenderer 7, 8): the sentence, its pinyin, its
      * Vietnamese and its source where given, with the audio button when it has audio (ContentPieces.exampleSentence).
      */
