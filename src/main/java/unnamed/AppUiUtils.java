@@ -55,4 +55,9 @@ public final class AppUiUtils {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name the tag label calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padHorizontalVertical(modifier, horizontal, vertical);
+    }
 }

@@ -190,6 +190,13 @@ object ComposeSupport {
 
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** Updater.set and the compound-key step (UpdaterKt's) under the names the security screen's badge box uses. */
+    @JvmStatic
+    fun set(setter: Any?, composer: androidx.compose.runtime.Composer, value: Any?) = UpdaterKt.set(setter, composer, value)
+
+    @JvmStatic
+    fun syncKeyHash(composer: androidx.compose.runtime.Composer) = UpdaterKt.sync(composer)
 }
 
 /** Kotlin halves of InputFields and TextAreas: material3's OutlinedTextField takes a Shape and composable slots. */

@@ -47,5 +47,9 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
         @JvmField
         val MEDIUM = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The tag label's weight (Components.TagLabel); not in the code, a guess: semibold. */
+        @JvmField
+        val strong = SEMI_BOLD
     }
 }

@@ -69,8 +69,9 @@ open class LevelTestCardLambda(
     }
 }
 
+/** LevelHeader's restart under the code's other name for CourseCardContent (its kind 2). */
 class HeaderRestartLambda(pack: CoursePack?, detail: PathLevelDetail?, level: Int, changed: Int, kind: Byte) :
-    LevelTestCardLambda(pack, detail, level, changed, kind)
+    CourseCardContent(pack, detail, level, changed, kind)
 
 /** UnitItem's restart. */
 class UnitItemRestart(

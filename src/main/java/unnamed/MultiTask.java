@@ -41,7 +41,25 @@ public final class MultiTask implements Callback {
         int value = this.value;
         Object first = this.first;
         switch (kind) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6:
+            case 1:
+                StepHolder stepHolder = (StepHolder) first;
+                Callback callback = (Callback) second;
+                // Steps the index forward until it reaches value - 1; only the call after that
+                // runs the callback. With value 3 and index 0, the callback runs on the third
+                // call.
+                if (stepHolder.target.index() < value - 1) {
+                    stepHolder.target.setIndex(stepHolder.target.index() + 1);
+                } else {
+                    callback.invoke();
+                }
+                return unit;
+            case 2:
+                ActionTarget action = (ActionTarget) first;
+                ActionTarget delegate = (ActionTarget) second;
+                action.setIndex(value);
+                delegate.setIndex(delegate.index() + 1);
+                return unit;
+            case 0: case 3: case 4: case 5: case 6:
                 // The kinds still in MultiTaskParts.java.
                 throw new IllegalStateException("MultiTask kind " + kind);
             default:

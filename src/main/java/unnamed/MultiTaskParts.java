@@ -18,26 +18,6 @@
                 }
                 return descriptors;
 // MultiTask, switch at: switch (kind) {
-            case 1:
-                StepHolder stepHolder = (StepHolder) first;
-                Callback callback = (Callback) second;
-                // Steps the index forward until it reaches value - 1; only the call after that
-                // runs the callback. With value 3 and index 0, the callback runs on the third
-                // call.
-                if (stepHolder.target.index() < value - 1) {
-                    stepHolder.target.setIndex(stepHolder.target.index() + 1);
-                } else {
-                    callback.invoke();
-                }
-                return unit;
-// MultiTask, switch at: switch (kind) {
-            case 2:
-                ActionTarget action = (ActionTarget) first;
-                ActionTarget delegate = (ActionTarget) second;
-                action.setIndex(value);
-                delegate.setIndex(delegate.index() + 1);
-                return unit;
-// MultiTask, switch at: switch (kind) {
             case 3:
                 Reporter reporter = (Reporter) second;
                 String key = (String) first;

@@ -6,4 +6,7 @@ public final class NodeFactories {
     }
 
     public static final NodeFactory LAYOUT_NODE = ComposeNodeKt.layoutNodeFactory;
+
+    /** The same constructor under the name the security screen's badge box uses. */
+    public static final NodeFactory CONSTRUCTOR = LAYOUT_NODE;
 }

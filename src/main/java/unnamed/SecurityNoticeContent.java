@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import zallator.net.R;
 
 /**
@@ -52,8 +56,37 @@ public final class SecurityNoticeContent implements ComposeFunction {
                     composer2.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
+            case 0:
+            case 1:
+                // Kinds 0 and 1 wait in SecurityNoticeContentParts.java (left out of the build).
+                return UnitResult.INSTANCE;
             default:
-                // Kinds 0, 1 and the default wait in SecurityNoticeContentParts.java (left out of the build).
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Fills the available space and centers a single icon badge wired to onAction.
+                    Modifier fillSize = LayoutModifiers.fillSize(BaseModifier.INSTANCE, 1.0f);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    int hashCodeImpl = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalMap currentLocalMap = composer3.getCurrentLocalMap();
+                    Modifier materialize = Materializer.materialize(composer3, fillSize);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSupport.set(NodeSetters.SET_MEASURE_POLICY, composer3, boxPolicy);
+                    ComposeSupport.set(NodeSetters.SET_LOCALS, composer3, currentLocalMap);
+                    Integer integer = hashCodeImpl;
+                    ComposeSupport.set(NodeSetters.SET_KEY_HASH, composer3, integer);
+                    ComposeSupport.syncKeyHash(composer3);
+                    ComposeSupport.set(NodeSetters.SET_MODIFIER, composer3, materialize);
+                    Components.IconBadge(2, action, null, null, composer3, 48, 12);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
                 return UnitResult.INSTANCE;
         }
     }

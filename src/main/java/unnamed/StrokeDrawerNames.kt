@@ -168,6 +168,11 @@ class ActionTarget(state: MutableIntState) : MutableIntState by state {
 
     /** The path test's pass mark (HskProgressBanner) reads it as index(). */
     fun index(): Int = intValue
+
+    /** MultiTask 1 and 2 set it as setIndex(value). */
+    fun setIndex(value: Int) {
+        intValue = value
+    }
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */

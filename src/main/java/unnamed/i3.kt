@@ -61,7 +61,8 @@ class i3(
         }
         val icon = types.firstOrNull { it.kind == kind }?.icon ?: zallator.net.R.drawable.ic_exam
         scope.items(visible.map { it as ExamItem }, key = { it.slug }) { item ->
-            val onClick = remember(item, onOpen) { { onOpen(item.slug) } }
+            // A Callback, as the card's restart (CourseCardContent 0) reads it.
+            val onClick = remember(item, onOpen) { Callback { onOpen(item.slug) } }
             ExamScreens.ExamCard(item, icon, onClick, o71.wrap(currentComposer), 0)
         }
     }
