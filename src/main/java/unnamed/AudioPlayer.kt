@@ -9,6 +9,7 @@ object AudioPlayer {
     @JvmStatic
     fun play(url: String) {
         stop()
+        current = url
         player = MediaPlayer().apply {
             setOnPreparedListener { it.start() }
             setOnErrorListener { _, _, _ -> true }
@@ -32,4 +33,26 @@ object AudioPlayer {
         player?.setOnCompletionListener { onDone() }
         player?.setOnErrorListener { _, _, _ -> onDone(); true }
     }
+
+    /** The clip last started, for an audio row's toggle (PlaybackAction 3). */
+    @JvmField var current: String? = null
+
+    @JvmStatic
+    fun isCurrent(url: String): Boolean = current == url
+
+    /** PLAYING while a clip sounds; IDLE otherwise (none, preparing, paused or ended), so a tap then plays it anew. */
+    @JvmStatic
+    fun getState(): PlayerState =
+        if (runCatching { player?.isPlaying == true }.getOrDefault(false)) PlayerState.PLAYING else PlayerState.IDLE
+
+    @JvmStatic
+    fun pause() {
+        player?.pause()
+    }
 }
+
+/** What AudioPlayer is doing, as an audio row's toggle reads it. */
+enum class PlayerState { IDLE, PLAYING }
+
+/** A request to play [url] (PlaybackAction 1 hands it back). */
+class PlaybackRequest(@JvmField val url: String)

@@ -19,7 +19,7 @@ public final class PlaybackAction implements v41 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        fc4 unit = fc4.a;
+        kotlin.Unit unit = fc4.a;
         String str = this.value;
         switch (variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class PlaybackAction implements v41 {
                                 AudioPlayer.play("https://audio.example/assets/generated/words/yunyang-c886f2b62ce0.mp3");
                                 return unit;
                             }
-                        } while (!ln1.u(((VoiceOption) iterator.next()).id, str));
+                        } while (!ln1.u(((kotlin.Pair) iterator.next()).getFirst(), str));
                         VoiceSettings.selectedVoice.setValue(str);
                         VoiceSettings.setVoiceEnabled(true);
                         VoiceSettings.save();

@@ -162,4 +162,18 @@ object VoiceSettings {
         voiceName.value = saved.getString("voice", DEFAULT) ?: DEFAULT
         speed.floatValue = saved.getFloat("speed", DEFAULT_SPEED)
     }
+
+    /** The chosen voice as a state (voiceName), under the name PlaybackAction 0 sets it by. */
+    @JvmField
+    val selectedVoice = voiceName
+
+    /**
+     * PlaybackAction 0's steps after a voice is chosen, read as a voice button's (VoiceChoiceRow): keep the choice,
+     * flagged as not yet synced when [markDirty] is set, then send it. A guess from that row: the code has no other use.
+     */
+    @JvmStatic
+    fun setVoiceEnabled(markDirty: Boolean) = saveSettings(markDirty)
+
+    @JvmStatic
+    fun save() = syncIfDirty()
 }
