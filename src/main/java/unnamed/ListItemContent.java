@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Item body for a list, in two variants chosen by kind. Kind 0 shows a selectable chip for a
  * String item. Any other kind shows an HSK level header for a Map.Entry whose value is a Number
@@ -22,10 +24,10 @@ public final class ListItemContent implements FourArgFunction {
     @Override // unnamed.FourArgFunction
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
-        EmptyMarker emptyMarker = ComposerCache.empty;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object emptyMarker = ComposerCache.empty;
         List list = this.items;
-        ValueHolder state = this.selected;
+        MutableState state = this.selected;
         switch (kind) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) obj;
