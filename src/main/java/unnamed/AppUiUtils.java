@@ -56,6 +56,11 @@ public final class AppUiUtils {
         return LayoutKt.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical) with the code's defaults mask, under the drag bar's name (FlashcardUiLambda 21). */
+    public static Modifier padAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxes(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical) under the name the tag label calls. */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padHorizontalVertical(modifier, horizontal, vertical);
