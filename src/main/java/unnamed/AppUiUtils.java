@@ -80,4 +80,9 @@ public final class AppUiUtils {
     public static Modifier padHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutKt.paddingAxesDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name the tag label calls. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padHorizontalVertical(modifier, horizontal, vertical);
+    }
 }

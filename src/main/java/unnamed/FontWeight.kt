@@ -56,5 +56,9 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         val Normal = NORMAL
         @JvmField
         val Bold = BOLD
+
+        /** The tag label's weight (Components.TagLabel); not in the code, a guess: semibold. */
+        @JvmField
+        val strong = SEMI_BOLD
     }
 }

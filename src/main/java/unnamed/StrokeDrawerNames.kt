@@ -176,6 +176,11 @@ class ActionTarget(state: MutableIntState) : MutableIntState by state {
 
     /** BufferHolder makes one from its start value. */
     constructor(value: Int) : this(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** MultiTask 1 and 2 set it as setIndex(value). */
+    fun setIndex(value: Int) {
+        intValue = value
+    }
 }
 
 /** The drawing progress of the current stroke (a State of a float) under the code's name. */
