@@ -7,8 +7,8 @@ object ColorFunctionsKt {
     /** The stat cards' fill and border; the code does not give its value, white stands in. */
     @JvmField val baseColor: Long = Color.White.value.toLong()
 
-    /** The border colour of an unselected option (drawn with width 0); the code does not give it, transparent stands in. */
-    @JvmField val idleBorder: Long = Color.Transparent.value.toLong()
+    /** The border colour of an unselected option (drawn with width 0, a hairline); the code does not give it, Material 3's light outline stands in. */
+    @JvmField val idleBorder: Long = Color(0xFF79747E).value.toLong()
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -109,7 +110,7 @@ object HomeShellAdapters {
     @Composable
     fun shortcut(item: ShortcutItem, expanded: Boolean, colors: AppColors, onClick: () -> Unit) {
         Row(
-            Modifier.clip(RoundedCornerShape(50)).clickable { onClick() }.padding(4.dp),
+            Modifier.clip(RoundedCornerShape(50)).background(Color(colors.surface.toULong())).clickable { onClick() }.padding(4.dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {

@@ -655,10 +655,10 @@ public abstract class AppScreens {
                 composer.end(false);
             }
             // The panel is hidden on PHONE and whenever the preference is off. TABLET_PORTRAIT
-            // passes 60 and every other layout passes 0.
+            // passes 60 and WIDE 72, which lifts the button over the rail's split item.
             if (sizeClass != ScreenLayout.PHONE && (Boolean) LayoutPrefs.shortcutsVisible.getValue()) {
                 composer.startReplaceGroup(-2095957600);
-                Components.shortcutPanel(shortcuts, sizeClass == ScreenLayout.WIDE, sizeClass == ScreenLayout.TABLET_PORTRAIT ? 60.0F : 0.0F, composer, 6);
+                Components.shortcutPanel(shortcuts, sizeClass == ScreenLayout.WIDE, sizeClass == ScreenLayout.TABLET_PORTRAIT ? 60.0F : 72.0F, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2095759634);
