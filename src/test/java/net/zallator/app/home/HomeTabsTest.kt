@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -97,6 +99,9 @@ class WideTabsTest {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        // The shortcut button (bottom end) stays clear of the rail's split item below it.
+        val button = compose.onNodeWithContentDescription("Lối tắt").fetchSemanticsNode().boundsInRoot
+        assertTrue(button.bottom <= compose.onNodeWithText("Chia đôi").fetchSemanticsNode().boundsInRoot.top)
         compose.onNodeWithText("Cá nhân").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("hocvien@example.com").fetchSemanticsNodes().isNotEmpty() }
     }
