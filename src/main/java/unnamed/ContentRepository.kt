@@ -370,7 +370,8 @@ class ContentRepository internal constructor(
     suspend fun gradeFlashcard(grammarKey: String, correct: String) {
         Analytics.logEvent("flashcard_grade", "grade" to correct)
         val dao = offlineDb.dao()
-        dao.insert(XpEntry(0L, grammarKey, correct, System.currentTimeMillis()))
+        // Under the sync's lock: a sync asked for after the grade (a review left, then home reloaded) sends it too.
+        syncMutex.withLock { dao.insert(XpEntry(0L, grammarKey, correct, System.currentTimeMillis())) }
 
         // If online and enough entries are pending, push the XP batch
         if (NetworkMonitor.isAvailable()) {

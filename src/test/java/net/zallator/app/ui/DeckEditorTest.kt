@@ -144,8 +144,11 @@ class DeckEditorTest {
             compose.onNodeWithText("Đã quên").performClick()
         }
         await("Đã quên: 2")
+        // Finished, back leaves without asking, to the deck's page, then home.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.onNodeWithText("Thoát").performClick()
+        await("Học flashcard")
+        compose.onNodeWithText("Dừng ôn flashcard?").assertDoesNotExist()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("2 · 2")) }.isSuccess }
     }
 
