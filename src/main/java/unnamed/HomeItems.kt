@@ -28,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.ContentScale
@@ -57,7 +58,9 @@ object HomeItems {
     fun banner(level: Int, onBanner: () -> Any?) {
         // The home banner that BannerRefresher keeps in files/app-images (BannerBitmapLoader shows the stored one).
         val images = (LocalContext.current.applicationContext as XhyApp).repository.images
-        val image = images.bannerState.collectAsState().value ?: return
+        // Until it comes, a gap of its top padding: a list counts a first item of no height as scrolled past, and the
+        // banner coming later would stay above its top.
+        val image = images.bannerState.collectAsState().value ?: return Spacer(Modifier.height(8.dp))
         Image(
             image, null,
             Modifier.fillMaxWidth().padding(top = 8.dp).height(120.dp).clip(RoundedCornerShape(12.dp)).clickable { onBanner() }.testTag("banner"),

@@ -105,6 +105,17 @@ class HomeDashboardTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 2").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** J51: a banner that comes after the home shows (here: online only then) is in view at the list's top. */
+    @Test
+    fun aBannerComingLateIsInView() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        NetworkMonitor.online.value = false
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitFor("Chào viên!")
+        NetworkMonitor.online.value = true
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("banner").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun searchShowsTheServersHitsAndOpensAWord() {
         logIn()
