@@ -9,6 +9,7 @@ class AppColors(
     @JvmField val outline: Long,
     @JvmField val primarySoft: Long = primary,
     @JvmField val onSurface: Long = 0xFF000000L shl 32,
+    @JvmField val panelColor: Long = panelBackground,
 ) {
     /** The muted icons' colour (DeckScreenContent's remove icon): the muted text colour. */
     @JvmField val iconMuted: Long = muted
@@ -35,13 +36,12 @@ class AppColors(
     }
 
     /**
-     * The colours the exam review reads (QuestionReviewContent): a wrong answer (Material 3's light error), the text
-     * colours and the explanation's panel (as the companion's).
+     * The colours the exam review and the streak card read (QuestionReviewContent, StreakCardContent): a wrong answer
+     * (Material 3's light error), the text colours of the theme's scheme and the explanation's panel.
      */
     @JvmField val wrongColor: Long = androidx.compose.ui.graphics.Color(0xFFB3261E).value.toLong()
-    @JvmField val primaryText: Long = textPrimary
-    @JvmField val secondaryText: Long = textSecondary
-    @JvmField val panelColor: Long = panelBackground
+    @JvmField val primaryText: Long = onSurface
+    @JvmField val secondaryText: Long = muted
 
     /** The danger colour (the delete warning, FlashcardUiLambda 7): not in the code, Material 3's light error stands in. */
     @JvmField val danger: Long = wrongColor

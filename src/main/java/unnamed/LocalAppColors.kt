@@ -22,6 +22,7 @@ object LocalAppColors {
         outline = scheme.outline.value.toLong(),
         primarySoft = scheme.primaryContainer.value.toLong(),
         onSurface = scheme.onSurface.value.toLong(),
+        panelColor = scheme.surfaceVariant.value.toLong(),
     )
 
     /** The same local under the name FlashcardUiLambda reads. */
