@@ -24,7 +24,9 @@ import androidx.navigation.toRoute
 import net.zallator.app.ui.AccountRoute
 import net.zallator.app.ui.DeckRoute
 import net.zallator.app.ui.GameRoute
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import net.zallator.app.ui.MySetsRoute
 import net.zallator.app.ui.TabsRoute
 import net.zallator.app.ui.WritingRoute
@@ -145,13 +147,14 @@ class PracticeGamesTest {
     fun deckPickerOpensWritingOrTheDeck() {
         logIn()
         val inPicker = hasAnyAncestor(isDialog())
-        compose.onNodeWithText("Luyện viết").performClick()
+        // The banner above the tiles can push them under the tab bar: the tiles are scrolled to and clicked by action.
+        compose.onNodeWithText("Luyện viết").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("HSK 1") and inPicker).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("HSK 1") and inPicker).performClick()
         awaitRoute { it.currentBackStackEntry?.toRoute<WritingRoute>()?.name == "HSK 1" }
         back()
         await("Ôn flashcard")
-        compose.onNodeWithText("Ôn flashcard").performClick()
+        compose.onNodeWithText("Ôn flashcard").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Từ khó tuần này") and inPicker).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Từ khó tuần này") and inPicker).performClick()
         awaitRoute { it.currentBackStackEntry?.toRoute<DeckRoute>()?.name == "Từ khó tuần này" }
