@@ -44,7 +44,8 @@ internal object SettingsSyncJob {
             // Switches to Main only when voice or speed actually differs from the current state.
             if (voice != VoiceSettings.voice() || speed != VoiceSettings.getSpeedState().floatValue) {
                 withContext(Dispatchers.Main) {
-                    VoiceSettings.applyAudio(voice, speed)
+                    // A choice made while the server's copy was fetched is kept (its own sync sends it).
+                    if (prefs?.getBoolean("dirty", false) != true) VoiceSettings.applyAudio(voice, speed)
                 }
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Single process-wide source of truth for voice style + speech speed, shared by every
@@ -80,7 +81,7 @@ object VoiceSettings {
     /** Starts a sync of changes that were saved but not yet confirmed by the server. */
     fun syncIfDirty() {
         if (!canSync()) return
-        scope.launch { if (prefs?.getBoolean(DIRTY_KEY, false) == true) markClean() }
+        scope.launch { mutex.withLock { if (prefs?.getBoolean(DIRTY_KEY, false) == true) markClean() } }
     }
 
     /** Writes the current voice and speed to [prefs], flagging them as unsynced when [markDirty] is set. */
@@ -102,22 +103,24 @@ object VoiceSettings {
         if (!force && now - lastSync < 60_000) return
         // Set before the request, so a failed request still counts toward the one-minute limit.
         lastSync = now
-        scope.launch { markClean() }
+        scope.launch { mutex.withLock { markClean() } }
     }
 
     /**
      * Sends the current settings to the server. Returns whether the server accepted them;
-     * only then is [DIRTY_KEY] cleared.
+     * only then is [DIRTY_KEY] cleared, unless a newer choice came in while they were sent.
      */
     suspend fun markClean(): Boolean {
         val service = ttsService ?: return false
-        val result = service.request { it.saveVoiceSettings(currentVoice, speed.floatValue) }
-        // On failure the flag stays set, so a later syncIfDirty retries.
-        if (result.isSuccess) prefs?.edit { putBoolean(DIRTY_KEY, false) }
+        val voice = currentVoice
+        val sent = speed.floatValue
+        val result = service.request { it.saveVoiceSettings(voice, sent) }
+        // On failure, or with a newer choice to send, the flag stays set, so a later syncIfDirty sends it.
+        if (result.isSuccess && voice == currentVoice && sent == speed.floatValue) prefs?.edit { putBoolean(DIRTY_KEY, false) }
         return result.isSuccess
     }
 
-    /** Held by [SettingsSyncJob] so a push never interleaves with a fetch and apply. */
+    /** Held by [SettingsSyncJob] and the syncs here, so pushes go one at a time and never interleave with a fetch and apply. */
     private val mutex = Mutex()
 
     fun getMutex(): Mutex = mutex

@@ -20,6 +20,7 @@ import unnamed.AppScope
 import unnamed.ContentRepository
 import unnamed.NetworkMonitor
 import unnamed.OfflineStore
+import unnamed.SettingsSyncJob
 import unnamed.TokenStore
 import unnamed.VoiceSettings
 
@@ -80,7 +81,7 @@ class XhyApp : Application(), Configuration.Provider {
     /**
      * J51: shows the stored home banner at once, then checks for a new one whenever the app is online and signed in
      * (app-images needs a user; BannerRefresher itself keeps to once in 30 s). J50: the content-version check runs
-     * at the same moments (it keeps to once a day itself).
+     * at the same moments (it keeps to once a day itself), and so does the voice settings' sync (SettingsSyncJob).
      */
     private fun startChecks() {
         val refresher = BannerRefresher(repository.images, repository)
@@ -91,6 +92,8 @@ class XhyApp : Application(), Configuration.Provider {
             combine(NetworkMonitor.online, tokenStore.accessToken) { online, token -> online && token != null }
                 .collect {
                     if (it) {
+                        // The voice and speed: unsynced choices are sent, else the account's saved ones applied.
+                        runCatching { SettingsSyncJob.run(this@launch) }
                         // A failed download (IOException) must not end the app's scope.
                         runCatching { refresher.run() }
                         runCatching { repository.checkContentVersions() }

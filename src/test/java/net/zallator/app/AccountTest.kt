@@ -52,7 +52,8 @@ class AccountTest {
             .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
         app = RuntimeEnvironment.getApplication() as XhyApp
         app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow()
-        Unit
+        // The log in's own settings sync sends this install's voice and speed first (the server has none after reset).
+        while (!app.api.request { settings() }.getOrThrow().prefsSaved) Thread.sleep(20)
     }
 
     @After

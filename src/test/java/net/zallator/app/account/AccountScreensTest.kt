@@ -130,6 +130,22 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theVoiceSavedOnTheAccountIsAppliedAtLogIn() {
+        fun server() = runBlocking { app.api.request { settings() }.getOrThrow() }
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        // Once this log in's sync is done (the server holds a saved copy), another device saves the slow voice.
+        compose.waitUntil(60_000) { server().prefsSaved }
+        runBlocking { app.api.request { saveVoiceSettings("v2", 0.6f) }.getOrThrow() }
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        waitForText("Cá nhân")
+        compose.onAllNodesWithText("Cá nhân")[0].performClick()
+        waitForText("Cài đặt")
+        compose.onAllNodesWithText("Cài đặt")[0].performClick()
+        waitForText("Đọc chậm, rõ từng thanh — cùng một giọng")
+        assertEquals(0.6f, VoiceSettings.speed.floatValue)
+    }
+
+    @Test
     fun noticesOpenAndATapMarksOneRead() {
         open(8, ProfileSection.NOTICES)
         waitForText("Có đề thi thử HSK 1 mới")

@@ -132,10 +132,11 @@ class StudySectionTest {
     fun aLevelDownloadsForOfflineUseFromTheProfileTab() {
         openOffline()
         compose.onNode(hasText("Tải audio · ", substring = true)).tap()
-        // Both audio rows end complete; the level's data and writing are on the device too.
+        // Both audio rows end complete; the level's data and writing come onto the device too (their workers may run
+        // after the audio's, whose URLs the bundled level gives).
         waitForText("Đã tải · ", substring = true, count = 2, online = true)
         val store = app.offlineStore
-        assertTrue(store.levelFile(1).exists() && store.writingFile(1).exists())
+        compose.waitUntil(60_000) { store.levelFile(1).exists() && store.writingFile(1).exists() }
         val words = store.loadLevelWords(1)!!
         assertNotNull(store.existingAudioFile(words.first().audio!!))
     }
