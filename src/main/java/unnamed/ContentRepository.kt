@@ -99,7 +99,7 @@ class ContentRepository internal constructor(
     private val prefs: OfflineStore,
 ) {
     private val contentIndex by lazy { loadContentIndex() }
-    private val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
+    @JvmField internal val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
     private val requestLock = RequestLock()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val contentSync = ContentSyncManager(app, api.json)

@@ -10,6 +10,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
 import net.zallator.app.data.AnswerVal;
@@ -28,7 +36,7 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
     public Object receiver;
     public final Object second;
 
-    public DataLoadCoroutine(Object obj, Object obj2, Resumable continuation, byte b) {
+    public DataLoadCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.first = obj;
@@ -38,7 +46,7 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
     /**
      * Only this constructor sets receiver up front; the others leave it for create or the caller.
      */
-    public DataLoadCoroutine(Object obj, Object obj2, Object obj3, Resumable continuation, byte b) {
+    public DataLoadCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.receiver = obj;
@@ -46,7 +54,7 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
         this.second = obj3;
     }
 
-    public DataLoadCoroutine(Action action, StateHolder stateHolder, List list, Resumable continuation) {
+    public DataLoadCoroutine(Action action, State stateHolder, List list, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 1;
         this.first = action;
@@ -58,47 +66,47 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+            case 5:
+                // The kinds in DataLoadCoroutineParts.java (library code).
+                throw new IllegalStateException("DataLoadCoroutine " + this.kind);
             case 1:
-                ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((DataLoadCoroutine) create((Resumable) obj2, (Store) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((DataLoadCoroutine) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                return ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 5:
-                return ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((DataLoadCoroutine) create((Resumable) obj2, (ResultProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((DataLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (b) {
+            // Kinds 0, 1, 4 and 9 carry receiver over from this instance; the others take the
+            // call argument as receiver.
             case 0:
-                // Kinds 0, 1, 4 and 9 carry receiver over from this instance; the others take the
-                // call argument as receiver.
-                return new DataLoadCoroutine((StateHolder) this.receiver, (SessionNavigator) obj3, (ExcludeSet) obj2, continuation, (byte) 0);
+            case 5:
+                throw new IllegalStateException("DataLoadCoroutine " + b);
             case 1:
-                return new DataLoadCoroutine((Action) obj3, (StateHolder) this.receiver, (List) obj2, continuation);
+                return new DataLoadCoroutine((Action) obj3, (State) this.receiver, (List) obj2, continuation);
             case 2:
-                DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((StoreKey) obj3, (Long) obj2, continuation, (byte) 2);
+                DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((Preferences.Key) obj3, (Long) obj2, continuation, (byte) 2);
                 dataLoadCoroutine.receiver = obj;
                 return dataLoadCoroutine;
             case 3:
@@ -107,10 +115,6 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                 return dataLoadCoroutine2;
             case 4:
                 return new DataLoadCoroutine((AnswerVal) this.receiver, (String) obj3, (Action) obj2, continuation, (byte) 4);
-            case 5:
-                DataLoadCoroutine dataLoadCoroutine3 = new DataLoadCoroutine((Loader) obj3, (Query) obj2, continuation, (byte) 5);
-                dataLoadCoroutine3.receiver = obj;
-                return dataLoadCoroutine3;
             case 6:
                 DataLoadCoroutine dataLoadCoroutine4 = new DataLoadCoroutine((ContentRepository) obj3, obj2, continuation, (byte) 6);
                 dataLoadCoroutine4.receiver = obj;
@@ -124,7 +128,7 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                 dataLoadCoroutine6.receiver = obj;
                 return dataLoadCoroutine6;
             default:
-                return new DataLoadCoroutine((StateHolder) this.receiver, (ResultProvider) obj3, (TaskState) obj2, continuation, (byte) 9);
+                return new DataLoadCoroutine((State) this.receiver, (CoroutineScope) obj3, (PagerState) obj2, continuation, (byte) 9);
         }
     }
 
@@ -132,24 +136,13 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
     public final Object invokeSuspend(Object obj) {
         Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0: {
+            case 0:
+            case 5:
+                throw new IllegalStateException("DataLoadCoroutine " + this.kind);
+            case 1: {
                 // Rethrows if resumed with a failure; every kind starts with this.
                 ResultUtils.throwOnFailure(obj);
-                Iterable value = (Set) ((StateHolder) this.receiver).getValue();
-                SessionHolder sessionHolder = (SessionNavigator) this.first;
-                ExcludeSet excludeSet = (ExcludeSet) this.second;
-                for (ItemKey itemKey : (Iterable<ItemKey>) value) {
-                    // Releases each item in the set that is neither in the current entries nor
-                    // excluded; the entries list is read again for every item.
-                    if (!((List) sessionHolder.state().entries.state.getValue()).contains(itemKey) && !excludeSet.contains(itemKey)) {
-                        sessionHolder.state().release(itemKey);
-                    }
-                }
-                return unit;
-            }
-            case 1: {
-                ResultUtils.throwOnFailure(obj);
-                StateHolder stateHolder = (StateHolder) this.receiver;
+                State stateHolder = (State) this.receiver;
                 // An empty list leaves the action uninvoked.
                 if (!((List) stateHolder.getValue()).isEmpty()) {
                     ((Action) this.first).invoke(CollectionFunctions.joinToString((List) stateHolder.getValue(), "", null, null, new ListTransform((List) this.second, (byte) 1), 30));
@@ -158,10 +151,10 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                Store store = (Store) this.receiver;
-                StoreKey storeKey = (StoreKey) this.first;
+                MutablePreferences store = (MutablePreferences) this.receiver;
+                Preferences.Key storeKey = (Preferences.Key) this.first;
                 Long l = (Long) this.second;
-                store.put(storeKey, l);
+                store.set(storeKey, l);
                 return unit;
             }
             case 3: {
@@ -177,7 +170,7 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                         Bitmap decodeStream = BitmapFactory.decodeStream(open);
                         if (decodeStream != null) {
                             decodeStream.prepareToDraw();
-                            result = new ImageHolder(decodeStream);
+                            result = AndroidImageBitmap_androidKt.asImageBitmap(decodeStream);
                         } else {
                             result = null;
                         }
@@ -208,23 +201,14 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                 }
                 return unit;
             }
-            case 5: {
-                ResultUtils.throwOnFailure(obj);
-                ResultProvider resultProvider = (ResultProvider) this.receiver;
-                Loader loader = (Loader) this.first;
-                Query query = (Query) this.second;
-                // Both loaders start undispatched; only the second one's result is returned.
-                Coroutines.start(resultProvider, null, StartMode.UNDISPATCHED, new LoadCoroutine(loader, query, null, (byte) 1), 1);
-                return Coroutines.start(resultProvider, null, StartMode.UNDISPATCHED, new LoadCoroutine(loader, query, null, (byte) 2), 1);
-            }
             case 6: {
                 ResultUtils.throwOnFailure(obj);
                 ContentRepository contentRepository = (ContentRepository) this.first;
                 try {
                     File file = new File(contentRepository.cacheDir, "decks.json");
-                    TextFormat format = (JsonTextFormat) contentRepository.api.json;
+                    Json format = contentRepository.api.json;
                     // Write failures are captured in the Outcome, not thrown.
-                    FileIO.write(file, format.encode((KSerializer) DecksResponse.Companion.serializer(), this.second));
+                    FileIO.write(file, format.encodeToString((KSerializer) DecksResponse.Companion.serializer(), this.second));
                 } catch (Throwable th2) {
                     unit = new Failure(th2);
                 }
@@ -236,8 +220,8 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                 MeResponse meResponse = (MeResponse) this.second;
                 try {
                     File file2 = new File(contentRepository2.cacheDir, "me.json");
-                    TextFormat format = (JsonTextFormat) contentRepository2.api.json;
-                    FileIO.write(file2, format.encode((KSerializer) MeResponse.Companion.serializer(), meResponse));
+                    Json format = contentRepository2.api.json;
+                    FileIO.write(file2, format.encodeToString((KSerializer) MeResponse.Companion.serializer(), meResponse));
                 } catch (Throwable th3) {
                     unit = new Failure(th3);
                 }
@@ -249,21 +233,21 @@ public final class DataLoadCoroutine extends SuspendBlock implements ComposeFunc
                 String str2 = (String) this.second;
                 Object result;
                 try {
-                    TextFormat format = (JsonTextFormat) contentRepository3.api.json;
+                    Json format = contentRepository3.api.json;
                     // Reads "<name>.json" from the cache directory; a missing file or bad JSON
                     // gives null.
                     String read = FileIO.read(new File(contentRepository3.cacheDir, str2 + ".json"));
-                    result = format.decode(read, (KSerializer) WordResponse.Companion.serializer());
+                    result = format.decodeFromString((KSerializer) WordResponse.Companion.serializer(), read);
                 } catch (Throwable th4) {
                     result = new Failure(th4);
                 }
                 return !(result instanceof Failure) ? result : null;
             }
             default: {
-                TaskState taskState = (TaskState) this.second;
-                ResultProvider resultProvider = (ResultProvider) this.first;
+                PagerState taskState = (PagerState) this.second;
+                CoroutineScope resultProvider = (CoroutineScope) this.first;
                 ResultUtils.throwOnFailure(obj);
-                StateHolder stateHolder = (StateHolder) this.receiver;
+                State stateHolder = (State) this.receiver;
                 String str3 = (String) stateHolder.getValue();
                 if (str3 != null) {
                     // Known names launch tasks: flashcard and writing use 2 with ModeSwitch off or

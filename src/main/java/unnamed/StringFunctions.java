@@ -9,4 +9,9 @@ public final class StringFunctions {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** kotlin.text's String.startsWith(prefix, ignoreCase) (the pending route's dispatch, DataLoadCoroutine 9). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -970,4 +970,9 @@ public abstract class AppScreens {
             m.block = new RestartLambda(i, (byte) 23);
         }
     }
+
+    /** Moves the tabs' pager to a tab (the pending route's dispatch, DataLoadCoroutine 9): animateToPage. */
+    public static final void launchTask(CoroutineScope scope, PagerState state, int page) {
+        animateToPage(scope, state, page);
+    }
 }
