@@ -17,7 +17,10 @@ class PagerSyncBlock(@JvmField val pagerState: PagerState, completion: Continuat
     }
 }
 
-/** Keyed on the route a notification asked for (RouteRequests.current); the tabs take no part of it (NotificationDeepLinkEffect opens it). */
+/**
+ * Keyed on the route a notification asked for (RouteRequests.current): the code's body is DataLoadCoroutine 9, which shows
+ * the tab the route names and clears it ("notices", "word:" and "exam:" it leaves to NotificationDeepLinkEffect).
+ */
 class PageRouteBlock(
     @JvmField val request: State<*>,
     @JvmField val scope: CoroutineScope,
@@ -26,6 +29,7 @@ class PageRouteBlock(
     @JvmField val kind: Byte,
 ) : EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
+        DataLoadCoroutine(request, this.scope, pagerState, null, kind).invokeSuspend(Unit)
     }
 }
 

@@ -14,6 +14,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -23,6 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.RouteRequests
 import unnamed.TabState
 
 /** J8/J9 from MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
@@ -47,8 +49,21 @@ class HomeTabsTest {
                 .edit().putBoolean("onboarded", true).commit()
             // A tab asked for by an earlier test (the state is static) would move the pager away from home.
             TabState.state.value = null
+            RouteRequests.current.value = null
         }
     }).around(compose)
+
+    @Test
+    fun aPushRouteOpensItsTab() {
+        // J48: the route "exams" of a push's tap (what MainActivity keeps of it) moves the tabs to the exams and is cleared.
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
+        RouteRequests.current.value = "exams"
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Chào viên!").assertIsNotDisplayed()
+        assertNull(RouteRequests.current.value)
+    }
 
     @Test
     fun tabsShowTheTabBarAndTheHomeGreeting() {
