@@ -97,7 +97,7 @@ class ContentRepository internal constructor(
     val session: TokenStore,
     val offlineDb: OfflineDb,
     private val prefs: OfflineStore,
-) {
+) : StudyRepository(prefs) {
     private val contentIndex by lazy { loadContentIndex() }
     private val cacheDir = File(app.filesDir, "cache").apply { mkdirs() }
     private val requestLock = RequestLock()

@@ -60,7 +60,7 @@ internal class OfflineStore(
     // Khoá theo cấp: tránh hai lượt cùng tải gói dữ liệu của một cấp.
     internal val levelLocks = ConcurrentHashMap<Int, Mutex>()
 
-    private val taskState = MutableStateFlow<Map<String, TaskState>>(emptyMap())
+    internal val taskState = MutableStateFlow<Map<String, TaskState>>(emptyMap())
     internal val taskStateView: StateFlow<Map<String, TaskState>> = taskState
 
     private val writingCache = ConcurrentHashMap<Int, Map<String, HanziData>>()
@@ -412,11 +412,37 @@ internal class OfflineStore(
     }
 }
 
-/** The state of one level part's download. */
-internal data class TaskState(val running: Boolean = false, val done: Boolean = false, val error: String? = null)
+/**
+ * The state of one level part's download (TaskState here, SourceProgress in TaskCoroutine 5): queued or running, done,
+ * the part's files on the device of its total (TaskCoroutine 5 counts them), the last error.
+ */
+data class SourceProgress(
+    val running: Boolean = false,
+    val done: Boolean = false,
+    val progress: Int = 0,
+    val total: Int = 0,
+    val error: String? = null,
+) {
+    companion object {
+        /** copy with defaults as the Java code calls it: a set bit of [mask] keeps that field of [p] (1, 2, 4, 8, 16 in field order). */
+        @JvmStatic
+        fun copy(p: SourceProgress, running: Boolean, done: Boolean, progress: Int, total: Int, error: String?, mask: Int) =
+            SourceProgress(
+                if (mask and 1 != 0) p.running else running,
+                if (mask and 2 != 0) p.done else done,
+                if (mask and 4 != 0) p.progress else progress,
+                if (mask and 8 != 0) p.total else total,
+                if (mask and 16 != 0) p.error else error,
+            )
+    }
+}
 
-/** A pack word with its search keys (pinyin without tones and spaces, readings without tones). */
-internal data class SearchEntry(val word: PackWord, val pinyinSpaceless: String, val pinyinSyllables: String)
+internal typealias TaskState = SourceProgress
+
+/** A pack word with its search keys (pinyin without tones and spaces, readings without tones); WordEntry in TaskCoroutine 9. */
+data class WordEntry(@JvmField val word: PackWord, val pinyinSpaceless: String, val pinyinSyllables: String)
+
+internal typealias SearchEntry = WordEntry
 
 /** Lower case without tone marks or diacritics (ü → u, đ → d). */
 internal fun normalizePinyin(text: String): String =

@@ -51,6 +51,7 @@ object ReminderSettings {
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         Switch(enabled.value, onCheckedChange = { on ->
             enabled.value = on
+            BackgroundScheduler.enabled = on
             if (on) {
                 if (Build.VERSION.SDK_INT >= 33 &&
                     ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED

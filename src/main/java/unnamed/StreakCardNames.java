@@ -42,4 +42,8 @@ final class StringConcat {
     static String join(String prefix, String text) {
         return prefix + text;
     }
+
+    static String concat(String prefix, long number) {
+        return prefix + number;
+    }
 }
