@@ -1,19 +1,16 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
 import net.zallator.app.ui.learn.PyEntry
 
-/** The pinyin table's loader (`PinyinUtils.loadPinyinEntries`): the asset data/pinyin.json, an empty table when it fails. */
+/**
+ * The pinyin table's loader (`PinyinUtils.loadPinyinEntries`): TaskCoroutine 6's body (the asset data/pinyin.json, an
+ * empty table when it fails), run in the caller's context.
+ */
 object PinyinAssets {
-    private val json = Json { ignoreUnknownKeys = true }
-
-    fun loadEntries(context: Context): Map<String, PyEntry> = runCatching {
-        val text = context.assets.open("data/pinyin.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
-        json.decodeFromString(MapSerializer(String.serializer(), PyEntry.serializer()), text)
-    }.getOrDefault(emptyMap())
+    @Suppress("UNCHECKED_CAST")
+    fun loadEntries(context: Context): Map<String, PyEntry> =
+        TaskCoroutine(context, null, 6.toByte()).invokeSuspend(Unit) as Map<String, PyEntry>
 }
 
 /** What `PinyinUtils.playPinyinAudio` runs when a syllable has played: the next one follows 260 ms later. */
