@@ -261,10 +261,26 @@ public final class CardLambda implements ComposeFunction {
                 }
                 return unit;
             }
+            case 6: {
+                // The contribution form's sentence field's placeholder (InputHintSection); its words are not in the
+                // code, a guess: the sentence holds the word.
+                ContributionFormViews.placeholder("C\u00e2u c\u00f3 " + obj3, (androidx.compose.runtime.Composer) obj, 0);
+                return unit;
+            }
             default: {
                 // The forwarding shape (switchId 1) waits in CardLambdaParts.java with its constructor.
                 return unit;
             }
         }
+    }
+
+    /** The contribution form's placeholder shape (InputHintSection), so switchId is 6: extra holds the word. */
+    public CardLambda(String label, byte kind) {
+        this.switchId = kind;
+        this.payload = null;
+        this.showDetails = false;
+        this.showExample = false;
+        this.onFlip = null;
+        this.extra = label;
     }
 }

@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.dp
 object CornerShapes {
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    /** The same shape as the code's CornerShape (the contribution form's fields, InputHintSection). */
+    @JvmStatic
+    fun roundedCorner(radius: Float): CornerShape = CornerShape(rounded(radius))
 }

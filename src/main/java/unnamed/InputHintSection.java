@@ -1,27 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode toggles, an optional pinyin field, the content field with its hint, an error line and a
  * caption, stacked in that order.
  */
 public final class InputHintSection implements DrawFunction {
     public final boolean $pinyinEnabled;
-    public final StateValue $pinyinText;
-    public final StateValue $contentText;
+    public final MutableState $pinyinText;
+    public final MutableState $contentText;
     public final long $hintColor;
-    public final StateValue $modeState;
-    public final StateValue $errorMessage;
+    public final MutableState $modeState;
+    public final MutableState $errorMessage;
     public final String $label;
     public final boolean $hinted;
-    public final ScopeHandle $scope;
+    public final CoroutineScope $scope;
     public final ContentRepository $repository;
     public final String $variant;
-    public final StateValue $configuration;
+    public final MutableState $configuration;
     public final FocusHandle $focusHandle;
-    public final StateValue $highlightScale;
+    public final MutableState $highlightScale;
 
-    public InputHintSection(boolean pinyinEnabled, StateValue pinyinText, StateValue contentText, long hintColor, StateValue modeState, StateValue errorMessage, String label, boolean hinted, ScopeHandle scope, ContentRepository repository, String variant, StateValue configuration, FocusHandle focusHandle,
-            StateValue highlightScale) {
+    public InputHintSection(boolean pinyinEnabled, MutableState pinyinText, MutableState contentText, long hintColor, MutableState modeState, MutableState errorMessage, String label, boolean hinted, CoroutineScope scope, ContentRepository repository, String variant, MutableState configuration, FocusHandle focusHandle,
+            MutableState highlightScale) {
         this.$pinyinEnabled = pinyinEnabled;
         this.$pinyinText = pinyinText;
         this.$contentText = contentText;
@@ -44,11 +51,11 @@ public final class InputHintSection implements DrawFunction {
         int $changed = (Integer) c;
         // Skips to the end of the group when the flags show nothing changed.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            RowMeasurePolicy lvt$1 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SwitchLambda((byte) 4)), Alignments.verticalAlignment, $composer, 6);
+            RowPolicy lvt$1 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SwitchLambda((byte) 4)), Alignments.verticalAlignment, $composer, 6);
             int hash$iv$iv$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalScope();
-            DefaultModifier from$iv$iv$iv = DefaultModifier.instance;
-            UiModifier modifier$iv$iv$iv = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
+            CompositionLocalMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalScope();
+            Modifier from$iv$iv$iv = Modifier.Companion;
+            Modifier modifier$iv$iv$iv = ModifierMaterializer.materialize($composer, from$iv$iv$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeFactories.layoutNodeFactory);
@@ -65,12 +72,12 @@ public final class InputHintSection implements DrawFunction {
             // The first chip is selected when pinyin is off and the second when it is on, so
             // exactly one is ever selected.
             boolean notPinyin = !pinyinEnabled;
-            StateValue modeState = this.$modeState;
+            MutableState modeState = this.$modeState;
             boolean modeChanged = $composer.changed(modeState);
-            StateValue errorMessage = this.$errorMessage;
+            MutableState errorMessage = this.$errorMessage;
             boolean it$iv = modeChanged | $composer.changed(errorMessage);
             Object it10 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.empty;
+            Object empty = ComposerCache.empty;
             // Switch callbacks are remembered until modeState or errorMessage change. The byte
             // picks which option each one switches to.
             if (it$iv || it10 == empty) {
@@ -87,14 +94,14 @@ public final class InputHintSection implements DrawFunction {
             ToggleControls.toggleChip(pinyinEnabled, (Callback) it11, ComposableSingletons.secondOptionLabel, null, false, null, null, null, null, null, $composer, 384, 4088);
             // Closes the toggle row. Everything below is composed outside it.
             $composer.end(true);
-            StateValue pinyinText = this.$pinyinText;
+            MutableState pinyinText = this.$pinyinText;
             String label = this.$label;
             // The two branches use different group keys, so toggling pinyin replaces the field's
             // slots instead of reusing them.
             if (pinyinEnabled) {
                 $composer.startReplaceGroup(529952628);
                 String title$iv = (String) pinyinText.getValue();
-                UiModifier createFocusModifier$iv = LayoutModifiers.fillMaxWidth(from$iv$iv$iv, 1.0F);
+                Modifier createFocusModifier$iv = LayoutModifiers.fillMaxWidth(from$iv$iv$iv, 1.0F);
                 CornerShape shape = CornerShapes.roundedCorner(20.0F);
                 // The change callback is recreated only when the pinyinText state object itself
                 // changes.
@@ -111,9 +118,9 @@ public final class InputHintSection implements DrawFunction {
                 $composer.startReplaceGroup(530242323);
                 $composer.end(false);
             }
-            StateValue contentText = this.$contentText;
+            MutableState contentText = this.$contentText;
             String title$iv2 = (String) contentText.getValue();
-            UiModifier createFocusModifier$iv2 = LayoutModifiers.fillMaxWidth(from$iv$iv$iv, 1.0F);
+            Modifier createFocusModifier$iv2 = LayoutModifiers.fillMaxWidth(from$iv$iv$iv, 1.0F);
             CornerShape shape2 = CornerShapes.roundedCorner(20.0F);
             boolean contentChanged = $composer.changed(contentText);
             Object onContentChange = $composer.rememberedValue();
@@ -135,7 +142,7 @@ public final class InputHintSection implements DrawFunction {
                 $composer.startReplaceGroup(531026220);
                 // The error text takes its color and style from the current theme locals.
                 long errorColor = ((AppColors) $composer.consume(LocalColors.key)).error;
-                TextStyleRef style = ((AppTypography) $composer.consume(LocalTypography.key)).smallText;
+                TextStyle style = ((StringResources) $composer.consume(LocalTypography.key)).smallText;
                 TextComposables.text(str5, null, errorColor, 0L, FontStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131002);
             }
             $composer.end(false);
@@ -143,7 +150,7 @@ public final class InputHintSection implements DrawFunction {
             // always shown.
             TextComposables.text((pinyinEnabled ? "Pinyin \u0111\u01b0\u1ee3c th\u00eam t\u1ef1 \u0111\u1ed9ng. " : "")
                     .concat("N\u1ed9i dung sai ho\u1eb7c spam s\u1ebd b\u1ecb \u1ea9n."), null, this.$hintColor, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(LocalTypography.key)).captionText, $composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, ((StringResources) $composer.consume(LocalTypography.key)).captionText, $composer, 0, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -9,4 +9,7 @@ public final class NodeFactories {
 
     /** The same constructor under the name the security screen's badge box uses. */
     public static final NodeFactory CONSTRUCTOR = LAYOUT_NODE;
+
+    /** The same constructor under the name the contribution form's toggle row uses (InputHintSection). */
+    public static final NodeFactory layoutNodeFactory = LAYOUT_NODE;
 }

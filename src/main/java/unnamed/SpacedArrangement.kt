@@ -15,6 +15,8 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Arrangement
     constructor(space: Float, rtlMirror: Boolean, alignment: SpacingAlignment) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
     /** The same arrangement where the code names its alignment argument AlignmentLambda (the sentence game). */
     constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
+    /** The same arrangement where the code names its alignment argument SwitchLambda (the contribution form's toggle row). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: SwitchLambda) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
 }
 
 /** The alignment argument of SpacedArrangement, chosen by kind (4: none). */

@@ -55,4 +55,7 @@ class StringResources(
     @JvmField val footnote: TextStyle = label
     /** A tone's meaning line under the syllable's card (LearnPathLambda 3): the label style. */
     @JvmField val textStyle: TextStyle = label
+    /** The contribution form's error line and its caption (InputHintSection): the label style. */
+    @JvmField val smallText: TextStyle = label
+    @JvmField val captionText: TextStyle = label
 }

@@ -76,4 +76,9 @@ public final class SwitchLambda implements ClickAction, Callback {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** Kind 4 as a spaced arrangement's alignment argument (none), where only its kind is read (InputHintSection's toggle row). */
+    public SwitchLambda(byte kind) {
+        this(null, null, kind);
+    }
 }

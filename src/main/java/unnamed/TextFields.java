@@ -14,4 +14,17 @@ public final class TextFields {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         PinyinPanels.field(value, onValueChange, modifier, style, singleLine, composer, 0);
     }
+
+    /**
+     * material3 OutlinedTextField under the contribution form's name (InputHintSection; Kotlin half in
+     * ContributionFormViews): value, change, modifier, placeholder, trailing icon, max lines and shape as given; the
+     * arguments the defaults mask marks stand at their defaults.
+     */
+    public static void textField(String value, ContentBuilder onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ContributionFormViews.field(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) trailingIcon,
+                maxLines, shape, composer, 0);
+    }
 }

@@ -2,14 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,10 +25,10 @@ import net.zallator.app.data.Contribution
 /**
  * The word's contributions section (WordUi.section; ScreenContentLambda 9 calls it with the word's id, its lemma and
  * the page's message callback). Not in the code, so written from its call and the code's pieces: the list
- * (`contributions`), the form through ContributionSubmitter ("Góp nghĩa", "Góp ví dụ"; the example's Chinese
- * sentence is the submitter's note), the votes (`fetchPageList`, the code's name for the vote) and the delete of the
- * user's own ("Xoá đóng góp?"), each drawn by the code's row (ContributionItem) in a card. The section title and the
- * field and button labels are guesses.
+ * (`contributions`), the code's form (InputHintSection: "Góp nghĩa", "Góp ví dụ"; the example's Chinese sentence is
+ * the submitter's note; its send button sends through ContributionSubmitter), the votes (`fetchPageList`, the code's
+ * name for the vote) and the delete of the user's own ("Xoá đóng góp?"), each drawn by the code's row
+ * (ContributionItem) in a card. The section title and the fields' placeholders are guesses.
  */
 object WordUi {
     @JvmStatic
@@ -43,7 +39,7 @@ object WordUi {
         val items = remember(wordId) { mutableStateOf<List<Any?>?>(null) }
         val error = remember(wordId) { mutableStateOf<String?>(null) }
         val loading = remember(wordId) { mutableStateOf(false) }
-        val kind = remember(wordId) { mutableStateOf("") }
+        val kind = remember(wordId) { mutableStateOf("meaning") }
         val vi = remember(wordId) { mutableStateOf("") }
         val zh = remember(wordId) { mutableStateOf("") }
         val deleting = remember(wordId) { mutableStateOf<Contribution?>(null) }
@@ -53,23 +49,10 @@ object WordUi {
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Đóng góp", style = MaterialTheme.typography.titleMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(kind.value == "meaning", onClick = { kind.value = "meaning" }, label = { Text("Góp nghĩa") })
-                FilterChip(kind.value == "example", onClick = { kind.value = "example" }, label = { Text("Góp ví dụ") })
-            }
-            if (kind.value.isNotEmpty()) {
-                val example = kind.value == "example"
-                if (example) OutlinedTextField(zh.value, { zh.value = it }, Modifier.fillMaxWidth(), label = { Text("Câu có $lemma") })
-                OutlinedTextField(vi.value, { vi.value = it }, Modifier.fillMaxWidth(), label = { Text("Nghĩa tiếng Việt") })
-                Button(enabled = !loading.value && vi.value.isNotBlank(), onClick = {
-                    loading.value = true
-                    error.value = null
-                    scope.launch {
-                        ContributionSubmitter(repository, wordId, example, kind, vi, zh, items, error, loading) { onMessage.invoke(it) }.submit()
-                    }
-                }) { Text("Gửi") }
-            }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The code's form (InputHintSection): the mode chips, the example's sentence, the text with its send button
+            // (ContributionSubmitter), the error line and the caption.
+            InputHintSection(kind.value == "example", zh, vi, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), kind, error, lemma,
+                loading.value, scope, repository, wordId, items, FocusHandle { onMessage.invoke(it) }, loading).invoke(this, o71.wrap(currentComposer), 0)
             for (item in items.value.orEmpty()) {
                 val c = item as Contribution
                 ContributionViewsKt.ContributionItem(c, lemma, moderator.value, g51 { value ->

@@ -84,8 +84,9 @@ class WordContributionsTest {
         scrollTo(hasText("Góp nghĩa"))
         compose.onAllNodesWithText("Góp nghĩa")[0].performClick()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("bản thân tôi")
-        scrollTo(hasText("Gửi"))
-        compose.onAllNodesWithText("Gửi")[0].performClick()
+        // The send button is the text field's trailing icon (the code's form, InputHintSection).
+        scrollTo(hasContentDescription("Gửi"))
+        compose.onAllNodesWithContentDescription("Gửi")[0].performClick()
         compose.waitUntil(30_000) { onServer().any { it.vi == "bản thân tôi" && it.mine } }
         waitForText("bản thân tôi")
         // The page thanks in its snackbar, which goes before the rows under it are tapped.
