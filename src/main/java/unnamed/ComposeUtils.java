@@ -709,4 +709,439 @@ public abstract class ComposeUtils {
     public static androidx.compose.ui.Modifier styledSurface(androidx.compose.ui.Modifier modifier, boolean highlighted, float cornerRadius, androidx.compose.runtime.Composer composer, int defaults) {
         return styledSurface$default(modifier, highlighted, cornerRadius, o71.wrap(composer), defaults);
     }
+
+    /**
+     * Recognised statuses are "done", "gold", "open" and "current". Any other string gets the lock
+     * style, and a null status throws at getClass().
+     */
+    public static final void ComposeStatusBadge(String status, float size, o71 composer, int changed, int defaults) {
+        status.getClass();
+        composer.X(-1099033996);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(status) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (sizeDefault != 0) {
+                // With the default size 66, the outer box is 70 and the icon is 0.38 * 66 = 25.08.
+                size = 66.0F;
+            }
+            BadgeStyle style;
+            switch (status) {
+                case "done":
+                    style = new BadgeStyle(im4.d(4294305487L), im4.d(4291404148L), R.drawable.ic_book, im4.d(4287257139L));
+                    break;
+                case "gold":
+                    style = new BadgeStyle(im4.d(4293321437L), im4.d(4290623150L), R.drawable.ic_star, im4.d(4291401262L));
+                    break;
+                case "open":
+                    style = new BadgeStyle(im4.d(4294697951L), im4.d(4292905600L), R.drawable.ic_book, im4.d(4290263606L));
+                    break;
+                case "current":
+                    style = new BadgeStyle(im4.d(4292430661L), im4.d(4289212973L), R.drawable.ic_book, d00.d);
+                    break;
+                default:
+                    style = new BadgeStyle(im4.d(4293321437L), im4.d(4290623150L), R.drawable.ic_lock, im4.d(4287530879L));
+                    break;
+            }
+            float outerSize = size + 4.0F;
+            Modifier decoration = i92.b;
+            Modifier outer = rr3.h(decoration, outerSize);
+            bq center = g43.g;
+            t62 outerPolicy = tr.c(center, false);
+            int outerHash = Long.hashCode(composer.T);
+            CompositionLocalMap outerLocals = composer.l();
+            Modifier outerMaterialized = ue3.E(composer, outer);
+            t40.d.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            yb1 nodeFactory = ft1.U;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s30 setMeasurePolicy = sc1.q;
+            rv1.H(setMeasurePolicy, composer, outerPolicy);
+            s30 setLocals = sc1.p;
+            rv1.H(setLocals, composer, outerLocals);
+            Integer hashValue = outerHash;
+            s30 setHash = sc1.r;
+            rv1.H(setHash, composer, hashValue);
+            rv1.B(composer);
+            s30 setModifier = sc1.o;
+            rv1.H(setModifier, composer, outerMaterialized);
+            Modifier circle = rr3.h(decoration, size);
+            Modifier base;
+            // circle was built before decoration is replaced, and base keeps the undecorated
+            // modifier, so only the inner box gets the glow.
+            if (status.equals("current")) {
+                Shape glowShape = bg3.a;
+                long glowColor = im4.d(4294095677L);
+                long glowSpotColor = im4.d(4294095677L);
+                base = decoration;
+                decoration = zs1.v(base, 14.0F, glowShape, glowColor, glowSpotColor, 4);
+            } else {
+                base = decoration;
+            }
+            Modifier inner = circle.then(decoration);
+            t62 innerPolicy = tr.c(center, false);
+            int innerHash = Long.hashCode(composer.T);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = ue3.E(composer, inner);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, innerPolicy);
+            rv1.H(setLocals, composer, innerLocals);
+            wm2.r(innerHash, composer, setHash, composer);
+            rv1.H(setModifier, composer, innerMaterialized);
+            Modifier shadowArea = fp4.R(rr3.h(base, size), 4.0F, 1);
+            Shape shape = bg3.a;
+            Modifier clippedShadow = ln1.x(shadowArea, shape);
+            Shape backgroundShape = n62.D;
+            tr.a(u8.Q(clippedShadow, style.b, backgroundShape), composer, 0);
+            Modifier face = u8.Q(ln1.x(rr3.h(base, size), shape), style.a, backgroundShape);
+            long outlineColor = d00.d;
+            Modifier bordered = n62.k(face, 2.0F, d00.b(0.6F, outlineColor), shape);
+            bq centerAlignment = g43.k;
+            t62 facePolicy = tr.c(centerAlignment, false);
+            int faceHash = Long.hashCode(composer.T);
+            CompositionLocalMap faceLocals = composer.l();
+            Modifier faceMaterialized = ue3.E(composer, bordered);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            rv1.H(setMeasurePolicy, composer, facePolicy);
+            rv1.H(setLocals, composer, faceLocals);
+            wm2.r(faceHash, composer, setHash, composer);
+            rv1.H(setModifier, composer, faceMaterialized);
+            oh1.b(kt1.C(style.c, 0, composer), null, rr3.h(base, 0.38F * size), style.d, composer, 56, 0);
+            // These close the face box and then the inner box. The outer box stays open, so the
+            // "done" check badge is placed inside it.
+            composer.p(true);
+            composer.p(true);
+            if (status.equals("done")) {
+                composer.W(-640749965);
+                bq corner = g43.o;
+                Modifier checkBadge = n62.k(u8.Q(ln1.x(rr3.h(xr.a.a(base, corner), 24.0F), shape), im4.d(4281244245L), backgroundShape), 2.0F, outlineColor, shape);
+                t62 checkPolicy = tr.c(centerAlignment, false);
+                int checkHash = Long.hashCode(composer.T);
+                CompositionLocalMap checkLocals = composer.l();
+                Modifier checkMaterialized = ue3.E(composer, checkBadge);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                rv1.H(setMeasurePolicy, composer, checkPolicy);
+                rv1.H(setLocals, composer, checkLocals);
+                wm2.r(checkHash, composer, setHash, composer);
+                rv1.H(setModifier, composer, checkMaterialized);
+                oh1.b(kt1.C(R.drawable.ic_check, 0, composer), null, rr3.h(base, 12.0F), outlineColor, composer, 3512, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-640410732);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wr2(status, size, changed, defaults);
+        }
+    }
+
+    public static final void ComposeLabelChip(String label, ChipStyle style, Modifier modifier, Integer iconRes, v41 onClick, o71 composer, int changed, int defaults) {
+        label.getClass();
+        style.getClass();
+        onClick.getClass();
+        composer.X(1526077387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(style.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        Integer icon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            icon = iconRes;
+        } else if ((changed & 0xc00) == 0) {
+            icon = iconRes;
+            dirty |= composer.f(iconRes) ? 2048 : 1024;
+        } else {
+            icon = iconRes;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            k00 colors = (k00) composer.j(m00.a);
+            int ordinal = style.ordinal();
+            long contentColor;
+            // Ordinals 0..3 choose the content color. Any other ordinal calls ct0.d() and returns.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.W(1976526675);
+                            composer.p(false);
+                            ct0.d();
+                            return;
+                        }
+                        composer.W(1976532315);
+                        composer.p(false);
+                        contentColor = colors.s;
+                    } else {
+                        composer.W(1142876729);
+                        long accent = colors.f;
+                        Long darkColor = accent;
+                        // Ordinal 2 uses colors.f in dark theme and a fixed color otherwise.
+                        if (!((Boolean) composer.j(ThemeKt.d))) {
+                            darkColor = null;
+                        }
+                        if (darkColor != null) {
+                            contentColor = darkColor;
+                        } else {
+                            contentColor = im4.d(4281244245L);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    composer.W(1976528754);
+                    composer.p(false);
+                    contentColor = colors.a;
+                }
+            } else {
+                composer.W(1976527792);
+                composer.p(false);
+                contentColor = d00.d;
+            }
+            Modifier sized = rr3.d(modifier, 42.0F);
+            Shape shape = bg3.a;
+            Modifier clipped = ln1.x(sized, shape);
+            ChipStyle primary = ChipStyle.PRIMARY;
+            // PRIMARY chips are filled with colors.a and get no border. The others use d00.g with
+            // a 1.2 border at 0.45 alpha for MUTED and 0.75 otherwise.
+            Modifier filled = u8.Q(clipped, style == primary ? colors.a : d00.g, n62.D);
+            Modifier base = i92.b;
+            Modifier chip = kn1.A(15, onClick, filled.then(style == primary ? base : n62.k(base, 1.2F, d00.b(style == ChipStyle.MUTED ? 0.45F : 0.75F, contentColor), shape)),
+                    null, false);
+            aq verticalAlignment = g43.q;
+            kg3 rowPolicy = jg3.a(jh.d, verticalAlignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ue3.E(composer, chip);
+            t40.d.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, rowPolicy);
+            rv1.H(sc1.p, composer, locals);
+            Integer hashValue = hash;
+            rv1.H(sc1.r, composer, hashValue);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, materialized);
+            if (icon == null) {
+                composer.W(177295303);
+            } else {
+                composer.W(177295304);
+                oh1.b(kt1.C(icon.intValue(), 0, composer), null, rr3.h(base, 14.0F), contentColor, composer, 440, 0);
+            }
+            composer.p(false);
+            // A single space separates the label from the icon when one is shown.
+            String displayText = icon != null ? " ".concat(label) : label;
+            TextStyle textStyle = ((qa4) composer.j(sa4.a)).m;
+            f44.b(displayText, null, contentColor, 0L, w21.m, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 1572864, 24576, 114618);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xr2(label, style, modifier, icon, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ComposeDot(float progress, Modifier modifier, Long color, o71 composer, int changed, int defaults) {
+        composer.X(-1835791047);
+        int dirty = changed | (composer.c(progress) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int colorDefault = defaults & 4;
+        int dirtyWithColor;
+        Long fillColor;
+        if (colorDefault != 0) {
+            dirtyWithColor = dirty | 0x180;
+            fillColor = color;
+        } else {
+            fillColor = color;
+            dirtyWithColor = dirty | (composer.f(color) ? 256 : 128);
+        }
+        if (composer.N(dirtyWithColor & 1, (dirtyWithColor & 0x93) != 146)) {
+            Modifier base = i92.b;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            if (colorDefault != 0) {
+                fillColor = null;
+            }
+            k00 colors = (k00) composer.j(m00.a);
+            Modifier track = rr3.d(usedModifier, 6.0F);
+            Shape shape = bg3.a;
+            Modifier clipped = ln1.x(track, shape);
+            long trackColor = colors.G;
+            Shape backgroundShape = n62.D;
+            Modifier trackBackground = u8.Q(clipped, trackColor, backgroundShape);
+            t62 boxPolicy = tr.c(g43.g, false);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ue3.E(composer, trackBackground);
+            t40.d.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, boxPolicy);
+            rv1.H(sc1.p, composer, locals);
+            Integer hashValue = hash;
+            rv1.H(sc1.r, composer, hashValue);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, materialized);
+            // The fill width comes from progress after zs1.h with bounds 0 and 1. A null fillColor
+            // falls back to colors.a.
+            tr.a(u8.Q(ln1.x(rr3.d(rr3.c(base, zs1.h(progress, 0.0F, 1.0F)), 6.0F), shape), fillColor != null ? fillColor : colors.a, backgroundShape), composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vr2(progress, usedModifier, fillColor, changed, defaults);
+        }
+    }
+
+    public static final void ComposeTitleRow(String text, TagColors colors, Integer iconRes, o71 composer, int changed, int defaults) {
+        // colors.f is read before the group opens, so a null colors throws before composer.X runs.
+        long baseColor = colors.f;
+        composer.X(-12208147);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int iconDefault = defaults & 4;
+        int dirtyWithIcon;
+        Integer icon;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirty | 0x180;
+            icon = iconRes;
+        } else {
+            icon = iconRes;
+            dirtyWithIcon = dirty | (composer.f(iconRes) ? 256 : 128);
+        }
+        if (composer.N(dirtyWithIcon & 1, (dirtyWithIcon & 0x93) != 146)) {
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            boolean darkTheme = (Boolean) composer.j(ThemeKt.d);
+            long contentColor = im4.d(baseColor);
+            if (darkTheme) {
+                // Blend the color 45% toward white for dark backgrounds.
+                float red = d00.g(contentColor);
+                // For example, red 0.2 becomes 0.2 + 0.8 * 0.45 = 0.56, while a channel already at
+                // 1.0 stays at 1.0.
+                float lightRed = (1.0F - d00.g(contentColor)) * 0.45F + red;
+                float green = d00.f(contentColor);
+                float lightGreen = (1.0F - d00.f(contentColor)) * 0.45F + green;
+                float blue = d00.d(contentColor);
+                contentColor = im4.b(lightRed, lightGreen, (1.0F - d00.d(contentColor)) * 0.45F + blue, 1.0F, p00.e);
+            }
+            // Dark theme uses the base color at 0.22 alpha as the background, and light theme uses
+            // colors.g.
+            long background = darkTheme ? d00.b(0.22F, im4.d(baseColor)) : im4.d(colors.g);
+            Shape shape = bg3.a;
+            Modifier base = i92.b;
+            Modifier container = bf0.Q(u8.Q(ln1.x(base, shape), background, n62.D), 8.0F, 3.0F);
+            aq verticalAlignment = g43.q;
+            kg3 rowPolicy = jg3.a(jh.a, verticalAlignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ue3.E(composer, container);
+            t40.d.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.k(ft1.U);
+            } else {
+                composer.i0();
+            }
+            rv1.H(sc1.q, composer, rowPolicy);
+            rv1.H(sc1.p, composer, locals);
+            Integer hashValue = hash;
+            rv1.H(sc1.r, composer, hashValue);
+            rv1.B(composer);
+            rv1.H(sc1.o, composer, materialized);
+            if (icon == null) {
+                composer.W(1082114257);
+            } else {
+                composer.W(1082114258);
+                oh1.b(kt1.C(icon.intValue(), 0, composer), null, bf0.T(rr3.h(base, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), contentColor, composer,
+                        440, 0);
+            }
+            composer.p(false);
+            TextStyle textStyle = ((qa4) composer.j(sa4.a)).n;
+            f44.b(text, null, contentColor, 0L, w21.l, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, dirtyWithIcon & 0xe | 0x180000, 24576, 114618);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        m53 scope = composer.r();
+        if (scope != null) {
+            scope.d = new tr2(text, colors, icon, changed, defaults);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class ct0 {
     public static void p(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's throw for a when over an enum that meets no branch (NoWhenBranchMatchedException). */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

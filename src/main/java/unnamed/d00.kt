@@ -16,4 +16,14 @@ object d00 {
 
     /** h: Color.Unspecified (a span without a background). */
     @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+    /** A packed colour's red (g), green (f) and blue (d) components, as the title row blends them. */
+    @JvmStatic
+    fun g(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun f(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun d(color: Long): Float = Color(color.toULong()).blue
 }

@@ -39,4 +39,8 @@ object fp4 {
     /** Modifier.horizontalScroll(state) (K). */
     @JvmStatic
     fun K(state: androidx.compose.foundation.ScrollState): Modifier = Modifier.horizontalScroll(state)
+
+    /** Modifier.drawBehind (z) of a draw lambda under the code's Function1 name (g51), as the games' cards pass it. */
+    @JvmStatic
+    fun z(modifier: Modifier, draw: g51): Modifier = modifier.drawBehind { draw.invoke(this) }
 }

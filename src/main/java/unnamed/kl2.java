@@ -20,4 +20,9 @@ public final class kl2 {
 
     /** The "Gỡ ảnh" button's label (FlashcardUiLambda 2), one of the code's composable singletons (b). */
     public static final androidx.compose.runtime.internal.ComposableLambda b = ComposableLambdas.instance(-1069170578, new FlashcardUiLambda((byte) 2));
+
+    /** BorderStroke(width, colour) (a), as the games' cards make their borders. */
+    public static cr a(float width, long color) {
+        return new cr(width, color);
+    }
 }

@@ -14,4 +14,9 @@ public final class y51 {
     public static final long e = im4.d(0xFF8D5A1EL);
     public static final long h = im4.d(0xFF4E2A0BL);
     public static final long j = im4.d(0xFFE8B26AL);
+
+    /** f a section's label, g the row behind a section's chips, i an unselected chip's text (the list section's; guesses in the same browns and creams). */
+    public static final long f = im4.d(0xFF9C6B3AL);
+    public static final long g = im4.d(0xFFFFF1DCL);
+    public static final long i = im4.d(0xFF7A5230L);
 }

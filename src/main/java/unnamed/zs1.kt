@@ -11,4 +11,8 @@ object zs1 {
     @JvmStatic
     fun v(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
         modifier.shadow(elevation.dp, shape, clip = elevation > 0f, ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong()))
+
+    /** value.coerceIn(min, max) of a float (h). */
+    @JvmStatic
+    fun h(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
