@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The content of ObservableUtils.ToggleRow's card (a composable lambda of its two callbacks, not in the code): its
+ * The content of ObservableUtils.ToggleRow's card (a box's composable lambda of its two callbacks, not in the code): its
  * plainest form, LeaveQuestion.content's two buttons.
  */
-public final class yj implements Function2<Object, Object, Object> {
+public final class yj implements Function3<Object, Object, Object, Object> {
     private final v41 onDismiss;
     private final v41 onLeave;
 
@@ -17,7 +17,7 @@ public final class yj implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         LeaveQuestion.content(onDismiss, onLeave, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
