@@ -70,4 +70,6 @@ class AppColors(
     @JvmField val a: Long = primary
     /** The update card's icon tile (ScreenContentLambda3 1): the soft primary. */
     @JvmField val accentContainer: Long = primarySoft
+    /** The same under the bottom bar's name for the selected item's background (ComposeContentLambda 1, 13). */
+    @JvmField val primaryContainer: Long = primarySoft
 }

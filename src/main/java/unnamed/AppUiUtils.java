@@ -85,4 +85,19 @@ public final class AppUiUtils {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padHorizontalVertical(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) under the name the message bar calls (ContentLambda 9). */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name ComposeContentLambda 0 calls. */
+    public static Modifier padEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name ComposeContentLambda 1 and 13 call. */
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class ClickableKt {
     public static Modifier clickable(int defaults, Callback onClick, Modifier modifier, String label, boolean enabled) {
         return ComposeUtils.clickable(defaults, onClick, modifier, label, enabled);
     }
+
+    /** The same for a click under the ClickAction name (ComposeContentLambda 1). */
+    public static Modifier clickable(int defaults, ClickAction onClick, Modifier modifier, String label, boolean enabled) {
+        return clickable(defaults, (Callback) onClick::invoke, modifier, label, enabled);
+    }
 }

@@ -45,4 +45,7 @@ object ColorFunctionsKt {
     @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    /** The same under the name the bottom bar and the icon row call (ComposeContentLambda 1, 13). */
+    @JvmStatic
+    fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }

@@ -56,4 +56,9 @@ public final class ComposeHelpers {
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A node's compound key hash set (wm2.r) under the name ComposeContentLambda 0 and 13 call. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        NodeKeys.setKeyHash(hash, composer, setter, applier);
+    }
 }

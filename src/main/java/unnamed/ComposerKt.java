@@ -13,4 +13,7 @@ public final class ComposerKt {
     }
     /** ComposeUiNode.Companion under the progress box's name (FlashcardUiLambda's default). */
     public static final Object instance = companion;
+
+    /** ComposeUiNode.Companion under the bottom bar's name (ComposeContentLambda 1). */
+    public static final Object nodeCompanion = companion;
 }

@@ -13,8 +13,12 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
@@ -289,6 +293,229 @@ public final class ContentLambda implements ComposableFunction3 {
                     TextFunctionsKt.Text(StringJoins.wrapNumber("Ôn lại ", " từ đã quên",
                                     deckReviewViewModel.getForgottenCards().size()), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                SessionViewModel viewModel = (SessionViewModel) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The column's modifier gets a padding of 4 on a single side, with the
+                    // remaining sides at 0.
+                    Modifier padded = AppUiUtils.padding(ModifierBase.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CallableDeclarations.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    CallableDeclarations.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    CallableDeclarations.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    CallableDeclarations.initialize(composer);
+                    CallableDeclarations.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // The greeting depends on the current hour from the default Calendar. Hours 4
+                    // to 10 give 早上好, 11 to 13 give 中午好, 14 to 17 give 下午好, and 18 through 3 give
+                    // 晚上好. For example, hour 13 matches the second test and hour 3 falls through
+                    // to the last.
+                    int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                    String timeGreeting = 4 <= hour && hour < 11 ? "早上好"
+                            : 11 <= hour && hour < 14 ? "中午好"
+                            : 14 <= hour && hour < 18 ? "下午好" : "晚上好";
+                    // Falls back to the default name when there is no user, the name is null, or
+                    // it is blank, so a name made only of spaces still shows the fallback.
+                    String displayName = "bạn";
+                    User user = viewModel.getState().user;
+                    if (user != null) {
+                        String name = user.getName();
+                        if (name != null && !TextChecks.isBlank(name)) {
+                            displayName = name;
+                        }
+                    }
+                    // Joined as greeting, comma and space, name, exclamation mark, e.g. 下午好, bạn!
+                    // when no usable name exists.
+                    String greeting = StringJoins.join(timeGreeting, ", ", displayName, "!");
+                    CompositionLocal stylesKey = StringResourceLocals.LOCAL;
+                    // The styles holder is read from the composition locals twice: here for the
+                    // headline style and again below for the subtitle's body style.
+                    TextStyle headlineStyle = ((StringResources) composer.consume(stylesKey)).headlineStyle;
+                    TextFunctionsKt.Text(greeting, null, 0L, 0L, FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0,
+                            headlineStyle, composer, 1572864, 0, 131006);
+                    // The subtitle is coloured with the secondary text colour taken from the app
+                    // colour local.
+                    TextFunctionsKt.Text("中文学习进度 · Hành trình học tiếng Trung",
+                            null, ((AppColors) composer.consume(AppColorLocals.LOCAL)).textSecondary, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(stylesKey)).bodyStyle, composer,
+                            6, 0, 131066);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                GrammarTopic grammarTopic = (GrammarTopic) payload;
+                ColumnScope scope = (ColumnScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    VerticalAlignment top = Alignments.TOP;
+                    // A row aligned to the start and the top that holds the title and, for locked
+                    // topics, an icon.
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, top, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CallableDeclarations.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    CallableDeclarations.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    CallableDeclarations.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    CallableDeclarations.initialize(composer);
+                    CallableDeclarations.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    String title = grammarTopic.getTitle();
+                    FontWeight bold = FontWeight.BOLD;
+                    // The title has weight 1, so it takes the row's free width and a lock icon,
+                    // when present, sits after it at the end.
+                    TextFunctionsKt.Text(title, new WeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 1572864, 0, 262076);
+                    // The lock icon appears only for locked topics, sized 18 and tinted with the
+                    // secondary text colour. The two keyed groups keep locked and unlocked content
+                    // apart.
+                    if (grammarTopic.getLocked()) {
+                        composer.startGroup(-453502446);
+                        Painter lockIcon = Painters.load(R.drawable.ic_lock, 0, composer);
+                        long textSecondary = ((AppColors) composer.consume(AppColorLocals.LOCAL)).textSecondary;
+                        IconViews.icon(lockIcon, "Gold", SizeModifiers.size(modifier, 18.0F), textSecondary, composer, 440, 0);
+                    } else {
+                        composer.startGroup(-453354452);
+                    }
+                    composer.endGroup(false);
+                    // This closes the row node, so the summary below is emitted after the row in
+                    // the surrounding column scope rather than inside the row.
+                    composer.endGroup(true);
+                    String summary = grammarTopic.getSummary();
+                    // A null summary emits nothing but still opens and closes its own keyed group.
+                    if (summary == null) {
+                        composer.startGroup(-786003216);
+                    } else {
+                        composer.startGroup(-786003215);
+                        TextFunctionsKt.Text(summary, null, ((AppColors) composer.consume(AppColorLocals.LOCAL)).textSecondary,
+                                0L, null, null, 0L, null, 0L, 0, false, 2, 0,
+                                ((StringResources) composer.consume(StringResourceLocals.LOCAL)).summaryStyle, composer, 0,
+                                24576, 114682);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                MessageState messageState = (MessageState) payload;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A null message is shown as an empty string rather than skipped, so the
+                    // styled background is still emitted.
+                    String value = (String) messageState.text.getValue();
+                    String message = value == null ? "" : value;
+                    TextStyle contentStyle = ((StringResources) composer.consume(StringResourceLocals.LOCAL)).contentStyle;
+                    long textColor = ColorConstants.LIGHT;
+                    // The modifier chain clips to the rounded shape, draws the background colour,
+                    // then pads by 16 and 10, so the padding sits inside the coloured area.
+                    TextFunctionsKt.Text(message,
+                            AppUiUtils.paddingXY(Backgrounds.background(Clips.clip(modifier, Shapes.ROUNDED),
+                                    Colors.fromArgb(4030082862L), BasicShapes.RECTANGLE), 16.0F, 10.0F),
+                            textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, contentStyle, composer,
+                            384, 0, 130040);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                RadicalsResponse radicalsResponse = (RadicalsResponse) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The badge gets null when the response or its radical list is missing, and a
+                    // count otherwise, so an empty list yields 0 rather than null.
+                    Integer tierOneCount = null;
+                    if (radicalsResponse != null) {
+                        List<Radical> radicals = radicalsResponse.getRadicals();
+                        if (radicals != null) {
+                            int count;
+                            if (radicals.isEmpty()) {
+                                count = 0;
+                            } else {
+                                Iterator<Radical> iterator = radicals.iterator();
+                                count = 0;
+                                while (iterator.hasNext()) {
+                                    // Counts radicals whose tier is 1. The pre-increment check
+                                    // catches the count wrapping negative past Integer.MAX_VALUE
+                                    // and reports it through throwCountOverflow.
+                                    if (iterator.next().getTier() == 1 && ++count < 0) {
+                                        ObservableUtils.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            tierOneCount = count;
+                        }
+                    }
+                    RadicalComposablesKt.showIconBadge(tierOneCount, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ArrayList arrayList = (ArrayList) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The header shows the result count, which is the list's size at the moment
+                    // the body runs.
+                    RadicalComposablesKt.showRadicalHeader(R.drawable.ic_search, "Kết quả", arrayList.size(), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                RadicalResponse radicalResponse = (RadicalResponse) payload;
+                ComposeScope scope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) contentColor;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The section label ends with the number of HSK characters, so 12 characters
+                    // appends 12 after the separator.
+                    RadicalComposablesKt.showSectionLabel("Chữ HSK có bộ này · " + radicalResponse.getHskChars().size(),
+                            composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -127,6 +127,11 @@ object ColumnLayouts {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
         ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    /** The same under the name ContentLambda 4 calls it by. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object RowLayouts {

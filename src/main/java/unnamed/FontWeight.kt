@@ -60,5 +60,11 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
         /** The tag label's weight (Components.TagLabel); not in the code, a guess: semibold. */
         @JvmField
         val strong = SEMI_BOLD
+
+        /** Medium and semi-bold under the names ComposeContentLambda 0, 1 and 13 read. */
+        @JvmField
+        val medium = MEDIUM
+        @JvmField
+        val semiBold = SEMI_BOLD
     }
 }

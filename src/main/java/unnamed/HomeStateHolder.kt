@@ -9,7 +9,7 @@ import net.zallator.app.data.MeResponse
 import net.zallator.app.data.StatsResponse
 
 /** The home dashboard's state, loaded by [HomeLoader] from me, stats and decks. */
-open class HomeStateHolder(repo: ContentRepository) : UiStateHolder() {
+open class HomeStateHolder(repo: ContentRepository) : UiStateHolder(), SessionViewModel {
     val repository = Api(repo)
     val uiState = MutableStateFlow(HomeUiState())
 
@@ -40,4 +40,7 @@ open class HomeStateHolder(repo: ContentRepository) : UiStateHolder() {
 
         suspend fun decks(): DecksResponse = repo.request { it.decks() }.getOrThrow()
     }
+
+    /** The signed-in user of the home's state (the greeting, ContentLambda 4). */
+    override fun getState(): SessionState = SessionState(currentState().user)
 }

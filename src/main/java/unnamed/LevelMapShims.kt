@@ -115,6 +115,8 @@ class AppThemeDimens(
     @JvmField val labelColor: Long = muted
     /** The offline exam notice's line (ComposeActionLambda 1): the muted colour. */
     @JvmField val mutedColor: Long = muted
+    /** An icon row's tile (ComposeContentLambda 13): the icon shape. */
+    @JvmField val smallShape: Shape = iconShape
 }
 
 object DimensionsLocal {

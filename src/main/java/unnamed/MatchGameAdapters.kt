@@ -68,6 +68,9 @@ object Shapes {
 
     /** The circle under the streak calendar's name. */
     @JvmField val circle = RoundedShape(androidx.compose.foundation.shape.CircleShape)
+
+    /** The message bar's rounding (ContentLambda 9); its radius is not in the code: 12 dp, a guess. */
+    @JvmField val ROUNDED = rounded(12.0F)
 }
 
 /**

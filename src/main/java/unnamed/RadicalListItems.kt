@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,10 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -37,8 +33,8 @@ class t92(response: Any?, repository: Any?, completion: Any?, private val kind: 
  * The radical list (the code's i3 with seven values, not in the code; written from its call): the search, the level
  * chips (RadicalComposablesKt.levelFilters, over Radical.tier), the sort order, then the radicals that match, by
  * number or (second order) under their topic (RadicalComposablesKt.topicCategories); a radical opens its detail. The
- * code's own pieces for these (showSearchField, showFilterPanel, showRadicalGrid) wait in RadicalComposablesKtParts;
- * the search's matching, the sort labels and the rows' look are guesses.
+ * search field and filter panel are the code's (showSearchField, showFilterPanel); its grid (showRadicalGrid) waits in
+ * RadicalComposablesKtParts; the search's matching, the sort labels and the rows' look are guesses.
  */
 class RadicalListContent(
     private val error: String?,
@@ -80,21 +76,14 @@ class RadicalListContent(
     }
 }
 
+/** The list's search field and filter panel: the code's own (RadicalComposablesKt.showSearchField, showFilterPanel). */
 @Composable
 fun RadicalFilters(query: MutableState<Any?>, level: MutableIntState, byTopic: MutableState<Any?>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = query.value as String? ?: "", onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text("Tìm bộ thủ") })
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            for ((value, label) in RadicalComposablesKt.levelFilters as List<Pair<Int, String>>) {
-                FilterChip(selected = level.intValue == value, onClick = { level.intValue = value }, label = { Text(label) })
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Xếp theo", style = MaterialTheme.typography.labelMedium)
-            FilterChip(selected = byTopic.value != true, onClick = { byTopic.value = false }, label = { Text("Số thứ tự") })
-            FilterChip(selected = byTopic.value == true, onClick = { byTopic.value = true }, label = { Text("Chủ đề") })
-        }
+        val composer = o71.wrap(currentComposer)
+        RadicalComposablesKt.showSearchField(query.value as String? ?: "", g51 { query.value = it }, composer, 0)
+        RadicalComposablesKt.showFilterPanel(level.intValue, g51 { level.intValue = it as Int }, byTopic.value == true,
+            g51 { byTopic.value = it }, composer, 0)
     }
 }
 

@@ -5,4 +5,9 @@ public final class StringJoins {
     public static String wrapNumber(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** Four strings joined (the home greeting, ContentLambda 4). */
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

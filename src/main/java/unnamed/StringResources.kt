@@ -55,4 +55,7 @@ class StringResources(
     @JvmField val footnote: TextStyle = label
     /** A tone's meaning line under the syllable's card (LearnPathLambda 3): the label style. */
     @JvmField val textStyle: TextStyle = label
+    /** A grammar topic's summary and the message bar's text (ContentLambda 6, 9): the label and the body style. */
+    @JvmField val summaryStyle: TextStyle = label
+    @JvmField val contentStyle: TextStyle = body
 }

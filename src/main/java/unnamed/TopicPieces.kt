@@ -371,10 +371,10 @@ class m11(private val kind: Byte) : Comparator<Any?> {
     }
 }
 
-/** A tab's tap (LessonWordTabs, kind 3): the tab's index to the tabs' choice. */
-class f5(private val onTabSelect: g51, private val index: Int, private val kind: Byte) : ClickAction {
+/** A tab's tap (LessonWordTabs, kind 3) or a radical level chip's (showFilterPanel, kind 2): the index to the choice. */
+class f5(private val onTabSelect: g51, private val index: Int, private val kind: Byte) : ClickAction, v41 {
     override fun invoke(): Any? {
-        check(kind.toInt() == 3) { "f5 kind $kind" }
+        check(kind.toInt() == 3 || kind.toInt() == 2) { "f5 kind $kind" }
         onTabSelect.invoke(index)
         return kotlin.Unit
     }

@@ -88,4 +88,9 @@ public final class UpdaterKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PinyinPanels.iconLabelButton(label, icon, onClick, modifier, (defaults & 16) != 0 || filled, composer, 0);
     }
+
+    /** The node's key hash commit under the name ComposeContentLambda 0, 1 and 13 call (NodeUpdater.commitKeyHash). */
+    public static void applyUpdates(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.commitKeyHash(composer);
+    }
 }

@@ -14,4 +14,8 @@ object e54 {
     @JvmField val d: androidx.compose.runtime.CompositionLocal<Boolean> = DarkTheme.local
     @JvmField val h: FontFamily = FontFamily.Default
     @JvmField val i: FontFamily = FontFamily.Default
+
+    /** A radical topic's colour by the topic's index (showRadicalTopic): the palette is not in the code, so the accents in turn. */
+    @JvmStatic
+    fun c(index: Int, composer: androidx.compose.runtime.Composer): AccentColor = AccentColor.entries[index % AccentColor.entries.size]
 }

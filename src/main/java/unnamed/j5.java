@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas of the radical screens, by kind: 21 a label chip's text (RadicalComposablesKt.showSectionTitle's
- * content), 22 showSectionTitle's restart, 23 showNoResults'; 7 the deck picker's "new deck" button content
+ * content; 19 the same for a level chip of showFilterPanel), 22 showSectionTitle's restart, 23 showNoResults'; 7 the deck picker's "new deck" button content
  * (DeckPickerBusy.newDeckLabel). Other kinds draw nothing.
  */
 public final class j5 implements Function2<Object, Object, Object> {
@@ -29,6 +29,7 @@ public final class j5 implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         o71 composer = (o71) composerArg;
         switch (kind) {
+            case 19:
             case 21: {
                 int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

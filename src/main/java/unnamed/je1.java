@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.zallator.app.data.Question;
 
-/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion, 10 QuestionNavigator, 11 GoalLevelScreen. */
+/** Restart blocks of three-value composables, by kind (a merged lambda class under its obfuscated name): 9 SpeakingQuestion, 10 QuestionNavigator, 11 GoalLevelScreen, 22 RadicalComposablesKt.showRadicalTopic. */
 public final class je1 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -40,6 +40,9 @@ public final class je1 implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 12:
                 LessonUtilsKt.TopicLevelCard((String) first, (String) second, (net.zallator.app.data.TopicLevel) third, (o71) composer, flags);
+                return Unit.INSTANCE;
+            case 22:
+                RadicalComposablesKt.showRadicalTopic((net.zallator.app.data.Radical) first, (androidx.compose.ui.Modifier) second, (v41) third, (o71) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("je1 kind " + kind);

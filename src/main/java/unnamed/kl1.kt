@@ -22,4 +22,21 @@ object kl1 {
 
     @JvmField
     val v = androidx.compose.runtime.internal.composableLambdaInstance(-1181454430, false, o71.block(DialogText("Bài đang làm sẽ không được lưu.")))
+
+    /**
+     * The radical list's search field's placeholder and leading icon (D, E) and its two sort chips' labels (F by
+     * number, G by topic) (RadicalComposablesKt.showSearchField, showFilterPanel): not in the code, plain words.
+     */
+    @JvmField
+    val D = androidx.compose.runtime.internal.composableLambdaInstance(-1181454429, false, o71.block(DialogText("Tìm bộ thủ")))
+
+    @JvmField
+    val E: @androidx.compose.runtime.Composable () -> Unit =
+        { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(zallator.net.R.drawable.ic_search), null) }
+
+    @JvmField
+    val F = androidx.compose.runtime.internal.composableLambdaInstance(-1181454428, false, o71.block(DialogText("Số thứ tự")))
+
+    @JvmField
+    val G = androidx.compose.runtime.internal.composableLambdaInstance(-1181454427, false, o71.block(DialogText("Chủ đề")))
 }

@@ -73,4 +73,9 @@ public final class rv1 {
     public static void f(Object key, g51 effects, androidx.compose.runtime.Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, null, (kotlin.jvm.functions.Function1) effects, composer, changed & 0xe, 2);
     }
+
+    /** Modifier.shadow(elevation, shape) under an obfuscated name (I): the radicals' search field and selectable row. */
+    public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation) {
+        return UpdaterKt.shadow(modifier, shape, elevation);
+    }
 }
