@@ -35,4 +35,8 @@ object ModifiersKt {
     fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(Int) -> Unit) {
         HorizontalPager(state = state, modifier = modifier, pageContent = pageContent)
     }
+
+    /** The same without clipping the content to the shape (rv1.I: the radicals' search field keeps its own outline). */
+    @JvmStatic
+    fun shadowUnclipped(modifier: Modifier, shape: Shape, elevation: Float): Modifier = modifier.shadow(elevation.dp, shape, clip = false)
 }

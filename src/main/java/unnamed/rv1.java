@@ -76,6 +76,6 @@ public final class rv1 {
 
     /** Modifier.shadow(elevation, shape) under an obfuscated name (I): the radicals' search field and selectable row. */
     public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation) {
-        return UpdaterKt.shadow(modifier, shape, elevation);
+        return ModifiersKt.shadowUnclipped(modifier, shape, elevation);
     }
 }
