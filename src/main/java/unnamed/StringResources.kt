@@ -58,4 +58,7 @@ class StringResources(
     /** The contribution form's error line and its caption (InputHintSection): the label style. */
     @JvmField val smallText: TextStyle = label
     @JvmField val captionText: TextStyle = label
+    /** A grammar topic's summary and the message bar's text (ContentLambda 6, 9): the label and the body style. */
+    @JvmField val summaryStyle: TextStyle = label
+    @JvmField val contentStyle: TextStyle = body
 }
