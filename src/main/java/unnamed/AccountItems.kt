@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import net.zallator.app.data.Achievement
 import net.zallator.app.data.RankRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,15 +66,6 @@ object AccountItems {
             modifier = Modifier.fillMaxWidth(),
         ) {
             Column(Modifier.padding(14.dp)) { Piece(shown, AchievementNoticeRenderer(shown, 1.toByte()), this) }
-        }
-    }
-
-    /** An achievement in a card: badge, title, description, check or progress (AchievementNoticeRenderer kind 0). */
-    @JvmStatic
-    @Composable
-    fun AchievementRow(achievement: Achievement) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) { Piece(achievement, AchievementNoticeRenderer(achievement, 0.toByte()), this) }
         }
     }
 

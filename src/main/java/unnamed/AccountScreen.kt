@@ -132,19 +132,15 @@ object AccountScreen {
         if (error != null) item { AccountItems.RetryMessage(error, load.retry) } else item { Spinners.Spinner(Modifier.padding(40.dp)) }
     }
 
-    /** ACHIEVEMENTS: the header with the unlocked count (LearnScreenSection 3), then one row per achievement. */
+    /**
+     * ACHIEVEMENTS: the code's own list, CallbackLambda 0 (error with "Thử lại", loading, the header with the unlocked
+     * count, one card per achievement, unlocked first).
+     */
     @Composable
     private fun Achievements(onBack: () -> Any?) {
         val load = load { loadAchievements() }
         TitledScreens.TitledScreen(title(ProfileSection.ACHIEVEMENTS), onBack, null, null, null) { list ->
-            val response = load.value
-            if (response == null) {
-                list.pending(load)
-            } else {
-                val achievements = response.achievements
-                list.item { AccountItems.Piece(achievements, LearnScreenSection(achievements, 3.toByte()), this) }
-                list.items(achievements.size) { AccountItems.AchievementRow(achievements[it]) }
-            }
+            CallbackLambda(v41 { load.retry() }, load.error, load.value, 0.toByte()).invoke(list)
         }
     }
 

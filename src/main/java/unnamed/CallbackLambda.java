@@ -11,7 +11,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,6 +166,50 @@ public final class CallbackLambda implements Function1 {
             // entry while there is neither text nor response, and otherwise a header plus one item
             // per achievement. A response always wins over an error string, because the error case
             // requires response to be null.
+            case 0: {
+                String errorMessage = (String) this.first;
+                AchievementsResponse response = (AchievementsResponse) this.second;
+                v41 onRetry = (v41) this.third;
+                LazyListScope lazyColumn = (LazyListScope) o;
+                if (errorMessage != null && response == null) {
+                    j2 errorContent = new j2(errorMessage, onRetry, (byte) 0);
+                    xw1.I(lazyColumn, null, new f30(1049786877, true, errorContent), 3);
+                } else if (response == null) {
+                    xw1.I(lazyColumn, null, kl2.g, 3);
+                } else {
+                    List<Achievement> achievements = response.getAchievements();
+                    int unlockedCount;
+                    // unlockedCount counts achievements whose getUnlockedAt is non-null; with
+                    // three achievements of which two carry a value it ends at 2. The < 0 test
+                    // fires only if the int count wraps past its maximum, and then xz.Y is called
+                    // before throw null raises a NullPointerException.
+                    if (achievements != null && achievements.isEmpty()) {
+                        unlockedCount = 0;
+                    } else {
+                        Iterator<Achievement> iterator = achievements.iterator();
+                        unlockedCount = 0;
+                        while (iterator.hasNext()) {
+                            if (iterator.next().getUnlockedAt() != null && ++unlockedCount < 0) {
+                                xz.Y();
+                                throw null;
+                            }
+                        }
+                    }
+                    k2 header = new k2((byte) 0, unlockedCount, response);
+                    xw1.I(lazyColumn, null, new f30(1807272468, true, header), 3);
+                    // Items are laid out from the list returned by wz.H0 with an m11 of kind 6,
+                    // and the count, key, type and content below all read that same list, so their
+                    // indexes line up.
+                    List sorted = wz.H0(response.getAchievements(), new m11((byte) 6));
+                    x0 keyFactory = new x0((byte) 3);
+                    int size = sorted.size();
+                    t3 itemKey = new t3(keyFactory, sorted, (byte) 0);
+                    u3 itemType = new u3(sorted, (byte) 0);
+                    ListItemRenderer itemContent = new ListItemRenderer(sorted, (byte) 0);
+                    xw1.J(lazyColumn, size, itemKey, itemType, new f30(802480018, true, itemContent));
+                }
+                return unit;
+            }
             // Receives an exam id: stores it as the staged key, sets the visibility state to
             // false, and only then calls onDone, so onDone already sees both updated states.
             case 7: {
@@ -190,6 +237,36 @@ public final class CallbackLambda implements Function1 {
                     displayMode.setValue(mode);
                     isPlayingProgress.setValue(Boolean.FALSE);
                     context.getSharedPreferences("path", 0).edit().putString("mode", mode).apply();
+                }
+                return unit;
+            }
+            // Toggle handler: stores the new Boolean in isEnabled, then calls qv1.K with the
+            // context, the unboxed value and colorService.h. A null argument throws on unboxing
+            // before anything is stored.
+            case 25: {
+                Context context = (Context) this.first;
+                MutableState isEnabled = (MutableState) this.second;
+                MutableIntState colorService = (MutableIntState) this.third;
+                Boolean enabledValue = (Boolean) o;
+                boolean enabled = enabledValue;
+                isEnabled.setValue(enabledValue);
+                qv1.K(context, enabled, colorService.getIntValue());
+                return unit;
+            }
+            // Finishing check: shouldFinish is called on every invocation, and only a true answer
+            // hides the software keyboard (eu3, LocalSoftwareKeyboardController's value, as
+            // TextInputAdapter reads it) and then clears the focus (b11, the focus manager, paired
+            // with it as in MotionTrigger). A null keyboard is skipped but the focus still clears;
+            // a null Boolean from shouldFinish throws on unboxing.
+            case 4: {
+                v41 shouldFinish = (v41) this.third;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.first;
+                FocusManager focusManager = (FocusManager) this.second;
+                if ((Boolean) shouldFinish.invoke()) {
+                    if (keyboard != null) {
+                        keyboard.hide();
+                    }
+                    focusManager.clearFocus(false);
                 }
                 return unit;
             }

@@ -1,50 +1,5 @@
 // Left out of the build: the cases of CallbackLambda's switches that don't compile yet, moved here verbatim
 // until the names they use are filled; each moves back into CallbackLambda.java.
-// CallbackLambda, switch at: switch (this.kind) {
-            case 0: {
-                String errorMessage = (String) this.first;
-                AchievementsResponse response = (AchievementsResponse) this.second;
-                v41 onRetry = (v41) this.third;
-                xw1 lazyColumn = (xw1) o;
-                if (errorMessage != null && response == null) {
-                    j2 errorContent = new j2(errorMessage, onRetry, (byte) 0);
-                    xw1.I(lazyColumn, null, new f30(1049786877, true, errorContent), 3);
-                } else if (response == null) {
-                    xw1.I(lazyColumn, null, kl2.g, 3);
-                } else {
-                    List<Achievement> achievements = response.getAchievements();
-                    int unlockedCount;
-                    // unlockedCount counts achievements whose getUnlockedAt is non-null; with
-                    // three achievements of which two carry a value it ends at 2. The < 0 test
-                    // fires only if the int count wraps past its maximum, and then xz.Y is called
-                    // before throw null raises a NullPointerException.
-                    if (achievements != null && achievements.isEmpty()) {
-                        unlockedCount = 0;
-                    } else {
-                        Iterator<Achievement> iterator = achievements.iterator();
-                        unlockedCount = 0;
-                        while (iterator.hasNext()) {
-                            if (iterator.next().getUnlockedAt() != null && ++unlockedCount < 0) {
-                                xz.Y();
-                                throw null;
-                            }
-                        }
-                    }
-                    k2 header = new k2((byte) 0, unlockedCount, response);
-                    xw1.I(lazyColumn, null, new f30(1807272468, true, header), 3);
-                    // Items are laid out from the list returned by wz.H0 with an m11 of kind 6,
-                    // and the count, key, type and content below all read that same list, so their
-                    // indexes line up.
-                    List sorted = wz.H0(response.getAchievements(), new m11((byte) 6));
-                    x0 keyFactory = new x0((byte) 3);
-                    int size = sorted.size();
-                    t3 itemKey = new t3(keyFactory, sorted, (byte) 0);
-                    u3 itemType = new u3(sorted, (byte) 0);
-                    v3 itemContent = new v3(sorted, (byte) 0);
-                    lazyColumn.J(size, itemKey, itemType, new f30(802480018, true, itemContent));
-                }
-                return unit;
-            }
             // Animation step: id4.O is called with the animation and qdVar.c, then qdVar.b maps
             // the current animated value. Only when the mapped value differs under ln1.u is it
             // written to both qdVar.c.g and afVar.g, animation.a called and the shared b63 flag
@@ -99,23 +54,6 @@
                 z2 action = new z2(exportToast, feedback, (byte) 12);
                 xq1[] properties = vm3.a;
                 semantics.b(km3.c, new b1(exportPath, action));
-                return unit;
-            }
-            // Finishing check: shouldFinish is called on every invocation, and only a true answer
-            // cancels the job through fj0.a and then calls b11.a with the speech object. A null
-            // job is skipped but b11.a still runs; a null Boolean from shouldFinish throws on
-            // unboxing.
-// CallbackLambda, switch at: switch (this.kind) {
-            case 4: {
-                v41 shouldFinish = (v41) this.third;
-                eu3 job = (eu3) this.first;
-                b11 textToSpeech = (b11) this.second;
-                if ((Boolean) shouldFinish.invoke()) {
-                    if (job != null) {
-                        ((fj0) job).a();
-                    }
-                    b11.a(textToSpeech);
-                }
                 return unit;
             }
             // Scroll step from an animation: the delta is mirrored when scrollOwner.v is false,
@@ -654,20 +592,6 @@
                     change.a();
                     scrollJumpDone.f = true;
                 }
-                return unit;
-            }
-            // Toggle handler: stores the new Boolean in isEnabled, then calls qv1.K with the
-            // context, the unboxed value and colorService.h. A null argument throws on unboxing
-            // before anything is stored.
-// CallbackLambda, switch at: switch (this.kind) {
-            case 25: {
-                Context context = (Context) this.first;
-                fc2 isEnabled = (fc2) this.second;
-                qq2 colorService = (qq2) this.third;
-                Boolean enabledValue = (Boolean) o;
-                boolean enabled = enabledValue;
-                isEnabled.setValue(enabledValue);
-                qv1.K(context, enabled, colorService.h());
                 return unit;
             }
             // One frame of WordRainGame: turns the frame time into a step, then, unless paused or

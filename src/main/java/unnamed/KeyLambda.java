@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key by index: the selector's key of the list's element at that index (kinds 23-25); kind 16 a goal step's
  * lesson key (its id) from its (position, lesson) pair. */
-public final class KeyLambda implements Function1<Object, Object> {
+public class KeyLambda implements Function1<Object, Object> {
     public final Function1 selector;
     public final List items;
     public final byte kind;

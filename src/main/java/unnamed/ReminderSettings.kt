@@ -15,7 +15,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
-import net.zallator.app.data.ReminderWorker
 
 /**
  * The profile tab's study section (J44, J45), whose host is missing from the code (MultiCaseLambda's default kind puts
@@ -43,25 +42,20 @@ object ReminderSettings {
     /**
      * The reminder row's switch (yc 18). On: asks for POST_NOTIFICATIONS on API 33 and later when it is not granted
      * (as TaskCoroutine 10 does; scheduling does not wait for the answer, and a reminder without the permission posts
-     * nothing), then schedules the reminder at the chosen hour. Off: cancels it.
+     * nothing). Then the code's own change, CallbackLambda 25: stores the value and schedules the reminder at the chosen
+     * hour, or cancels it (qv1.K).
      */
     @JvmStatic
     @Composable
     fun Toggle(context: Context, enabled: MutableState<Boolean>, hour: MutableIntState) {
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         Switch(enabled.value, onCheckedChange = { on ->
-            enabled.value = on
-            BackgroundScheduler.enabled = on
-            if (on) {
-                if (Build.VERSION.SDK_INT >= 33 &&
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-                ) {
-                    permission.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }
-                ReminderWorker.schedule(context, hour.intValue)
-            } else {
-                ReminderWorker.cancel(context)
+            if (on && Build.VERSION.SDK_INT >= 33 &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+            ) {
+                permission.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
+            CallbackLambda(context, enabled, hour, 25.toByte()).invoke(on)
         })
     }
 

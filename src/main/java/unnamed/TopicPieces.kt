@@ -357,7 +357,10 @@ class WordPlayAction(private val actions: Callbacks, private val word: TopicWord
     }
 }
 
-/** Comparators by kind: 25 the words to study, those not learned first, then learned, then mastered (a guess). */
+/**
+ * Comparators by kind: 25 the words to study, those not learned first, then learned, then mastered (a guess); 6 the
+ * account's achievements, unlocked first, as the path tab's badges (BadgeComparator 15; the order is not in the code).
+ */
 class m11(private val kind: Byte) : Comparator<Any?> {
     private fun rank(word: Any?): Int = when ((word as TopicWord).state) {
         "mastered" -> 2
@@ -366,6 +369,7 @@ class m11(private val kind: Byte) : Comparator<Any?> {
     }
 
     override fun compare(a: Any?, b: Any?): Int {
+        if (kind.toInt() == 6) return BadgeComparator(15.toByte()).compare(a, b)
         check(kind.toInt() == 25) { "m11 kind $kind" }
         return rank(a).compareTo(rank(b))
     }

@@ -25,4 +25,7 @@ public final class kl2 {
     public static cr a(float width, long color) {
         return new cr(width, color);
     }
+
+    /** The achievement list's loading item (g, CallbackLambda 0): the spinner the grammar topic's list shows (im4.l). */
+    public static final kotlin.jvm.functions.Function3 g = Im4Items.l;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Content types of lazy-list ranges, by kind: 20 a grammar rule, 21 a grammar example (CallbackLambda 17). */
+/** Content types of lazy-list ranges, by kind: 20 a grammar rule, 21 a grammar example (CallbackLambda 17); 0 an achievement, none (CallbackLambda 0). */
 public final class u3 implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
