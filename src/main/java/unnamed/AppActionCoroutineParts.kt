@@ -1,7 +1,7 @@
 package unnamed
 
 // The kinds of AppActionCoroutine that the app's compiling code does not construct, moved here verbatim
-// (left out of the build: they use library-internal copies). AppActionCoroutine.kt keeps kind 15 (PushService).
+// (left out of the build: they use library-internal copies). AppActionCoroutine.kt keeps kinds 3, 4, 10-12, 14, 15, 17, 20.
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Rect
@@ -183,70 +183,6 @@ class AppActionCoroutine private constructor(
                 (fourth as Consumer<Any?>).accept(ru1.E(captured as cm1))
                 unit
             }
-            3 -> {
-                val contribution = second as Contribution
-                val outcome: Any?
-                if (resumed) {
-                    ms1.O(result)
-                    outcome = (result as tc3<*>).f
-                } else {
-                    ms1.O(result)
-                    val repository = first as AppRepository
-                    resumed = true
-                    outcome = repository.deleteContribution(contribution.id, this)
-                    if (outcome === suspended) return suspended
-                }
-                val contributions = third as fc2<Any?>
-                // Every entry with the deleted id is removed, so duplicates go too. A null list
-                // stays null.
-                if (outcome !is sc3) {
-                    val current = contributions.value as List<*>?
-                    var remaining: ArrayList<Any?>? = null
-                    if (current != null) {
-                        remaining = ArrayList()
-                        for (item in current) {
-                            if (!ln1.u((item as Contribution).id, contribution.id)) {
-                                remaining.add(item)
-                            }
-                        }
-                    }
-                    contributions.value = remaining
-                }
-                val error = tc3.a(outcome)
-                if (error != null) {
-                    val message = error.message
-                    (fourth as ErrorCallback).invoke(
-                        message ?: "Ch\u01b0a xo\u00e1 \u0111\u01b0\u1ee3c, th\u1eed l\u1ea1i nh\u00e9."
-                    )
-                }
-                unit
-            }
-            4 -> {
-                val text = third as fc2<*>
-                val outcome: Any?
-                if (resumed) {
-                    ms1.O(result)
-                    outcome = (result as tc3<*>).f
-                } else {
-                    ms1.O(result)
-                    val submitter = first as TextSubmitter
-                    val value = text.value as String?
-                    resumed = true
-                    outcome = submitter.submit(value, this)
-                    if (outcome === suspended) return suspended
-                }
-                val onSaved = second as g51<Any?, Any?>
-                if (outcome !is sc3) {
-                    // text.value is read again after the submit returns, so onSaved receives
-                    // whatever the field holds at that moment.
-                    onSaved.invoke(rw3.A0(text.value as String).toString())
-                }
-                val error = tc3.a(outcome)
-                if (error != null) {
-                    (fourth as fc2<Any?>).value = error.message
-                }
-                unit
-            }
             5 -> {
                 val latest = third as f63<Any?>
                 val onEvent: g51<Any?, Any?>
@@ -375,93 +311,6 @@ class AppActionCoroutine private constructor(
                 }
                 outcome
             }
-            10 -> {
-                val scrolled = fourth as fc2<Any?>
-                if (resumed) {
-                    ms1.O(result)
-                } else {
-                    ms1.O(result)
-                    // scrolled is set before the scroll suspends. Any later run, even one that
-                    // starts while this scroll is still in progress, then skips the search.
-                    if (!(scrolled.value as Boolean)) {
-                        val lessonId = first as String?
-                        if (lessonId != null) {
-                            // Index of the first unit containing the lesson, or -1.
-                            var unitIndex = 0
-                            var found = -1
-                            for (pathUnit in second as List<PathUnit>) {
-                                if (pathUnit.lessons.any { ln1.u(it.id, lessonId) }) {
-                                    found = unitIndex
-                                    break
-                                }
-                                unitIndex++
-                            }
-                            if (found >= 0) {
-                                scrolled.value = true
-                                val listState = third as ix1
-                                resumed = true
-                                // The list index is the unit index plus one. For example, a lesson
-                                // in unit 0 scrolls to item 1.
-                                if (listState.f(found + 1, 0, this) === suspended) return suspended
-                            }
-                            return unit
-                        }
-                    }
-                }
-                unit
-            }
-            11 -> {
-                val error = third as fc2<Any?>
-                val loaded: Any?
-                if (resumed) {
-                    ms1.O(result)
-                    loaded = result
-                } else {
-                    ms1.O(result)
-                    // The earlier error is cleared before loading, so a stale message is not shown
-                    // while the new load runs.
-                    error.value = null
-                    val loader = first as k51<Any?, Any?, Any?>
-                    val repository = second as AppRepository?
-                    resumed = true
-                    loaded = loader.invoke(repository, this)
-                    if (loaded === suspended) return suspended
-                }
-                val outcome = (loaded as tc3<*>).f
-                if (outcome !is sc3) {
-                    (fourth as fc2<Any?>).value = outcome
-                }
-                val failure = tc3.a(outcome)
-                if (failure != null) {
-                    error.value = failure.message
-                }
-                unit
-            }
-            12 -> {
-                val outcome: Any?
-                if (resumed) {
-                    ms1.O(result)
-                    outcome = (result as tc3<*>).f
-                } else {
-                    ms1.O(result)
-                    val repository = first as AppRepository
-                    val id = (second as GameSet).id
-                    resumed = true
-                    outcome = repository.fetchGameSet(id, this)
-                    if (outcome === suspended) return suspended
-                }
-                if (outcome !is sc3) {
-                    val detail = outcome as GameSetDetail
-                    (third as fc2<Any?>).value = OpenedGameSet(detail.id, detail.name, detail.words)
-                }
-                // The fixed message is used whatever the failure was. The failure's own message is
-                // not shown.
-                if (tc3.a(outcome) != null) {
-                    (fourth as fc2<Any?>).value =
-                        "Kh\u00f4ng m\u1edf \u0111\u01b0\u1ee3c b\u1ed9 t\u1eeb \u2014 th\u1eed l\u1ea1i."
-                }
-                unit
-            }
             13 -> {
                 val cache = fourth as FileCache
                 val pending: Iterator<*>
@@ -530,35 +379,6 @@ class AppActionCoroutine private constructor(
                     }
                 }
                 outcome
-            }
-            14 -> {
-                val producer: p03<Any?>
-                var loaded: Any? = null
-                if (resumed) {
-                    producer = second as p03<Any?>
-                    ms1.O(result)
-                    loaded = result
-                } else {
-                    producer = first as p03<Any?>
-                    ms1.O(result)
-                    val name = third as String?
-                    if (name != null) {
-                        val context = fourth as Context
-                        val loader = AssetLoader.INSTANCE
-                        val applicationContext = context.applicationContext
-                        // The producer moves from first to second so the resume branch can still
-                        // write to it.
-                        first = null
-                        second = producer
-                        resumed = true
-                        val value = loader.load(applicationContext, name, this)
-                        if (value === suspended) return suspended
-                        loaded = value
-                    }
-                }
-                // With no name the producer is set to null without loading anything.
-                producer.value = loaded
-                unit
             }
             16 -> {
                 var outcome: Any? = unit
@@ -631,34 +451,6 @@ class AppActionCoroutine private constructor(
                     if (kl1.j(source, block, this) === suspended) outcome = suspended
                 }
                 outcome
-            }
-            20 -> {
-                val error = fourth as fc2<Any?>
-                val goal = third as fc2<Any?>
-                val outcome: Any?
-                if (resumed) {
-                    ms1.O(result)
-                    outcome = (result as tc3<*>).f
-                } else {
-                    ms1.O(result)
-                    val repository = first as AppRepository
-                    val goalId = second as String?
-                    resumed = true
-                    outcome = repository.fetchGoal(goalId, this)
-                    if (outcome === suspended) return suspended
-                }
-                if (outcome !is sc3) {
-                    goal.value = outcome as GoalDetail?
-                    error.value = null
-                }
-                val failure = tc3.a(outcome)
-                // A failed reload does not replace a goal that is already shown. The message
-                // appears only while no goal is loaded.
-                if (failure != null && (goal.value as GoalDetail?) == null) {
-                    val message = failure.message
-                    error.value = message ?: "Ch\u01b0a t\u1ea3i \u0111\u01b0\u1ee3c l\u1ed9 tr\u00ecnh."
-                }
-                unit
             }
             else -> {
                 val observer = fourth as hj4?

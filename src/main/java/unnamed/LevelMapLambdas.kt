@@ -7,7 +7,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -167,22 +166,6 @@ class StateSyncLambda(private val detail: MutableState<PathLevelDetail?>, privat
         return object : DisposableEffectResult {
             override fun dispose() {}
         }
-    }
-}
-
-/** Scrolls the path once to the unit of the open lesson (kind 10); [scrolled] keeps it from repeating. */
-class ScrollEffect(
-    private val lessonId: String?, private val units: List<PathUnit>, private val listState: LazyListState,
-    private val scrolled: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Byte,
-) : BiCallable {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (lessonId == null || scrolled.value) return kotlin.Unit
-        val unit = units.indexOfFirst { u -> u.lessons.any { it.id == lessonId } }
-        if (unit < 0) return kotlin.Unit
-        scrolled.value = true
-        @Suppress("UNCHECKED_CAST")
-        val scroll: suspend () -> Unit = { listState.scrollToItem(unit + 1) }
-        return SuspendCalls.call(scroll, continuation as ContinuationHandle)
     }
 }
 

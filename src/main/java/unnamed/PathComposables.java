@@ -299,7 +299,7 @@ public abstract class PathComposables {
          boolean scrollInvalid = composer.changed(id) | composer.changedInstance(units) | composer.changed(listState);
          Object scroll = composer.rememberedValue();
          if (scrollInvalid || scroll == empty) {
-            scroll = new ScrollEffect(id, units, listState, scrolled, null, (byte)10);
+            scroll = new AppActionCoroutine(id, units, listState, scrolled, null, (byte)10);
             composer.updateRememberedValue(scroll);
          }
 

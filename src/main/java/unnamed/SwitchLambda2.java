@@ -59,8 +59,22 @@ public final class SwitchLambda2 implements Function0 {
             case 7:
                 ((g51) this.second).invoke(((ExamItem) this.first).getSlug());
                 return fc4.a;
+            case 8:
+                g51 onSelect = (g51) this.second;
+                MutableState resultsState = (MutableState) this.first;
+                // With no results nothing is selected. Otherwise only the title of the hit that
+                // wz.q0 returns is passed on.
+                if (!((List) resultsState.getValue()).isEmpty()) {
+                    onSelect.invoke(((SearchHit) wz.q0((List) resultsState.getValue())).getTitle());
+                }
+                return fc4.a;
             case 16:
                 ((MutableState) this.first).setValue((String) this.second);
+                return fc4.a;
+            case 19:
+                Callbacks callbacks2 = (Callbacks) this.second;
+                PWord pWord = (PWord) this.first;
+                callbacks2.openWord(pWord.getLemma());
                 return fc4.a;
             case 21:
                 ((g51) this.second).invoke(((WordResponse) this.first).getWord().getLemma());
@@ -68,9 +82,14 @@ public final class SwitchLambda2 implements Function0 {
             case 23:
                 ((MutableState) this.first).setValue((GameSet) this.second);
                 return fc4.a;
+            default:
+                // Handles every kind not listed above, so its arguments must be a cs2 and a
+                // TopicItem.
+                Callbacks callbacks3 = (Callbacks) this.second;
+                TopicItem topicItem = (TopicItem) this.first;
+                callbacks3.openTopic(topicItem);
+                return fc4.a;
         }
-        // The cases still in SwitchLambda2Parts.java.
-        throw new IllegalStateException("SwitchLambda2 " + this.kind);
     }
 
 

@@ -13,16 +13,6 @@
                 ((dd1) this.second).d((k92) this.first);
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 8:
-                g51 onSelect = (g51) this.second;
-                fc2 resultsState = (fc2) this.first;
-                // With no results nothing is selected. Otherwise only the title of the hit that
-                // wz.q0 returns is passed on.
-                if (!((List) resultsState.getValue()).isEmpty()) {
-                    onSelect.invoke(((SearchHit) wz.q0((List) resultsState.getValue())).getTitle());
-                }
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 9:
                 ((g51) this.second).invoke((oq3) this.first);
                 return fc4.a;
@@ -184,12 +174,6 @@
                 callbacks.i.invoke(text);
                 return fc4.a;
 // SwitchLambda2, switch at: switch (this.kind) {
-            case 19:
-                cs2 callbacks2 = (cs2) this.second;
-                PWord pWord = (PWord) this.first;
-                callbacks2.h.invoke(pWord.getLemma());
-                return fc4.a;
-// SwitchLambda2, switch at: switch (this.kind) {
             case 20:
                 yk0 controller = (yk0) this.second;
                 ActionTarget actionTarget = (ActionTarget) this.first;
@@ -278,14 +262,6 @@
                 ki2 builderSource = (ki2) this.first;
                 // The descriptor is built with no element descriptors of its own.
                 return jv1.k(serialName, cx3.e, new SerialDescriptor[0], new vc1(builderSource, (byte) 18));
-// SwitchLambda2, switch at: switch (this.kind) {
-            default:
-                // Handles every kind not listed above, so its arguments must be a cs2 and a
-                // TopicItem.
-                cs2 callbacks3 = (cs2) this.second;
-                TopicItem topicItem = (TopicItem) this.first;
-                callbacks3.e.invoke(topicItem.getSlug(), topicItem.getName());
-                return fc4.a;
 // SwitchLambda2 constructor
     /**
      * This constructor always builds kind 12.

@@ -5,6 +5,8 @@ import unnamed.ExamViewModel as SourceBinding
 import net.zallator.app.data.Deck
 import net.zallator.app.data.DeckCreated
 import net.zallator.app.data.DecksResponse
+import java.util.concurrent.atomic.AtomicInteger
+import unnamed.SourceProgress as ProgressState
 
 /**
  * Several small callbacks bundled in one class; [kind] selects which one [invoke] runs.
@@ -39,6 +41,11 @@ class TaskLambda : Action, ContentBuilder {
 
     override fun invoke(o: Any?): Any? {
         when (kind.toInt()) {
+            // processed is read once at call time, so the copy is a snapshot.
+            11 -> return (o as ProgressState).copy(
+                progress = (second as AtomicInteger).get(),
+                total = (first as List<*>).size
+            )
             20 -> {
                 val g = second as String
                 val h = first as DeckCreated

@@ -164,11 +164,6 @@ class TaskLambdaParts : Action {
 
             9 -> (second as StoreDao).itemWriter.insert(o as DbConnection, first as StoredItem)
             10 -> (second as StoreDao).entryWriter.insert(o as DbConnection, first as StoredEntry)
-            // processed is read once at call time, so the copy is a snapshot.
-            11 -> return (o as ProgressState).copy(
-                processed = (second as AtomicInteger).get(),
-                total = (first as List<*>).size
-            )
             12 -> {
                 val g = second as FrameNode
                 val h = first as ShapeOutline

@@ -65,4 +65,9 @@ public final class wz {
     public static Set u0(Iterable iterable, Iterable other) {
         return CollectionsKt.intersect(iterable, other);
     }
+
+    /** q0: CollectionsKt.first(list). */
+    public static Object q0(List list) {
+        return CollectionsKt.first(list);
+    }
 }
