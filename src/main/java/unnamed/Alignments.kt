@@ -42,4 +42,6 @@ object Alignments {
     @JvmField val alignStart = HorizontalAlignment(Alignment.Start)
     /** The lesson result's chip row (ContentLambda 5). */
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+    /** The tone row's header (ScreenContentLambda 13). */
+    @JvmField val ROW_CENTER = VerticalAlignment(Alignment.CenterVertically)
 }

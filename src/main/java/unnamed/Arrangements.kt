@@ -28,4 +28,6 @@ object Arrangements {
 
     /** The topic header's column arrangement. */
     @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
+    /** The tone row's header (ScreenContentLambda 13). */
+    @JvmField val ROW_START: Arrangement.Horizontal = Arrangement.Start
 }

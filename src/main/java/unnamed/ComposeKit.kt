@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -52,4 +54,19 @@ object UiElements {
     @JvmStatic
     @Composable
     fun progressBar(progress: Float, modifier: Modifier = Modifier, color: Long? = null) = ComposeButtonKt.progressBar(progress, modifier, color)
+
+    /** The tone row's card (ScreenContentLambda 13): its shape, a tinted fill and a stronger outline while selected. */
+    @JvmStatic
+    @Composable
+    fun selectableCard(modifier: Modifier, selected: Boolean, radius: Float): Modifier {
+        val scheme = MaterialTheme.colorScheme
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+        return modifier.background(if (selected) scheme.primaryContainer else scheme.surface, shape)
+            .border(if (selected) 2.dp else 1.dp, if (selected) scheme.primary else scheme.outlineVariant, shape)
+    }
+
+    /** Modifier.clickable under the tone row's name (as Clickables.clickable). */
+    @JvmStatic
+    fun clickable(defaults: Int, onClick: () -> Any?, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
+        Clickables.clickable(defaults, onClick, modifier, onClickLabel, enabled)
 }

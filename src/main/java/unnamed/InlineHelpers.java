@@ -27,4 +27,10 @@ public final class InlineHelpers {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The node's composite key hash and its commit (the tone row's nodes; as ComposeKit.set, ComposeKit.syncKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        ComposeKit.set(setter, composer, keyHash);
+        ComposeKit.syncKeyHash(target);
+    }
 }

@@ -186,6 +186,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 15:
                 return topicHeader(p1, p2, p3);
+            case 13:
+                return toneRow(p1, p2, p3);
             case 16:
                 return topicActions(p1, p2, p3);
             case 8:
@@ -263,6 +265,155 @@ public final class ScreenContentLambda implements Function3 {
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);
+    }
+    /** Row of tone cards, one per tone sample. */
+    private final Object toneRow(Object scopeArg, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Iterable samples = (List) this.first;
+        MutableState selectedTone = (MutableState) this.second;
+        AppColors colors = (AppColors) this.third;
+        Object scope = scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body runs unless the bits under 0x11 equal exactly 16, meaning bit 4 set and bit 0
+        // clear, and the composer agrees to skip. For example, changed 16 gives 16 and may skip,
+        // while 17 or 0 always runs. A skipped group keeps its earlier output through
+        // skipToGroupEnd.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 4)),
+                    Alignments.ROW_TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier modifier = ModifierMaterializer.materialize(composer, root);
+            UiNode.COMPANION.getClass();
+            // Every startReusableNode must be closed by end(true) after the node's children, here
+            // at the last end(true). Otherwise the composer's group stack is left unbalanced.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            // While inserting, a new layout node is created. On recomposition the node already in
+            // the slot is reused, and only the setters below update it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Sets the measure policy, local map, key hash and modifier, in that order, on the
+            // node just created or reused. The same sequence is repeated for every nested row and
+            // column below.
+            ComposeKit.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKit.set(setLocalMap, composer, localMap);
+            InlineHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeKit.set(setModifier, composer, modifier);
+            // Opens a replace group around the loop, closed by end(false) just before the row's
+            // end(true). The order of the closes matters.
+            composer.startReplaceGroup(-144453890);
+            // Each sample takes the same sequence of remember slots and nodes. The number and
+            // order of rememberedValue calls per pass must stay fixed, because slots are matched
+            // by position.
+            for (ToneInfo sample : (Iterable<ToneInfo>) samples) {
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                String selected = (String) selectedTone.getValue();
+                byte tone = sample.tone;
+                kotlin.Pair example = sample.example;
+                // The selection state holds keys built as "ma" plus the tone number, for example
+                // tone 3 gives "ma3". Changing that format breaks the match with whatever
+                // ToneClickLambda stores.
+                Modifier card = UiElements.selectableCard(weight, CommonUi.areEqual(selected, "ma" + (int) tone), 16.0F,
+                        composer, 0);
+                // The click lambda is rebuilt only when this sample changes or the slot is still
+                // empty. Otherwise the remembered instance is reused across recompositions.
+                boolean sampleChanged = composer.changed(sample);
+                Object onClick = composer.rememberedValue();
+                if (sampleChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new ToneClickLambda(sample, selectedTone, (byte) 2);
+                    composer.updateRememberedValue(onClick);
+                }
+                // The clickable area includes the card styling. Padding of 12 is applied inside
+                // it, so taps on the padding still count.
+                Modifier clickable = UiFunctions.padding(UiElements.clickable(15, (Action0) onClick, card, null, false),
+                        12.0F);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                        new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), Alignments.COLUMN_START, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, clickable);
+                UiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeKit.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeKit.set(setLocalMap, composer, columnLocalMap);
+                InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                ComposeKit.set(setModifier, composer, columnModifier);
+                VerticalAlignment center = Alignments.ROW_CENTER;
+                RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, center, composer, 48);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeKit.set(setMeasurePolicy, composer, headerPolicy);
+                ComposeKit.set(setLocalMap, composer, headerLocalMap);
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                ComposeKit.set(setModifier, composer, headerModifier);
+                String syllable = ToneMarks.mark(tone, "ma");
+                TypeFace display = TypeFaces.DISPLAY;
+                FontWeight bold = TextWeight.Bold;
+                long syllableSize = Units.sp(30);
+                long toneColor = ToneUi.color(tone);
+                TextUi.text(syllable, new WeightModifier(1.0F, true), toneColor, syllableSize, bold, display, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597440, 0, 261928);
+                ToneUi.contour(tone, 48, composer, SizeModifiers.size(root, 64.0F, 40.0F));
+                // Closes the header row that holds the toned syllable and its contour. The name,
+                // description, hint and example lines that follow belong to the outer column.
+                composer.end(true);
+                String name = sample.name;
+                Object typography = TypographyLocals.LOCAL;
+                TextUi.text(name, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographySet) composer.consume(typography)).subtitleStyle, composer, 1572864, 0, 131006);
+                TextUi.text(sample.tip, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographySet) composer.consume(typography)).bodySmallStyle, composer, 0, 0, 131070);
+                String hint = sample.vietnamese;
+                TextStyle caption = ((TypographySet) composer.consume(typography)).labelSmallStyle;
+                FontWeight medium = TextWeight.MEDIUM;
+                TextUi.text(hint, null, colors.accent, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
+                        1572864, 0, 131002);
+                Object exampleWord = example.getFirst();
+                // The syllable beside the example uses the same tone on "ma" as the header, not a
+                // syllable taken from the example.
+                String exampleSyllable = ToneMarks.mark(tone, "ma");
+                Object exampleMeaning = example.getSecond();
+                // Built as the example's first value, two spaces, the toned syllable, " · ", then
+                // the example's second value. The ValuePair halves are joined through string
+                // concatenation.
+                String exampleLine = exampleWord + "  " + exampleSyllable + " \u00b7 " + exampleMeaning;
+                TypeFace detail = TypeFaces.DETAIL;
+                long exampleSize = Units.sp(15);
+                TextUi.text(exampleLine, null, colors.muted, exampleSize, null, detail, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 24576, 0, 261994);
+                // Closes the per-sample column opened for the card.
+                composer.end(true);
+            }
+            // Closes the replace group around the loop, then the outer row.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
     /** Topic header: kind, title, counts and learning progress. */
     private final Object topicHeader(Object scopeArg, Object composerArg, Object changedArg) {

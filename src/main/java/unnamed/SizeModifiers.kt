@@ -30,4 +30,7 @@ object SizeModifiers {
     /** size(dp) on both sides, under the pager button's name. */
     @JvmStatic
     fun square(modifier: Modifier, size: Float): ModifierChain = ModifierChain(modifier.size(size.dp))
+    /** size(width dp, height dp), the tone row's contour. */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): ModifierChain = ModifierChain(modifier.size(width.dp, height.dp))
 }

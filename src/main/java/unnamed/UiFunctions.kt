@@ -52,4 +52,7 @@ object UiFunctions {
     @JvmStatic
     fun paddingDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    /** padding(all dp), the tone row's cards. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = modifier.padding(all.dp)
 }

@@ -292,9 +292,8 @@ public final class WordPanelBuilder implements Function1 {
                             Object row = rows.get(i);
                             i++;
                             List rowEntries = (List) row;
-                            // The tones' row (ScreenContentLambda 13, toneRow) waits in ScreenContentLambdaParts.java.
-                            // ScreenContentLambda rowContent = new ScreenContentLambda(rowEntries, selection, colors, (byte) 13);
-                            // xw1.I(listScope, null, new f30(-1988711073, true, rowContent), 3);
+                            ScreenContentLambda rowContent = new ScreenContentLambda(rowEntries, selection, colors, (byte) 13);
+                            xw1.I(listScope, null, new f30(-1988711073, true, rowContent), 3);
                         }
                         SectionTitleContent secondTitle = new SectionTitleContent(colors, (byte) 1);
                         xw1.I(listScope, null, new f30(2073513501, true, secondTitle), 3);
