@@ -379,8 +379,15 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 LessonUtilsKt.LessonTopicInfo(lesson, composerImpl, xt1.y(index | 1));
                 return unit;
             }
-            default:
+            default: {
+                final List items = (List) this.payload;
+                o71 composerImpl = (o71) composer;
+                ((Integer) value).intValue();
+                // Here `index` is passed as data, not flags, so the last argument is built from
+                // the constant 1 instead of `index | 1`.
+                LessonUtilsKt.LevelProgressSummary(index, items, composerImpl, xt1.y(1));
                 return unit;
+            }
         }
     }
 }

@@ -121,15 +121,6 @@ final class ScreenContentLambda2Parts {
                 }
                 return unit;
             }
-            default: {
-                final List items = (List) self.payload;
-                o71 composerImpl = (o71) composer;
-                ((Integer) value).intValue();
-                // Here `index` is passed as data, not flags, so the last argument is built from
-                // the constant 1 instead of `index | 1`.
-                LessonUtilsKt.LevelProgressSummary(index, items, composerImpl, xt1.y(1));
-                return unit;
-            }
         }
     }
 }

@@ -63,6 +63,8 @@ class PinyinScreenTest {
         // The list opens once the asset's table is loaded: the tones, then the initials by group.
         waitForText("Bốn thanh điệu")
         val list = compose.onNode(hasScrollToIndexAction())
+        // The four tones' cards (name, tip, likeness and example of "ma").
+        list.performScrollToNode(hasText("Thanh 4 · 去声"))
         list.performScrollToNode(hasText("Uốn lưỡi"))
         list.performScrollToNode(hasText("zh"))
         compose.onNodeWithText("Gần “tr”, uốn đầu lưỡi lên, không bật hơi").assertExists()
