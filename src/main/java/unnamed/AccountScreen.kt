@@ -232,32 +232,33 @@ object AccountScreen {
 
     /**
      * PASSWORD (J37): the current and the new password, the note that the other devices are logged out
-     * (FlashcardUiLambda 9) and "Đổi mật khẩu", enabled while nothing runs and the new one has at least 8 characters
-     * (the rule of LearnPathLambda 0, whose SubmitCallback is missing). It calls changePassword (AccountApiCall 0); a
-     * wrong current password shows the server's message. After the change the screen goes back (a guess: the
-     * callback's FormHost is not in the code).
+     * (FlashcardUiLambda 9) and the code's "Đổi mật khẩu" (LearnPathLambda 0: enabled while nothing runs and the new
+     * one has at least 8 characters; its SubmitCallback calls changePassword, AccountApiCall 0); a wrong current
+     * password shows the server's message. After the change the screen goes back (a guess: the callback's FormHost
+     * is not in the code).
      */
     @Composable
     private fun Password(onBack: () -> Any?) {
         val context = LocalContext.current
         val repository = remember(context) { repository(context) }
         val scope = rememberCoroutineScope()
-        var current by remember { mutableStateOf("") }
-        var next by remember { mutableStateOf("") }
-        val busy = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
+        val current = remember { mutableStateOf<Any?>("") }
+        val next = remember { mutableStateOf<Any?>("") }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
         val note = remember { ComposableLambdas.instance(-1069170582, FlashcardUiLambda(9.toByte())) }
+        val submit = remember(repository) {
+            ComposableLambdas.instance(
+                -1403565005,
+                LearnPathLambda(ResultProvider { scope.coroutineContext }, repository, current, next, busy, error, FormHost { onBack() }, 0.toByte()),
+            )
+        }
         TitledScreens.TitledScreen(title(ProfileSection.PASSWORD), onBack, null, null, null) { list ->
-            list.item { Field(current, { current = it }, true, "Mật khẩu hiện tại") }
-            list.item { Field(next, { next = it }, true, "Mật khẩu mới") }
+            list.item { Field(current.value as String, { current.value = it }, true, "Mật khẩu hiện tại") }
+            list.item { Field(next.value as String, { next.value = it }, true, "Mật khẩu mới") }
             list.item { note.invoke(this, currentComposer, 0) }
-            list.error(error.value)
-            list.item {
-                Button(
-                    onClick = { CoroutineScopeLaunch(scope, busy, error, { repository.changePassword(current, next) }) { onBack() } },
-                    enabled = !busy.value && next.length >= 8, modifier = Modifier.fillMaxWidth(),
-                ) { Text("Đổi mật khẩu") }
-            }
+            list.error(error.value as String?)
+            list.item { submit.invoke(ComposeScope(this), currentComposer, 0) }
         }
     }
 

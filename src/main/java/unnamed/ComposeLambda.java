@@ -146,6 +146,8 @@ public final class ComposeLambda implements Function3 {
                 return drawIntroButton(first, second, third);
             case 24:
                 return drawSelectAllButton(first, second, third);
+            case 28:
+                return showGoalSteps(first, second, third);
             case 11:
                 {
                     Function0 onAdd = (Function0) subject;
@@ -584,6 +586,28 @@ public final class ComposeLambda implements Function3 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             SectionKt.Section(48, 1, kl1.B(1285829960, new ScreenContentLambda3(onNavigate, state, (byte) 4), composer),
                     composer, null);
+        } else {
+            composer.Q();
+        }
+        return fc4.a;
+    }
+    private final Object showGoalSteps(Object first, Object second, Object third) {
+        GoalStepDetail detail = (GoalStepDetail) this.subject;
+        MutableState filter = (MutableState) this.other;
+        LazyItemScope scope = (LazyItemScope) first;
+        o71 composer = (o71) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            int size = detail.getLessons().size();
+            // The chip counts as selected only while the filter text is empty.
+            boolean selected = ((String) filter.getValue()).length() == 0;
+            Object onClick = composer.K();
+            if (onClick == z40.a) {
+                onClick = new FilterLambda(filter, (byte) 5);
+                composer.f0(onClick);
+            }
+            LessonUtilsKt.HskLevelHeader(size, 3078, (v41) onClick, composer, "T\u1ea5t c\u1ea3", selected);
         } else {
             composer.Q();
         }

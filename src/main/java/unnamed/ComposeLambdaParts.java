@@ -543,28 +543,6 @@
         return result;
     }
 // ComposeLambda member
-    private final Object showGoalSteps(Object first, Object second, Object third) {
-        GoalStepDetail detail = (GoalStepDetail) this.subject;
-        fc2 filter = (fc2) this.other;
-        iv1 scope = (iv1) first;
-        o71 composer = (o71) second;
-        int intValue = (Integer) third;
-        scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            int size = detail.getLessons().size();
-            // The chip counts as selected only while the filter text is empty.
-            boolean selected = ((String) filter.getValue()).length() == 0;
-            Object onClick = composer.K();
-            if (onClick == z40.a) {
-                onClick = new FilterLambda(filter, (byte) 5);
-                composer.f0(onClick);
-            }
-            LessonUtilsKt.LessonFilterChip(size, 3078, (v41) onClick, composer, "T\u1ea5t c\u1ea3", selected);
-        } else {
-            composer.Q();
-        }
-        return fc4.a;
-    }
 // ComposeLambda, switch at: switch (id) {
             case 21:
                 return bindQueryArgs(first, second, third);
@@ -574,7 +552,5 @@
                 return applyTypefaceSpan(first, second, third);
             case 27:
                 return pointerInputModifier(first, second, third);
-            case 28:
-                return showGoalSteps(first, second, third);
 // ComposeLambda import
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -71,4 +71,12 @@ object FlashcardComposablesKt {
     /** The settings' voice choice, the content of SettingsScreenLambda 9's `ms1.g` row (see VoiceChoiceRow). */
     @JvmField
     val styleHint = VoiceChoiceRow.voices
+
+    /** rememberLauncherForActivityResult(contract) handing the answer to [onResult] (AppMainContent's permission). */
+    @JvmStatic
+    @Composable
+    fun rememberActivityResultLauncher(
+        contract: androidx.activity.result.contract.ActivityResultContract<String, Boolean>, onResult: Action,
+    ): androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> =
+        androidx.activity.compose.rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
 }

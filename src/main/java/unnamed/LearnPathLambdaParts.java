@@ -2,42 +2,6 @@
 // until the names they use are filled; each moves back into LearnPathLambda.java.
 // (Its locals top, function0 and emptyModifier stand in LearnPathLambda.invoke, with the library types.)
 // LearnPathLambda, from line 60:
-            case 0: {
-                ResultProvider resultProvider = (ResultProvider) context;
-                ContentRepository contentRepository = (ContentRepository) first;
-                MutableState mutableState = (MutableState) second;
-                FormHost formHost = (FormHost) third;
-                ComposeScope composeScope = (ComposeScope) arg0;
-                Composer composer = (Composer) arg1;
-                int intValue = (Integer) arg2;
-                composeScope.getClass();
-                // Runs the body unless the change bits mark the call as skippable. In that case
-                // the group is skipped and its previous output kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MutableState loadingState = this.state3;
-                    boolean loading = (Boolean) loadingState.getValue();
-                    MutableState passwordState = this.state2;
-                    // The submit button is enabled only for passwords of at least 8 chars; a
-                    // 7-char value leaves it disabled.
-                    boolean longEnough = ((String) passwordState.getValue()).length() >= 8;
-                    boolean changedInstance = composer.changedInstance(resultProvider) | composer.changedInstance(contentRepository);
-                    MutableState currentState = this.state1;
-                    // The callback is rebuilt only when the provider, the repository or either of
-                    // these two state objects changes, or on first composition. Otherwise the
-                    // remembered instance and its captured values are reused.
-                    boolean changedInstance2 = changedInstance | composer.changed(currentState) | composer.changed(passwordState);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue == emptyMarker) {
-                        SubmitCallback submitCallback = new SubmitCallback(resultProvider, loadingState, mutableState, currentState, passwordState, contentRepository, formHost);
-                        composer.updateRememberedValue(submitCallback);
-                        rememberedValue = submitCallback;
-                    }
-                    FormButtons.SubmitButton("Đổi mật khẩu", loading, (Callback) rememberedValue, null, longEnough, composer, 6, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 ResultProvider resultProvider = (ResultProvider) context;
                 ContentRepository contentRepository = (ContentRepository) first;

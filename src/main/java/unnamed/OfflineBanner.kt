@@ -27,6 +27,12 @@ import kotlinx.coroutines.delay
 class LaunchedBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: ContinuationHandle?, @JvmField val kind: Byte) : EffectBlock(completion) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
+        // Kind 10 is AppMainContent's start (TaskCoroutine 10: the notification permission over the launcher, the
+        // background scheduler).
+        if (kind == 10.toByte()) {
+            TaskCoroutine(first, second, null, kind).invokeSuspend(Unit)
+            return
+        }
         (second as MutableState<Boolean>).value = (first as State<Boolean>).value != true
     }
 }

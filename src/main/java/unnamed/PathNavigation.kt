@@ -1,7 +1,7 @@
 /*
- * The path actions (LocalPathActions) over the app's controller. No file defines them: the code's own holder (`cs2`,
- * which AppMainContent fills with fifteen navigation callbacks over the controller, AppScreensParts.java) is not in
- * the build, so its members hand on to the same callbacks: RouteNavigationHandler 1 (LevelRoute), 0 (ReviewRoute)
+ * The path actions (LocalPathActions) over the app's controller. The code's own holder (`cs2`, AppCallbacks.kt,
+ * which AppMainContent fills with fifteen navigation callbacks over its controller) needs AppMainContent, which is not
+ * the running root, so these members hand on to the same callbacks: RouteNavigationHandler 1 (LevelRoute), 0 (ReviewRoute)
  * and 2 (TopicRoute), RouteScreen 0 (PathTestRoute), StudyRouteHandler 2 (GoalLessonsRoute), LessonRouteHandler
  * (LessonRoute), NavigateActionLambda 5 (pinyin) and 4 (streak), RouteActionHandler 14 (exam) and 15 (a tab).
  * openHref follows the code's step link (ScheduledAction 11). Guesses, where the code gives no value: a level test

@@ -34,6 +34,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             case 25:
                 AppScreens.AppNavHost(flags, (Composer) composer);
                 return Unit.INSTANCE;
+            case 24:
+                AppScreens.AppMainContent(flags, (Composer) composer);
+                return Unit.INSTANCE;
             case 23:
                 AppScreens.ObserveState(flags, (Composer) composer);
                 return Unit.INSTANCE;

@@ -154,6 +154,17 @@ import unnamed.Themes;
 import unnamed.UiParts;
 import unnamed.UpdaterKt;
 import unnamed.WeightModifier;
+import unnamed.CornerShape;
+import unnamed.FlashcardComposablesKt;
+import unnamed.SectionCardRestart;
+import unnamed.ThemeKt;
+import unnamed.v4;
+import unnamed.AppCallbacks;
+import unnamed.ComposeLambdaFunction;
+import unnamed.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Top-level composables of the app: navigation host, home screen, navigation items and the update banner.
@@ -189,7 +200,7 @@ public abstract class AppScreens {
                 pathActions = new PathNavigation((RouteNavigator) navController);
                 composer.updateRememberedValue(pathActions);
             }
-            // AppMainContent's effect on the controller (the code's root, not in the build): each destination is logged as a
+            // AppMainContent's effect on the controller (the code's root, which nothing calls): each destination is logged as a
             // screen view while it stays.
             boolean ok4 = composer.changedInstance(navController);
             Object value4 = composer.rememberedValue();
@@ -974,5 +985,114 @@ public abstract class AppScreens {
     /** Moves the tabs' pager to a tab (the pending route's dispatch, DataLoadCoroutine 9): animateToPage. */
     public static final void launchTask(CoroutineScope scope, PagerState state, int page) {
         animateToPage(scope, state, page);
+    }
+
+    public static final void SectionCard(int labelRes, Action onClick, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(1464026646);
+        // Each parameter has a 3-bit slot at shifts 0, 3 and 6, holding 2 for unchanged or 4 for
+        // changed. With nothing changed and bit 0 clear this gives 2|16|128 = 146. If labelRes
+        // changed, it gives 4|16|128 = 148, and 148 & 147 = 144, which is not 146, so the body
+        // runs.
+        int changed = i | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            CornerShape shape = RoundedShapes.rounded(30.0f);
+            Modifier cardModifier = UpdaterKt.shadow(LayoutKt.paddingDefault(InsetsKt.insetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f), InsetsKt.systemBars), 10.0f, 0.0f, 10.0f, 6.0f, 2), shape, 10.0f);
+            // The surface is drawn at 0.88 alpha. The border is white at 0.06 alpha in the dark
+            // theme and 0.8 in the light one.
+            long background = ColorFunctionsKt.withAlpha(0.88f, ((AppColors) composer.consume(LocalAppColors.local)).surface);
+            long white = ColorFunctionsKt.white;
+            Surfaces.surface(cardModifier, shape, background, 0L, 0.0f, 0.0f, FlashcardComposablesKt.border(1.0f, ColorFunctionsKt.withAlpha(((Boolean) composer.consume(ThemeKt.localDarkTheme)).booleanValue() ? 0.06f : 0.8f, white)), ComposableLambdas.remember(1657675739, new CardContentLambda(labelRes, onClick), composer), composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionCardRestart(labelRes, onClick, modifier, i);
+        }
+    }
+
+    public static final void AppMainContent(int i, Composer composer) {
+        composer.startRestartGroup(1039416269);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            ProvidableCompositionLocal localContext = AndroidLocals.context;
+            Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
+            // The application context must be an XhyApp. Any other Application fails this cast
+            // with ClassCastException.
+            ContentRepository repo = ((XhyApp) applicationContext).repository();
+            NavigationController navController = NavControllers.rememberController(new RouteNavigator[0], composer);
+            Context context2 = (Context) composer.consume(localContext);
+            v4 contract = new v4((byte) 2);
+            Object callback = composer.rememberedValue();
+            Object empty = EmptyMarker.value;
+            if (callback == empty) {
+                // No key is checked, so the result callback is created once for the life of this
+                // group.
+                callback = new ResultCallback((byte) 15);
+                composer.updateRememberedValue(callback);
+            }
+            ManagedActivityResultLauncher launcher = FlashcardComposablesKt.rememberActivityResultLauncher(contract, (Action) callback, composer, 48);
+            // The block captures both context and launcher, so it is rebuilt if either instance
+            // changes.
+            boolean ok = composer.changedInstance(context2) | composer.changedInstance(launcher);
+            Object value = composer.rememberedValue();
+            if (ok || value == empty) {
+                value = new LaunchedBlock(context2, launcher, null, (byte) 10);
+                composer.updateRememberedValue(value);
+            }
+            // Keyed on a constant, not on context or launcher, even though the block itself is
+            // rebuilt for them.
+            BackgroundKt.launchedEffect((SuspendBlock) value, composer, UnitValue.instance);
+            MutableState request = (MutableState) StateCollectors.collect(RouteRequests.current, composer);
+            String requestValue = (String) request.getValue();
+            boolean ok3 = composer.changed(request) | composer.changedInstance(navController);
+            Object value3 = composer.rememberedValue();
+            if (ok3 || value3 == empty) {
+                // Rebuilt when the request state or the controller changes, so the effect always
+                // acts on the current pair.
+                value3 = new NotificationDeepLinkEffect(navController, request, null);
+                composer.updateRememberedValue(value3);
+            }
+            // Keyed on the current request string, so each new value starts the effect again.
+            EffectsKt.LaunchedEffect(requestValue, (ComposeLambdaFunction) value3, composer, 0);
+            boolean ok4 = composer.changedInstance(navController);
+            Object value4 = composer.rememberedValue();
+            if (ok4 || value4 == empty) {
+                value4 = new InitLambda(navController, (byte) 3);
+                composer.updateRememberedValue(value4);
+            }
+            // Keyed on navController. The registration block is rebuilt only for a different
+            // controller instance.
+            BackgroundKt.disposableEffect(navController, (Action) value4, composer);
+            boolean ok5 = composer.changedInstance(navController);
+            Object value5 = composer.rememberedValue();
+            if (ok5 || value5 == empty) {
+                value5 = new SwitchLambda(navController, (byte) 16);
+                composer.updateRememberedValue(value5);
+            }
+            Action reloadRequestCallback = (Action) value5;
+            boolean ok6 = composer.changed(navController);
+            Object value6 = composer.rememberedValue();
+            if (ok6 || value6 == empty) {
+                // AppCallbacks takes fifteen callbacks by position, and many share a type.
+                // Reordering them still compiles but wires the wrong navigation action. The whole
+                // set is rebuilt whenever navController compares unequal.
+                AppCallbacks callbacks = new AppCallbacks(new RouteNavigationHandler(navController, (byte) 1), new RouteScreen(navController, (byte) 0), new LessonRouteHandler(navController), new StudyRouteHandler(navController, (byte) 2),
+                        new RouteNavigationHandler(navController, (byte) 2), new RouteScreen(navController, (byte) 1), new NavigateActionLambda(navController, (byte) 5), new SwitchLambda(navController, (byte) 12),
+                        new SwitchLambda(navController, (byte) 13), new RouteNavigationHandler(navController, (byte) 0), new StudyRouteHandler(navController, (byte) 0), new StudyRouteHandler(navController, (byte) 1),
+                        new SwitchLambda(navController, (byte) 14), new NavigateActionLambda(navController, (byte) 4), new SwitchLambda(navController, (byte) 15));
+                composer.updateRememberedValue(callbacks);
+                value6 = callbacks;
+            }
+            AppCallbacks callbacks2 = (AppCallbacks) value6;
+            // Descendants read the callbacks from callbacksLocal. The content lambda receives
+            // navController, the reload callback and repo directly.
+            Coroutines.provide(PathScreensKt.callbacksLocal.provides(callbacks2), ComposableLambdas.remember(-1485865203, new AppContentLambda(navController, reloadRequestCallback, repo), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord m = composer.endRestartGroup();
+        if (m != null) {
+            m.block = new RestartLambda(i, (byte) 24);
+        }
     }
 }
