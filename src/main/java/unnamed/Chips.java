@@ -17,4 +17,9 @@ public final class Chips {
             Object trailingIcon, Object shape, Object colors, Object elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ChipAdapters.selectableChip(selected, onClick, (kotlin.jvm.functions.Function2) label, composer, 0);
     }
+
+    /** CollectionsKt.throwCountOverflow under the progress chip's name (ExamScreenLambda 13). */
+    public static void throwCountOverflow() {
+        ObservableUtils.throwCountOverflow();
+    }
 }

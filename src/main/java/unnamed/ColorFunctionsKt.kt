@@ -48,4 +48,8 @@ object ColorFunctionsKt {
     /** The same under the name the bottom bar and the icon row call (ComposeContentLambda 1, 13). */
     @JvmStatic
     fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    /** The top bar's colour (ExamScreenLambda 14); the app's palette is not in the code: Material 3's light surface. */
+    @JvmField
+    val barColor: Long = Color(0xFFFEF7FF).value.toLong()
 }

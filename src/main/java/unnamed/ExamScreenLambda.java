@@ -5,10 +5,13 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -330,6 +333,171 @@ public final class ExamScreenLambda implements ComposeLambdaFunction {
                     composer18.end(true);
                 } else {
                     composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                AppColors themeColors = (AppColors) this.first;
+                long j2 = themeColors.onPrimary;
+                Callback callback2 = (Callback) this.third;
+                ExamItem examItem = (ExamItem) this.second;
+                Composer composer9 = (Composer) obj;
+                int flags4 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier2 = PaddingKt.paddingAll(companion2, 16.0f);
+                    RowPolicy rowPolicy2 = Rows.measurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer9, 48);
+                    int keyHash3 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals3 = composer9.currentCompositionLocalMap();
+                    Modifier materialized3 = ModifierKt.materialize(composer9, paddedModifier2);
+                    ComposeUiNodes.companion.getClass();
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    NodeSetter composeNodeField = ComposeNodeFields.setMeasurePolicy;
+                    RowKt.set(composeNodeField, composer9, rowPolicy2);
+                    NodeSetter composeNodeField2 = ComposeNodeFields.setLocals;
+                    RowKt.set(composeNodeField2, composer9, locals3);
+                    NodeSetter composeNodeField3 = ComposeNodeFields.setKeyHash;
+                    RowKt.set(composeNodeField3, composer9, Integer.valueOf(keyHash3));
+                    RowKt.updateKeyHash(composer9);
+                    NodeSetter composeNodeField4 = ComposeNodeFields.setModifier;
+                    RowKt.set(composeNodeField4, composer9, materialized3);
+                    // The icon box, the text column and the close button are three child nodes of
+                    // the row, and each is closed by its own end(true). The last end(true) of this
+                    // case closes the row.
+                    Modifier clippedIconBox = Widgets.clip(SizeKt.size(companion2, 44.0f), ((AppThemeDimens) composer9.consume(DimensionsLocal.local)).iconShape);
+                    // The icon box and close button backgrounds use onPrimary at 18 percent
+                    // opacity. That colour comes from j2, which was read once at the top of this
+                    // case.
+                    long tintedColor = ColorFunctionsKt.withAlpha(0.18f, j2);
+                    androidx.compose.ui.graphics.Shape borderStyle = ColorKt.rectangleShape;
+                    Modifier iconBoxBackground = ModifierChain.background(clippedIconBox, tintedColor, borderStyle);
+                    Alignment alignment2 = AlignmentConstants.center;
+                    BoxMeasurePolicy boxPolicy2 = Boxes.measurePolicy(alignment2, false);
+                    int keyHash4 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals4 = composer9.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierKt.materialize(composer9, iconBoxBackground);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, boxPolicy2);
+                    RowKt.set(composeNodeField2, composer9, locals4);
+                    ComposeHelpers.applyKeyHash(keyHash4, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized4);
+                    Painter checkPainter = PainterKt.painterResource(R.drawable.ic_check, 0, composer9);
+                    long j3 = themeColors.onPrimary;
+                    IconKt.icon(checkPainter, null, SizeKt.size(companion2, 22.0f), j3, composer9, 440, 0);
+                    composer9.end(true);
+                    Modifier textColumnModifier = PaddingKt.paddingSymmetric(new WeightModifier(1.0f, true), 12.0f, 0.0f);
+                    MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentConstants.start, composer9, 0);
+                    int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals5 = composer9.currentCompositionLocalMap();
+                    Modifier materialized5 = ModifierKt.materialize(composer9, textColumnModifier);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, columnPolicy);
+                    RowKt.set(composeNodeField2, composer9, locals5);
+                    ComposeHelpers.applyKeyHash(keyHash5, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized5);
+                    CompositionLocal stringsLocal = LocalStrings.local;
+                    TextStyle titleStyle = ((StringResources) composer9.consume(stringsLocal)).title;
+                    FontWeight boldWeight = FontWeight.bold;
+                    TextComposable.text("Ki\u1ec3m tra \u0111\u1ea7u v\u00e0o", null, themeColors.onPrimary, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer9, 1572870, 0, 131002);
+                    Number timeLimitSec = examItem.getTimeLimitSec();
+                    // Integer division turns seconds into whole minutes and drops the remainder:
+                    // 1500 gives 25, 90 gives 1 and 59 gives 0. With no time limit the suffix is
+                    // empty, and the line ends after the item count.
+                    String timeLimitText = timeLimitSec != null ? StringJoins.wrapNumber(" \u00b7 ", " ph\u00fat", timeLimitSec.intValue() / 60) : "";
+                    String str7 = "Bi\u1ebft tr\u00ecnh \u0111\u1ed9 HSK c\u1ee7a b\u1ea1n \u00b7 " + examItem.getItemCount() + " c\u00e2u" + timeLimitText;
+                    TextStyle subtitleStyle = ((StringResources) composer9.consume(stringsLocal)).bodySmall;
+                    TextComposable.text(str7, null, ColorFunctionsKt.withAlpha(0.85f, j2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer9, 0, 0, 131066);
+                    composer9.end(true);
+                    RoundedShape circleShape2 = Shapes.circle;
+                    Surfaces.surface(null, circleShape2, themeColors.onPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-548666113, new ColorContentLambda(themeColors, (byte) 0), composer9), composer9, 12582912, 121);
+                    // A click anywhere in the 28 dp circle calls callback2. Clip comes before
+                    // background, so the tint is drawn as a circle.
+                    Modifier closeButtonModifier = ComposeUtils.clickable(15, callback2, ModifierChain.background(Widgets.clip(SizeKt.size(PaddingKt.padding(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 28.0f), circleShape2), ColorFunctionsKt.withAlpha(0.18f, j2), borderStyle), null, false);
+                    BoxMeasurePolicy boxPolicy3 = Boxes.measurePolicy(alignment2, false);
+                    int keyHash6 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocalMap locals6 = composer9.currentCompositionLocalMap();
+                    Modifier materialized6 = ModifierKt.materialize(composer9, closeButtonModifier);
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    RowKt.set(composeNodeField, composer9, boxPolicy3);
+                    RowKt.set(composeNodeField2, composer9, locals6);
+                    ComposeHelpers.applyKeyHash(keyHash6, composer9, composeNodeField3, composer9);
+                    RowKt.set(composeNodeField4, composer9, materialized6);
+                    TextComposable.text("\u2715", null, themeColors.onPrimary, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer9.consume(stringsLocal)).label, composer9, 1572870, 0, 131002);
+                    composer9.end(true);
+                    composer9.end(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                List list3 = (List) this.first;
+                List list4 = (List) this.third;
+                ActionTarget pageState = (ActionTarget) this.second;
+                Composer composer13 = (Composer) obj;
+                int flags5 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    // currentIndex is zero-based while the label is one-based, so index 0 out of
+                    // 10 questions reads 1/10.
+                    int questionNumber = pageState.currentIndex() + 1;
+                    int size = list3.size();
+                    // Counts the correct answers.
+                    int correctCount;
+                    // An empty list skips the loop and shows 0. A list of [true, false, true]
+                    // gives 2.
+                    if (list4 != null && list4.isEmpty()) {
+                        correctCount = 0;
+                    } else {
+                        Iterator iterator = list4.iterator();
+                        correctCount = 0;
+                        while (iterator.hasNext()) {
+                            // Counts only true entries. If the count goes negative it has passed
+                            // Integer.MAX_VALUE, and throwCountOverflow is called instead of
+                            // showing a wrapped value. The throw after it is not reached if that
+                            // call throws.
+                            if ((Boolean) iterator.next() && ++correctCount < 0) {
+                                Chips.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    StringBuilder progressText = new StringBuilder("C\u00e2u ").append(questionNumber).append("/").append(size).append(" \u00b7 \u0111\u00fang ");
+                    progressText.append(correctCount);
+                    Chips.chip(progressText.toString(), null, false, null, composer13, 0, 14);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                kotlin.jvm.functions.Function3 rowContent = (kotlin.jvm.functions.Function3) this.first;
+                String str8 = (String) this.third;
+                Callback callback4 = (Callback) this.second;
+                Composer composer14 = (Composer) obj;
+                int flags6 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                    // The title and the navigation content are remembered composable lambdas with
+                    // fixed integer keys. Those keys must stay unique and unchanged.
+                    AppBars.topBar(ComposableLambdas.remember(1839165713, new StringContentLambda(str8, (byte) 24), composer14), null, ComposableLambdas.remember(525335827, new CallbackContentLambda(callback4, (byte) 12), composer14), rowContent, 0.0f, null, BarColors.colors(ColorFunctionsKt.barColor, composer14), composer14, 390, 178);
+                } else {
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
