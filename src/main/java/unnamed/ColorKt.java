@@ -31,4 +31,22 @@ public final class ColorKt {
 
     /** background's default shape (the rectangle) under the drag bar's name (FlashcardUiLambda 21). */
     public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
+
+    /** The search row's clear button's content (ExamScreenLambda 7): a close icon. */
+    public static final Object trailingIcon = ComposableLambdas.instance(-1830168792, new ComposeLambdaFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ExamSearchAdapters.icon(zallator.net.R.drawable.ic_close, "Xo\u00e1", (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    /** The search row's round button's content (ExamScreenLambda 7): a send icon. */
+    public static final Object buttonIcon = ComposableLambdas.instance(-1830168793, new ComposeLambdaFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ExamSearchAdapters.icon(zallator.net.R.drawable.ic_send, "G\u1eedi", (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

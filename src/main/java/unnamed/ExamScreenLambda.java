@@ -335,6 +335,77 @@ public final class ExamScreenLambda implements ComposeLambdaFunction {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 7:
+                Callback callback = (Callback) this.first;
+                String str6 = (String) this.third;
+                Action action3 = (Action) this.second;
+                Composer composer8 = (Composer) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    VerticalAlignment alignment = AlignmentConstants.centerVertically;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer8, 48);
+                    int keyHash2 = Long.hashCode(composer8.compoundKeyHash);
+                    CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
+                    Modifier materialized2 = ModifierKt.materialize(composer8, paddedModifier);
+                    ComposeUiNodes.companion.getClass();
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(ComposeLambdaCallbacks.nodeFactory);
+                    } else {
+                        composer8.useNode();
+                    }
+                    RowKt.set(ComposeNodeFields.setMeasurePolicy, composer8, rowPolicy);
+                    RowKt.set(ComposeNodeFields.setLocals, composer8, locals2);
+                    RowKt.set(ComposeNodeFields.setKeyHash, composer8, Integer.valueOf(keyHash2));
+                    RowKt.updateKeyHash(composer8);
+                    RowKt.set(ComposeNodeFields.setModifier, composer8, materialized2);
+                    TextStyle bodyStyle = ((StringResources) composer8.consume(LocalStrings.local)).body;
+                    CompositionLocal colorsLocal = AppColorsLocal.local;
+                    TextStyle inputStyle = ExamSearchAdapters.withColor(bodyStyle, ((AppColors) composer8.consume(colorsLocal)).onSurface);
+                    TextStyleHolder textStyleHolder = new TextStyleHolder(((AppColors) composer8.consume(colorsLocal)).primary);
+                    Tuple tuple = new Tuple(0, 3, 119);
+                    boolean callbackChanged = composer8.changed(callback);
+                    Object remembered3 = composer8.rememberedValue();
+                    // The adapter is rebuilt whenever the callback changes, so the field's action
+                    // always forwards to the current callback.
+                    if (callbackChanged || remembered3 == ComposerCache.empty) {
+                        remembered3 = new CallbackAdapterLambda(callback, (byte) 3);
+                        composer8.updateRememberedValue(remembered3);
+                    }
+                    Action callbackAction = (Action) remembered3;
+                    Lambda lambda = new Lambda(null, callbackAction, 47);
+                    TextFields.textField(str6, action3, new WeightModifier(1.0f, true), false, inputStyle, tuple, lambda, true, 0, 0, null, null, null, textStyleHolder, ComposableLambdas.remember(-1830168791, new TextContentLambda(str6, (byte) 1), composer8), composer8, 102236160, 196608, 15896);
+                    // The clear button is shown only for non-empty text. str6 must not be null at
+                    // this point.
+                    if (str6.length() > 0) {
+                        // Each branch opens a replace group with its own key, and the single
+                        // end(false) below closes whichever one was opened. Showing or hiding the
+                        // button therefore does not shift the slots that follow.
+                        composer8.startReplaceGroup(1194791999);
+                        boolean actionChanged = composer8.changed(action3);
+                        Object remembered4 = composer8.rememberedValue();
+                        if (actionChanged || remembered4 == ComposerCache.empty) {
+                            remembered4 = new ActionCallbackLambda(action3, (byte) 10);
+                            composer8.updateRememberedValue(remembered4);
+                        }
+                        IconButtons.iconButton((Callback) remembered4, SizeKt.size(companion, 36.0f), false, null, null, ColorKt.trailingIcon, composer8, 1572912, 60);
+                    } else {
+                        composer8.startReplaceGroup(-1615981674);
+                    }
+                    composer8.end(false);
+                    RoundedShape circleShape = Shapes.circle;
+                    long buttonColor = ((AppColors) composer8.consume(colorsLocal)).primary;
+                    // The round button is always present and calls the callback directly, not
+                    // through the remembered adapter.
+                    Surfaces.clickableSurface(callback, SizeKt.size(companion, 40.0f), false, circleShape, buttonColor, 0L, 0.0f, null, null, ColorKt.buttonIcon, composer8, 48, 996);
+                    // Closes the row node opened at the top of this case.
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 8:
                 AppColors themeColors = (AppColors) this.first;
                 long j2 = themeColors.onPrimary;

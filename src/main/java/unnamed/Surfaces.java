@@ -10,4 +10,11 @@ public final class Surfaces {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** material3's clickable Surface under the search row's name (ExamScreenLambda 7): click, modifier, shape, colour and content. */
+    public static void clickableSurface(Callback onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, BorderStroke border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ExamSearchAdapters.roundButton(onClick, modifier, shape, color, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

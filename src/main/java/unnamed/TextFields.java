@@ -27,4 +27,16 @@ public final class TextFields {
         ContributionFormViews.field(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) trailingIcon,
                 maxLines, shape, composer, 0);
     }
+
+    /**
+     * foundation BasicTextField under the search row's name (ExamScreenLambda 7): value, change, modifier, text style,
+     * keyboard options and actions, single line, cursor brush and decoration as given; the rest at their defaults.
+     */
+    public static void textField(String value, Action onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Tuple keyboardOptions,
+            Lambda keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, TextStyleHolder cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        ExamSearchAdapters.searchField(value, onValueChange, modifier, textStyle, keyboardOptions.imeAction, keyboardActions.onSearch, singleLine,
+                cursorBrush.color, (kotlin.jvm.functions.Function3) decorationBox, composer, 0);
+    }
 }
