@@ -27,7 +27,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -97,11 +96,13 @@ class StudySectionTest {
     fun theReminderSwitchAsksForNotificationsAndAChipMovesTheReminder() {
         openProfileTab()
         compose.onNodeWithText("Đang tắt").assertExists()
+        // The app's start asked once already (MainActivity); the switch asks again while it is not granted.
+        val atStart = shadowOf(compose.activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in atStart!!.requestedPermissions)
         compose.onNode(isToggleable()).tap()
         waitForText("Lúc 20:00 khi có thẻ đến hạn")
         val asked = shadowOf(compose.activity).lastRequestedPermission
-        assertNotNull(asked)
-        assertTrue(Manifest.permission.POST_NOTIFICATIONS in asked!!.requestedPermissions)
+        assertTrue(asked !== atStart && Manifest.permission.POST_NOTIFICATIONS in asked!!.requestedPermissions)
         // Scheduling does not wait for the answer.
         val first = reminders().single()
         assertNotNull(first.periodicityInfo)
@@ -114,10 +115,11 @@ class StudySectionTest {
     @Test
     fun aGrantedPermissionIsNotAskedAgain() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val atStart = shadowOf(compose.activity).lastRequestedPermission
         openProfileTab()
         compose.onNode(isToggleable()).tap()
         waitForText("Lúc 20:00 khi có thẻ đến hạn")
-        assertNull(shadowOf(compose.activity).lastRequestedPermission)
+        assertTrue(shadowOf(compose.activity).lastRequestedPermission === atStart)
         assertEquals(WorkInfo.State.ENQUEUED, reminders().single().state)
     }
 
