@@ -28,4 +28,7 @@ object Arrangements {
 
     /** The topic header's column arrangement. */
     @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
+
+    /** Column's default arrangement (Top) under ComposeLambda2's name. */
+    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
 }

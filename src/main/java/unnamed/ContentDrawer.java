@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import net.zallator.app.ui.AppScreens;
@@ -20,7 +22,8 @@ import net.zallator.app.ui.StreakRoute;
  * (AppScreens.HomeScreen) over the tabs' view model (kept on TabsRoute's back stack entry); the path actions come
  * from AppNavHost. Other kinds draw nothing.
  */
-public final class ContentDrawer implements Function4<Object, Object, Object, Object, Object> {
+public final class ContentDrawer implements Function4<Object, Object, Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final Action callback;
     public final byte kind;
@@ -31,8 +34,37 @@ public final class ContentDrawer implements Function4<Object, Object, Object, Ob
         this.kind = kind;
     }
 
+    private Object lambda;
+
+    /**
+     * Made with a key, its tracking and a block (the lazy lists' items of MultiCaseLambda, ComposeLambda2's block),
+     * it is that block as a composable lambda, as ComposableBlock.
+     */
+    public ContentDrawer(int key, boolean tracked, Object block) {
+        this(null, null, (byte) -1);
+        this.lambda = ComposableLambdas.instance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    /** The block with a receiver scope (the block's composer and changed flags after it). */
+    public Object invokeInScope(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        if (lambda != null) {
+            return ((Function4) lambda).invoke(scope, entry, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 2:

@@ -71,4 +71,11 @@ object FlashcardComposablesKt {
     /** The settings' voice choice, the content of SettingsScreenLambda 9's `ms1.g` row (see VoiceChoiceRow). */
     @JvmField
     val styleHint = VoiceChoiceRow.voices
+
+    /**
+     * The sessions list's item while it loads (MultiCaseLambda 4): the spinner, as the notices' (FlashcardUiLambda 3, 5, 10
+     * and 13 draw the same; which one the code's singleton holds can't be told, so it is 5, which nothing else takes).
+     */
+    @JvmField
+    val sessionsPlaceholderItem = ComposableLambdas.instance(-1069170575, FlashcardUiLambda(5.toByte()))
 }

@@ -12,4 +12,9 @@ public class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum that met none of its branches (Kotlin's NoWhenBranchMatchedException). */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

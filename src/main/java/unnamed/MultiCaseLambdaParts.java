@@ -43,43 +43,8 @@ public final class MultiCaseLambda implements Action {
      */
     public MultiCaseLambda(Object primary, Object extra, Object callback, Object dependency, Object scope, Object context, byte kind) { this.kind = kind; this.primary = primary; this.extra = extra; this.callback = callback; this.dependency = dependency; this.scope = scope; this.context = context; }
     public MultiCaseLambda(String primary, RadicalResponse extra, Action dependency, Action scope, Action context, ClickAction callback) { this.kind = (byte) 0x0007; this.primary = primary; this.extra = extra; this.dependency = dependency; this.scope = scope; this.context = context; this.callback = callback; }
-    public MultiCaseLambda(ClickAction callback, ClickAction primary, Action extra, ClickAction scope, ResultProvider dependency, DefaultModifier context) { this.kind = (byte) 0x0008; this.callback = callback; this.primary = primary; this.extra = extra; this.scope = scope; this.dependency = dependency; this.context = context; }
     @Override
     public final Object invoke(Object p) { switch (this.kind) {
-        case 4:
-        {
-            var xw = (xw1) p;
-            xw.getClass();
-            var v = (ClickAction) this.callback;
-            var db = (ResultProvider) this.dependency;
-            var ib = (ContentRepository) this.scope;
-            var os = (MessageHost) this.context;
-            var s = (String) this.primary;
-            var response = (SessionsResponse) this.extra;
-            // Same rule as kind 0: the error string wins only while there is no response.
-            if (s != null && response == null) {
-                var j1 = new RetryMessageItem(s, v, (byte) 3);
-                xw1.I(xw, null, new ContentDrawer(2006259510, true, j1), 3);
-            }
-            else {
-                if (response == null) {
-                    xw1.I(xw, null, FlashcardComposablesKt.sessionsPlaceholderItem, 3);
-                }
-                else {
-                    // There is no empty check here, so an empty session list adds zero rows and no
-                    // empty-state item.
-                    List<DeviceSession> sessions = response.getSessions();
-                    xw.J(sessions.size(), new ListKeyAdapter(new ItemKeyLambda((byte) 8), sessions, (byte) 0x0003), new ListTypeAdapter(sessions, (byte) 0x0003), new ContentDrawer(802480018, true, new SessionItemRenderer(sessions, db, ib, v, os)));
-                    // The extra item appears only with two or more sessions; a single session
-                    // never gets it.
-                    if (response.getSessions().size() > 1) {
-                        var yv = new ExamScreenLambda2(db, ib, v, os, (byte) 0x0001);
-                        xw1.I(xw, null, new ContentDrawer(-1755701486, true, yv), 3);
-                    }
-                }
-            }
-            return fc4.a;
-        }
         case 5:
         {
             var wvs = (wv2[]) this.primary;
@@ -240,79 +205,6 @@ public final class MultiCaseLambda implements Action {
                 }
             }
             return fc4.a;
-        }
-        case 8:
-        {
-            var v = (ClickAction) this.callback;
-            var onRetry = (ClickAction) this.primary;
-            var onEditName = (Action) this.extra;
-            var deletePrompt = (ClickAction) this.scope;
-            var db = (ResultProvider) this.dependency;
-            var rh = (DefaultModifier) this.context;
-            var ut = (MenuAction) p;
-            ut.getClass();
-            Object result = fc4.a;
-            // Depends on the declaration order of MenuAction. Reordering its constants changes
-            // which branch runs.
-            switch (ut.ordinal()) {
-                case 0:
-                {
-                    // Ordinals 0 and 1 differ only in the flag set before the same launch with
-                    // code 2.
-                    ModeSwitch.set(false);
-                    AppScreens.launchTask(db, rh, (int) 0x0002);
-                    break;
-                }
-                case 1:
-                {
-                    ModeSwitch.set(true);
-                    AppScreens.launchTask(db, rh, (int) 0x0002);
-                    break;
-                }
-                case 2:
-                {
-                    v.invoke();
-                    break;
-                }
-                case 3:
-                {
-                    onRetry.invoke();
-                    break;
-                }
-                case 4:
-                {
-                    AppScreens.launchTask(db, rh, (int) 0x0004);
-                    break;
-                }
-                case 5:
-                {
-                    AppScreens.launchTask(db, rh, (int) 0x0002);
-                    break;
-                }
-                case 6:
-                {
-                    onEditName.invoke(NetworkMode.OFFLINE);
-                    break;
-                }
-                case 7:
-                {
-                    AppScreens.launchTask(db, rh, (int) 0x0003);
-                    break;
-                }
-                case 8:
-                {
-                    deletePrompt.invoke();
-                    break;
-                }
-                // An ordinal without a branch logs and returns null.
-                default:
-                {
-                    Logger.unexpectedCase();
-                    result = null;
-                    break;
-                }
-            }
-            return result;
         }
         default:
         {

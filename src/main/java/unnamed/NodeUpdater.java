@@ -48,4 +48,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
         commitKeyHash(composer);
     }
+
+    /** The key hash's step under ComposeLambda2's name (as commitKeyHash). */
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        commitKeyHash(composer);
+    }
 }

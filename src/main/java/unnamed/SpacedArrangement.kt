@@ -17,6 +17,8 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Arrangement
     constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
     /** The same arrangement where the code names its alignment argument SwitchLambda (the contribution form's toggle row). */
     constructor(space: Float, rtlMirror: Boolean, alignment: SwitchLambda) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
+    /** The same arrangement where the code names its alignment argument SpacingAlign (ComposeLambda2 6). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: SpacingAlign) : this(space, rtlMirror, ArrangementSpacing(alignment.kind))
 }
 
 /** The alignment argument of SpacedArrangement, chosen by kind (4: none). */
@@ -27,3 +29,6 @@ class ArrangementSpacing(@JvmField val kind: Byte) {
         fun warn(message: String) = Logger.error(message)
     }
 }
+
+/** SpacedArrangement's alignment argument under ComposeLambda2's name, chosen by kind (4: none). */
+class SpacingAlign(@JvmField val kind: Byte)

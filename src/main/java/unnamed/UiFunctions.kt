@@ -52,4 +52,9 @@ object UiFunctions {
     @JvmStatic
     fun paddingDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** ComposedModifierKt.materialize under ComposeLambda2's name. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        ComposedModifierKt.materialize(composer, modifier)
 }
