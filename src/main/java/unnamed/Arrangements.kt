@@ -30,4 +30,7 @@ object Arrangements {
     @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
     /** The tone row's header (ScreenContentLambda 13). */
     @JvmField val ROW_START: Arrangement.Horizontal = Arrangement.Start
+
+    /** Column's default arrangement (Top) under ComposeLambda2's name. */
+    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
 }

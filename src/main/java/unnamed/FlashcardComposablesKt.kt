@@ -79,4 +79,11 @@ object FlashcardComposablesKt {
         contract: androidx.activity.result.contract.ActivityResultContract<String, Boolean>, onResult: Action,
     ): androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> =
         androidx.activity.compose.rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
+
+    /**
+     * The sessions list's item while it loads (MultiCaseLambda 4): the spinner, as the notices' (FlashcardUiLambda 3, 5, 10
+     * and 13 draw the same; which one the code's singleton holds can't be told, so it is 5, which nothing else takes).
+     */
+    @JvmField
+    val sessionsPlaceholderItem = ComposableLambdas.instance(-1069170575, FlashcardUiLambda(5.toByte()))
 }

@@ -55,4 +55,9 @@ object UiFunctions {
     /** padding(all dp), the tone row's cards. */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = modifier.padding(all.dp)
+
+    /** ComposedModifierKt.materialize under ComposeLambda2's name. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        ComposedModifierKt.materialize(composer, modifier)
 }
