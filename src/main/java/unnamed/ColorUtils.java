@@ -39,4 +39,7 @@ public final class ColorUtils {
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
+
+    /** The grammar list's notice when a level has no topics (DispatchLambda 6). */
+    public static final Function3 emptyItem = (Function3) DispatchLambdaItems.empty;
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -57,6 +58,43 @@ public final class DispatchLambda implements Function1 {
                     xw1.I(streakColumn, null, new ComposableBlock(-724157062, true, new ComposeLambda((AppColors) fourth, streakCalendar, (byte) 26)), 3);
                     xw1.I(streakColumn, null, new ComposableBlock(1672615281, true, new HeaderRow(streakCalendar, (MutableState) fifth, (AppColors) fourth, (byte) 14)), 3);
                     xw1.I(streakColumn, null, new ComposableBlock(-1899061582, true, new GoalRow((AppColors) fourth, (byte) 2)), 3);
+                }
+                return unit;
+            case 5:
+                String displayName = (String) first;
+                List topics = (List) second;
+                MutableState query = (MutableState) third;
+                String onTopicTap = (String) fourth;
+                Function2 onTopicSelected = (Function2) fifth;
+                LazyListScope topicColumn = (LazyListScope) arg;
+                // The header needs a non-null displayName and rw3.h0 to accept the current query
+                // text.
+                if (displayName != null && rw3.h0((String) query.getValue())) {
+                    xw1.I(topicColumn, null, new ComposableBlock(496855473, true, new HeaderRow(displayName, onTopicTap, onTopicSelected, (byte) 4)), 3);
+                }
+                // Topic rows are always added and get no key selector, unlike the keyed rows in
+                // other branches.
+                xw1.J(topicColumn, topics.size(), null, new ItemContent(topics, (byte) 9), ComposableLambdas.instance(802480018, true, new TopicRow(topics, onTopicTap, onTopicSelected, (byte) 0)));
+                return unit;
+            case 6:
+                String errorMessage = (String) first;
+                GrammarListResponse grammarListResponse = (GrammarListResponse) second;
+                MutableState searchQuery = (MutableState) third;
+                Callback retryCallback = (Callback) fourth;
+                ComposeFunction topicTapCallback = (ComposeFunction) fifth;
+                LazyListScope grammarColumn = (LazyListScope) arg;
+                xw1.I(grammarColumn, null, new ComposableBlock(-1174618892, true, new GrammarKeyRow(searchQuery, (byte) 6)), 3);
+                // The checks run in order: error without data, then loading, then empty topics,
+                // then keyed topic rows.
+                if (errorMessage != null && grammarListResponse == null) {
+                    xw1.I(grammarColumn, null, new ComposableBlock(1874257404, true, new ErrorBanner(errorMessage, retryCallback, (byte) 6)), 3);
+                } else if (grammarListResponse == null) {
+                    xw1.I(grammarColumn, null, ColorUtils.loadingItem, 3);
+                } else if (grammarListResponse.getTopics().isEmpty()) {
+                    xw1.I(grammarColumn, null, ColorUtils.emptyItem, 3);
+                } else {
+                    List<GrammarTopic> grammarTopics = grammarListResponse.getTopics();
+                    xw1.J(grammarColumn, grammarTopics.size(), new KeyedItems(new TopicKeySelector((byte) 29), grammarTopics, (byte) 22), new ItemContent(grammarTopics, (byte) 19), ComposableLambdas.instance(802480018, true, new GrammarTopicRow(grammarTopics, topicTapCallback, (byte) 1)));
                 }
                 return unit;
         }

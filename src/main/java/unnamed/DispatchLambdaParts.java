@@ -90,45 +90,6 @@
                 }
                 return unit;
 // DispatchLambda, switch at: switch (this.kind) {
-            case 5:
-                String displayName = (String) first;
-                List topics = (List) second;
-                StateHolder query = (fc2) third;
-                String onTopicTap = (String) fourth;
-                BiCallback onTopicSelected = (BiCallback) fifth;
-                xw1 topicColumn = (xw1) arg;
-                // The header needs a non-null displayName and rw3.h0 to accept the current query
-                // text.
-                if (displayName != null && rw3.h0((String) query.getValue())) {
-                    xw1.I(topicColumn, null, new ComposableBlock(496855473, true, new HeaderRow(displayName, onTopicTap, onTopicSelected, (byte) 4)), 3);
-                }
-                // Topic rows are always added and get no key selector, unlike the keyed rows in
-                // other branches.
-                topicColumn.J(topics.size(), null, new ItemContent(topics, (byte) 9), new ComposableBlock(802480018, true, new TopicRow(topics, onTopicTap, onTopicSelected, (byte) 0)));
-                return unit;
-// DispatchLambda, switch at: switch (this.kind) {
-            case 6:
-                String errorMessage = (String) first;
-                GrammarListResponse grammarListResponse = (GrammarListResponse) second;
-                QueryHolder searchQuery = (QueryHolder) third;
-                Callback retryCallback = (Callback) fourth;
-                ComposeFunction topicTapCallback = (ComposeFunction) fifth;
-                xw1 grammarColumn = (xw1) arg;
-                xw1.I(grammarColumn, null, new ComposableBlock(-1174618892, true, new GrammarKeyRow(searchQuery, (byte) 6)), 3);
-                // The checks run in order: error without data, then loading, then empty topics,
-                // then keyed topic rows.
-                if (errorMessage != null && grammarListResponse == null) {
-                    xw1.I(grammarColumn, null, new ComposableBlock(1874257404, true, new ErrorBanner(errorMessage, retryCallback, (byte) 6)), 3);
-                } else if (grammarListResponse == null) {
-                    xw1.I(grammarColumn, null, ColorUtils.loadingItem, 3);
-                } else if (grammarListResponse.getTopics().isEmpty()) {
-                    xw1.I(grammarColumn, null, ColorUtils.emptyItem, 3);
-                } else {
-                    List<GrammarTopic> grammarTopics = grammarListResponse.getTopics();
-                    grammarColumn.J(grammarTopics.size(), new KeyedItems(new TopicKeySelector((byte) 29), grammarTopics, (byte) 22), new ItemContent(grammarTopics, (byte) 19), new ComposableBlock(802480018, true, new GrammarTopicRow(grammarTopics, topicTapCallback, (byte) 1)));
-                }
-                return unit;
-// DispatchLambda, switch at: switch (this.kind) {
             case 7:
                 SegmentBuffer segmentBuffer = (SegmentBuffer) first;
                 SegmentHolder onApplyVelocity = (SegmentHolder) second;
