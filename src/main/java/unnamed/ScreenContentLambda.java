@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -257,6 +259,54 @@ public final class ScreenContentLambda implements Function3 {
                                 Lambdas.composable(-1340676132, new CalendarLambda(calendar, monthState, colors, (byte) 19),
                                         composer),
                                 composer, 24576, 15);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    QuestionCard card = (QuestionCard) first;
+                    Map answers = (Map) third;
+                    // The variant 7 constructor stores answers in third and notes in second, so
+                    // this case reads them back crosswise. Both must keep that placement, or
+                    // answers get written into the notes map and the other way round.
+                    Map notes = (Map) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Only PItemCard cards are expected here. Any other QuestionCard fails the
+                        // cast.
+                        PItem item = ((PItemCard) card).item;
+                        String id = item.getId();
+                        // A null id is mapped to "", so the answer and note lookups and both
+                        // write-back lambdas all use the same key.
+                        if (id == null) {
+                            id = "";
+                        }
+                        AnswerVal answer = (AnswerVal) answers.get(id);
+                        // The answer callback writes into the same answers map under this id. Byte
+                        // 0 stores an AnswerVal (answers) and byte 1 a String (notes) in StoreAnswerAction.
+                        boolean answerChanged = composer.changedInstance(answers) | composer.changed(id);
+                        Object onAnswer = composer.rememberedValue();
+                        if (answerChanged || onAnswer == empty) {
+                            onAnswer = new StoreAnswerAction((SnapshotStateMap) answers, id, (byte) 0);
+                            composer.updateRememberedValue(onAnswer);
+                        }
+                        Action answerCallback = (Action) onAnswer;
+                        String note = (String) notes.get(id);
+                        // A missing note is shown as an empty field, not null.
+                        String noteText = note == null ? "" : note;
+                        boolean noteChanged = composer.changedInstance(notes) | composer.changed(id);
+                        Object onNote = composer.rememberedValue();
+                        if (noteChanged || onNote == empty) {
+                            onNote = new StoreAnswerAction((SnapshotStateMap) notes, id, (byte) 1);
+                            composer.updateRememberedValue(onNote);
+                        }
+                        UiFunctions.questionItem(item, answer, true, answerCallback, noteText, (Action) onNote, composer,
+                                PItem.$stable | 0x180 | AnswerVal.$stable << 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -602,5 +652,16 @@ public final class ScreenContentLambda implements Function3 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Fixes variant 7 with the card in first, notes in second and answers in third. The order
+     * differs from the parameter order, and case 7 relies on it.
+     */
+    public ScreenContentLambda(QuestionCard card, Map answers, Map notes) {
+        variant = 7;
+        this.first = card;
+        this.third = answers;
+        this.second = notes;
     }
 }

@@ -60,4 +60,22 @@ object UiFunctions {
     @JvmStatic
     fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         ComposedModifierKt.materialize(composer, modifier)
+
+    /**
+     * A question with the learner's note under it (ScreenContentLambda 7's card): the exercise (LessonScreens' QuestionItem),
+     * then, when showNote, a field for the note that onNote takes. What the flag means can't be told from its two uses
+     * (true here, false in the exam's left-out item); it is read as showing the note field.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun questionItem(item: net.zallator.app.data.PItem, answer: net.zallator.app.data.AnswerVal?, showNote: Boolean, onAnswer: Action, note: String, onNote: Action) {
+        QuestionItem(item, answer, onAnswer)
+        if (showNote) {
+            androidx.compose.material3.OutlinedTextField(
+                value = note, onValueChange = { onNote.invoke(it) },
+                modifier = androidx.compose.ui.Modifier.padding(top = 12.dp),
+                placeholder = { androidx.compose.material3.Text("Ghi chú") },
+            )
+        }
+    }
 }
