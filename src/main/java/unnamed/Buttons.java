@@ -20,4 +20,10 @@ public final class Buttons {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DeckEditorButtons.textButton(onClick, (Function3) content, composer, 0);
     }
+
+    public static void outlinedButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
+                (Function3) content, composer, 0, defaults);
+    }
 }

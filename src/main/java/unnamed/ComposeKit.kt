@@ -47,6 +47,9 @@ object ComposeKit {
     @JvmStatic
     fun card(modifier: Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape?, onClick: Function0<*>?, content: Any,
         composer: Composer, changed: Int, defaults: Int) = rv1.l(modifier, color, shape, onClick, content, composer, changed, defaults)
+    /** A size as the offline rows show it (OfflineSection.formatSize). */
+    @JvmStatic
+    fun formatBytes(bytes: Long): String = OfflineSection.formatSize(bytes)
 }
 
 /** The path tab's progress bar under the topic header's name (as ComposeButtonKt.progressBar). */

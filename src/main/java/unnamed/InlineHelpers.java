@@ -33,4 +33,9 @@ public final class InlineHelpers {
         ComposeKit.set(setter, composer, keyHash);
         ComposeKit.syncKeyHash(target);
     }
+
+    /** A count over a total between texts ("Đang tải 12/40"). */
+    public static String format(int done, String before, String middle, int total) {
+        return before + done + middle + total;
+    }
 }

@@ -8,4 +8,10 @@ public final class ProgressIndicators {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d13.a(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
+
+    /** material3's LinearProgressIndicator (the offline row's bar): the progress, the modifier and the stop indicator. */
+    public static void linear(Action0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gap, Action1 drawStop,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfflinePackWidgets.linearProgress(progress, modifier, drawStop, composer, 0);
+    }
 }

@@ -312,6 +312,274 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 0:
+                {
+                    // Offline audio packs of one HSK level
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    LevelPack pack = (LevelPack) first;
+                    OfflineStore viewModel = (OfflineStore) second;
+                    Map states = (Map) third;
+                    ColumnScope scope = (ColumnScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    VerticalAlignment center = Alignments.ROW_CENTER;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.ROW_START;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, center, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier modifier = ModifierMaterializer.materialize(composer, base);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKit.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeKit.set(setLocalMap, composer, localMap);
+                        InlineHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                        ComposeKit.set(setModifier, composer, modifier);
+                        // The title line for one HSK level: the level number, then the pack's word
+                        // count.
+                        String title = Strings.concat("HSK ", pack.getLevel(), " \u00b7 ", pack.getWords(),
+                                " t\u1eeb \u00b7 c\u00f3 s\u1eb5n");
+                        TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        FontWeight bold = TextWeight.Bold;
+                        TextUi.text(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 1572864, 0, 131004);
+                        // Only these two audio kinds are checked and listed. A kind added to
+                        // LevelSource does not show here until it is added to both lists.
+                        LevelSource[] kinds = new LevelSource[2];
+                        LevelSource wordAudio = LevelSource.WORD_AUDIO;
+                        kinds[0] = wordAudio;
+                        LevelSource exampleAudio = LevelSource.EXAMPLE_AUDIO;
+                        kinds[1] = exampleAudio;
+                        List kindList = Lists.listOf(kinds);
+                        // The "download all" button shows while any kind is not fully downloaded
+                        boolean anyIncomplete = false;
+                        for (Object kind : kindList) {
+                            // State keys are the level, a colon, then the kind's string form, for
+                            // example level 3 gives a key starting with "3:". The same key format
+                            // is rebuilt in the per-kind loop and must stay identical.
+                            DownloadState state = (DownloadState) states.get(pack.getLevel() + ":" + (LevelSource) kind);
+                            // A missing entry is read as a fresh DownloadState, the same as in the
+                            // per-kind loop, so the button and the rows judge completeness alike.
+                            if (state == null) {
+                                state = new DownloadState();
+                            }
+                            // Stops at the first kind that is not complete. One is enough to show
+                            // the download-all button.
+                            if (!state.isComplete()) {
+                                anyIncomplete = true;
+                                break;
+                            }
+                        }
+                        if (anyIncomplete) {
+                            composer.startReplaceGroup(1575289888);
+                            // The download-all action is rebuilt when the view model or the pack
+                            // instance changes.
+                            boolean packChanged = composer.changedInstance(viewModel) | composer.changedInstance(pack);
+                            Object onDownloadAll = composer.rememberedValue();
+                            if (packChanged || onDownloadAll == empty) {
+                                onDownloadAll = new PackDownloadLambda(viewModel, pack, (byte) 0);
+                                composer.updateRememberedValue(onDownloadAll);
+                            }
+                            Buttons.textButton((Callback) onDownloadAll, null, false, null, null, null,
+                                    Lambdas.composable(-1701437551, new PackLabelLambda(pack, (byte) 0), composer), composer,
+                                    805306368, 510);
+                        } else {
+                            // Uses a different group key from the button branch, so switching
+                            // between the two replaces the group instead of reusing mismatched
+                            // slots.
+                            composer.startReplaceGroup(1589491385);
+                        }
+                        composer.end(false);
+                        // Closes the title row before the per-kind rows, so those rows sit
+                        // directly in the surrounding column.
+                        composer.end(true);
+                        // Each entry is the kind, its label with the file count, and the byte
+                        // size, all taken from pack.both for that kind.
+                        for (ValueTriple entry : (List<ValueTriple>) Lists.listOf(new ValueTriple[]{new ValueTriple(wordAudio,
+                                Strings.surround("Audio t\u1eeb v\u1ef1ng \u00b7 2 b\u1ea3n \u0111\u1ecdc (", " file)",
+                                pack.both(wordAudio).getCount()), pack.both(wordAudio).getBytes()),
+                                new ValueTriple(exampleAudio,
+                                Strings.surround("Audio c\u00e2u v\u00ed d\u1ee5 \u00b7 2 b\u1ea3n \u0111\u1ecdc (", " file)",
+                                pack.both(exampleAudio).getCount()), pack.both(exampleAudio).getBytes())})) {
+                            LevelSource kind = (LevelSource) entry.first;
+                            String label = (String) entry.second;
+                            long bytes = ((Number) entry.third).longValue();
+                            // Looked up again on each pass instead of reusing the earlier loop's
+                            // result, with the same fallback for a missing entry.
+                            DownloadState state = (DownloadState) states.get(pack.getLevel() + ":" + kind);
+                            if (state == null) {
+                                state = new DownloadState();
+                            }
+                            boolean queued = state.queued;
+                            int done = state.done;
+                            int total = state.total;
+                            boolean downloading = state.downloading;
+                            Modifier rowPadding = UiFunctions.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            RowPolicy entryPolicy = RowPolicies.rowPolicy(start, center, composer, 48);
+                            int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap entryLocalMap = composer.currentLocalMap();
+                            Modifier entryModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                            UiNode.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeKit.set(setMeasurePolicy, composer, entryPolicy);
+                            ComposeKit.set(setLocalMap, composer, entryLocalMap);
+                            InlineHelpers.setCompositeKeyHash(entryKeyHash, composer, setKeyHash, composer);
+                            ComposeKit.set(setModifier, composer, entryModifier);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP,
+                                    Alignments.COLUMN_START, composer, 0);
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                            Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeKit.set(setMeasurePolicy, composer, textPolicy);
+                            ComposeKit.set(setLocalMap, composer, textLocalMap);
+                            InlineHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
+                            ComposeKit.set(setModifier, composer, textModifier);
+                            TextUi.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                    262142);
+                            String status;
+                            // Status precedence runs downloading, then queued, then complete, then
+                            // partial, then size only. For example, downloading with done 12 and
+                            // total 40 shows 12/40, even if an error is also set.
+                            if (downloading) {
+                                status = InlineHelpers.format(done, "\u0110ang t\u1ea3i ", "/", total);
+                            } else if (queued) {
+                                status = "\u0110ang ch\u1edd trong h\u00e0ng \u0111\u1ee3i\u2026";
+                            } else if (state.isComplete()) {
+                                status = "\u0110\u00e3 t\u1ea3i \u00b7 ".concat(ComposeKit.formatBytes(bytes));
+                            } else if (done > 0) {
+                                String size = ComposeKit.formatBytes(bytes);
+                                status = Strings.concat("\u0110\u00e3 t\u1ea3i ", done, "/", total, " \u00b7 ").concat(size);
+                            } else {
+                                status = ComposeKit.formatBytes(bytes);
+                            }
+                            Object typography = TypographyLocals.LOCAL;
+                            TextStyle statusStyle = ((TypographySet) composer.consume(typography)).bodySmallStyle;
+                            Object colorsKey = AppColorLocals.LOCAL;
+                            TextUi.text(status, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                            String error = state.error;
+                            // The error line is drawn under the status only when state.error is
+                            // non-null. The empty branch still opens its own keyed group so both
+                            // branches stay balanced.
+                            if (error == null) {
+                                composer.startReplaceGroup(-263962574);
+                            } else {
+                                composer.startReplaceGroup(-263962573);
+                                TextStyle errorStyle = ((TypographySet) composer.consume(typography)).bodySmallStyle;
+                                TextUi.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L,
+                                        null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                            }
+                            composer.end(false);
+                            // Closes the text column. The action button that follows sits beside
+                            // it in the entry row.
+                            composer.end(true);
+                            // Idle and complete uses action byte 1 with the fixed done label. Idle
+                            // and incomplete uses byte 2 with an outlined button. Downloading or
+                            // queued uses byte 0. Each branch has its own group key and its own
+                            // remember slot.
+                            if (!downloading && !queued) {
+                                if (state.isComplete()) {
+                                    composer.startReplaceGroup(127882714);
+                                    // Keyed on the view model, the pack instance and the kind's
+                                    // ordinal. The ordinal is compared as an int, so each kind's
+                                    // row keeps its own lambda.
+                                    boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(pack)
+                                            | composer.changed(kind.ordinal());
+                                    Object action = composer.rememberedValue();
+                                    if (actionChanged || action == empty) {
+                                        action = new SourceActionLambda(viewModel, pack, kind, (byte) 1);
+                                        composer.updateRememberedValue(action);
+                                    }
+                                    Buttons.textButton((Callback) action, null, false, null, null, null,
+                                            ButtonLabels.DONE_LABEL, composer, 805306368, 510);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(127885921);
+                                    boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(pack)
+                                            | composer.changed(kind.ordinal());
+                                    Object action = composer.rememberedValue();
+                                    if (actionChanged || action == empty) {
+                                        action = new SourceActionLambda(viewModel, pack, kind, (byte) 2);
+                                        composer.updateRememberedValue(action);
+                                    }
+                                    Buttons.outlinedButton((Callback) action, null, false, null, null, null, null,
+                                            Lambdas.composable(467080103, new DownloadLabelLambda(state, (byte) 1), composer),
+                                            composer, 805306368, 510);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(127878454);
+                                boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(pack)
+                                        | composer.changed(kind.ordinal());
+                                Object action = composer.rememberedValue();
+                                if (actionChanged || action == empty) {
+                                    action = new SourceActionLambda(viewModel, pack, kind, (byte) 0);
+                                    composer.updateRememberedValue(action);
+                                }
+                                Buttons.textButton((Callback) action, null, false, null, null, null,
+                                        Lambdas.composable(536524393, new DownloadLabelLambda(state, (byte) 0), composer),
+                                        composer, 805306368, 510);
+                                composer.end(false);
+                            }
+                            // Closes the entry row. The progress bar below sits under the row, not
+                            // inside it.
+                            composer.end(true);
+                            // The bar shows only while downloading with a positive total. A zero
+                            // total never reaches the progress lambda.
+                            if (downloading && total > 0) {
+                                composer.startReplaceGroup(1903257501);
+                                boolean stateChanged = composer.changedInstance(state);
+                                Object progress = composer.rememberedValue();
+                                if (stateChanged || progress == empty) {
+                                    // The progress lambda is rebuilt when the state instance
+                                    // changes. A new DownloadState object from the map therefore
+                                    // refreshes it.
+                                    progress = new ProgressLambda(state, (byte) 1);
+                                    composer.updateRememberedValue(progress);
+                                }
+                                Action0 progressValue = (Action0) progress;
+                                Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 4.0F);
+                                // Remembered once with no keys. The indicator lambda carries no
+                                // arguments that could change.
+                                Object indicator = composer.rememberedValue();
+                                if (indicator == empty) {
+                                    indicator = new IndicatorLambda((byte) 6);
+                                    composer.updateRememberedValue(indicator);
+                                }
+                                ProgressIndicators.linear(progressValue, barModifier, 0L, 0L, 0, 0.0F, (Action1) indicator,
+                                        composer, 1572912, 60);
+                            } else {
+                                composer.startReplaceGroup(-1128424110);
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         // The variants still in ScreenContentLambdaParts.java.
         throw new IllegalStateException("ScreenContentLambda variant " + variant);

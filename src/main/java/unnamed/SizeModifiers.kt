@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
 
 /** fillMaxSize()/fillMaxWidth(fraction) under the code's names. */
 object SizeModifiers {
@@ -33,4 +34,7 @@ object SizeModifiers {
     /** size(width dp, height dp), the tone row's contour. */
     @JvmStatic
     fun size(modifier: Modifier, width: Float, height: Float): ModifierChain = ModifierChain(modifier.size(width.dp, height.dp))
+    /** height(dp), the offline row's progress bar. */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ModifierChain = ModifierChain(modifier.height(height.dp))
 }
