@@ -12,10 +12,13 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zallator.app.data.AnswerVal;
 import net.zallator.app.data.ExamItem;
@@ -294,6 +297,75 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            case 10:
+                {
+                    RadicalResponse item = (RadicalResponse) this.first;
+                    Action onFlashcard = (Action) this.second;
+                    RadicalDetail selected = (RadicalDetail) this.third;
+                    Action onBrush = (Action) this.fourth;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new ArrangementSpacing((byte) 4)),
+                                AlignmentConstants.top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap scopeDsl = composer.currentLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, defaultModifier);
+                        ComposerCache.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterKt.set(ComposeNodeFields.policySetter, composer, rowPolicy);
+                        UpdaterKt.set(ComposeNodeFields.localsSetter, composer, scopeDsl);
+                        Integer keyHash = hashCode;
+                        UpdaterKt.set(ComposeNodeFields.keyHashSetter, composer, keyHash);
+                        UpdaterKt.updateKeyHash(composer);
+                        UpdaterKt.set(ComposeNodeFields.modifierSetter, composer, rowModifier);
+                        // The chip subtitle is the number of HSK characters, for example 25 gives
+                        // "25 chữ HSK".
+                        String label2 = item.getHskChars().size() + " chữ HSK";
+                        // The weight is the constant 1, so this check passes and the clamp below
+                        // keeps 1. Both chips get equal weight and split the row evenly.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier fillModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                                true);
+                        // Both chip callbacks are rebuilt when their action or the selected
+                        // radical changes, so a new selection acts on the new radical.
+                        boolean flashcardChanged = composer.changed(onFlashcard) | composer.changedInstance(selected);
+                        Object flashcardValue = composer.rememberedValue();
+                        if (flashcardChanged || flashcardValue == empty) {
+                            flashcardValue = (Callback) () -> onFlashcard.invoke(selected);
+                            composer.updateRememberedValue(flashcardValue);
+                        }
+                        ChipKt.actionChip(R.drawable.ic_cards, "Học flashcard", label2, true, fillModifier,
+                                (Callback) flashcardValue, composer, 3120);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier fillModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                                true);
+                        boolean brushChanged = composer.changed(onBrush) | composer.changedInstance(selected);
+                        Object brushValue = composer.rememberedValue();
+                        if (brushChanged || brushValue == empty) {
+                            brushValue = (Callback) () -> onBrush.invoke(selected);
+                            composer.updateRememberedValue(brushValue);
+                        }
+                        ChipKt.actionChip(R.drawable.ic_brush, "Tập viết", "Viết từng chữ", false, fillModifier2,
+                                (Callback) brushValue, composer, 3504);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     Action onAction = (Action) this.first;
@@ -311,6 +383,212 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
                         ScaffoldKt.screenScaffold(54, 0, ComposerKt.composableLambda(458438980,
                                 new StudyScreenLambda(onAction, localShowChinese, intState, ctx, (byte) 15), composer),
                                 composer, "Học tập");
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope errorReporter = (CoroutineScope) this.first;
+                    ContentRepository appContainer = (ContentRepository) this.second;
+                    Function0 callback = (Function0) this.third;
+                    Object payload = this.fourth;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        Modifier fillModifier = LayoutModifiers.fillMaxWidth(defaultModifier, 1.0f);
+                        // The click action is remembered on the reporter, container and callback.
+                        // The payload is captured when the action is created.
+                        boolean changed = composer.changedInstance(errorReporter) | composer.changedInstance(appContainer)
+                                | composer.changed(callback);
+                        Object onClickValue = composer.rememberedValue();
+                        if (changed || onClickValue == empty) {
+                            Callback scheduledAction = () -> {
+                                ExamComposables.revokeOthers(errorReporter, appContainer, callback);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(scheduledAction);
+                            onClickValue = scheduledAction;
+                        }
+                        ExamComposables.filledButton((Callback) onClickValue, fillModifier,
+                                FlashcardComposablesKt.buttonContent, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    NoticesResponse noticesResponse = (NoticesResponse) this.first;
+                    CoroutineScope errorReporter = (CoroutineScope) this.second;
+                    ContentRepository appContainer = (ContentRepository) this.third;
+                    Function0 callback = (Function0) this.fourth;
+                    Object buttonsScope = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    buttonsScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // Stays false for a null response, a null item list or an empty list. It
+                        // becomes true at the first unread notice, and the scan stops there.
+                        boolean hasUnread = false;
+                        if (noticesResponse != null) {
+                            List<Notice> items = noticesResponse.getItems();
+                            if (items != null && !items.isEmpty()) {
+                                Iterator<Notice> iterator = items.iterator();
+                                while (iterator.hasNext()) {
+                                    if (iterator.next().getUnread()) {
+                                        hasUnread = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // The icon button appears only when at least one notice is unread.
+                        // Otherwise nothing is emitted.
+                        if (hasUnread) {
+                            composer.startReplaceGroup(-218379405);
+                            boolean changed = composer.changedInstance(errorReporter)
+                                    | composer.changedInstance(appContainer) | composer.changedInstance(noticesResponse)
+                                    | composer.changed(callback);
+                            Object onClickValue = composer.rememberedValue();
+                            if (changed || onClickValue == empty) {
+                                Callback scheduledAction = () -> {
+                                    ExamComposables.readAll(errorReporter, appContainer, noticesResponse, callback);
+                                    return Unit.INSTANCE;
+                                };
+                                composer.updateRememberedValue(scheduledAction);
+                                onClickValue = scheduledAction;
+                            }
+                            ExamComposables.readAllButton((Callback) onClickValue, composer, 0);
+                        } else {
+                            // An empty group is opened so that the shared endGroup below closes a
+                            // group on either branch.
+                            composer.startReplaceGroup(1820280671);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    MutableState queryState = (MutableState) this.fourth;
+                    Action onSubmit = (Action) this.first;
+                    MutableState resultState = (MutableState) this.second;
+                    MutableState clearState = (MutableState) this.third;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        String query = (String) queryState.getValue();
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onChangeValue = composer.rememberedValue();
+                        if (queryChanged || onChangeValue == empty) {
+                            onChangeValue = (Action) value -> {
+                                queryState.setValue(value);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onChangeValue);
+                        }
+                        Action onChange = (Action) onChangeValue;
+                        // The submit callback is keyed only on onSubmit. The resultState captured
+                        // when it was first built is kept until onSubmit changes.
+                        boolean submitChanged = composer.changed(onSubmit);
+                        Object onSubmitValue = composer.rememberedValue();
+                        if (submitChanged || onSubmitValue == empty) {
+                            onSubmitValue = (Callback) () -> onSubmit.invoke(resultState.getValue());
+                            composer.updateRememberedValue(onSubmitValue);
+                        }
+                        Callback submit = (Callback) onSubmitValue;
+                        Object onClearValue = composer.rememberedValue();
+                        // Remembered with no keys: the clear callback is built once and keeps the
+                        // clearState it was first given.
+                        if (onClearValue == empty) {
+                            onClearValue = (Callback) () -> {
+                                clearState.setValue("");
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onClearValue);
+                        }
+                        ExamComposables.searchField(query, onChange, submit, (Callback) onClearValue, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ExamItem exam = (ExamItem) this.first;
+                    SharedPreferences prefs = (SharedPreferences) this.second;
+                    Action onStart = (Action) this.third;
+                    MutableState startedState = (MutableState) this.fourth;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // The open callback is rebuilt only when the preferences instance changes.
+                        // startedState is captured when it is built.
+                        boolean prefsChanged = composer.changedInstance(prefs);
+                        Object onOpenValue = composer.rememberedValue();
+                        if (prefsChanged || onOpenValue == empty) {
+                            onOpenValue = (Callback) () -> {
+                                startedState.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onOpenValue);
+                        }
+                        Callback onOpen = (Callback) onOpenValue;
+                        boolean changed = composer.changed(onStart) | composer.changedInstance(exam);
+                        Object onStartValue = composer.rememberedValue();
+                        if (changed || onStartValue == empty) {
+                            onStartValue = (Callback) () -> onStart.invoke(exam.getSlug());
+                            composer.updateRememberedValue(onStartValue);
+                        }
+                        ExamComposables.examCard(exam, onOpen, (Callback) onStartValue, composer, ExamItem.$stable);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PItem pItem = (PItem) this.first;
+                    SnapshotStateMap answersMut = (SnapshotStateMap) this.second;
+                    String questionKey = (String) this.third;
+                    SnapshotStateMap feedbackMut = (SnapshotStateMap) this.fourth;
+                    Object receiver = arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    receiver.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // A missing answer is passed on as null. A missing feedback text becomes
+                        // an empty string below.
+                        AnswerVal answerVal = (AnswerVal) answersMut.get(questionKey);
+                        boolean answerKeyChanged = composer.changed(questionKey);
+                        Object onAnswerValue = composer.rememberedValue();
+                        // Both entry callbacks are keyed on the question key alone, so they are
+                        // rebuilt whenever the question changes.
+                        if (answerKeyChanged || onAnswerValue == empty) {
+                            onAnswerValue = (Action) value -> answersMut.put(questionKey, value);
+                            composer.updateRememberedValue(onAnswerValue);
+                        }
+                        Action onAnswer = (Action) onAnswerValue;
+                        String feedback = (String) feedbackMut.get(questionKey);
+                        String feedbackText = feedback == null ? "" : feedback;
+                        boolean feedbackKeyChanged = composer.changed(questionKey);
+                        Object onFeedbackValue = composer.rememberedValue();
+                        if (feedbackKeyChanged || onFeedbackValue == empty) {
+                            onFeedbackValue = (Action) value -> feedbackMut.put(questionKey, value);
+                            composer.updateRememberedValue(onFeedbackValue);
+                        }
+                        ExamComposables.questionItem(pItem, answerVal, false, onAnswer, feedbackText, (Action) onFeedbackValue,
+                                composer, PItem.$stable | 384 | (AnswerVal.$stable << 3));
                     } else {
                         composer.skipToGroupEnd();
                     }

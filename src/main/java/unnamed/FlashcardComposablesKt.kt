@@ -86,4 +86,8 @@ object FlashcardComposablesKt {
      */
     @JvmField
     val sessionsPlaceholderItem = ComposableLambdas.instance(-1069170575, FlashcardUiLambda(5.toByte()))
+
+    /** The label of the sessions list's last button (ExamScreenLambda2 1), as AccountScreen draws it: FlashcardUiLambda 12. */
+    @JvmField
+    val buttonContent = ComposableLambdas.instance(-1069170583, FlashcardUiLambda(12.toByte()))
 }
