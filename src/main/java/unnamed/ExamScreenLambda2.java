@@ -366,6 +366,8 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 14:
+                return renderHeader(arg, composerArg, flagsArg);
             case 12:
                 {
                     Action onAction = (Action) this.first;
@@ -599,6 +601,67 @@ public final class ExamScreenLambda2 implements ComposableFunction3 {
         throw new IllegalStateException("ExamScreenLambda2 kind " + kind);
     }
 
+
+    /**
+     * Column with a bold heading "title · detail" and a secondary line that shows the word count
+     * once it is known.
+     */
+    private final Object renderHeader(Object receiverArg, Object composerArg, Object flagsArg) {
+        String title = (String) this.first;
+        String detail = (String) this.second;
+        AppColors colors = (AppColors) this.third;
+        androidx.compose.runtime.IntState countState = (androidx.compose.runtime.IntState) this.fourth;
+        Object receiver = receiverArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        receiver.getClass();
+        // The body runs only if shouldExecute allows it, based on bit 0 of flags and on whether
+        // bits 0 and 4 (mask 17) equal exactly 16. For example, flags 16 gives false for the
+        // second argument and flags 0 gives true. When the body is skipped, skipToGroupEnd passes
+        // over its recorded content.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // The measure policy, locals and modifier are obtained before startReusableNode
+            // because the setters below apply them to the node that is opened there.
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start,
+                    composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap scopeDsl = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            ComposerCache.instance.getClass();
+            // A node is created on first insertion and reused on recomposition. After that, the
+            // setters run in a fixed order: measure policy, locals, key hash, modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeKt.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(ComposeNodeFields.policySetter, composer, columnPolicy);
+            UpdaterKt.set(ComposeNodeFields.localsSetter, composer, scopeDsl);
+            Integer keyHash = hashCode;
+            UpdaterKt.set(ComposeNodeFields.keyHashSetter, composer, keyHash);
+            // Runs right after the key hash is set, so the node picks up the new hash.
+            UpdaterKt.updateKeyHash(composer);
+            UpdaterKt.set(ComposeNodeFields.modifierSetter, composer, columnModifier);
+            String heading = title + " · " + detail;
+            androidx.compose.ui.text.TextStyle titleStyle = TextUnitKt.typography(composer).heading;
+            TextFunctionsKt.text(heading, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572864, 0, 131006);
+            // A count of 0 or less shows the loading text. For example, a count of 12 gives "12 từ
+            // · học từ chưa thuộc trước".
+            String subtitle = countState.getIntValue() > 0
+                    ? countState.getIntValue() + " từ · học từ chưa thuộc trước"
+                    : "Đang tải…";
+            androidx.compose.ui.text.TextStyle bodyStyle = TextUnitKt.typography(composer).body;
+            TextFunctionsKt.text(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            // endGroup(true) closes the node opened by startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Fixes kind 4. runState goes to the fourth slot and detailState to the third, which is the
