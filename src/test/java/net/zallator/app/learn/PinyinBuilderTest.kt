@@ -1,12 +1,14 @@
 package net.zallator.app.learn
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
@@ -68,10 +70,11 @@ class PinyinBuilderTest {
         val list = compose.onNode(hasScrollToIndexAction())
         // The builder: its chips pick an initial and a final, a tone chip the tone, and the card spells the syllable.
         list.performScrollToNode(hasText("1 · Thanh mẫu"))
-        compose.onNodeWithText("h").performClick()
-        compose.onNodeWithText("ao").performClick()
+        // The chips are clicked by their action: above them, the tone cards push part of the builder below the screen.
+        compose.onNodeWithText("h").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("ao").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("h + ao + thanh 1")
-        compose.onNodeWithText("hǎo").performClick()
+        compose.onNodeWithText("hǎo").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("h + ao + thanh 3")
         // Typed with a tone digit, a syllable picks its parts too.
         compose.onNode(hasSetTextAction()).performTextInput("nü3")
