@@ -43,10 +43,7 @@ object ButtonLabels {
 /** Kind 0: queues every part of the level that is not on the device (OfflineSection's download-all). */
 internal class PackDownloadLambda(private val store: OfflineStore, private val pack: LevelPack, private val kind: Byte) : Callback {
     override fun invoke(): Any? {
-        val level = pack.level
-        if (!store.levelFile(level).exists()) store.enqueueDownload(level, PackPart.DATA)
-        if (!store.writingFile(level).exists()) store.enqueueDownload(level, PackPart.WRITING)
-        for (part in listOf(PackPart.WORD_AUDIO, PackPart.EXAMPLE_AUDIO)) store.enqueueDownload(level, part)
+        OfflineSection.downloadAll(store, pack.level)
         return Unit
     }
 }
