@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -99,7 +100,9 @@ class WordDeckPickerTest {
         openPicker()
         compose.onAllNodes(hasText("+ Tạo deck mới") and inSheet)[0].performClick()
         compose.onAllNodes(hasSetTextAction() and inSheet)[0].performTextReplacement("Đại từ")
-        // The form's submit button has no label in the code: the sheet's only button while the form is open.
+        // The form's submit button has no label in the code: the sheet's only button while the form is open,
+        // enabled once the name is in.
+        compose.waitUntil(60_000) { compose.onAllNodes(button and inSheet and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(button and inSheet)[0].performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Thêm vào deck").fetchSemanticsNodes().isEmpty() }
         val deck = runBlocking { app.repository.request { it.decks() }.getOrThrow() }.decks.single { it.name == "Đại từ" }
