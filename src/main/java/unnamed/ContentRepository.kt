@@ -9,6 +9,7 @@ import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -374,7 +375,8 @@ class ContentRepository internal constructor(
         Analytics.logEvent("flashcard_grade", "grade" to correct)
         val dao = offlineDb.dao()
         // Under the sync's lock: a sync asked for after the grade (a review left, then home reloaded) sends it too.
-        syncMutex.withLock { dao.insert(XpEntry(0L, grammarKey, correct, System.currentTimeMillis())) }
+        // Not cancelled with the review's scope, which ends when the review is left right after the last grade.
+        withContext(NonCancellable) { syncMutex.withLock { dao.insert(XpEntry(0L, grammarKey, correct, System.currentTimeMillis())) } }
 
         // If online and enough entries are pending, push the XP batch
         if (NetworkMonitor.isAvailable()) {
