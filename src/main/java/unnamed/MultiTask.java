@@ -59,7 +59,17 @@ public final class MultiTask implements Callback {
                 action.setIndex(value);
                 delegate.setIndex(delegate.index() + 1);
                 return unit;
-            case 0: case 3: case 4: case 5: case 6:
+            case 5:
+                kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) first;
+                androidx.compose.foundation.pager.PagerState target = (androidx.compose.foundation.pager.PagerState) second;
+                boolean launched = false;
+                // Any nonzero value means launch. The Boolean result tells whether launchTask ran.
+                if (value != 0) {
+                    AppScreens.launchTask(launcher, target, 0);
+                    launched = true;
+                }
+                return launched;
+            case 0: case 3: case 4: case 6:
                 // The kinds still in MultiTaskParts.java.
                 throw new IllegalStateException("MultiTask kind " + kind);
             default:

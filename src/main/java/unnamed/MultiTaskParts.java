@@ -31,17 +31,6 @@
                 PinyinLessons.update(list, ObservableUtils.singletonListOf(new wp2(id, index)));
                 return unit;
 // MultiTask, switch at: switch (kind) {
-            case 5:
-                ResultProvider launcher = (ResultProvider) first;
-                ScreenRouter target = (ScreenRouter) second;
-                boolean launched = false;
-                // Any nonzero value means launch. The Boolean result tells whether launchTask ran.
-                if (value != 0) {
-                    AppScreens.launchTask(launcher, target, 0);
-                    launched = true;
-                }
-                return launched;
-// MultiTask, switch at: switch (kind) {
             case 6:
                 Context sender = (Context) first;
                 ((ActionTarget) second).setIndex(value);
