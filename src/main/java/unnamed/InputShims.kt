@@ -12,12 +12,15 @@ object InputShims {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun textField(value: String, onValueChange: (String) -> Any?, modifier: Modifier, placeholder: (@Composable () -> Unit)?, singleLine: Boolean, minLines: Int) {
+    fun textField(value: String, onValueChange: (String) -> Any?, modifier: Modifier, placeholder: (@Composable () -> Unit)?, singleLine: Boolean, minLines: Int,
+                  leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null) {
         OutlinedTextField(
             value,
             { onValueChange(it) },
             modifier,
             placeholder = placeholder,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
             singleLine = singleLine,
             minLines = if (minLines > 0) minLines else 1,
         )

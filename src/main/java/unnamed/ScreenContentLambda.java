@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements Function3 {
                 String syllable = ToneMarks.mark(tone, "ma");
                 TypeFace display = TypeFaces.DISPLAY;
                 FontWeight bold = TextWeight.Bold;
-                long syllableSize = Units.sp(30);
+                long syllableSize = TextUnits.pack(30.0F, 0x100000000L);
                 long toneColor = ToneUi.color(tone);
                 TextUi.text(syllable, new WeightModifier(1.0F, true), toneColor, syllableSize, bold, display, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261928);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements Function3 {
                 // concatenation.
                 String exampleLine = exampleWord + "  " + exampleSyllable + " \u00b7 " + exampleMeaning;
                 TypeFace detail = TypeFaces.DETAIL;
-                long exampleSize = Units.sp(15);
+                long exampleSize = TextUnits.pack(15.0F, 0x100000000L);
                 TextUi.text(exampleLine, null, colors.muted, exampleSize, null, detail, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 261994);
                 // Closes the per-sample column opened for the card.

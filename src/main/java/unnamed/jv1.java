@@ -18,6 +18,6 @@ public final class jv1 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         InputShims.textField(value, onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (kotlin.jvm.functions.Function2) (placeholder != null ? placeholder : label),
-                singleLine, minLines, composer, 0);
+                singleLine, minLines, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, composer, 0, 0);
     }
 }

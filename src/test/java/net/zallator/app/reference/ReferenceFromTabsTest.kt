@@ -83,6 +83,10 @@ class ReferenceFromTabsTest {
         logInAndOpen(RadicalsRoute)
         waitForText("người")
         compose.onNodeWithText("Tìm bộ thủ", useUnmergedTree = true).assertExists()
+        // Sorted by topic, the radicals stand under their topics' headings (the stand-in's topic keys are the app's).
+        compose.onNodeWithText("Chủ đề").performClick()
+        waitForText("Con người & gia đình (2)")
+        compose.onNodeWithText("Số thứ tự").performClick()
         compose.onAllNodesWithText("người", substring = true)[0].performClick()
         // Its illustration (the image key through the API's address), then its forms below it.
         compose.waitUntil(60_000) { compose.onAllNodesWithContentDescription("Minh hoạ bộ", substring = true).fetchSemanticsNodes().isNotEmpty() }
