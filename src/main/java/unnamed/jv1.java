@@ -10,8 +10,9 @@ public final class jv1 {
 
     /**
      * OutlinedTextField under an obfuscated name (d): value, onValueChange, modifier, the placeholder (a composable
-     * lambda or null, in the slot the exam's field fills or the one the deck picker's name field fills), single line,
-     * and the line count (its last int); the values the code leaves out stand at their defaults.
+     * lambda or null, in the slot the exam's field fills or the one the deck picker's name field fills), the leading and
+     * trailing icons (the radical search's), single line, and the line count (its last int); the values the code leaves
+     * out stand at their defaults.
      */
     public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
             Object placeholder, Object label, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
