@@ -82,8 +82,8 @@ object AccountScreen {
 
     /**
      * NOTICES: notices (cached notices.json offline) drawn by MultiCaseLambda kind 0 (error and retry, spinner, empty, rows);
-     * "Đọc hết" (FlashcardUiLambda 14), shown while one is unread, marks the unread ones read and loads again. The code's
-     * action is ExamScreenLambda2 2 with ScheduledAction 0 (not in the build yet); this one does what they do.
+     * "Đọc hết" (FlashcardUiLambda 14), shown while one is unread, marks the unread ones read and loads again through the
+     * code's action (ExamComposables.readAll, ExamScreenLambda2 2's), as this text button.
      */
     @Composable
     private fun Notices(onBack: () -> Any?) {
@@ -98,9 +98,9 @@ object AccountScreen {
         }
         val readAll = remember { ComposableLambdas.instance(-1069170589, FlashcardUiLambda(14.toByte())) }
         val actions: @Composable RowScope.() -> Unit = {
-            val unread = response?.items.orEmpty().filter { it.unread }.map { it.id }
-            if (unread.isNotEmpty()) {
-                TextButton(onClick = { scope.launch { repository.fetchItemsByIds(unread); load++ } }) { readAll.invoke(this, currentComposer, 0) }
+            val current = response
+            if (current != null && current.items.orEmpty().any { it.unread }) {
+                TextButton(onClick = { ExamComposables.readAll(scope, repository, current) { load++ } }) { readAll.invoke(this, currentComposer, 0) }
             }
         }
         val retry = ClickAction { load++ }
@@ -167,10 +167,8 @@ object AccountScreen {
     }
 
     /**
-     * SESSIONS: the signed-in devices (SessionItemRenderer rows, keyed by id) and, with two or more, "Đăng xuất mọi thiết
-     * bị khác" (FlashcardUiLambda 12, revokeOthers). This is the list MultiCaseLambda 4 builds; that kind waits in
-     * MultiCaseLambdaParts for its last item's lambda (ExamScreenLambda2 1, with ScheduledAction 1), so the same list is
-     * built here until it can join.
+     * SESSIONS: the code's own list, MultiCaseLambda 4: the signed-in devices (SessionItemRenderer rows, keyed by id) and,
+     * with two or more, "Đăng xuất mọi thiết bị khác" (ExamScreenLambda2 1, revokeOthers).
      */
     @Composable
     private fun Sessions(onBack: () -> Any?) {
@@ -179,24 +177,8 @@ object AccountScreen {
         val scope = rememberCoroutineScope()
         val messages = remember { MessageHost() }
         val load = load { loadSessions() }
-        val revokeOthers = remember { ComposableLambdas.instance(-1069170583, FlashcardUiLambda(12.toByte())) }
         TitledScreens.TitledScreen(title(ProfileSection.SESSIONS), onBack, null, null, null) { list ->
-            val response = load.value
-            if (response == null) {
-                list.pending(load)
-            } else {
-                val sessions = response.sessions
-                val reload = ClickAction { load.retry() }
-                xw1.J(
-                    list, sessions.size, ListKeyAdapter(ItemKeyLambda(8.toByte()), sessions, 3.toByte()), ListTypeAdapter(sessions, 3.toByte()),
-                    ComposableLambdas.instance(802480018, SessionItemRenderer(sessions, scope, repository, reload, messages)),
-                )
-                if (sessions.size > 1) {
-                    list.item {
-                        TextButton(onClick = { scope.launch { repository.revokeOthers(); load.retry() } }) { revokeOthers.invoke(this, currentComposer, 0) }
-                    }
-                }
-            }
+            MultiCaseLambda(load.error, load.value, ClickAction { load.retry() }, scope, repository, messages, 4.toByte()).invoke(list)
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -73,9 +74,8 @@ object ExamComposables {
     /** A filled button with the code's content lambda (a RowScope block). */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun filledButton(onClick: Function0<*>, modifier: Modifier, content: Any) {
-        Button(onClick = { onClick.invoke() }, modifier = modifier) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+    fun filledButton(onClick: Function0<*>, modifier: Modifier, content: ComposableLambda) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier) { content.invoke(this, currentComposer, 0) }
     }
 
     /** Signs out every other device (revokeOthers), then calls onDone, which loads the list again. */
