@@ -7,8 +7,8 @@ import net.zallator.app.data.TopicLesson
  * The path actions' holder (`cs2`) as AppMainContent fills it: fifteen navigation callbacks over the controller, by
  * position. The kinds name the build's handlers (AppMainContent's RouteCallback is RouteNavigationHandler,
  * RouteArgCallback RouteScreen, BackCallback LessonRouteHandler, RouteClickCallback StudyRouteHandler,
- * RouteResultCallback NavigateActionLambda); the members call them as PathNavigation does: `f` a topic's level,
- * `h` a word and `k` study cards are the fields the code reads (ScheduledAction 13, 14); `i` (a grammar point,
+ * RouteResultCallback NavigateActionLambda); PathNavigation fills it over the running controller. `f` a topic's
+ * level, `h` a word and `k` study cards are the fields the code reads (ScheduledAction 13, 14); `i` (a grammar point,
  * SwitchLambda 13) no path action calls.
  */
 class AppCallbacks(
