@@ -133,7 +133,7 @@ class ContentRepository internal constructor(
     private fun searchLocal(query: String, limit: Int): List<SearchHit> {
         val q = query.trim().lowercase()
         if (q.isEmpty()) return emptyList()
-        val spaceless = q.replace(" ", "")
+        val spaceless = normalizePinyin(q).replace(" ", "")
         return contentIndex.getWords2().asSequence()
             .filter { e ->
                 e.word.lemma.contains(q) || e.pinyinSpaceless.startsWith(spaceless) ||

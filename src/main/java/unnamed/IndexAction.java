@@ -17,6 +17,7 @@ public final class IndexAction implements ClickAction {
         switch (kind) {
             case 2:
                 ThemeLocalState.fontScaleIndex.setIntValue(value);
+                SettingsFlags.save();
                 return Unit.INSTANCE;
             case 3:
                 return value;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
 import net.zallator.app.data.User
 import zallator.net.R
@@ -30,8 +31,8 @@ import zallator.net.R
  * notices, devices, password); "Giới thiệu" (ComposeLambda 23 over ScreenContentLambda3 3: about, support, contact, terms,
  * privacy); the log-out and delete rows (ComposeLambda 24 over ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an
  * account section (AccountRoute), onLegal a legal text (LegalRoute), onSettings the settings (SettingsRoute): the tabs
- * shell hands them over (RouteActionHandler 8 and 9, NavigateActionLambda). Logging out forgets the session's token,
- * which takes the app back to the log-in stage (AuthScreens.session).
+ * shell hands them over (RouteActionHandler 8 and 9, NavigateActionLambda). Logging out ends the session on the server,
+ * clears the device's offline data and forgets the token, which takes the app back to the log-in stage (AuthScreens.session).
  */
 object ProfileTab {
     @JvmStatic
@@ -73,7 +74,14 @@ object ProfileTab {
         AlertDialog(
             onDismissRequest = { shown.value = false },
             title = { Text("Đăng xuất?") },
-            confirmButton = { TextButton(onClick = { shown.value = false; app.session().saveToken(null) }) { Text("Đăng xuất") } },
+            confirmButton = {
+                TextButton(onClick = {
+                    shown.value = false
+                    // The server ends the session (offline it can't, and the device is cleared all the same), then
+                    // the offline tables, the cached files and the token go.
+                    AppScope.scope.launch { app.repository.request { logout() }; app.repository.prepareOfflineCache() }
+                }) { Text("Đăng xuất") }
+            },
             dismissButton = { TextButton(onClick = { shown.value = false }) { Text("Huỷ") } },
         )
     }

@@ -41,6 +41,7 @@ public final class SettingsSwitch implements Function1<Object, Object> {
                 throw new IllegalStateException("switch kind " + kind);
         }
         flag.setValue((Boolean) checked);
+        SettingsFlags.save();
         return kotlin.Unit.INSTANCE;
     }
 }

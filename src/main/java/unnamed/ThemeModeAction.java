@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-/** The theme chooser's option (kind 1): picks the display mode at index. */
+/** The theme chooser's option (kind 1): picks the display mode at index and keeps it in the app's preferences. */
 public final class ThemeModeAction implements ClickAction {
     public final Context context;
     public final int index;
@@ -19,6 +19,7 @@ public final class ThemeModeAction implements ClickAction {
     @Override
     public Object invoke() {
         ThemeLocalState.themeIndex.setIntValue(index);
+        context.getSharedPreferences("app", 0).edit().putInt("theme", index).apply();
         return Unit.INSTANCE;
     }
 }

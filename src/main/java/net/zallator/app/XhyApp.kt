@@ -20,6 +20,7 @@ import unnamed.AppScope
 import unnamed.ContentRepository
 import unnamed.NetworkMonitor
 import unnamed.OfflineStore
+import unnamed.SettingsFlags
 import unnamed.SettingsSyncJob
 import unnamed.TokenStore
 import unnamed.VoiceSettings
@@ -74,6 +75,8 @@ class XhyApp : Application(), Configuration.Provider {
         VoiceSettings.ttsService = api
         VoiceSettings.canSync = { NetworkMonitor.isOnline() && tokenStore.tokenState.value != null }
         VoiceSettings.load()
+        SettingsFlags.prefs = getSharedPreferences("app", MODE_PRIVATE)
+        SettingsFlags.load()
         createChannels()
         startChecks()
     }

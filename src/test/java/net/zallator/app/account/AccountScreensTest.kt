@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -25,7 +26,9 @@ import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -33,9 +36,12 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ApiError
+import unnamed.ApiService
 import unnamed.DeepLinkStore
 import unnamed.LegalKind
 import unnamed.RouteNavigator
+import unnamed.SettingsFlags
 import unnamed.ProfileSection
 import unnamed.ThemeLocalState
 import unnamed.VoiceSettings
@@ -106,7 +112,16 @@ class AccountScreensTest {
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Tối"))
         compose.onNodeWithText("Tối").performClick()
         assertEquals(2, ThemeLocalState.themeIndex.intValue)
+        // The flashcard's switch, the first on the screen, is turned on.
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Tự phát âm khi lật thẻ"))
+        compose.onAllNodes(isToggleable())[0].performClick()
+        assertTrue(SettingsFlags.isAutoPronounceEnabled())
+        // A new start (the process's states back to their defaults) reads them from the app's preferences.
         ThemeLocalState.themeIndex.intValue = 0
+        SettingsFlags.autoPronounce.value = false
+        SettingsFlags.load()
+        assertEquals(2, ThemeLocalState.themeIndex.intValue)
+        assertTrue(SettingsFlags.isAutoPronounceEnabled())
     }
 
     @Test
@@ -198,6 +213,11 @@ class AccountScreensTest {
     @Test
     fun logOutFromTheProfileTab() {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        // A review kept for offline use (a table of the device) and the session's token, both to go with the log-out.
+        runBlocking { app.repository.loadReviewCards("hsk-1", 20).getOrThrow() }
+        val token = app.session().state.value
+        fun meWith(token: String?) = runBlocking { ApiService(ApiStub.base, app.json, { token }).request { me() } }
+        assertNotNull(meWith(token).getOrNull())
         waitForText("Cá nhân")
         compose.onAllNodesWithText("Cá nhân")[0].performClick()
         waitForText("Cài đặt")
@@ -212,5 +232,7 @@ class AccountScreensTest {
         compose.onNode(hasText("Đăng xuất") and hasAnyAncestor(isDialog())).performClick()
         compose.waitUntil(60_000) { controller().currentDestination?.hasRoute(LoginRoute::class) == true }
         assertNull(app.session().state.value)
+        assertEquals(401, (meWith(token).exceptionOrNull() as ApiError).code)
+        assertNull(runBlocking { app.offlineDb.dao().find("hsk-1") })
     }
 }

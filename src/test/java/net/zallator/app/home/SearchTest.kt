@@ -71,5 +71,7 @@ class SearchTest {
         NetworkMonitor.online.value = false
         val hits = search("tôi")
         assertTrue("我" in hits.map { it.title })
+        // Pinyin typed with its tone marks finds the word as the toneless one does.
+        assertTrue("你" in search("nǐ").map { it.title })
     }
 }

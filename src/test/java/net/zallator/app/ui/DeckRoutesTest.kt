@@ -21,6 +21,8 @@ import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -59,6 +61,7 @@ class DeckRoutesTest {
         unnamed.UpdateChecker.updateState.value = null
         unnamed.DeepLinkStore.pending.value = null
         unnamed.AudioPlayback.stop()
+        unnamed.AudioPlayer.current = null
     }
 
     /** Waits for [text] and for the deck's cards to have loaded: a spinning indicator keeps Compose from idling. */
@@ -86,6 +89,13 @@ class DeckRoutesTest {
         compose.onNodeWithText("Chạm để lật thẻ").performClick()
         // The flipped face is the code's study card (CardLambda 0): its hint to turn the card back.
         compose.onNodeWithText("Chạm để úp thẻ").assertExists()
+        // "Tự phát âm khi lật thẻ" is off: the flip says nothing. Turned on, the next flip says the card's word.
+        assertNull(unnamed.AudioPlayer.current)
+        compose.onNodeWithText("Chạm để úp thẻ").performClick()
+        unnamed.SettingsFlags.autoPronounce.value = true
+        compose.onNodeWithText("Chạm để lật thẻ").performClick()
+        unnamed.SettingsFlags.autoPronounce.value = false
+        assertTrue(unnamed.AudioPlayer.current!!.endsWith(".mp3"))
         // Its character keeps the size the card asks for on a phone.
         val lemma = compose.onNodeWithText("我", useUnmergedTree = true).fetchSemanticsNode()
         val layout = mutableListOf<TextLayoutResult>().also { lemma.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
