@@ -50,12 +50,12 @@ public final class DrawKt {
 
     /**
      * The review and writing screens' frame (ReviewStudyDeckScreen 0, WritingExamScreen 0): their content, and on
-     * back the question title; leaving goes back to the tabs (onTab). The deck callbacks and the flag serve a part
-     * the code does not hold.
+     * back the question title, with the note that the work is kept where the flag is set (writing); leaving goes back to
+     * the tabs (onTab). The deck callbacks serve a part the code does not hold.
      */
     public static void showConfirmDialog(Object holder, boolean flag, String title, kotlin.jvm.functions.Function1 onDeckA, kotlin.jvm.functions.Function1 onDeckB,
             kotlin.jvm.functions.Function1 onTab, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DeckStudyScreens.leaveGuard(title, onTab, (kotlin.jvm.functions.Function2) content, composer, 0);
+        DeckStudyScreens.leaveGuard(title, onTab, flag, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
     /** The level map's names: offset(x, y) in dp, an ImageBitmap or a painter as an Image, padding above (weight). */

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+
+/*
+ * The handwriting pad (writing practice's strokes, J22, and the search's handwriting, J10): the code's StrokeDrawer
+ * kind 1 draws its crosshair, the strokes drawn and the one being drawn; the stroke rule grades a drawn stroke
+ * against a character's stroke median.
+ */
+
+private fun packed(p: Offset) = PackedOffset((p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+private fun offsetOf(p: PackedOffset) = Offset(Float.fromBits((p.packed ushr 32).toInt()), Float.fromBits(p.packed.toInt()))
+
+/** A list of points as the pad keeps a finished stroke (the strokes' list of [strokes] holds these). */
+internal fun strokeOf(points: List<Offset>): List<PackedOffset> = points.map(::packed)
+
+/**
+ * A square pad over [modifier]'s box: each finished stroke (down, moves, up) goes to [onStroke] with its points (px in
+ * the box) and the box's size; [onStart] runs at each touch down. It draws [strokes] (lists of packed points) and the
+ * stroke in progress in [ink] over a crosshair in [crosshair].
+ */
+@Composable
+internal fun HandwritingPad(strokes: PointList, crosshair: Color, ink: Color, modifier: Modifier, onStart: () -> Unit = {}, onStroke: (List<Offset>, Float) -> Unit) {
+    val current = remember { PointList(mutableStateListOf()) }
+    val size = remember { mutableStateOf(0f) }
+    val started by rememberUpdatedState(onStart)
+    val drawn by rememberUpdatedState(onStroke)
+    Canvas(
+        modifier.onSizeChanged { size.value = it.width.toFloat() }.pointerInput(Unit) {
+            awaitEachGesture {
+                val down = awaitFirstDown()
+                down.consume()
+                started()
+                current.add(packed(down.position))
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                    change.consume()
+                    current.add(packed(change.position))
+                    if (!change.pressed) break
+                }
+                val points = current.map { offsetOf(it as PackedOffset) }
+                current.clear()
+                drawn(points, size.value)
+            }
+        },
+    ) {
+        StrokeDrawer(crosshair.value.toLong(), strokes, current, size, ink.value.toLong()).invoke(DrawingScope(this))
+    }
+}
+
+/**
+ * The stroke rule: a drawn stroke ([points] in a square box of [size] px) is the stroke of [median] (the writing data's
+ * coordinates, scaled to the box as StrokeDrawer draws them) when it starts near the median's start, ends near its end,
+ * and runs near the median all along: each within 15 % of the box.
+ */
+internal fun strokeMatches(points: List<Offset>, median: List<List<Float>>, size: Float): Boolean {
+    if (points.size < 2 || median.isEmpty()) return false
+    val scale = ScaleFunction(size, 1)
+    val line = median.map { offsetOf(scale.invoke(it[0], it[1])) }
+    val near = size * 0.15f
+    return (points.first() - line.first()).getDistance() <= near && (points.last() - line.last()).getDistance() <= near &&
+        points.all { p -> (line.indices).minOf { i -> distanceToSegment(p, line[i], line[minOf(i + 1, line.size - 1)]) } <= near }
+}
+
+private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
+    val ab = b - a
+    val length = ab.x * ab.x + ab.y * ab.y
+    val t = if (length == 0f) 0f else (((p - a).x * ab.x + (p - a).y * ab.y) / length).coerceIn(0f, 1f)
+    return (p - (a + ab * t)).getDistance()
+}
+
+/** The strokes sent for recognition: each stroke's points as "x,y" in the writing data's coordinates, space-separated. */
+internal fun strokeText(points: List<Offset>, size: Float): String =
+    points.joinToString(" ") { "${(it.x * 1024 / size).toInt()},${(900 - it.y * 1024 / size).toInt()}" }
