@@ -1,6 +1,20 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.Composable
@@ -14,6 +28,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import net.zallator.app.data.HandwritingResponse
 
 /*
  * The handwriting pad (writing practice's strokes, J22, and the search's handwriting, J10): the code's StrokeDrawer
@@ -86,3 +103,47 @@ private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
 /** The strokes sent for recognition: each stroke's points as "x,y" in the writing data's coordinates, space-separated. */
 internal fun strokeText(points: List<Offset>, size: Float): String =
     points.joinToString(" ") { "${(it.x * 1024 / size).toInt()},${(900 - it.y * 1024 / size).toInt()}" }
+
+/**
+ * The search's handwriting (J10): the pad in a dialog; after each stroke all strokes go to recognition
+ * (ReviewActionRunner 2, POST handwriting) and its candidates are offered; a picked one goes to [onPick]. The labels
+ * are not in the code: plain words.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun HandwritingSearch(repository: ContentRepository, onDismiss: () -> Unit, onPick: (String) -> Unit) {
+    val strokes = remember { PointList(mutableStateListOf()) }
+    val sent = remember { mutableStateListOf<String>() }
+    var candidates by remember { mutableStateOf(emptyList<String>()) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(sent.size) {
+        candidates = emptyList()
+        if (sent.isEmpty()) return@LaunchedEffect
+        repository.request { ReviewActionRunner(2, sent.toList()).run(it) as HandwritingResponse }
+            .onSuccess { candidates = it.candidates; error = null }
+            .onFailure { error = it.message }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Viết tay") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                HandwritingPad(
+                    strokes, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.colorScheme.onSurface,
+                    Modifier.fillMaxWidth().aspectRatio(1f).border(1.dp, MaterialTheme.colorScheme.outline).testTag("pad"),
+                ) { points, size ->
+                    if (points.size > 1) {
+                        strokes.add(strokeOf(points))
+                        sent.add(strokeText(points, size))
+                    }
+                }
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    candidates.forEach { c -> OutlinedButton(onClick = { onPick(c) }) { Text(c, style = MaterialTheme.typography.titleLarge) } }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { strokes.clear(); sent.clear() }) { Text("Xoá") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Đóng") } },
+    )
+}

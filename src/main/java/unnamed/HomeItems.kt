@@ -70,13 +70,15 @@ object HomeItems {
 
     /**
      * The search box over the query; its microphone asks the device's speech recogniser (ScheduledAction 5, the
-     * language a guess: Chinese) and puts the first result in the box.
+     * language a guess: Chinese) and puts the first result in the box; its handwriting (HandwritingSearch) the picked
+     * candidate.
      */
     @JvmStatic
     @Composable
     fun searchBox(query: MutableState<Any?>, filters: MutableState<Any?>) {
         val context = LocalContext.current
         val voiceMenu = remember { mutableStateOf<Any?>(false) }
+        val handwriting = remember { mutableStateOf(false) }
         val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { query.value = it }
         }
@@ -87,14 +89,22 @@ object HomeItems {
             singleLine = true,
             placeholder = { Text("Tra từ") },
             leadingIcon = { Icon(painterResource(R.drawable.ic_search), null) },
-            trailingIcon = {
+            trailingIcon = { Row {
                 // Its icon a placeholder shape: it shows its word too, and says the code's prompt.
                 TextButton(onClick = { ScheduledAction("zh-CN", voiceMenu, voice, context, 5.toByte()).invoke() }, Modifier.testTag("voice")) {
                     Icon(painterResource(R.drawable.ic_mic), "Nói từ cần tra", Modifier.size(18.dp))
                     Text(" Nói")
                 }
-            },
+                // Handwriting (J10): the pad's picked candidate goes into the box, which searches it.
+                TextButton(onClick = { handwriting.value = true }, Modifier.testTag("handwriting")) {
+                    Icon(painterResource(R.drawable.ic_brush), null, Modifier.size(18.dp))
+                    Text(" Viết")
+                }
+            } },
         )
+        if (handwriting.value) {
+            HandwritingSearch((context.applicationContext as XhyApp).repository, { handwriting.value = false }) { handwriting.value = false; query.value = it }
+        }
     }
 
     /** Kind 21: the error message; kind 22: the note for a query without results (over the query). */

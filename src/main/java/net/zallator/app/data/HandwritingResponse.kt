@@ -3,7 +3,7 @@ package net.zallator.app.data
 import kotlinx.serialization.Serializable
 
 /**
- * The reply of handwriting; no member is read, so unknown keys are skipped.
+ * The reply of handwriting: the characters the strokes may be, best first (the search's handwriting offers them).
  */
 @Serializable
-class HandwritingResponse
+data class HandwritingResponse(val candidates: List<String> = emptyList())

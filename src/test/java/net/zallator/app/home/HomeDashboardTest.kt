@@ -13,6 +13,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import net.zallator.app.ui.WritingStrokesTest
+import net.zallator.app.ui.drawAlong
+import org.robolectric.annotation.Config
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -166,5 +174,19 @@ class HomeDashboardTest {
         val intent = shadowOf(compose.activity).nextStartedActivityForResult.intent
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", intent.action)
         assertEquals("Nói từ cần tra", intent.getStringExtra("android.speech.extra.PROMPT"))
+    }
+
+    /** J10: a character drawn on the search's handwriting pad is offered (POST handwriting), picked into the box and found. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aHandwrittenCharacterIsOfferedPickedAndFound() {
+        logIn()
+        compose.onNodeWithTag("handwriting").performClick()
+        WritingStrokesTest.REN.forEach { compose.onNodeWithTag("pad").drawAlong(it) }
+        val candidate = hasText("人") and hasClickAction() and hasAnyAncestor(isDialog())
+        compose.waitUntil(60_000) { compose.onAllNodes(candidate).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(candidate).performClick()
+        waitFor("rén")
+        compose.onNode(hasSetTextAction() and hasText("人")).assertExists()
     }
 }

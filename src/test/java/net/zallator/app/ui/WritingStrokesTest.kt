@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -57,6 +58,17 @@ import unnamed.DrawingScope
 import unnamed.SettingsFlags
 import unnamed.StrokeDrawer
 import unnamed.strokeMatches
+
+/** A drag along [median] (x, y pairs in the writing data's box, y up from 900), mapped to the node's (the pad's) box. */
+fun SemanticsNodeInteraction.drawAlong(median: List<Int>) {
+    performTouchInput {
+        val k = width / 1024f
+        val points = median.chunked(2).map { (x, y) -> Offset(x * k, (900 - y) * k) }
+        down(points.first())
+        points.zipWithNext().forEach { (a, b) -> for (i in 1..4) moveTo(a + (b - a) * (i / 4f)) }
+        up()
+    }
+}
 
 /**
  * J22: the stroke order (StrokeDrawer kind 0) on a real canvas, the stroke rule, and writing practice from MainActivity:
@@ -111,16 +123,9 @@ class WritingStrokesTest {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** A drag along [median] (x, y pairs in the data's box), mapped to the pad's box on screen. */
     private fun draw(median: List<Int>) {
         compose.waitUntil(60_000) { compose.onAllNodesWithTag("pad").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("pad").performTouchInput {
-            val k = width / 1024f
-            val points = median.chunked(2).map { (x, y) -> Offset(x * k, (900 - y) * k) }
-            down(points.first())
-            points.zipWithNext().forEach { (a, b) -> for (i in 1..4) moveTo(a + (b - a) * (i / 4f)) }
-            up()
-        }
+        compose.onNodeWithTag("pad").drawAlong(median)
     }
 
     @Test
