@@ -42,7 +42,7 @@ private fun packed(p: Offset) = PackedOffset((p.x.toRawBits().toLong() shl 32) o
 
 private fun offsetOf(p: PackedOffset) = Offset(Float.fromBits((p.packed ushr 32).toInt()), Float.fromBits(p.packed.toInt()))
 
-/** A list of points as the pad keeps a finished stroke (the strokes' list of [strokes] holds these). */
+/** A finished stroke as the pad's stroke list holds it: its points, packed. */
 internal fun strokeOf(points: List<Offset>): List<PackedOffset> = points.map(::packed)
 
 /**
@@ -90,7 +90,7 @@ internal fun strokeMatches(points: List<Offset>, median: List<List<Float>>, size
     val line = median.map { offsetOf(scale.invoke(it[0], it[1])) }
     val near = size * 0.15f
     return (points.first() - line.first()).getDistance() <= near && (points.last() - line.last()).getDistance() <= near &&
-        points.all { p -> (line.indices).minOf { i -> distanceToSegment(p, line[i], line[minOf(i + 1, line.size - 1)]) } <= near }
+        points.all { p -> line.indices.minOf { i -> distanceToSegment(p, line[i], line[minOf(i + 1, line.size - 1)]) } <= near }
 }
 
 private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
