@@ -17,8 +17,11 @@ import unnamed.DeckDetailViewModel
 import unnamed.DeckReviewViewModel
 import unnamed.FlashcardAction
 import unnamed.WritingViewModel
+import unnamed.AudioPlayer
+import unnamed.SettingsFlags
+import androidx.compose.ui.geometry.Offset
 
-/** J18/J20/J22: the deck's cards, a review's second round with the forgotten cards, writing a term's characters. */
+/** J18/J20/J22: the deck's cards, a review's second round with the forgotten cards, writing a term's characters, reading a word. */
 @RunWith(RobolectricTestRunner::class)
 class DeckScreensTest {
     companion object {
@@ -82,5 +85,30 @@ class DeckScreensTest {
         vm.show(1)
         await { vm.hanziCache.containsKey("一") }
         assertEquals(1, vm.hanziCache["一"]!!.strokes.size)
+    }
+
+    /**
+     * "Tự đọc từ khi lướt tới": a one-character word is read when shown, a longer one only after its last character's
+     * last right stroke (each stroke here drawn along its own median, in a 1024 px box).
+     */
+    @Test
+    fun theReadingSwitchReadsAWordWhenReachedOrWritten() {
+        SettingsFlags.autoReadWord.value = true
+        try {
+            val vm = WritingViewModel(app.repository, null, null, listOf(Card(id = "w4", lemma = "人", audio = "ren.mp3"), Card(id = "w5", lemma = "学生", audio = "xuesheng.mp3")))
+            await { !vm.loading.value }
+            assertEquals("ren.mp3", AudioPlayer.current)
+            vm.showWord(1)
+            for (char in listOf("学", "生")) {
+                await { vm.hanziCache.containsKey(char) }
+                assertEquals("ren.mp3", AudioPlayer.current)
+                for (median in vm.hanziCache[char]!!.medians) assertTrue(vm.stroke(median.map { (x, y) -> Offset(x, 900 - y) }, 1024f))
+            }
+            assertEquals(true, vm.done.value)
+            assertEquals("xuesheng.mp3", AudioPlayer.current)
+        } finally {
+            SettingsFlags.autoReadWord.value = false
+            AudioPlayer.stop()
+        }
     }
 }
