@@ -22,7 +22,7 @@ Not the real server: one standard-library program that keeps its state in memory
 - Mail is not sent: a 6-digit code (register/verify, reset) is kept and printed; tests read it at /_test/codes.
 - Content is a tiny sample: data/words.json (22 HSK 1 words: search, cards, word detail, packs, games),
   data/course.json (the path: course hsk1, 2 units of 2 lessons, whose exercises carry their answers as the app's
-  CoursePack does), data/exams.json (3 exams; each question's key stays here), data/content.json (grammar, radicals,
+  CoursePack does), data/exams.json (4 exams, one a free PLACEMENT; each question's key stays here), data/content.json (grammar, radicals,
   goals, topics, one contribution of another learner on 我, ...). Per-user learning state (card progress, lesson scores, test
   bests, a per-day ledger of xp/reviews/lessons/exams that moves the streak) lives on the user.
 - Stroke data (writing, offline/{level}/writing, the words' hanzi) is npm's hanzi-writer-data, read from

@@ -72,6 +72,7 @@ object AccountScreen {
         ProfileSection.ACHIEVEMENTS -> "Thành tích"
         ProfileSection.REMINDER -> "Nhắc ôn hằng ngày"
         ProfileSection.OFFLINE -> "Tải về dùng offline"
+        ProfileSection.LEADERBOARD -> "Bảng xếp hạng"
         // Not in the code: the plainest words (issue 22).
         ProfileSection.PROFILE -> "Sửa hồ sơ"
         ProfileSection.AVATAR -> "Ảnh đại diện"

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -35,6 +38,7 @@ import androidx.compose.ui.layout.ContentScale
 import net.zallator.app.XhyApp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -55,7 +59,7 @@ import zallator.net.R
 object HomeItems {
     @JvmStatic
     @Composable
-    fun banner(level: Int, onBanner: () -> Any?) {
+    fun banner(level: Int, onBanner: (() -> Any?)?) {
         // The home banner that BannerRefresher keeps in files/app-images (BannerBitmapLoader shows the stored one).
         val images = (LocalContext.current.applicationContext as XhyApp).repository.images
         // Until it comes, a gap of its top padding: a list counts a first item of no height as scrolled past, and the
@@ -63,7 +67,8 @@ object HomeItems {
         val image = images.bannerState.collectAsState().value ?: return Spacer(Modifier.height(8.dp))
         Image(
             image, null,
-            Modifier.fillMaxWidth().padding(top = 8.dp).height(120.dp).clip(RoundedCornerShape(12.dp)).clickable { onBanner() }.testTag("banner"),
+            Modifier.fillMaxWidth().padding(top = 8.dp).height(120.dp).clip(RoundedCornerShape(12.dp))
+                .then(if (onBanner != null) Modifier.clickable { onBanner() } else Modifier).testTag("banner"),
             contentScale = ContentScale.Crop,
         )
     }
@@ -171,12 +176,20 @@ object HomeItems {
         HomeHeader(home, "", {}, {})
     }
 
-    /** The placement test's card: the exam's title; a click hands its slug on. */
+    /**
+     * The placement test's card: the code's content (ExamScreenLambda 8: "Kiểm tra đầu vào", its questions and minutes)
+     * on the primary colour; a click hands its slug on, its ✕ hides the card, which the preferences keep.
+     */
     @JvmStatic
     @Composable
     fun placement(exam: ExamItem, prefs: SharedPreferences, onPlacement: (Any?) -> Any?, done: MutableState<Any?>) {
-        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onPlacement(exam.slug) }) {
-            Text(exam.title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        val colors = LocalAppColors.key.current
+        val close = Callback { prefs.edit().putBoolean("placement_hidden", true).apply(); done.value = true }
+        Card(
+            Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onPlacement(exam.slug) }.testTag("placement"),
+            colors = CardDefaults.cardColors(containerColor = Color(colors.primary.toULong())),
+        ) {
+            rememberComposableLambda(-1543825486, true, o71.block(ExamScreenLambda(colors, close, exam, 8.toByte()))).invoke(currentComposer, 0)
         }
     }
 
@@ -212,7 +225,7 @@ object HomeItems {
             for (deck: Deck in home.uiState.decks + home.uiState.hsk) {
                 Row(Modifier.fillMaxWidth().clickable { onNavigate(deck) }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(deck.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    Text("${deck.due} · ${deck.cardCount}", style = MaterialTheme.typography.bodyMedium)
+                    Text("${deck.due} đến hạn · ${deck.cardCount} thẻ", style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

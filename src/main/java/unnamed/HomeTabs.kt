@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import net.zallator.app.data.Deck
+import net.zallator.app.data.ExamItem
 import net.zallator.app.data.SearchHit
 import net.zallator.app.ui.AppScreens
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,8 +30,8 @@ import androidx.compose.ui.unit.dp
  * query, results and flags), runs the search as the query changes (after 300 ms, as SearchDebouncer waits; page 0 of
  * ContentRepository.search, its total for the count, its error for the message), loads the next page when "more"
  * comes into view, and gives the list to a LazyColumn. Its targets are the tabs' actions; guesses: review and writing open the shell's deck picker in its two
- * modes (nothing else in the code sets it), the games and exams cards their tabs, the offline nudge the account's offline section, and there is
- * no placement exam (none of the code's callers names one).
+ * modes (nothing else in the code sets it), the games and exams cards their tabs, the offline nudge the account's offline section, the
+ * placement card its exam (the exams tab's action), and the banner has no tap (nothing in the code says where it leads).
  */
 object HomeTabs {
     @JvmStatic
@@ -44,7 +45,15 @@ object HomeTabs {
         val loading = remember { mutableStateOf<Any?>(false) }
         val total = remember { mutableIntStateOf(0) }
         val more = remember { mutableStateOf<Any?>(false) }
-        val placed = remember { mutableStateOf<Any?>(true) }
+        // The placement card's flag: set once its ✕ hides it, which the preferences keep.
+        val placed = remember { mutableStateOf<Any?>(todo.repository.prefs.getBoolean("placement_hidden", false)) }
+        // The user's HSK level (path/goals' current, the profile's) and the exams' placement test while it is not taken.
+        val level = remember { mutableIntStateOf(0) }
+        val placement = remember { mutableStateOf<ExamItem?>(null) }
+        LaunchedEffect(state.user?.id) {
+            level.intValue = todo.repository.repo.loadPathGoals().getOrNull()?.current ?: 0
+            placement.value = todo.repository.repo.loadExamsList().getOrNull()?.exams?.firstOrNull { it.kind == "PLACEMENT" && it.last == null }
+        }
         val page = remember { mutableIntStateOf(0) }
         val listState = rememberLazyListState()
         LaunchedEffect(query.value) {
@@ -84,7 +93,7 @@ object HomeTabs {
             }
         }
         val content = HomeScreenContent(
-            null, 0, {}, query, onWord, results, filters, error, loading, total, more, HomeModel(state), placed,
+            placement.value, level.intValue, null, query, onWord, results, filters, error, loading, total, more, HomeModel(state), placed,
             todo.repository.prefs, tabs.action2, state.stats, onNavigate,
         )
         LazyColumn(Modifier.fillMaxSize(), listState, contentPadding = PaddingValues(horizontal = 16.dp)) { content.invoke(this) }

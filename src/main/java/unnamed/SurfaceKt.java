@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceKt {
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SurfacesKt.surface(modifier, shape, color, contentColor, (defaults & 8) == 0, border, (Function2) content, composer, 0);
+        SurfacesKt.surface((defaults & 1) != 0 ? Modifier.Companion : modifier, shape, color, contentColor, (defaults & 8) == 0, border, (Function2) content, composer, 0);
     }
 
     public static void clickableSurface(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,

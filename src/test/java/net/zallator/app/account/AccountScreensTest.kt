@@ -178,6 +178,7 @@ class AccountScreensTest {
         val first = runBlocking { app.repository.loadLeaderboard().getOrThrow() }.rows.first()
         waitForText(first.name)
         compose.onNodeWithText(first.xp.toString()).assertExists()
+        compose.onNodeWithText("Bảng xếp hạng").assertExists()
     }
 
     @Test

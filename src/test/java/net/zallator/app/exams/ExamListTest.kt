@@ -55,9 +55,10 @@ class ExamListTest {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Thi thử").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Thi thử").performClick()
-        // The stand-in holds HSK and HSKK mock exams: their kinds' labels; YCT and the others are not offered.
+        // The stand-in holds HSK and HSKK mock exams and a placement test: their kinds' labels; YCT and the others are not offered.
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 3.0").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("HSKK nói").assertExists()
+        compose.onNodeWithText("Đầu vào").assertExists()
         compose.onNodeWithText("YCT").assertDoesNotExist()
         // The cards: a locked exam (no Gold) carries the lock; a free one opens on a tap.
         compose.onNodeWithText("HSK 1 — Đề thi thử số 1").assertExists()

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -45,6 +47,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.navigation.toRoute
+import net.zallator.app.ui.ExamRoute
 import unnamed.TabState
 
 /**
@@ -111,6 +116,20 @@ class HomeDashboardTest {
         // The decks item lists the HSK decks of /decks.
         list.performScrollToKey("decks")
         compose.waitUntil(60_000) { compose.onAllNodesWithText("HSK 2").fetchSemanticsNodes().isNotEmpty() }
+        // Each deck's counts say what they count.
+        compose.onAllNodesWithText(" đến hạn · ", substring = true).onFirst().assertTextContains(" thẻ", substring = true)
+    }
+
+    /** The placement card (the stand-in's free PLACEMENT exam, not yet taken) opens the placement exam. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun thePlacementCardOpensThePlacementExam() {
+        logIn()
+        val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        compose.waitUntil(60_000) { runCatching { list.performScrollToKey("placement") }.isSuccess }
+        compose.onNodeWithTag("placement").assertTextContains("Biết trình độ HSK của bạn · 3 câu · 10 phút").performClick()
+        compose.waitUntil(60_000) { runCatching { navController(compose.activity)!!.currentBackStackEntry!!.toRoute<ExamRoute>().slug }.getOrNull() == "placement" }
+        waitFor("Bắt đầu")
     }
 
     /** J51: a banner that comes after the home shows (here: online only then) is in view at the list's top. */

@@ -25,6 +25,8 @@ import net.zallator.app.ui.AccountRoute
 import net.zallator.app.ui.DeckRoute
 import net.zallator.app.ui.GameRoute
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import net.zallator.app.ui.MySetsRoute
@@ -118,6 +120,21 @@ class PracticeGamesTest {
         assertEquals(2, cards.size)
     }
 
+    /** A deck's counts say what they count: the practice tab's row (due · cards), then its page's cards, learned and due. */
+    @Test
+    fun deckCountsSayWhatTheyCount() {
+        logIn()
+        val deck = runBlocking { app.repository.request { it.decks() }.getOrThrow() }.decks.single { it.name == "Từ khó tuần này" }
+        compose.onNodeWithText("Luyện tập").performClick()
+        val row = hasText("Từ khó tuần này") and hasText("${deck.due} đến hạn · ${deck.cardCount} thẻ")
+        compose.waitUntil(60_000) { compose.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(row).performClick()
+        awaitRoute { it.currentBackStackEntry?.toRoute<DeckRoute>()?.name == "Từ khó tuần này" }
+        await("${deck.learned} đã học")
+        compose.onNodeWithText("${deck.cardCount} thẻ").assertExists()
+        compose.onNodeWithText("${deck.due} đến hạn").assertExists()
+    }
+
     private fun awaitRoute(check: (NavController) -> Boolean) = compose.waitUntil(60_000) { runCatching { check(controller()) }.getOrDefault(false) }
 
     /** Back to the tabs (the screens' own back asks first in some of them). */
@@ -147,12 +164,15 @@ class PracticeGamesTest {
     fun deckPickerOpensWritingOrTheDeck() {
         logIn()
         val inPicker = hasAnyAncestor(isDialog())
-        // The banner above the tiles can push them under the tab bar: the tiles are scrolled to and clicked by action.
+        // The banner and the placement card above the tiles push them down: the list is scrolled to them, and they are clicked by action.
+        val home = hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.onNode(home).performScrollToKey("tiles-0")
         compose.onNodeWithText("Luyện viết").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("HSK 1") and inPicker).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("HSK 1") and inPicker).performClick()
         awaitRoute { it.currentBackStackEntry?.toRoute<WritingRoute>()?.name == "HSK 1" }
         back()
+        compose.waitUntil(60_000) { runCatching { compose.onNode(home).performScrollToKey("tiles-0") }.isSuccess }
         await("Ôn flashcard")
         compose.onNodeWithText("Ôn flashcard").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Từ khó tuần này") and inPicker).fetchSemanticsNodes().isNotEmpty() }

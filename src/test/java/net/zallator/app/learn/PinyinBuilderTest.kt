@@ -73,7 +73,8 @@ class PinyinBuilderTest {
         // The chips are clicked by their action: above them, the tone cards push part of the builder below the screen.
         compose.onNodeWithText("h").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("ao").performSemanticsAction(SemanticsActions.OnClick)
-        waitForText("h + ao + thanh 1")
+        // hao's first tone in use is 2 (毫): the tone moves there.
+        waitForText("h + ao + thanh 2")
         compose.onNodeWithText("hǎo").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("h + ao + thanh 3")
         // Typed with a tone digit, a syllable picks its parts too.
@@ -85,6 +86,9 @@ class PinyinBuilderTest {
         compose.onNodeWithText("zha").assertExists()
         // A picked cell shows its syllable's card, whose link puts the syllable in the builder above.
         compose.onNodeWithText("ma").performClick()
+        // Its card's tones each show a common character and its meaning.
+        list.performScrollToNode(hasText("马 · ngựa", substring = true))
+        compose.onNodeWithText("妈 · mẹ", substring = true).assertExists()
         list.performScrollToNode(hasText("Mở trong bộ ghép ở trên"))
         compose.onNodeWithText("Mở trong bộ ghép ở trên").performClick()
         list.performScrollToNode(hasText("m + a + thanh", substring = true))

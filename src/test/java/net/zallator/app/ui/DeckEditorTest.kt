@@ -122,7 +122,7 @@ class DeckEditorTest {
         assertEquals(setOf("w1", "w2", "w7"), cards.toSet())
         // Closed (the footer's dismiss), the editor leaves the deck's page counting its 3 cards, as the reloaded home does.
         compose.onAllNodes(button and inEditor).let { it[it.fetchSemanticsNodes().size - 2] }.performClick()
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("3").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("3 thẻ").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J20 from MainActivity: a review graded to its end (both cards forgotten) and left, the home's deck row counts them due. */
@@ -149,7 +149,7 @@ class DeckEditorTest {
         await("Học flashcard")
         compose.onNodeWithText("Dừng ôn flashcard?").assertDoesNotExist()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("2 · 2")) }.isSuccess }
+        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("2 đến hạn · 2 thẻ")) }.isSuccess }
     }
 
     /**
