@@ -22,7 +22,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import net.zallator.app.ui.WritingStrokesTest
 import net.zallator.app.ui.drawAlong
-import org.robolectric.annotation.Config
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
