@@ -21,7 +21,7 @@ import net.zallator.app.ui.game.GameIndexData
  * A word game's screen (GameKt.gameScreen; not in the code, written from its callers, RouteScreen 12 and 13):
  * it holds the screen's states and draws GamePracticeScreen. The setup starts at the HSK levels (all), or,
  * from a topic (source "topic"), at that topic ([slug], [name]); the game index is loaded once (GameIndexCache).
- * [onBack] closes the screen.
+ * The options map starts with each option's default, as the setup shows it. [onBack] closes the screen.
  */
 @Composable
 fun gameScreen(mode: GameMode, onBack: ClickAction, source: String? = null, slug: String? = null, name: String? = null) {
@@ -35,7 +35,7 @@ fun gameScreen(mode: GameMode, onBack: ClickAction, source: String? = null, slug
     val openSheet: MutableState<String?> = remember { mutableStateOf(null) }
     val narrowKey: MutableState<String> = remember { mutableStateOf("") }
     val narrowLabel: MutableState<String> = remember { mutableStateOf("") }
-    val options = remember { ParamMap() }
+    val options = remember { ParamMap().apply { mode.options.forEach { put(it.key, it.defaultValue) } } }
     val phase: MutableState<String> = remember { mutableStateOf("setup") }
     val soundOn: MutableState<Boolean> = remember { mutableStateOf(true) }
     val message: MutableState<String?> = remember { mutableStateOf(null) }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -26,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -38,12 +40,12 @@ import zallator.net.R
 /** One row of a game picker sheet: its key, label and word count text. */
 class PickerOption(@JvmField val key: String, @JvmField val label: String, @JvmField val count: String)
 
-/** The icons of the game screens' icon buttons (the close, sound and muted-sound buttons). */
-enum class AppIcon(@JvmField val drawable: Int) {
-    CLOSE(R.drawable.ic_close),
-    SOUND(R.drawable.ic_volume),
+/** The icons of the game screens' icon buttons (the close, sound and muted-sound buttons) and what a tap does. */
+enum class AppIcon(@JvmField val drawable: Int, @JvmField val description: String) {
+    CLOSE(R.drawable.ic_close, "\u0110\u00f3ng"),
+    SOUND(R.drawable.ic_volume, "T\u1eaft \u00e2m thanh"),
     /** No muted-sound drawable is in the resources: the sound icon, dimmed. */
-    MUTE(R.drawable.ic_volume),
+    MUTE(R.drawable.ic_volume, "B\u1eadt \u00e2m thanh"),
 }
 
 /**
@@ -129,7 +131,7 @@ object GameScreens {
     @NonRestartableComposable
     fun iconButton(icon: AppIcon, onClick: Callback, modifier: Modifier?, size: Float) {
         IconButton(onClick = { onClick.invoke() }, modifier = (modifier ?: Modifier).size(size.dp)) {
-            Image(painterResource(icon.drawable), null, Modifier.alpha(if (icon == AppIcon.MUTE) 0.4f else 1f))
+            Image(painterResource(icon.drawable), icon.description, Modifier.alpha(if (icon == AppIcon.MUTE) 0.4f else 1f))
         }
     }
 
@@ -143,14 +145,27 @@ object GameScreens {
         }
     }
 
-    /** The result of a round: play again, back to the setup, close. */
+    /**
+     * The result of a round, with the screen's padding: the title, the stars (when the round has them), the details,
+     * the round's words each with right or wrong (when told), then play again, back to the setup, close.
+     */
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun resultScreen(result: GameResult, mode: GameMode, onAction: Callback, onBack: Callback, onClose: Callback) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(result.title, fontSize = 22.sp)
+            result.stars?.let { Text("\u2605".repeat(it) + "\u2606".repeat(3 - it), color = Color(0xFFF9A825), fontSize = 28.sp) }
             Text(result.detail, color = Color(AppColors.mutedText.toULong()))
+            LazyColumn(Modifier.weight(1f)) {
+                items(result.items.map { it as ResultItem }) { row ->
+                    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+                        Text(row.item.term, fontSize = 20.sp)
+                        Text("${row.item.note}  ${row.item.meaning}", Modifier.weight(1f), color = Color(AppColors.mutedText.toULong()))
+                        row.correct?.let { Text(if (it) "\u0110\u00fang" else "Sai", color = Color(if (it) 0xFF2E7D32 else 0xFFB3261E)) }
+                    }
+                }
+            }
             Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Chơi lại") }
             OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Chọn lại") }
             OutlinedButton(onClick = { onClose.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Thoát") }

@@ -42,7 +42,7 @@ object GameWidgets {
         Text(title, modifier ?: Modifier, style = MaterialTheme.typography.titleLarge)
     }
 
-    /** The option's label and a chip per choice; the chip of [current] is selected, a tap hands its value on. */
+    /** The option's label and a chip per choice (in its words); the chip of [current] is selected, a tap hands its value on. */
     @JvmStatic
     @Composable
     @NonRestartableComposable
@@ -51,7 +51,7 @@ object GameWidgets {
             Text(label, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
             Row {
                 for (choice in choices) {
-                    FilterChip(selected = choice == current, onClick = { onSelect.invoke(choice) }, label = { Text(choice.toString()) })
+                    FilterChip(selected = choice == current, onClick = { onSelect.invoke(choice) }, label = { Text(choiceWords[choice] ?: choice.toString()) })
                 }
             }
         }

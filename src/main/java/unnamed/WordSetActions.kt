@@ -82,7 +82,8 @@ class DeleteSetLambda(private val set: GameSet, private val pending: MutableStat
  * WordSetListContent, its caller): the draft's name, its words (characters, separated by spaces), the words as a list
  * (WordSetListContent's list body), the message and "Lưu". Saving is AppActionCoroutine 17 (saveGameSet with the id,
  * name and words; the code sends no description and keeps the set private); done, the editor closes and the sets
- * reload (GameSetsLoader 0); a failure shows the server's message. "Huỷ" closes the editor.
+ * reload (GameSetsLoader 0), and words the dictionary lacks are named as the deck editor names them; a failure shows
+ * the server's message. "Huỷ" closes the editor.
  */
 class SetEditorContent(
     draft: MutableState<Any?>, scope: CoroutineScope, repository: ContentRepository, loading: MutableState<Any?>,
@@ -127,6 +128,10 @@ private fun SetEditor(
                             message.value = null
                             draftState.value = null
                             GameSetsLoader(repository, loading, sets, message, 0).invoke()
+                            if (it.missing.isNotEmpty() && message.value == null) {
+                                message.value = "\u0110\u00e3 l\u01b0u ${it.count} t\u1eeb. ${it.missing.size} t\u1eeb kh\u00f4ng c\u00f3 trong kho t\u1eeb v\u1ef1ng n\u00ean \u0111\u00e3 \u0111\u01b0\u1ee3c t\u1ef1 \u0111\u1ed9ng lo\u1ea1i b\u1ecf: " +
+                                    it.missing.take(40).joinToString("\u3001") + if (it.missing.size > 40) "\u2026" else ""
+                            }
                         }
                         .onFailure { message.value = it.message }
                     saving = false

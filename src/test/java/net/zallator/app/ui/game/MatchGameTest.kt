@@ -3,6 +3,8 @@ package net.zallator.app.ui.game
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
@@ -20,6 +22,7 @@ import net.zallator.app.navController
 import net.zallator.app.ui.GameRoute
 import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +35,10 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J31 from MainActivity: a word set starts the match game, and matching every pair ends the round with its score. */
+/**
+ * J31 from MainActivity: a word set starts the match game, and matching every pair ends the round with its score; the
+ * cards' backs follow the setup's chip.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class MatchGameTest {
@@ -107,12 +113,6 @@ class MatchGameTest {
         val matched = HashSet<Int>()
         var moves = 0
 
-        fun flip(id: Int): String {
-            compose.onNode(SemanticsMatcher("card $id") { it.id == id }).performClick()
-            compose.waitUntil(10_000) { faceOf(id) != "\u798f" }
-            return faceOf(id)
-        }
-
         // Turn cards over two at a time, remembering each face, and pair a card up as soon as its partner is known.
         for (id in cards) {
             if (id in matched) continue
@@ -137,6 +137,33 @@ class MatchGameTest {
             else -> "Ho\u00e0n th\u00e0nh r\u1ed3i!"
         }
         waitForText(title)
+    }
+
+    @Test
+    fun theBacksFollowTheChipShownChosen() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        val words = runBlocking { app.repository.request { it.gameWords(level = 1) }.getOrThrow() }.words
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+        waitForText("Pinyin")
+        compose.onNode(hasText("Pinyin") and isSelected()).assertExists()
+        click("B\u1eaft \u0111\u1ea7u")
+        compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
+        // Two cards at a time, until one shows a back: the word's pinyin, as the chip says.
+        val lemmas = words.map { it.lemma }.toSet()
+        val back = nodes("\u798f").map { it.id }.chunked(2).firstNotNullOf { pair ->
+            val faces = pair.map(::flip)
+            if (faces.all { it in lemmas }) compose.waitUntil(10_000) { pair.all { faceOf(it) == "\u798f" } }
+            faces.firstOrNull { it !in lemmas }
+        }
+        assertTrue(back, words.any { it.pinyin == back })
+    }
+
+    private fun flip(id: Int): String {
+        compose.onNode(SemanticsMatcher("card $id") { it.id == id }).performClick()
+        compose.waitUntil(10_000) { faceOf(id) != "\u798f" }
+        return faceOf(id)
     }
 
     private fun faceOf(id: Int): String =

@@ -1,10 +1,15 @@
 package net.zallator.app.ui.game
 
 import android.content.Context
+import android.media.MediaPlayer
+import android.media.PlaybackParams
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
@@ -19,6 +24,7 @@ import net.zallator.app.navController
 import net.zallator.app.ui.GameRoute
 import net.zallator.app.ui.TabsRoute
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -27,15 +33,33 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import unnamed.AudioPlayback
 import unnamed.Navigator
 import unnamed.OpenRouteAction
+import unnamed.PlaybackState
 import unnamed.TabState
+
+/** MediaPlayer's speed as the player is handed it (0: never set, so the clip plays at its own speed). */
+@Implements(MediaPlayer::class)
+class SpeedShadow : ShadowMediaPlayer() {
+    companion object { var speed = 0f }
+
+    @Implementation
+    protected fun setPlaybackParams(params: PlaybackParams) { speed = params.speed }
+
+    @Implementation
+    protected fun getPlaybackParams(): PlaybackParams = PlaybackParams()
+}
 
 /**
  * J31 from MainActivity: the quiz, listening and dictation games each play a round of the HSK 1 words (the bundled
- * game index's level filter, the pack downloaded from the stand-in) to its result, every answer right.
+ * game index's level filter, the pack downloaded from the stand-in) to its result, every answer right; the setup's
+ * choices reach the round, and the round's buttons say what they do.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -73,15 +97,22 @@ class WordGamesTest {
         compose.onAllNodesWithText(text).onFirst().performClick()
     }
 
-    /** Logs in, opens the mode's game (GameRoute, as the home shortcuts do), starts it and answers ten words. */
-    private fun playRound(mode: String, answer: (List<PackWord>) -> Unit) {
+    /** Logs in, opens the mode's game (GameRoute, as the home shortcuts do) and starts it, after tapping [choice] if given. */
+    private fun start(mode: String, choice: String? = null): List<PackWord> {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         val words = runBlocking { app.repository.request { it.gameWords(level = 1) }.getOrThrow() }.words
-        ShadowMediaPlayer.setMediaInfoProvider { played = it; null }
         compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute(mode)).invoke() }
+        choice?.let(::click)
         click("B\u1eaft \u0111\u1ea7u")
+        return words
+    }
+
+    /** Plays the mode's round, answering ten words; the result shows its stars and each word with "Đúng". */
+    private fun playRound(mode: String, choice: String? = null, answer: (List<PackWord>) -> Unit) {
+        ShadowMediaPlayer.setMediaInfoProvider { played = it; null }
+        val words = start(mode, choice)
         for (question in 1..10) {
             compose.waitUntil(60_000) { shown("$question/10") }
             answer(words)
@@ -89,6 +120,8 @@ class WordGamesTest {
         }
         compose.waitUntil(60_000) { shown("\u0110\u00fang 10 / 10 t\u1eeb") }
         compose.waitUntil(10_000) { shown("Xu\u1ea5t s\u1eafc!") }
+        compose.onNodeWithText("\u2605\u2605\u2605").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("\u0110\u00fang").fetchSemanticsNodes().size == 10 }
     }
 
     private fun playedWord(words: List<PackWord>): PackWord {
@@ -100,6 +133,37 @@ class WordGamesTest {
     fun theQuizAsksForTheCharactersOfEachMeaning() = playRound("QUIZ") { words ->
         val word = words.first { shown(it.senses.first().vi!!) }
         click(word.lemma)
+    }
+
+    @Test
+    fun theQuizAsksForTheMeaningOfTheCharactersWhenChosen() = playRound("QUIZ", "Trung \u2192 Vi\u1ec7t") { words ->
+        val word = words.first { shown(it.lemma) }
+        click(word.senses.first().vi!!)
+    }
+
+    @Test
+    @Config(shadows = [SpeedShadow::class])
+    fun listeningPlaysAtNormalSpeedWhenChosen() {
+        SpeedShadow.speed = 0f
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, -1) }
+        start("LISTENING", "B\u00ecnh th\u01b0\u1eddng")
+        // The clip is prepared by hand (the player prepares none by itself), so it starts as the game asked.
+        compose.waitUntil(60_000) { AudioPlayback.player != null }
+        compose.runOnUiThread { Shadow.extract<ShadowMediaPlayer>(AudioPlayback.player).invokePreparedListener() }
+        assertEquals(PlaybackState.PLAYING, AudioPlayback.getState())
+        assertEquals(0f, SpeedShadow.speed)
+        compose.runOnUiThread { AudioPlayback.stop() }
+    }
+
+    @Test
+    fun theRoundsButtonsSayWhatTheyDo() {
+        start("QUIZ")
+        compose.waitUntil(60_000) { shown("1/10") }
+        compose.onNode(hasContentDescription("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
+        compose.onNode(hasContentDescription("B\u1eadt \u00e2m thanh") and hasClickAction()).assertExists()
+        compose.onNode(hasContentDescription("\u0110\u00f3ng") and hasClickAction()).performClick()
+        click("Tho\u00e1t")
+        compose.waitUntil(10_000) { shown("B\u1eaft \u0111\u1ea7u") }
     }
 
     @Test

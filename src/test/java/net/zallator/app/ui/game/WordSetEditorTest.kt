@@ -23,6 +23,10 @@ import net.zallator.app.navController
 import net.zallator.app.ui.GameRoute
 import net.zallator.app.ui.MySetsRoute
 import net.zallator.app.ui.TabsRoute
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -36,7 +40,10 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J33 from MainActivity: a word set is made, changed in the editor, played in the match game and deleted, on the stand-in. */
+/**
+ * J33 from MainActivity: a word set is made, changed in the editor, played in the match game and deleted, on the stand-in;
+ * words the dictionary lacks are named.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WordSetEditorTest {
@@ -55,6 +62,9 @@ class WordSetEditorTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            // Back to the seed data (each test starts with no sets of its own).
+            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
+                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
             TabState.state.value = null
@@ -75,6 +85,21 @@ class WordSetEditorTest {
 
     /** The home shortcut's action (OpenRouteAction, as ContentDrawer 2 passes it). */
     private fun open(route: Any) = compose.runOnUiThread { OpenRouteAction(controller() as Navigator, route).invoke() }
+
+    @Test
+    fun aSetSavedWithAWordNotInTheDictionarySaysSo() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        open(MySetsRoute)
+        click("T\u1ea1o b\u1ed9 t\u1eeb m\u1edbi")
+        waitForText("T\u1ea1o b\u1ed9 t\u1eeb")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("B\u1ed9 m\u00e8o")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("\u6211 \u4f60 \u732b\u54aa")
+        click("L\u01b0u")
+        waitForText("2 t\u1eeb \u00b7 ri\u00eang t\u01b0")
+        waitForText("\u0110\u00e3 l\u01b0u 2 t\u1eeb. 1 t\u1eeb kh\u00f4ng c\u00f3 trong kho t\u1eeb v\u1ef1ng n\u00ean \u0111\u00e3 \u0111\u01b0\u1ee3c t\u1ef1 \u0111\u1ed9ng lo\u1ea1i b\u1ecf: \u732b\u54aa")
+    }
 
     @Test
     fun aSetIsMadeChangedPlayedAndDeleted() {
