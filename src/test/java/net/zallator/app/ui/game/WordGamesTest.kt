@@ -62,7 +62,7 @@ class SpeedShadow : ShadowMediaPlayer() {
  * choices reach the round, and the round's buttons say what they do.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [SpeedShadow::class])
 class WordGamesTest {
     companion object {
         @BeforeClass
@@ -142,14 +142,19 @@ class WordGamesTest {
     }
 
     @Test
-    @Config(shadows = [SpeedShadow::class])
     fun listeningPlaysAtNormalSpeedWhenChosen() {
         SpeedShadow.speed = 0f
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, -1) }
         start("LISTENING", "B\u00ecnh th\u01b0\u1eddng")
-        // The clip is prepared by hand (the player prepares none by itself), so it starts as the game asked.
-        compose.waitUntil(60_000) { AudioPlayback.player != null }
-        compose.runOnUiThread { Shadow.extract<ShadowMediaPlayer>(AudioPlayback.player).invokePreparedListener() }
+        // The round's clip is prepared by hand (the player prepares none by itself), on the UI thread that plays it.
+        var clip: ShadowMediaPlayer? = null
+        compose.waitUntil(60_000) {
+            compose.runOnUiThread {
+                clip = AudioPlayback.player?.let { Shadow.extract<ShadowMediaPlayer>(it) }?.takeIf { it.state == ShadowMediaPlayer.State.PREPARING }
+            }
+            clip != null
+        }
+        compose.runOnUiThread { clip!!.invokePreparedListener() }
         assertEquals(PlaybackState.PLAYING, AudioPlayback.getState())
         assertEquals(0f, SpeedShadow.speed)
         compose.runOnUiThread { AudioPlayback.stop() }
