@@ -15,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -130,8 +131,10 @@ object GameScreens {
     @Composable
     @NonRestartableComposable
     fun iconButton(icon: AppIcon, onClick: Callback, modifier: Modifier?, size: Float) {
-        IconButton(onClick = { onClick.invoke() }, modifier = (modifier ?: Modifier).size(size.dp)) {
-            Image(painterResource(icon.drawable), icon.description, Modifier.alpha(if (icon == AppIcon.MUTE) 0.4f else 1f))
+        // The icons are placeholder shapes: the button shows its word under its icon.
+        Column((modifier ?: Modifier).clip(RoundedCornerShape(8.dp)).clickable { onClick.invoke() }.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(painterResource(icon.drawable), null, Modifier.size((size * 0.6f).dp).alpha(if (icon == AppIcon.MUTE) 0.4f else 1f))
+            Text(icon.description, style = MaterialTheme.typography.labelSmall)
         }
     }
 

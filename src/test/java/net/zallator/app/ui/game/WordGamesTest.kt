@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.media.PlaybackParams
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -164,9 +164,9 @@ class WordGamesTest {
     fun theRoundsButtonsSayWhatTheyDo() {
         start("QUIZ")
         compose.waitUntil(60_000) { shown("1/10") }
-        compose.onNode(hasContentDescription("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
-        compose.onNode(hasContentDescription("B\u1eadt \u00e2m thanh") and hasClickAction()).assertExists()
-        compose.onNode(hasContentDescription("\u0110\u00f3ng") and hasClickAction()).performClick()
+        compose.onNode(hasText("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
+        compose.onNode(hasText("B\u1eadt \u00e2m thanh") and hasClickAction()).assertExists()
+        compose.onNode(hasText("\u0110\u00f3ng") and hasClickAction()).performClick()
         click("Tho\u00e1t")
         compose.waitUntil(10_000) { shown("B\u1eaft \u0111\u1ea7u") }
     }
