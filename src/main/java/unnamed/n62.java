@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** The app's error view with retry (c) and loading view (h) under an obfuscated name; see LoadViews. */
 public final class n62 {
     public static void c(String message, Function0 onRetry, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LoadViews.error(message, onRetry, modifier, composer, 0);
+        LoadViews.error(message, onRetry, (defaults & 4) != 0 ? Modifier.Companion : modifier, composer, 0);
     }
 
     public static void h(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier) {
