@@ -201,4 +201,42 @@ class WritingStrokesTest {
         await("Thoát luyện viết?")
         compose.onNodeWithText("Các từ đã viết / đã chấm vẫn được lưu.").assertExists()
     }
+
+    /**
+     * Offline, after the level's download (its words and its writing pack): a deck seen online once (its cards are kept)
+     * is written from the downloaded strokes, 大 among them, which no online fetch brought.
+     */
+    @Test
+    fun aDeckIsWrittenOfflineFromTheDownloadedStrokes() {
+        val app = RuntimeEnvironment.getApplication() as XhyApp
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        runBlocking { app.repository.addWordsToDeck("d_seed1", listOf("w4", "w11", "w19"), "").getOrThrow() }
+        runBlocking { app.offlineStore.downloadPart(1, unnamed.PackPart.DATA) { _, _ -> }; app.offlineStore.downloadPart(1, unnamed.PackPart.WRITING) { _, _ -> } }
+        await("Chào viên!")
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
+        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
+        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        await("Luyện viết")
+        compose.onNodeWithText("Luyện viết").performClick()
+        await("1 / 3")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        await("Thoát luyện viết?")
+        compose.onNodeWithText("Thoát").performClick()
+        compose.waitForIdle()
+        unnamed.NetworkMonitor.online.value = false
+        try {
+            compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
+            compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            await("Luyện viết")
+            compose.onNodeWithText("Luyện viết").performClick()
+            await("1 / 3")
+            REN.forEach { draw(it) }
+            compose.onNodeWithText("Từ tiếp theo").performClick()
+            await("2 / 3")
+            DA.forEach { draw(it) }
+            await("Từ tiếp theo")
+        } finally {
+            unnamed.NetworkMonitor.online.value = true
+        }
+    }
 }
