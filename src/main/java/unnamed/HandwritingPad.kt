@@ -38,9 +38,7 @@ import net.zallator.app.data.HandwritingResponse
  * against a character's stroke median.
  */
 
-private fun packed(p: Offset) = PackedOffset((p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL))
-
-private fun offsetOf(p: PackedOffset) = Offset(Float.fromBits((p.packed ushr 32).toInt()), Float.fromBits(p.packed.toInt()))
+private fun packed(p: Offset) = PackedOffset(pack(p.x, p.y))
 
 /** A finished stroke as the pad's stroke list holds it: its points, packed. */
 internal fun strokeOf(points: List<Offset>): List<PackedOffset> = points.map(::packed)
@@ -69,7 +67,7 @@ internal fun HandwritingPad(strokes: PointList, crosshair: Color, ink: Color, mo
                     current.add(packed(change.position))
                     if (!change.pressed) break
                 }
-                val points = current.map { offsetOf(it as PackedOffset) }
+                val points = current.map { offsetOf((it as PackedOffset).packed) }
                 current.clear()
                 drawn(points, size.value)
             }
@@ -87,7 +85,7 @@ internal fun HandwritingPad(strokes: PointList, crosshair: Color, ink: Color, mo
 internal fun strokeMatches(points: List<Offset>, median: List<List<Float>>, size: Float): Boolean {
     if (points.size < 2 || median.isEmpty()) return false
     val scale = ScaleFunction(size, 1)
-    val line = median.map { offsetOf(scale.invoke(it[0], it[1])) }
+    val line = median.map { offsetOf(scale.invoke(it[0], it[1]).packed) }
     val near = size * 0.15f
     return (points.first() - line.first()).getDistance() <= near && (points.last() - line.last()).getDistance() <= near &&
         points.all { p -> line.indices.minOf { i -> distanceToSegment(p, line[i], line[minOf(i + 1, line.size - 1)]) } <= near }

@@ -28,8 +28,8 @@ import androidx.compose.ui.graphics.vector.PathParser
  * sizes and corner radii come packed in longs (x or width in the high 32 bits, as float bits), colours packed too.
  */
 
-private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
-private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+internal fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+internal fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 private fun colorOf(packed: Long) = Color(packed.toULong())
 
 /** DrawScope under the code's name: the scope the drawing runs in, with its size packed and its canvas. */
