@@ -23,9 +23,7 @@ suspend fun deckCreateCoroutine(
     )
     f.getOrNull()?.let { r ->
         if (deckName != null || hitsFlow.value.isNotEmpty() || mode != 0) {
-            val skipped = if (r.missing.isEmpty()) ""
-            else " ${r.missing.size} từ không có trong kho từ vựng nên đã được tự động loại bỏ: " +
-                r.missing.take(40).joinToString("、") + if (r.missing.size > 40) "…" else ""
+            val skipped = if (r.missing.isEmpty()) "" else " " + missingWordsNote(r.missing)
             messageFlow.value = "Đã thêm ${r.added} từ.$skipped"
         } else onDone()
     }
@@ -33,3 +31,8 @@ suspend fun deckCreateCoroutine(
     // Cleared whether creation succeeded or failed.
     loadingFlow.value = false
 }
+
+/** The note on words the dictionary lacks, which were left out (the deck editor's; a word set's save says the same). */
+internal fun missingWordsNote(missing: List<String>): String =
+    "${missing.size} từ không có trong kho từ vựng nên đã được tự động loại bỏ: " +
+        missing.take(40).joinToString("、") + if (missing.size > 40) "…" else ""

@@ -129,8 +129,7 @@ private fun SetEditor(
                             draftState.value = null
                             GameSetsLoader(repository, loading, sets, message, 0).invoke()
                             if (it.missing.isNotEmpty() && message.value == null) {
-                                message.value = "\u0110\u00e3 l\u01b0u ${it.count} t\u1eeb. ${it.missing.size} t\u1eeb kh\u00f4ng c\u00f3 trong kho t\u1eeb v\u1ef1ng n\u00ean \u0111\u00e3 \u0111\u01b0\u1ee3c t\u1ef1 \u0111\u1ed9ng lo\u1ea1i b\u1ecf: " +
-                                    it.missing.take(40).joinToString("\u3001") + if (it.missing.size > 40) "\u2026" else ""
+                                message.value = "\u0110\u00e3 l\u01b0u ${it.count} t\u1eeb. " + missingWordsNote(it.missing)
                             }
                         }
                         .onFailure { message.value = it.message }
