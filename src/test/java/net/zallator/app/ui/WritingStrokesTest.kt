@@ -123,6 +123,16 @@ class WritingStrokesTest {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** From the home: the own deck "Từ khó tuần này", then its "Luyện viết", at the first word. */
+    private fun openDeckWriting() {
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
+        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
+        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        await("Luyện viết")
+        compose.onNodeWithText("Luyện viết").performClick()
+        await("1 / 3")
+    }
+
     private fun draw(median: List<Int>) {
         compose.waitUntil(60_000) { compose.onAllNodesWithTag("pad").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("pad").drawAlong(median)
@@ -177,12 +187,7 @@ class WritingStrokesTest {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         runBlocking { app.repository.addWordsToDeck("d_seed1", listOf("w4", "w11", "w19"), "").getOrThrow() }
         await("Chào viên!")
-        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
-        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
-        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        await("Luyện viết")
-        compose.onNodeWithText("Luyện viết").performClick()
-        await("1 / 3")
+        openDeckWriting()
         SettingsFlags.autoNextWord.value = true
         // 人's second stroke drawn first is wrong and not counted: its first stroke still leaves one to write.
         draw(REN[1])
@@ -213,23 +218,14 @@ class WritingStrokesTest {
         runBlocking { app.repository.addWordsToDeck("d_seed1", listOf("w4", "w11", "w19"), "").getOrThrow() }
         runBlocking { app.offlineStore.downloadPart(1, unnamed.PackPart.DATA) { _, _ -> }; app.offlineStore.downloadPart(1, unnamed.PackPart.WRITING) { _, _ -> } }
         await("Chào viên!")
-        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
-        compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
-        compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        await("Luyện viết")
-        compose.onNodeWithText("Luyện viết").performClick()
-        await("1 / 3")
+        openDeckWriting()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         await("Thoát luyện viết?")
         compose.onNodeWithText("Thoát").performClick()
         compose.waitForIdle()
         unnamed.NetworkMonitor.online.value = false
         try {
-            compose.waitUntil(60_000) { runCatching { compose.onNode(list).performScrollToNode(hasText("Từ khó tuần này")) }.isSuccess }
-            compose.onNode(hasText("Từ khó tuần này") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-            await("Luyện viết")
-            compose.onNodeWithText("Luyện viết").performClick()
-            await("1 / 3")
+            openDeckWriting()
             REN.forEach { draw(it) }
             compose.onNodeWithText("Từ tiếp theo").performClick()
             await("2 / 3")
