@@ -1299,7 +1299,7 @@ def leaderboard(req):
     xp = u["xp"] if since is None else sum(d["xp"] for k, d in u["days"].items() if k >= since)
     rows = [{"name": p["name"], "xp": p["xp"][key], "level": p["level"], "image": None, "me": False}
             for p in STATE.content["peers"]]
-    rows.append({"name": u["name"], "xp": xp, "level": f"HSK {u['hskCurrent']}" if u.get("hskCurrent") else None,
+    rows.append({"name": u["name"], "xp": xp, "level": f"HSK{u['hskCurrent']}" if u.get("hskCurrent") else None,
                  "image": u["image"], "me": True})
     ranked = sorted((r for r in rows if r["xp"] > 0), key=lambda r: -r["xp"])
     rows = [dict(r, rank=i + 1) for i, r in enumerate(ranked)]

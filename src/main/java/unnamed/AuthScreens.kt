@@ -173,8 +173,8 @@ object AuthScreens {
     }
 
     /**
-     * The session: a token kept (log in, Google, verify, reset) opens the tabs (as RouteActionHandler 15 does); a
-     * token cleared (a 401 from the server) goes back to the log-in stage. The screens that sign in have no
+     * The session: a token kept at start or a new one (log in, Google, verify, reset) opens the tabs (as
+     * RouteActionHandler 15 does); a token cleared (a 401 from the server) goes back to the log-in stage. The screens that sign in have no
      * navigator of their own for it (DrawKt.verifyScreen and resetScreen get only the address and the back action).
      */
     @JvmStatic
@@ -184,9 +184,9 @@ object AuthScreens {
         LaunchedEffect(tokens) {
             // Navigation runs on the main thread; the token may be kept from another.
             withContext(Dispatchers.Main.immediate) {
-                var before = tokens.state.value
+                var before: String? = null
                 tokens.state.collect { token ->
-                    if (before == null && token != null) {
+                    if (token != null) {
                         navigator.navigate(TabsRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
                     } else if (before != null && token == null) {
                         navigator.navigate(LoginRoute) { popUpTo(navigator.graph.id) { inclusive = true } }

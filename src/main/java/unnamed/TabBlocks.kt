@@ -33,9 +33,10 @@ class PageRouteBlock(
     }
 }
 
-/** Keyed on the page shown; the code gives it no work of its own. */
+/** Keyed on the page shown: keeps it as the tab to go back to (TabState.shown). */
 class PageChangeBlock(@JvmField val page: Int, completion: ContinuationHandle?, @JvmField val kind: Byte) : EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
+        TabState.shown = page
     }
 }
 

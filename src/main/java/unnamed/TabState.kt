@@ -7,6 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 object TabState {
     @JvmField
     val state: MutableState<Int?> = mutableStateOf(null)
+
+    /** The tab the pager shows (PageChangeBlock), which a review or the writing practice goes back to. */
+    @JvmField
+    var shown: Int = 0
 }
 
 /** The same request as the home pager reads it. */

@@ -174,11 +174,15 @@ class AccountScreensTest {
 
     @Test
     fun leaderboardShowsTheWeeksPodium() {
+        // A card graded this week puts the user in a row below the podium, with the level the stand-in gives.
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        runBlocking { app.repository.request { it.grade(net.zallator.app.data.GradeBody("w1", "good")) }.getOrThrow() }
         open(8, ProfileSection.LEADERBOARD)
         val first = runBlocking { app.repository.loadLeaderboard().getOrThrow() }.rows.first()
         waitForText(first.name)
         compose.onNodeWithText(first.xp.toString()).assertExists()
         compose.onNodeWithText("Bảng xếp hạng").assertExists()
+        compose.onNodeWithText("HSK 1").assertExists()
     }
 
     @Test
@@ -209,6 +213,16 @@ class AccountScreensTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Đăng xuất mọi thiết bị khác").fetchSemanticsNodes().isEmpty() }
         val left = runBlocking { app.repository.loadSessions().getOrThrow() }.sessions
         assertEquals(listOf(true), left.map { it.current })
+    }
+
+    /** A new start with the token kept (the activity made anew over the app's TokenStore) opens the tabs, as a log in does. */
+    @Test
+    fun aStartWithAKeptTokenOpensTheTabs() {
+        val atTabs = { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000, atTabs)
+        compose.activityRule.scenario.recreate()
+        compose.waitUntil(60_000, atTabs)
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -120,7 +121,10 @@ class PracticeGamesTest {
         assertEquals(2, cards.size)
     }
 
-    /** A deck's counts say what they count: the practice tab's row (due · cards), then its page's cards, learned and due. */
+    /**
+     * A deck's counts say what they count: the practice tab's row (due · cards), then its page's cards, learned and due;
+     * its review left with "Thoát" shows the practice tab again.
+     */
     @Test
     fun deckCountsSayWhatTheyCount() {
         logIn()
@@ -133,6 +137,16 @@ class PracticeGamesTest {
         await("${deck.learned} đã học")
         compose.onNodeWithText("${deck.cardCount} thẻ").assertExists()
         compose.onNodeWithText("${deck.due} đến hạn").assertExists()
+        // Its review (of words added now), left with "Thoát", goes back to the practice tab it was opened from.
+        runBlocking { app.repository.addWordsToDeck(deck.id, listOf("w1", "w2"), "").getOrThrow() }
+        compose.onNodeWithText("Học flashcard").performClick()
+        await("Chạm để lật thẻ")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        await("Thoát")
+        compose.onNodeWithText("Thoát").performClick()
+        awaitRoute { it.currentDestination?.hasRoute(TabsRoute::class) == true }
+        await("Deck HSK có sẵn")
+        compose.onNodeWithText("Deck HSK có sẵn").assertIsDisplayed()
     }
 
     private fun awaitRoute(check: (NavController) -> Boolean) = compose.waitUntil(60_000) { runCatching { check(controller()) }.getOrDefault(false) }
