@@ -43,12 +43,12 @@ object AudioPlayback {
                 state.value = PlaybackState.PLAYING
                 tick()
             }
-            setOnCompletionListener { stop() }
-            setOnErrorListener { _, _, _ -> stop(); true }
+            setOnCompletionListener { AudioPlayback.stop() }
+            setOnErrorListener { _, _, _ -> AudioPlayback.stop(); true }
             runCatching {
                 setDataSource(clip)
                 prepareAsync()
-            }.onFailure { stop() }
+            }.onFailure { AudioPlayback.stop() }
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,7 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import unnamed.DeepLinkStore
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -24,7 +26,10 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import unnamed.AudioPlayback
 
 /** J23 from MainActivity: the exams tab loads the list, offers the kinds it holds in the app's order, and its cards open. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +89,27 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Xong").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Xem lại bài", substring = true) and hasClickAction()).onFirst().performClick()
         compose.onNodeWithText("水").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEndedListeningClipPlaysAgainUntilItsMaxPlays() {
+        // The clips last a second; each is prepared and ended by hand (Robolectric's player does neither by itself).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, -1) }
+        DeepLinkStore.pending.value = "exam:hsk1-mini"
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("B\u1eaft \u0111\u1ea7u").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("B\u1eaft \u0111\u1ea7u").performClick()
+        // The first question's clip, "maxPlays": 2: two taps each play it to its end.
+        for (left in 1 downTo 0) {
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("B\u1ea5m \u0111\u1ec3 nghe").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Nghe").performClick()
+            compose.runOnUiThread { shadowOf(AudioPlayback.player).run { invokePreparedListener(); invokeCompletionListener() } }
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("C\u00f2n $left/2 l\u01b0\u1ee3t").fetchSemanticsNodes().isNotEmpty() }
+        }
+        compose.onNodeWithText("\u0110\u00e3 h\u1ebft l\u01b0\u1ee3t nghe").assertExists()
+        compose.onNodeWithContentDescription("Nghe").performClick()
+        assertNull(AudioPlayback.player)
     }
 }
