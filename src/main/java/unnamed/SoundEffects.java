@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.SoundPool;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -91,6 +96,80 @@ public final class SoundEffects {
         byteArrayOutputStream.write((i >> 8) & 255);
         byteArrayOutputStream.write((i >> 16) & 255);
         byteArrayOutputStream.write((i >> 24) & 255);
+    }
+
+    /**
+     * Not in the code (play() needs it; the app starts it): renders each name of sounds into a 16-bit mono PCM WAV
+     * file in the cache dir, loads it into soundPool and keeps its id in soundIds under the name.
+     */
+    public static void load(Context context) throws IOException {
+        soundPool = new SoundPool.Builder().build();
+        for (Object entry : sounds.entrySet()) {
+            String name = (String) ((Map.Entry) entry).getKey();
+            wp2 pair = (wp2) ((Map.Entry) entry).getValue();
+            File file = new File(context.getCacheDir(), "sfx-" + name + ".wav");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                render((List) pair.first, (List) pair.second).writeTo(out);
+            }
+            soundIds.put(name, soundPool.load(file.getPath(), 1));
+        }
+    }
+
+    /** One effect as a WAV file at 22050 Hz: its tones (each slid from its frequency to its end frequency) and noise layers, summed. */
+    static ByteArrayOutputStream render(List tones, List layers) {
+        int rate = 22050;
+        int length = 0;
+        for (Object obj : tones) {
+            Tone tone = (Tone) obj;
+            length = Math.max(length, (int) (tone.start * rate) + (int) (tone.duration * rate));
+        }
+        for (Object obj : layers) {
+            length = Math.max(length, (int) (((SoundLayer) obj).length * rate));
+        }
+        double[] mix = new double[length];
+        for (Object obj : tones) {
+            Tone tone = (Tone) obj;
+            int from = (int) (tone.start * rate);
+            int count = (int) (tone.duration * rate);
+            double phase = 0;
+            for (int i = 0; i < count; i++) {
+                double p = phase - Math.floor(phase);
+                double wave;
+                switch (tone.waveform) {
+                    case TRI: wave = 1 - 4 * Math.abs(p - 0.5); break;
+                    case SAW: wave = 2 * p - 1; break;
+                    case SQUARE: wave = p < 0.5 ? 1 : -1; break;
+                    default: wave = Math.sin(2 * Math.PI * p);
+                }
+                mix[from + i] += tone.volume * wave;
+                phase += (tone.frequency + (tone.endFrequency - tone.frequency) * i / count) / rate;
+            }
+        }
+        Random random = new Random();
+        for (Object obj : layers) {
+            SoundLayer layer = (SoundLayer) obj;
+            for (int i = 0; i < (int) (layer.length * rate); i++) {
+                mix[i] += layer.volume * (random.nextDouble() * 2 - 1);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{'R', 'I', 'F', 'F'}, 0, 4);
+        writeInt(out, 36 + length * 2);
+        out.write(new byte[]{'W', 'A', 'V', 'E', 'f', 'm', 't', ' '}, 0, 8);
+        // The format chunk: 16 bytes, PCM (1), one channel, the rate, bytes a second, bytes a sample, bits a sample.
+        writeInt(out, 16);
+        writeShort(out, 1);
+        writeShort(out, 1);
+        writeInt(out, rate);
+        writeInt(out, rate * 2);
+        writeShort(out, 2);
+        writeShort(out, 16);
+        out.write(new byte[]{'d', 'a', 't', 'a'}, 0, 4);
+        writeInt(out, length * 2);
+        for (double sample : mix) {
+            writeShort(out, (int) (sample * 32767));
+        }
+        return out;
     }
 
     /**

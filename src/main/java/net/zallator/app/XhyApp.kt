@@ -22,6 +22,7 @@ import unnamed.NetworkMonitor
 import unnamed.OfflineStore
 import unnamed.SettingsFlags
 import unnamed.SettingsSyncJob
+import unnamed.SoundEffects
 import unnamed.TokenStore
 import unnamed.VoiceSettings
 
@@ -77,6 +78,8 @@ class XhyApp : Application(), Configuration.Provider {
         VoiceSettings.load()
         SettingsFlags.prefs = getSharedPreferences("app", MODE_PRIVATE)
         SettingsFlags.load()
+        // The games' sound effects (a few ms of rendering); a cache that can't be written leaves them silent.
+        runCatching { SoundEffects.load(this) }
         createChannels()
         startChecks()
     }
