@@ -43,6 +43,8 @@ fun gameScreen(mode: GameMode, onBack: ClickAction, source: String? = null, slug
     val words: MutableState<List<GameWord>> = remember { mutableStateOf(emptyList()) }
     val round: MutableIntState = remember { mutableIntStateOf(0) }
     val result: MutableState<GameResult?> = remember { mutableStateOf(null) }
+    // The round's sound state reaches the effects the match game plays without checking it (PreferenceToggle 0).
+    LaunchedEffect(soundOn.value, PreferenceToggle(soundOn, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     LaunchedEffect(Unit) {
         if (indexState.value == null) {
             indexState.value = withContext(Dispatchers.IO) { GameIndexCache.load(context.applicationContext) }

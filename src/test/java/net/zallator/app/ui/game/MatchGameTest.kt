@@ -3,6 +3,7 @@ package net.zallator.app.ui.game
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -30,10 +31,13 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Navigator
 import unnamed.OpenRouteAction
+import unnamed.SoundEffects
 import unnamed.TabState
+import java.io.File
 
 /**
  * J31 from MainActivity: a word set starts the match game, and matching every pair ends the round with its score; the
@@ -129,6 +133,7 @@ class MatchGameTest {
                 compose.waitUntil(10_000) { faceOf(id) == "\u798f" && faceOf(other) == "\u798f" }
             }
         }
+        assertTrue(played("flip") && played("match"))
         // The result: the round's title (by its stars) and its time and moves.
         waitForText("\u00b7  $moves l\u01b0\u1ee3t")
         val title = when {
@@ -159,6 +164,24 @@ class MatchGameTest {
         }
         assertTrue(back, words.any { it.pinyin == back })
     }
+
+    @Test
+    fun withTheSoundOffTheCardsMakeNoSound() {
+        val app = ApplicationProvider.getApplicationContext<XhyApp>()
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+        click("B\u1eaft \u0111\u1ea7u")
+        compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
+        compose.onNode(hasText("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
+        // Two cards: the flips, then the pair's "match" or "nope", none heard.
+        nodes("\u798f").take(2).forEach { flip(it.id) }
+        compose.mainClock.advanceTimeBy(1_500)
+        assertTrue(SoundEffects.soundIds.keys.none(::played))
+    }
+
+    /** Whether the effect's sound (its file, as SoundEffects loads it) went to the pool. */
+    private fun played(name: String) = shadowOf(SoundEffects.soundPool).wasPathPlayed(File(compose.activity.cacheDir, "sfx-$name.wav").path)
 
     private fun flip(id: Int): String {
         compose.onNode(SemanticsMatcher("card $id") { it.id == id }).performClick()

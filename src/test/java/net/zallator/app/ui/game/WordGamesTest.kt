@@ -23,8 +23,10 @@ import net.zallator.app.data.PackWord
 import net.zallator.app.navController
 import net.zallator.app.ui.GameRoute
 import net.zallator.app.ui.TabsRoute
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +34,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -42,6 +45,7 @@ import unnamed.AudioPlayback
 import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.PlaybackState
+import unnamed.SoundEffects
 import unnamed.TabState
 
 /** MediaPlayer's speed as the player is handed it (0: never set, so the clip plays at its own speed). */
@@ -139,6 +143,26 @@ class WordGamesTest {
     fun theQuizAsksForTheMeaningOfTheCharactersWhenChosen() = playRound("QUIZ", "Trung \u2192 Vi\u1ec7t") { words ->
         val word = words.first { shown(it.lemma) }
         click(word.senses.first().vi!!)
+    }
+
+    /** Whether the effect's sound (its file, as SoundEffects loads it) went to the pool. */
+    private fun played(name: String) = shadowOf(SoundEffects.soundPool).wasPathPlayed(File(compose.activity.cacheDir, "sfx-$name.wav").path)
+
+    @Test
+    fun theQuizSoundsRightAndWrongAndNothingWithTheSoundOff() {
+        val words = start("QUIZ")
+        fun answer(question: Int, right: Boolean) {
+            compose.waitUntil(60_000) { shown("$question/10") }
+            val word = words.first { shown(it.senses.first().vi!!) }
+            click(if (right) word.lemma else words.first { it.lemma != word.lemma && shown(it.lemma) }.lemma)
+        }
+        answer(1, true)
+        answer(2, false)
+        assertTrue(played("right") && played("wrong"))
+        compose.onNode(hasText("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
+        shadowOf(SoundEffects.soundPool).clearPlayed()
+        answer(3, false)
+        assertTrue(SoundEffects.soundIds.keys.none(::played))
     }
 
     @Test
