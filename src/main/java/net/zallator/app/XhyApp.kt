@@ -78,8 +78,8 @@ class XhyApp : Application(), Configuration.Provider {
         VoiceSettings.load()
         SettingsFlags.prefs = getSharedPreferences("app", MODE_PRIVATE)
         SettingsFlags.load()
-        // The games' sound effects (a few ms of rendering); a cache that can't be written leaves them silent.
-        runCatching { SoundEffects.load(this) }
+        // The games' sound effects (a few ms of rendering).
+        SoundEffects.load(this)
         createChannels()
         startChecks()
     }
