@@ -7,10 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.data.StreakCalendar
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,8 +44,7 @@ class AccountTest {
 
     @Before
     fun signIn() = runBlocking {
-        OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
-            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        ApiStub.reset()
         app = RuntimeEnvironment.getApplication() as XhyApp
         app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow()
         // The log in's own settings sync sends this install's voice and speed first (the server has none after reset).

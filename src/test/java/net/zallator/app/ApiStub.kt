@@ -5,6 +5,10 @@ import java.net.ServerSocket
 import java.net.Socket
 import net.zallator.stubs.AndroidKeyStoreStub
 import net.zallator.stubs.PlayUpdateStub
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Starts the API stand-in (stubs/api/server.py) on a free port and points the app at it (xhy.api.base, read by
@@ -28,6 +32,12 @@ object ApiStub {
         }
         base = "http://127.0.0.1:$port/"
         System.setProperty("xhy.api.base", base)
+    }
+
+    /** Puts the stand-in back to its seed data (its test route). */
+    fun reset() {
+        OkHttpClient().newCall(Request.Builder().url("${base}_test/reset")
+            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
 
     fun stop() {

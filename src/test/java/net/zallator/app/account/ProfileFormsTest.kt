@@ -31,10 +31,6 @@ import net.zallator.app.ui.LoginRoute
 import net.zallator.app.ui.NavigateActionLambda
 import net.zallator.app.ui.RouteActionHandler
 import net.zallator.app.ui.TabsRoute
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -75,8 +71,7 @@ class ProfileFormsTest {
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             // Back to the seed user (a test changes its password or deletes it).
-            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
-                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            ApiStub.reset()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
         }

@@ -158,9 +158,7 @@ class StudySectionTest {
             // Nothing was kept, so the download button stays.
             compose.onNode(hasText("Tải audio · ", substring = true)).assertExists()
         } finally {
-            OkHttpClient().newCall(
-                Request.Builder().url("${ApiStub.base}_test/reset").post("{}".toRequestBody("application/json".toMediaType())).build()
-            ).execute().close()
+            ApiStub.reset()
         }
     }
 }

@@ -28,10 +28,6 @@ import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,8 +63,7 @@ class DeckEditorTest {
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             // Back to the seed data (the tests add words to the seed user's deck).
-            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
-                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            ApiStub.reset()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
             unnamed.TabState.state.value = null

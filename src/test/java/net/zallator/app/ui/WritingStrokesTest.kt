@@ -34,10 +34,6 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.XhyApp
 import net.zallator.app.data.HanziData
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,8 +101,7 @@ class WritingStrokesTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
-                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            ApiStub.reset()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
             unnamed.TabState.state.value = null

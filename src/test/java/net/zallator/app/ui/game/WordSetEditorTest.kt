@@ -23,10 +23,6 @@ import net.zallator.app.navController
 import net.zallator.app.ui.GameRoute
 import net.zallator.app.ui.MySetsRoute
 import net.zallator.app.ui.TabsRoute
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -63,8 +59,7 @@ class WordSetEditorTest {
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             // Back to the seed data (each test starts with no sets of its own).
-            OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/reset")
-                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            ApiStub.reset()
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarded", true).commit()
             TabState.state.value = null
