@@ -77,10 +77,13 @@ class AccountScreensTest {
     /** Logs the seed user in, waits for the tabs, then runs the app's navigation callback of [mode] with [value]. */
     private fun open(mode: Int, value: Any) {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        // The session moves the app to the tabs (a cold start takes a while).
-        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        awaitTabs()
         compose.runOnUiThread { RouteActionHandler(controller() as RouteNavigator, mode.toByte()).invoke(value) }
     }
+
+    /** Waits for the session to move the app to the tabs (a cold start takes a while). */
+    private fun awaitTabs() =
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
 
     private fun waitForText(text: String) {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -218,11 +221,10 @@ class AccountScreensTest {
     /** A new start with the token kept (the activity made anew over the app's TokenStore) opens the tabs, as a log in does. */
     @Test
     fun aStartWithAKeptTokenOpensTheTabs() {
-        val atTabs = { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        compose.waitUntil(60_000, atTabs)
+        awaitTabs()
         compose.activityRule.scenario.recreate()
-        compose.waitUntil(60_000, atTabs)
+        awaitTabs()
     }
 
     @Test

@@ -31,13 +31,11 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.SoundEffects
 import unnamed.TabState
-import java.io.File
 
 /**
  * J31 from MainActivity: a word set starts the match game, and matching every pair ends the round with its score; the
@@ -133,7 +131,7 @@ class MatchGameTest {
                 compose.waitUntil(10_000) { faceOf(id) == "\u798f" && faceOf(other) == "\u798f" }
             }
         }
-        assertTrue(played("flip") && played("match"))
+        assertTrue(effectPlayed("flip") && effectPlayed("match"))
         // The result: the round's title (by its stars) and its time and moves.
         waitForText("\u00b7  $moves l\u01b0\u1ee3t")
         val title = when {
@@ -177,11 +175,8 @@ class MatchGameTest {
         // Two cards: the flips, then the pair's "match" or "nope", none heard.
         nodes("\u798f").take(2).forEach { flip(it.id) }
         compose.mainClock.advanceTimeBy(1_500)
-        assertTrue(SoundEffects.soundIds.keys.none(::played))
+        assertTrue(SoundEffects.soundIds.keys.none(::effectPlayed))
     }
-
-    /** Whether the effect's sound (its file, as SoundEffects loads it) went to the pool. */
-    private fun played(name: String) = shadowOf(SoundEffects.soundPool).wasPathPlayed(File(compose.activity.cacheDir, "sfx-$name.wav").path)
 
     private fun flip(id: Int): String {
         compose.onNode(SemanticsMatcher("card $id") { it.id == id }).performClick()

@@ -48,6 +48,10 @@ import unnamed.PlaybackState
 import unnamed.SoundEffects
 import unnamed.TabState
 
+/** Whether the sound effect [name] (its file, as SoundEffects loads it) went to the pool (the word games' tests). */
+fun effectPlayed(name: String) =
+    shadowOf(SoundEffects.soundPool).wasPathPlayed(File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "sfx-$name.wav").path)
+
 /** MediaPlayer's speed as the player is handed it (0: never set, so the clip plays at its own speed). */
 @Implements(MediaPlayer::class)
 class SpeedShadow : ShadowMediaPlayer() {
@@ -145,9 +149,6 @@ class WordGamesTest {
         click(word.senses.first().vi!!)
     }
 
-    /** Whether the effect's sound (its file, as SoundEffects loads it) went to the pool. */
-    private fun played(name: String) = shadowOf(SoundEffects.soundPool).wasPathPlayed(File(compose.activity.cacheDir, "sfx-$name.wav").path)
-
     @Test
     fun theQuizSoundsRightAndWrongAndNothingWithTheSoundOff() {
         val words = start("QUIZ")
@@ -158,11 +159,11 @@ class WordGamesTest {
         }
         answer(1, true)
         answer(2, false)
-        assertTrue(played("right") && played("wrong"))
+        assertTrue(effectPlayed("right") && effectPlayed("wrong"))
         compose.onNode(hasText("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
         shadowOf(SoundEffects.soundPool).clearPlayed()
         answer(3, false)
-        assertTrue(SoundEffects.soundIds.keys.none(::played))
+        assertTrue(SoundEffects.soundIds.keys.none(::effectPlayed))
     }
 
     @Test
