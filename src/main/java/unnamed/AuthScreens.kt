@@ -38,6 +38,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -181,17 +182,18 @@ object AuthScreens {
     @Composable
     fun session(navigator: NavController) {
         val tokens = (LocalContext.current.applicationContext as XhyApp).session()
+        // Whether a token was seen, kept with the activity's state: an activity made anew keeps its restored screens.
+        var before by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(tokens) {
             // Navigation runs on the main thread; the token may be kept from another.
             withContext(Dispatchers.Main.immediate) {
-                var before: String? = null
                 tokens.state.collect { token ->
-                    if (token != null) {
+                    if (!before && token != null) {
                         navigator.navigate(TabsRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
-                    } else if (before != null && token == null) {
+                    } else if (before && token == null) {
                         navigator.navigate(LoginRoute) { popUpTo(navigator.graph.id) { inclusive = true } }
                     }
-                    before = token
+                    before = token != null
                 }
             }
         }

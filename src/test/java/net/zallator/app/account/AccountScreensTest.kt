@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
@@ -218,13 +219,19 @@ class AccountScreensTest {
         assertEquals(listOf(true), left.map { it.current })
     }
 
-    /** A new start with the token kept (the activity made anew over the app's TokenStore) opens the tabs, as a log in does. */
+    /** A new start with the token kept (a new activity, without saved state, over the app's TokenStore) opens the tabs. */
     @Test
     fun aStartWithAKeptTokenOpensTheTabs() {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         awaitTabs()
-        compose.activityRule.scenario.recreate()
-        awaitTabs()
+        compose.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use { started ->
+            compose.waitUntil(60_000) {
+                var tabs = false
+                started.onActivity { tabs = navController(it)?.currentDestination?.hasRoute(TabsRoute::class) == true }
+                tabs
+            }
+        }
     }
 
     @Test

@@ -84,6 +84,9 @@ class ExamListTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Đã làm 0/", substring = true).fetchSemanticsNodes().isNotEmpty() }
         // A wrong choice, submitted: the review ("Xem lại bài") names the right one, 水.
         compose.onNodeWithText("茶").performClick()
+        // The activity made anew (the phone turned) still shows the exam with its answer.
+        compose.activityRule.scenario.recreate()
+        compose.onNodeWithText("Đã làm 1/", substring = true).assertExists()
         compose.onNodeWithText("Nộp bài").performClick()
         compose.onAllNodes(hasText("Nộp bài") and hasClickAction()).onLast().performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Xong").fetchSemanticsNodes().isNotEmpty() }
