@@ -258,5 +258,8 @@ class AccountScreensTest {
         assertNull(app.session().state.value)
         assertEquals(401, (meWith(token).exceptionOrNull() as ApiError).code)
         assertNull(runBlocking { app.offlineDb.dao().find("hsk-1") })
+        // A log in after it opens the tabs again.
+        runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
+        awaitTabs()
     }
 }
