@@ -79,6 +79,8 @@ class GoalLessonsTest {
         compose.onAllNodesWithText("Thi vượt").assertCountEquals(1)
         scrollTo("Thi thử HSK 1")
         compose.onAllNodesWithText("Bài theo mục tiêu").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        // The path tab holds an "HSK 1" of its own (its level card): the goal screen is waited for by its route.
+        compose.waitUntil(60_000) { controller().currentDestination?.hasRoute(GoalLessonsRoute::class) == true }
         waitFor("HSK 1")
     }
 
