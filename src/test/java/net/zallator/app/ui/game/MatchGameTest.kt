@@ -70,6 +70,12 @@ class MatchGameTest {
     private fun nodes(text: String): List<SemanticsNode> =
         compose.onAllNodesWithText(text).fetchSemanticsNodes()
 
+    /** Once the session shows the tabs, the match game's screen as the games tab opens it. */
+    private fun openMatchGame() {
+        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
+        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+    }
+
     private fun waitForText(text: String) {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -88,8 +94,7 @@ class MatchGameTest {
             app.repository.request { it.saveGameSet(GameSetBody(name = "Tám từ ghép cặp", words = "我 你 他 人 学生 老师 好 是 不 谢谢")) }.getOrThrow()
         }
         val words = runBlocking { app.repository.request { it.gameWords(setId = set.id) }.getOrThrow() }.words
-        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
-        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+        openMatchGame()
 
         click("B\u1ed9 t\u1eeb")
         click("Ch\u1ecdn\u2026")
@@ -147,8 +152,7 @@ class MatchGameTest {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         val words = runBlocking { app.repository.request { it.gameWords(level = 1) }.getOrThrow() }.words
-        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
-        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+        openMatchGame()
         waitForText("Pinyin")
         compose.onNode(hasText("Pinyin") and isSelected()).assertExists()
         click("B\u1eaft \u0111\u1ea7u")
@@ -167,8 +171,7 @@ class MatchGameTest {
     fun withTheSoundOffTheCardsMakeNoSound() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
-        compose.waitUntil(60_000) { runCatching { controller() }.getOrNull()?.currentDestination?.hasRoute(TabsRoute::class) == true }
-        compose.runOnUiThread { OpenRouteAction(controller() as Navigator, GameRoute("MATCH")).invoke() }
+        openMatchGame()
         click("B\u1eaft \u0111\u1ea7u")
         compose.waitUntil(60_000) { nodes("\u798f").size >= 8 }
         compose.onNode(hasText("T\u1eaft \u00e2m thanh") and hasClickAction()).performClick()
