@@ -392,7 +392,8 @@ internal class OfflineStore(
         urls.map { url ->
             async(Dispatchers.IO) {
                 val ok = limiter.withPermit { existingAudioFile(url) != null || fetchTo(url, audioFile(url)) }
-                onProgress(done.incrementAndGet(), urls.size)
+                // Taken and reported under one lock, so the progress reaches onProgress in order.
+                synchronized(done) { onProgress(done.incrementAndGet(), urls.size) }
                 ok
             }
         }.awaitAll().count { !it }
