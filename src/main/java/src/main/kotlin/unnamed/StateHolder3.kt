@@ -8,7 +8,7 @@ class StateHolder3 {
     }
 
     constructor(size: Int) {
-        state = stateCellOf(IntArray(size))
+        state = stateCellOf(InitialStatus.INSTANCE)
     }
 
     suspend fun collect(collector: StateCollector): Nothing = state.collect(collector)
