@@ -41,9 +41,9 @@ public final class AlignmentLineLayoutModifier extends LayoutModifierNode implem
             int verticalOffset = Math.round((roundToPx - placeable.height) / 2.0f);
             linkedHashMap.put(MinimumSizeKeys.verticalOffsetLine, verticalOffset >= 0 ? verticalOffset : 0);
         }
-        // The map is kept between passes and never cleared, so offsets recorded earlier are
-        // reported even when the minimum no longer applies.
-        Map linkedHashMap2 = alignmentLines;
+        // The map is kept between passes, but its offsets are reported only while the minimum
+        // applies.
+        Map linkedHashMap2 = z2 ? alignmentLines : null;
         return measureScope.layout(width, height, linkedHashMap2 == null ? EmptyCollections.EMPTY_MAP : linkedHashMap2, new PlacementBlock(width, placeable, height));
     }
 }
