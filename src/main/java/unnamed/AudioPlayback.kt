@@ -45,11 +45,11 @@ object AudioPlayback {
             }
             setOnCompletionListener { AudioPlayback.stop() }
             setOnErrorListener { _, _, _ -> AudioPlayback.stop(); true }
-            runCatching {
-                setDataSource(clip)
-                prepareAsync()
-            }.onFailure { AudioPlayback.stop() }
         }
+        runCatching {
+            player?.setDataSource(clip)
+            player?.prepareAsync()
+        }.onFailure { stop() }
     }
 
     @JvmStatic
