@@ -13,11 +13,11 @@ object AudioPlayer {
         player = MediaPlayer().apply {
             setOnPreparedListener { it.start() }
             setOnErrorListener { _, _, _ -> true }
-            runCatching {
-                setDataSource(url)
-                prepareAsync()
-            }
         }
+        runCatching {
+            player?.setDataSource(url)
+            player?.prepareAsync()
+        }.onFailure { stop() }
     }
 
     @JvmStatic
@@ -30,6 +30,7 @@ object AudioPlayer {
     @JvmStatic
     fun play(url: String, onDone: () -> Any?) {
         play(url)
+        if (player == null) onDone()
         player?.setOnCompletionListener { onDone() }
         player?.setOnErrorListener { _, _, _ -> onDone(); true }
     }
