@@ -49,6 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.common.api.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,7 +83,10 @@ object AuthScreens {
         val busy = remember { mutableStateOf(false) }
         // Google's sign-in answers with the account, whose ID token the server checks (stubs/google stands in).
         val google = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val idToken = runCatching { GoogleSignIn.getSignedInAccountFromIntent(result.data).result?.idToken }.getOrNull()
+            val lookup = runCatching { GoogleSignIn.getSignedInAccountFromIntent(result.data).result?.idToken }
+            // A sign-in the user backs out of (no answer, or SIGN_IN_CANCELLED) is no error.
+            lookup.onFailure { if (result.data != null && (it.cause as? ApiException)?.statusCode != GoogleSignInStatusCodes.SIGN_IN_CANCELLED) error.value = it.message }
+            val idToken = lookup.getOrNull()
             if (result.resultCode == Activity.RESULT_OK && idToken != null) {
                 busy.value = true
                 scope.launch(Dispatchers.Main.immediate) {
