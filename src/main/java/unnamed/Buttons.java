@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class Buttons {
     public static void button(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 0,
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (Function3) content, composer, 0,
                 defaults);
     }
 
@@ -23,7 +26,9 @@ public final class Buttons {
 
     public static void outlinedButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, null, null,
                 (Function3) content, composer, 0, defaults);
     }
 }
