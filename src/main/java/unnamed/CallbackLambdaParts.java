@@ -742,15 +742,15 @@
                                             // still accepted as a line's first word, so a line can
                                             // be wider than the limit.
                                             if (line.length() > 0 && paint.measureText(candidate) > maxLineWidth) {
-                                                // When a third line is needed, all words from
-                                                // wordIndex on are joined into it and it is passed
+                                                // When a third line is needed, the pending line and
+                                                // all words from wordIndex on are joined into it and it is passed
                                                 // through rw3.Z while longer than 2 characters and
                                                 // still too wide with an ellipsis added. The
                                                 // ellipsis is appended only when the text got
                                                 // shorter, and break wrap ends the loop without
                                                 // adding the pending line.
                                                 if (lines.size() == 2) {
-                                                    String rest = wz.x0(wz.n0(meaningWords, wordIndex), " ", null, null, null, 62);
+                                                    String rest = wm2.j(line, " ", wz.x0(wz.n0(meaningWords, wordIndex), " ", null, null, null, 62));
                                                     String shortened = rest;
                                                     while (shortened.length() > 2 && paint.measureText(shortened.concat("\u2026")) > maxLineWidth) {
                                                         shortened = rw3.Z(shortened);
