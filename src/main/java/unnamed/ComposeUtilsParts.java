@@ -908,9 +908,10 @@
         } else {
             usedMessageState = messageState;
         }
-        // The bottomBar group (bits 19-21) is preset with 0x180000, because the executing branch
-        // always replaces bottomBar with hr.l.
-        int dirtyAll = dirty | 0x180000;
+        // The bottomBar group (bits 19-21) is preset with 0x180000 when bottomBar is defaulted,
+        // because the executing branch then replaces it with hr.l.
+        int dirtyAll = (defaults & 0x40) != 0 ? dirty | 0x180000
+                : (0x180000 & changed) == 0 ? dirty | (composer.h(bottomBar) ? 1048576 : 524288) : dirty;
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.h(content) ? 8388608 : 4194304;
         }
@@ -926,7 +927,7 @@
                 usedBottomBar = bottomBar;
             } else {
                 // Defaults: level becomes 1, showOverlay false, listState jx1.a(composer),
-                // messageState null, and bottomBar always hr.l.
+                // messageState null, and bottomBar hr.l.
                 if (levelDefault != 0) {
                     level = 1;
                 }
@@ -938,7 +939,7 @@
                     dirtyAll &= ~0xe000;
                 }
                 usedMessageState = messageDefault != 0 ? null : usedMessageState;
-                usedBottomBar = hr.l;
+                usedBottomBar = (defaults & 0x40) != 0 ? hr.l : bottomBar;
             }
             composer.q();
             sx0 fillMax = rr3.c;
@@ -1136,7 +1137,7 @@
 // ComposeUtils member
     /**
      * The state keeps the initial and target values it was created with. The update lambda
-     * captures them again, but it is rebuilt only when composer.h(animationSpec) is true or its
+     * captures them again, and it is rebuilt when either value or the animationSpec changes, or its
      * slot is empty.
      */
     public static final uj1 rememberFloatState(wj1 transition, float initialValue, float targetValue, tj1 animationSpec, o71 composer) {
@@ -1149,7 +1150,7 @@
             composer.f0(stateSlot);
         }
         uj1 state = (uj1) stateSlot;
-        boolean specChanged = composer.h(animationSpec);
+        boolean specChanged = composer.c(initialValue) | composer.c(targetValue) | composer.h(animationSpec);
         Object updateSlot = composer.K();
         if (specChanged || updateSlot == empty) {
             updateSlot = new l2(initial, state, target, animationSpec, (byte) 6);
