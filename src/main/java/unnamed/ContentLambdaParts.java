@@ -15,13 +15,13 @@
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean alreadyTransformed = (Boolean) contentColor;
-                // Offsets from the untransformed text are mapped through the offset mapping first;
-                // when the flag is true both are taken as already being transformed offsets.
+                // Offsets from the transformed text are mapped back to original offsets first;
+                // when the flag is true both are taken as already being original offsets.
                 if (!alreadyTransformed) {
-                    start = adapter.offsetMapping.originalToTransformed(start);
+                    start = adapter.offsetMapping.transformedToOriginal(start);
                 }
                 if (!alreadyTransformed) {
-                    end = adapter.offsetMapping.originalToTransformed(end);
+                    end = adapter.offsetMapping.transformedToOriginal(end);
                 }
                 boolean accepted = true;
                 // A disabled adapter rejects every range, returning false without touching the
@@ -37,8 +37,8 @@
                         int min = Math.min(start, end);
                         DragMode none = DragMode.None;
                         if (min >= 0 && Math.max(start, end) <= adapter.currentValue.annotatedText.text.length()) {
-                            // A non-empty range given as original offsets shows the selection
-                            // handles; an empty range, or one already in transformed offsets,
+                            // A non-empty range given as transformed offsets shows the selection
+                            // handles; an empty range, or one already in original offsets,
                             // clears the collapsed flag and resets the drag mode to None instead.
                             if (!alreadyTransformed && start != end) {
                                 adapter.selectionManager.setShowHandles(true);
