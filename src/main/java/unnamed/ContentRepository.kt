@@ -649,7 +649,7 @@ class ContentRepository internal constructor(
     val cached = withContext(Dispatchers.IO) { cachedStrokes(chars) } ?: emptyMap()
     // Network is skipped only when every character is cached, e.g. "你好" needs both keys; one
     // missing key goes on to the network.
-    if (cached.size == chars.size) return Result.success(WritingResponse(cached))
+    if (cached.size == chars.toSet().size) return Result.success(WritingResponse(cached))
     if (NetworkMonitor.isOnline()) {
       val r = request { h -> h.writing(char) }
       val cause = r.exceptionOrNull() ?: return r
@@ -1518,7 +1518,7 @@ class ContentRepository internal constructor(
     }
 
     // 逐批上传离线队列；全部上传完返回 true，任一批失败返回 false
-    suspend fun syncPending(): Boolean = mutex.withLock {
+    suspend fun syncPending(): Boolean = syncMutex.withLock {
         var pending = offlineDb.dao().pending()
         while (pending.isNotEmpty()) {
             val batch = pending
