@@ -38,7 +38,7 @@ class ContentSyncManager(private val app: XhyApp, private val json: Json) {
         // Loading under the mutex means concurrent callers read the file once. A null result is
         // not treated as loaded, so the next call tries again.
         exams ?: withContext(Dispatchers.IO) {
-            try { json.decodeFromString<BExams>(app.assets.open("content/exams.json").readBytes().decodeToString()) }
+            try { json.decodeFromString<BExams>(app.assets.open("content/exams.json").use { it.readBytes() }.decodeToString()) }
             catch (e: Throwable) { null }
         }.also { exams = it }
     }
