@@ -153,8 +153,8 @@ internal suspend fun <T> CoroutineScope.showUpdates(
     for (update in updates) {
         // A queued update, if any, replaces the one just received.
         val latest = updates.tryReceive().getOrNull() ?: update
-        // Each update runs in its own child coroutine, so displays may overlap.
-        launch { showUpdate(latest, offset, message, visible) }
+        // Each update is shown to completion before the next is received, so displays never overlap.
+        showUpdate(latest, offset, message, visible)
     }
 }
 
