@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import net.zallator.app.data.Card
 
@@ -17,6 +19,7 @@ open class DeckViewModel(val repository: ContentRepository, val deckId: String) 
     val error = mutableStateOf<String?>(null)
     /** Only the deck's forgotten ("weak") cards: DeckScreenContent 21 "Từ đã quên", against 20 "Tất cả từ". */
     val weakOnly = mutableStateOf(false)
+    private var loadJob: Job? = null
 
     init {
         load()
@@ -25,8 +28,11 @@ open class DeckViewModel(val repository: ContentRepository, val deckId: String) 
     fun load() {
         loading.value = true
         error.value = null
-        viewModelScope.launch {
-            repository.fetchDeckCards(deckId, 1, 50, weakOnly.value)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val result = repository.fetchDeckCards(deckId, 1, 50, weakOnly.value)
+            ensureActive()
+            result
                 .onSuccess { cards.clear(); cards.addAll(it.cards) }
                 .onFailure { error.value = it.message }
             loading.value = false
