@@ -5,7 +5,7 @@ import zallator.net.R;
 // One composable lambda class shared by several screens; the mode selects which content is drawn.
 public final class FlashcardUiLambda implements ComposableFunction3 {
     /**
-     * Values 0 to 28 pick a case, and any other value falls through to the default progress box.
+     * Values 0 and 1 pick a case, and any other value draws nothing and returns Unit.
      * The mode also fixes which types p1, p2 and p3 must have.
      */
     public final byte mode;
@@ -52,5 +52,6 @@ public final class FlashcardUiLambda implements ComposableFunction3 {
                 int height2 = placeable2.height - doubleInset2;
                 return boxScope2.layout(placeable2.width, height2, emptyLines, new InsetPlacement(placeable2, inset2, (byte) 0));
         }
+        return unit;
     }
 }
