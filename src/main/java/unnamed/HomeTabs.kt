@@ -58,6 +58,7 @@ object HomeTabs {
         val listState = rememberLazyListState()
         LaunchedEffect(query.value) {
             loading.value = true
+            more.value = false
             try {
                 delay(300L)
                 page.intValue = 0
@@ -67,7 +68,7 @@ object HomeTabs {
             }
         }
         // The next page, whenever "more" is in view (again after each page while more remain).
-        LaunchedEffect(listState) {
+        LaunchedEffect(listState, query.value) {
             snapshotFlow { if (listState.layoutInfo.visibleItemsInfo.any { it.key == "more" }) (results.value as List<*>).size else -1 }
                 .collect { loaded ->
                     if (loaded >= 0 && more.value == true) {
