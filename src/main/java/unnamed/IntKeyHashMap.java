@@ -305,7 +305,7 @@ public final class IntKeyHashMap extends AbstractMutableMap {
                slot = -1;
             }
             if (slot >= 0) {
-               return removeAt(slot);
+               return values[slot];
             }
             return null;
          }
