@@ -700,10 +700,10 @@ public abstract class LessonUtilsKt {
                     background = d00.g;
                 }
                 Modifier tabBackground = u8.Q(tabShapeModifier, background, rectangleShape);
-                boolean indexChanged = composer.d(tabIndex);
+                boolean indexChanged = composer.d(tabIndex) | composer.h(onTabSelect);
                 Object onClick = composer.K();
-                // Each tab keeps its own click handler, rebuilt when its index changes, and it
-                // passes that index to onTabSelect.
+                // Each tab keeps its own click handler, rebuilt when its index or onTabSelect
+                // changes, and it passes that index to onTabSelect.
                 if (indexChanged || onClick == z40.a) {
                     onClick = new f5(onTabSelect, tabIndex, (byte) 3);
                     composer.f0(onClick);
