@@ -660,7 +660,13 @@
                }
                // An unreadable source ends in rw0.t and a null result.
                if (stream != null) {
-                  icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                  try {
+                     icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                  } finally {
+                     try {
+                        stream.close();
+                     } catch (java.io.IOException ignored) {}
+                  }
                   break;
                }
                rw0.t(compat.d(), "Cannot load adaptive icon from uri: ");
