@@ -191,6 +191,7 @@ internal class OfflineStore(
             tmp.writeText(api.json.encodeToString(PackResponse.serializer(), pack))
             tmp.renameTo(levelFile(level))
             packCache[level] = pack.words
+            wordListCache = null
             updateState(level, PackPart.DATA) { it.copy(done = true) }
         }
     }
