@@ -92,9 +92,9 @@ public abstract class PanelTransitionKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // only the colors bits come from dirty; the rest of the mask is fixed flags
+            // only the colors bits come from dirty; the other parameters are compared inside AppTheme
             AppTheme(colors, (PanelTransition) composer.consume(panelTransition), spec, strings, content, composer,
-                    dirty & 0xe | 0x6d80);
+                    dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
