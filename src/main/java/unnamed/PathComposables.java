@@ -224,7 +224,7 @@ public abstract class PathComposables {
          boolean contextChanged = composer.changedInstance(context);
          int levelBits = dirty & 0x70;
          // The load block is rebuilt when the context, level (0x20), repository or courseId (0x4)
-         // changed. The running effect still restarts only when the key value changes.
+         // changed. The running effect restarts when the key value, the level or courseId changes.
          boolean partInvalid = contextChanged | levelBits == 32 | composer.changedInstance(repository);
          int courseBits = dirty & 0xe;
          boolean loadInvalid = partInvalid | courseBits == 4;
@@ -234,8 +234,8 @@ public abstract class PathComposables {
             composer.updateRememberedValue(load);
          }
 
-         // This effect is keyed only on the reload key's value.
-         ModifierChain.launchedEffect((BiCallable)load, composer, key);
+         // This effect is keyed on the reload key's value and on the level and courseId.
+         ModifierChain.launchedEffectTwoKeys(key, new Pair(level, courseId), (BiCallable)load, composer);
          Object sync = composer.rememberedValue();
          if (sync == empty) {
             sync = new StateSyncLambda(detailState, reloadKey, (byte)1);
@@ -844,6 +844,7 @@ public abstract class PathComposables {
     * its order (the item's lesson offset is UnitSection's index; the open lesson's id and the level follow).
     */
    public static final void pathUnitItem(PathUnit unit, int offset, boolean isFirst, boolean isLast, String courseId, CoursePack pack, String currentLessonId, int level, g51 onOpen, o71 composer, int changed) {
-      UnitSection(unit, offset, isFirst, isLast, currentLessonId, pack, courseId, level, (Action)onOpen, (Composer)composer, changed);
+      UnitSection(unit, offset, isFirst, isLast, currentLessonId, pack, courseId, level, (Action)onOpen, (Composer)composer,
+            changed & ~0x38e000 | (changed & 0xe000) << 6 | (changed & 0x380000) >> 6);
    }
 }
