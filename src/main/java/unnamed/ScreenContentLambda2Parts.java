@@ -122,5 +122,6 @@ final class ScreenContentLambda2Parts {
                 return unit;
             }
         }
+        return unit;
     }
 }
