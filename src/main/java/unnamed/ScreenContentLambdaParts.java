@@ -147,9 +147,9 @@
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The row is marked selected only while current equals the empty string.
-                        // The text itself is not compared with current.
-                        boolean isEmpty = CommonUi.areEqual(current, "");
+                        // The row is marked selected only while current equals the row text.
+                        // The text itself is compared with current.
+                        boolean isEmpty = CommonUi.areEqual(current, text);
                         // The click lambda is rebuilt when the callback or the row text changes,
                         // so each row passes its own text.
                         boolean argsChanged = composer.changed(callback) | composer.changed(text);
