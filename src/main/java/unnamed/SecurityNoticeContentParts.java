@@ -44,5 +44,6 @@ public final class SecurityNoticeContent implements ComposeFunction {
                 }
                 return UnitResult.INSTANCE;
         }
+        return UnitResult.INSTANCE;
     }
 }
