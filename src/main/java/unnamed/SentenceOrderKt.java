@@ -693,8 +693,9 @@ public abstract class SentenceOrderKt {
             }
             RoundedShape shape = Shapes.rounded(18.0F);
             Modifier minSize = Sizes.sizeIn(EmptyModifier.INSTANCE, 58.0F, 0.0F, 2);
+            boolean disabledChanged = composer.changed(disabled);
             Object layerBlock = composer.rememberedValue();
-            if (layerBlock == ComposerDefaults.EMPTY) {
+            if (disabledChanged || layerBlock == ComposerDefaults.EMPTY) {
                 layerBlock = new ClickHandler((byte) 3, disabled);
                 composer.updateRememberedValue(layerBlock);
             }
