@@ -55,7 +55,7 @@ object UpdateChecker {
         val result = when {
             // Play offers a newer build: keep the fetched entry only if it describes that build
             current != null && current > RELEASE_VERSION ->
-                fetched?.takeIf { it.versionCode == current }?.copy(notes = "")
+                fetched?.takeIf { it.versionCode == current }
                     ?: AppUpdate.Info(versionCode = current, minVersionCode = fetched?.minVersionCode ?: 0)
             // nothing newer on Play: only a forced release still counts
             current != null -> fetched?.takeIf { it.forced }
