@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -114,6 +115,7 @@ object WordGames {
         var left by remember(words) { mutableIntStateOf(seconds) }
         var text by remember(words) { mutableStateOf("") }
         var leaving by remember { mutableStateOf(false) }
+        val soundNow by rememberUpdatedState(soundOn)
         val word = asked.getOrNull(index) ?: return
         val choices = remember(word) { if (typed) emptyList() else (distractors(word, all) + word).shuffled() }
         fun answered(given: String, correct: Boolean) {
@@ -133,7 +135,7 @@ object WordGames {
             if (answer == null) {
                 answer = ""
                 right += false
-                if (soundOn) SoundEffects.play("timeout")
+                if (soundNow) SoundEffects.play("timeout")
             }
         }
         LaunchedEffect(answer) {
