@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object Clickables {
     @JvmStatic
     fun clickable(defaults: Int, onClick: Callback, modifier: Modifier, onClickLabel: String?, enabled: Boolean): ModifierChain =
-        ModifierChain(modifier.clickable(enabled = if (defaults and 2 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+        ModifierChain(modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** The same for the code's other function types (ClickAction, Function0); bit 0 of the defaults mask leaves enabled at true. */
     @JvmStatic

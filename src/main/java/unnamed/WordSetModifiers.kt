@@ -106,7 +106,7 @@ object NodeModifiers {
 object ClickModifiers {
     @JvmStatic
     fun clickable(defaults: Int, onClick: ClickAction, modifier: Modifier, onClickLabel: String?, enabled: Boolean): ModifierChain =
-        ModifierChain(modifier.clickable(enabled = if (defaults and 2 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+        ModifierChain(modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 }
 
 /** Kotlin half of ScrollModifiers (rememberScrollState). */
