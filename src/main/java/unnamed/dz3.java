@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class dz3 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Switches.toggle(checked, onCheckedChange, modifier == null ? Modifier.Companion : modifier, (defaults & 8) != 0 || enabled, composer, 0);
+        Switches.toggle(checked, onCheckedChange, modifier == null ? Modifier.Companion : modifier, (defaults & 16) != 0 || enabled, composer, 0);
     }
 }
