@@ -49,6 +49,16 @@ class UpdateCheckerTest {
     }
 
     @Test
+    fun playUpdateKeepsTheNotesOfTheReleaseThatDescribesIt() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        PlayUpdateStub.offer(121)
+        release.writeText("""{"version": "1.2.1", "versionCode": 121, "notes": "Sửa lỗi"}""")
+
+        UpdateChecker.checkForUpdate(app)
+        assertEquals("Sửa lỗi", UpdateChecker.updateState.value!!.notes)
+    }
+
+    @Test
     fun forcedReleaseIsAnnouncedWithoutPlayUpdateEvenWhenSkipped() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         release.writeText("""{"version": "1.3.0", "versionCode": 125, "minVersionCode": 125, "notes": "n"}""")

@@ -5,6 +5,10 @@ import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import net.zallator.app.data.SearchHit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -73,5 +77,21 @@ class SearchTest {
         assertTrue("我" in hits.map { it.title })
         // Pinyin typed with its tone marks finds the word as the toneless one does.
         assertTrue("你" in search("nǐ").map { it.title })
+    }
+
+    @Test
+    fun aLevelDownloadedAgainIsSearchedOfflineWithItsNewWords() {
+        runBlocking { app.offlineStore.downloadPart(1, PackPart.DATA) { _, _ -> } }
+        NetworkMonitor.online.value = false
+        assertTrue("猫" !in search("mèo").map { it.title })
+        NetworkMonitor.online.value = true
+        val cat = """{"id":"w90","lemma":"猫","pinyin":"māo","level":1,"pos":"danh từ","vi":"con mèo","sv":"miêu","ex":["猫很小。","māo hěn xiǎo.","Con mèo nhỏ."]}"""
+        OkHttpClient().newCall(
+            Request.Builder().url("${ApiStub.base}_test/words").post("""{"words":[$cat]}""".toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+        runBlocking { app.offlineStore.downloadPart(1, PackPart.DATA) { _, _ -> } }
+        NetworkMonitor.online.value = false
+        assertTrue("猫" in search("mèo").map { it.title })
+        ApiStub.reset()
     }
 }
