@@ -53,7 +53,7 @@ object AccountItems {
             onClick = {
                 if (!read) {
                     read = true
-                    scope.launch { repository.fetchItemsByIds(listOf(notice.id)) }
+                    scope.launch { repository.markRead(listOf(notice.id)) }
                 }
                 // Only web links are opened; the app's own links ("/path", "exam:…") have no handler in the code.
                 notice.href?.takeIf { it.startsWith("http") }?.let {

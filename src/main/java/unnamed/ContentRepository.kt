@@ -664,8 +664,8 @@ class ContentRepository internal constructor(
 
   // --- Offline ---------------------------------------------------------------------------
 
-  /** Looks up items by id; offline the read is recorded and an empty object returned. */
-  suspend fun fetchItemsByIds(ids: List<String>): Result<JsonObject> = syncRecorded(
+  /** Marks the notices of [ids] read; offline the read is recorded and an empty object returned. */
+  suspend fun markRead(ids: List<String>): Result<JsonObject> = syncRecorded(
     "read",
     api.json.encodeToString(IdsBody.serializer(), IdsBody(ids)),
     Result.success(JsonObject(emptyMap())),

@@ -99,7 +99,7 @@ object ExamComposables {
     fun readAll(scope: CoroutineScope, repository: ContentRepository, response: NoticesResponse, onDone: Function0<*>) {
         val unread = response.items.orEmpty().filter { it.unread }.map { it.id }
         scope.launch {
-            repository.fetchItemsByIds(unread)
+            repository.markRead(unread)
             onDone.invoke()
         }
     }

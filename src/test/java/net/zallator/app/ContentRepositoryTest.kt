@@ -66,7 +66,7 @@ class ContentRepositoryTest {
         val app = RuntimeEnvironment.getApplication() as XhyApp
         app.session().saveToken(null)
         NetworkMonitor.online.value = false
-        app.repository.fetchItemsByIds(listOf("n1")).getOrThrow()
+        app.repository.markRead(listOf("n1")).getOrThrow()
 
         NetworkMonitor.online.value = true
         // A 401 stops the sync; the action stays queued for the next one.
