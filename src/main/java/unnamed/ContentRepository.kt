@@ -1485,7 +1485,7 @@ class ContentRepository internal constructor(
                 System.currentTimeMillis(),
             )
         )
-        SyncWorker.clear(app)
+        SyncWorker.reschedule(app)
         // A null success means the result was queued, not that the server accepted it.
         return Result.success(null)
     }
@@ -1513,7 +1513,7 @@ class ContentRepository internal constructor(
                 System.currentTimeMillis(),
             )
         )
-        SyncWorker.clear(app)
+        SyncWorker.reschedule(app)
         return Result.success(null)
     }
 

@@ -27,7 +27,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
 
         /** Queues a fresh sync in place of a waiting or running one, so an action queued just now is picked up. */
         @JvmStatic
-        fun clear(context: Context) = enqueue(context, ExistingWorkPolicy.REPLACE)
+        fun reschedule(context: Context) = enqueue(context, ExistingWorkPolicy.REPLACE)
 
         private fun enqueue(context: Context, policy: ExistingWorkPolicy) {
             val request = OneTimeWorkRequestBuilder<SyncWorker>()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: a sync waits for a network; schedule keeps the waiting one, clear puts a fresh one in its place. */
+/** A sync waits for a network; schedule keeps the waiting one, reschedule puts a fresh one in its place. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     @Test
@@ -30,7 +30,7 @@ class SyncWorkerTest {
         val first = waiting()
         SyncWorker.schedule(app)
         assertEquals(first.id, waiting().id)
-        SyncWorker.clear(app)
+        SyncWorker.reschedule(app)
         val fresh = waiting()
         assertNotEquals(first.id, fresh.id)
         assertEquals(WorkInfo.State.ENQUEUED, fresh.state)
