@@ -104,7 +104,6 @@ class ContentRepository internal constructor(
     private val requestLock = RequestLock()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val contentSync = ContentSyncManager(app, api.json)
-    private val mutex = Mutex()
 
     /** Emits when an offline request finds nothing cached to show. */
     val offlineMisses = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
