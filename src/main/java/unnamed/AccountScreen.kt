@@ -73,7 +73,7 @@ object AccountScreen {
         ProfileSection.REMINDER -> "Nhắc ôn hằng ngày"
         ProfileSection.OFFLINE -> "Tải về dùng offline"
         ProfileSection.LEADERBOARD -> "Bảng xếp hạng"
-        // Not in the code: the plainest words (issue 22).
+        // Not in the code: the plainest words.
         ProfileSection.PROFILE -> "Sửa hồ sơ"
         ProfileSection.AVATAR -> "Ảnh đại diện"
         else -> ""
@@ -210,7 +210,7 @@ object AccountScreen {
     }
 
     /**
-     * PASSWORD (J37): the current and the new password, the note that the other devices are logged out
+     * PASSWORD: the current and the new password, the note that the other devices are logged out
      * (FlashcardUiLambda 9) and the code's "Đổi mật khẩu" (LearnPathLambda 0: enabled while nothing runs and the new
      * one has at least 8 characters; its SubmitCallback calls changePassword, AccountApiCall 0); a wrong current
      * password shows the server's message. After the change the screen goes back (a guess: the callback's FormHost
@@ -242,7 +242,7 @@ object AccountScreen {
     }
 
     /**
-     * DELETE (J37): MultiCaseLambda 3's list: the warning (FlashcardUiLambda 7), the password, the note for Google-only
+     * DELETE: MultiCaseLambda 3's list: the warning (FlashcardUiLambda 7), the password, the note for Google-only
      * accounts (8), the e-mail that confirms for them, the error line (StateItemContent 0, 3, 7) and the button
      * (ProfileScreenLambda 1: enabled while nothing runs and the password is not empty or the e-mail not blank; the
      * danger colour; t2 calls deleteAccount, AccountApiCall 1), which forgets the token on success, so the app goes back
@@ -262,7 +262,7 @@ object AccountScreen {
     }
 
     /**
-     * PROFILE (J35): the name, the current HSK level and the daily goal in minutes, and the code's "Lưu"
+     * PROFILE: the name, the current HSK level and the daily goal in minutes, and the code's "Lưu"
      * (PasswordFormContent 0): its FormAction's updateProfile sends ProfileBody, or queues it (op "profile") while
      * offline and writes the name into the cached me.json. A field left empty is not sent. The user is reloaded after.
      */
@@ -297,7 +297,7 @@ object AccountScreen {
     }
 
     /**
-     * AVATAR (J36): MultiCaseLambda 2's list, ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
+     * AVATAR: MultiCaseLambda 2's list, ProfileScreenLambda 0's body: the picture, the hint while the default mascot is used, "Chọn ảnh"
      * (PickImageCallback: the system photo picker; busy while uploading) and, with a picture, "Gỡ ảnh" (UploadCallback:
      * removeAvatar). A picked image goes to MultiCaseLambda 1, whose UriImportTask reads it and sends it by uploadAvatar
      * (queued as op "avatar" with files/avatar.jpg while offline). After either the user is read again (the server's,

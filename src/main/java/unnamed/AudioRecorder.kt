@@ -6,7 +6,7 @@ import android.os.Build
 import java.io.File
 
 /**
- * Records one spoken answer (J25) with Android's MediaRecorder into the app's cache, as AAC in an MP4 file
+ * Records one spoken answer with Android's MediaRecorder into the app's cache, as AAC in an MP4 file
  * (the upload's part is "audio", audio/mp4). The code names it SpeechRecorder and AudioRecorder; it is missing
  * from the code and written from its callers.
  */

@@ -69,7 +69,7 @@ import zallator.net.R
  * forgot (3), and DrawKt.verifyScreen / DrawKt.resetScreen. Written from their callers: the repository's auth calls,
  * the routes they open (RouteActionHandler 15, 18, 19) and the labels the code has for them (FlashcardUiLambda
  * 15-17 drawn as they are; DeckScreenContent 6 and 7's back icon and code label, whose class is not in the build,
- * repeated); the fields have no labels in the code, so each has the plainest word (issue 22). A failure shows the server's message.
+ * repeated); the fields have no labels in the code, so each has the plainest word. A failure shows the server's message.
  */
 object AuthScreens {
     @JvmStatic

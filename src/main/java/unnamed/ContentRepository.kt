@@ -1615,7 +1615,7 @@ class ContentRepository internal constructor(
     /** The devices signed in to this account. */
     suspend fun loadSessions(): Result<SessionsResponse> = request { it.sessions() }
 
-    /** "Gỡ ảnh" (J36): removes the picture on the server and from the cached user. */
+    /** "Gỡ ảnh": removes the picture on the server and from the cached user. */
     suspend fun removeAvatar(): Result<Unit> =
         request { it.removeAvatar() }.map { }.onSuccess { updateUser { user -> user.copy(image = null) } }
 
@@ -1623,12 +1623,12 @@ class ContentRepository internal constructor(
     suspend fun currentUser(): User? =
         request { it.me() }.getOrNull()?.user ?: withContext(Dispatchers.IO) { loadMe() }?.user
 
-    /** J37: a new password for the account (AccountApiCall 0); the server logs the other devices out, this one stays. */
+    /** A new password for the account (AccountApiCall 0); the server logs the other devices out, this one stays. */
     suspend fun changePassword(current: String, next: String): Result<OkResponse> =
         request { AccountApiCall(current, next, 0)(it) as OkResponse }
 
     /**
-     * J37: deletes the account (AccountApiCall 1: the password, or for an account that signs in only with Google the
+     * Deletes the account (AccountApiCall 1: the password, or for an account that signs in only with Google the
      * e-mail as confirmation; a blank one goes as null). Once it is gone the session's token is forgotten, which takes
      * the app back to log in.
      */
@@ -1641,14 +1641,14 @@ class ContentRepository internal constructor(
     /** Signs out every device but this one. */
     suspend fun revokeOthers() = request { it.revokeOthers() }
 
-    /** J48: registers the device's push token with the server (`POST me/devices`). */
+    /** Registers the device's push token with the server (`POST me/devices`). */
     suspend fun registerPushToken(token: String): Result<OkResponse> =
         request { registerDevice(DeviceBody(token, "android", if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "dev" else "prod")) }
 
-    /** J51: the app images kept under files/app-images (the home banner), which BannerRefresher fills. */
+    /** The app images kept under files/app-images (the home banner), which BannerRefresher fills. */
     val images: net.zallator.app.data.AppImageStore = net.zallator.app.data.AppImageStore(app)
 
-    /** J50: drops the cached files of every content part whose version changed (the body of XhyRequestCoroutine 11). */
+    /** Drops the cached files of every content part whose version changed (the body of XhyRequestCoroutine 11). */
     private fun dropStaleCaches(changed: Set<String>) {
         for (key in changed) {
             // "exam:3" maps to cacheKey("exam-3") and "radicals" to "radicals-v2.json"; a missing file is ignored.
@@ -1682,7 +1682,7 @@ class ContentRepository internal constructor(
     }
 
     /**
-     * The deck editor's add (J19): picked word ids and pasted words go to the deck by the deck action "add-cards" on
+     * The deck editor's add: picked word ids and pasted words go to the deck by the deck action "add-cards" on
      * the createDeckWith request, which answers with the words added and missing; like creating with words it needs a
      * network. The cached deck list then counts the added cards (TaskLambda 20's update).
      */

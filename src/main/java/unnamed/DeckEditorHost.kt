@@ -20,7 +20,7 @@ import net.zallator.app.data.DeckCreated
 import net.zallator.app.data.SearchHit
 
 /*
- * The deck editor's host (J18, J19), not in the code: written from DeckEditor's fields, the code's search
+ * The deck editor's host, not in the code: written from DeckEditor's fields, the code's search
  * (SearchDebouncer kind 0) and submit (deckCreateCoroutine). The editor's surface (DeckEditor, any kind but 0) is shown
  * in a dialog; the failure the submit leaves in its error state is shown under it.
  */

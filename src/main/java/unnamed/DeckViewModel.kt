@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import net.zallator.app.data.Card
 
 /**
- * The deck detail screen's view model (J18), as the screen holds it: the deck it shows, and the deck's first page
+ * The deck detail screen's view model, as the screen holds it: the deck it shows, and the deck's first page
  * of cards (deckCards, 50 a page, as the review loads them; all or only the forgotten ones), with the last load's error.
  */
 open class DeckViewModel(val repository: ContentRepository, val deckId: String) : ViewModel() {

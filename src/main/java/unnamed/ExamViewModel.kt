@@ -12,7 +12,7 @@ import net.zallator.app.data.ExamDetail
 import net.zallator.app.data.SubmitResponse
 
 /**
- * One exam being taken (J24), made by TaskLambda kind 24 for ExamRoute(slug); written from its callers in
+ * One exam being taken, made by TaskLambda kind 24 for ExamRoute(slug); written from its callers in
  * ExamScreens. It loads the exam (the repository's loadExamDetail, which keeps the Gold check: non-Gold users get
  * the local 402 needs_upgrade as the error), runs the countdown once started (the exam submits itself as
  * timed out at zero), keeps the answers by question id and submits them (submitExam, which logs exam_submit).

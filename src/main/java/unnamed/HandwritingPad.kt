@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import net.zallator.app.data.HandwritingResponse
 
 /*
- * The handwriting pad (writing practice's strokes, J22, and the search's handwriting, J10): the code's StrokeDrawer
+ * The handwriting pad (writing practice's strokes, and the search's handwriting): the code's StrokeDrawer
  * kind 1 draws its crosshair, the strokes drawn and the one being drawn; the stroke rule grades a drawn stroke
  * against a character's stroke median.
  */
@@ -103,7 +103,7 @@ internal fun strokeText(points: List<Offset>, size: Float): String =
     points.joinToString(" ") { "${(it.x * 1024 / size).toInt()},${(900 - it.y * 1024 / size).toInt()}" }
 
 /**
- * The search's handwriting (J10): the pad in a dialog; after each stroke all strokes go to recognition
+ * The search's handwriting: the pad in a dialog; after each stroke all strokes go to recognition
  * (ReviewActionRunner 2, POST handwriting) and its candidates are offered; a picked one goes to [onPick]. The labels
  * are not in the code: plain words.
  */

@@ -100,7 +100,7 @@ object HomeItems {
                     Icon(painterResource(R.drawable.ic_mic), "Nói từ cần tra", Modifier.size(18.dp))
                     Text(" Nói")
                 }
-                // Handwriting (J10): the pad's picked candidate goes into the box, which searches it.
+                // Handwriting: the pad's picked candidate goes into the box, which searches it.
                 TextButton(onClick = { handwriting.value = true }, Modifier.testTag("handwriting")) {
                     Icon(painterResource(R.drawable.ic_brush), null, Modifier.size(18.dp))
                     Text(" Viết")

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /*
- * The offline banner's pieces (AppScreens.ObserveState, J8), not in the code: written from their calls there. The
+ * The offline banner's pieces (AppScreens.ObserveState), not in the code: written from their calls there. The
  * network flag follows NetworkMonitor.online (LaunchedBlock 11); the banner's state (a Long) is -1 while the network is
  * lost and a countdown of seconds after it is back (ConnectionWatchBlock 2, CountdownBlock 19); the banner
  * (StatusBarLambda 0) shows while it is not 0, for a signed-in session. Guesses: the banner's text is the code's

@@ -26,7 +26,7 @@ import net.zallator.app.data.User
 import zallator.net.R
 
 /**
- * The profile tab's content (missing from the code; J34), built from the pieces the code has for it: the user's
+ * The profile tab's content (missing from the code), built from the pieces the code has for it: the user's
  * picture, name and e-mail; the settings, achievements and leaderboard rows; the security rows (SecurityNoticeContent 2:
  * notices, devices, password); "Giới thiệu" (ComposeLambda 23 over ScreenContentLambda3 3: about, support, contact, terms,
  * privacy); the log-out and delete rows (ComposeLambda 24 over ScreenContentLambda3 4) and the log-out question ("Đăng xuất?"). onSection opens an

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 
 /**
- * The profile tab's study section (J44, J45), whose host is missing from the code (MultiCaseLambda's default kind puts
+ * The profile tab's study section, whose host is missing from the code (MultiCaseLambda's default kind puts
  * ExamScreenLambda2 12 first in the tab's list: a "Học tập" block drawing StudyScreenLambda's default kind, the daily
  * reminder row with its hour chips and the "Tải về dùng offline" row). The pieces the code has for it: StudyScreenLambda
  * (rows), yc 18 (the reminder's switch), rs0 6 (an hour chip), y2 6 (a chip's label), pf3 6 (the download row).

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import net.zallator.app.XhyApp
 
 /**
- * The streak screen (StreakRoute, SimpleScreen 5; J40). Its composable is not in the code; its pieces are: the states
+ * The streak screen (StreakRoute, SimpleScreen 5). Its composable is not in the code; its pieces are: the states
  * and the load (GameSetsLoader 1: the error text, the month asked for, the calendar), the list (DispatchLambda 9: the
  * error with a retry while no calendar is loaded, else a spinner, else the streak card, the month and the goal row),
  * the streak card (ScreenContentLambda3 5 in a card, ComposeLambda 26, showStreakCalendar) and the month

@@ -12,7 +12,7 @@ import net.zallator.app.data.Card
 import net.zallator.app.data.HanziData
 
 /**
- * Writing practice (J22) of a deck, a term or a study list, word by word: the words are the term, else the cards (the
+ * Writing practice of a deck, a term or a study list, word by word: the words are the term, else the cards (the
  * study list's, else the deck's first page of cards); [chars] are the shown word's characters, in order, each once, and
  * the stroke data is fetched per character (an empty HanziData where none came), with the last fetch's error. The user
  * writes the character's strokes in order ([written] counts the right ones); after the word's last character it is

@@ -85,8 +85,8 @@ class XhyApp : Application(), Configuration.Provider {
     }
 
     /**
-     * J51: shows the stored home banner at once, then checks for a new one whenever the app is online and signed in
-     * (app-images needs a user; BannerRefresher itself keeps to once in 30 s). J50: the content-version check runs
+     * Shows the stored home banner at once, then checks for a new one whenever the app is online and signed in
+     * (app-images needs a user; BannerRefresher itself keeps to once in 30 s). The content-version check runs
      * at the same moments (it keeps to once a day itself), and so does the voice settings' sync (SettingsSyncJob).
      */
     private fun startChecks() {

@@ -27,7 +27,7 @@ import unnamed.NetworkMonitor
 import unnamed.SettingsSyncJob
 import unnamed.VoiceSettings
 
-/** J36, J37, J40, J42, J43: the avatar, the password change, the streak calendar's months, achievements and the audio settings against the API stand-in. */
+/** The avatar, the password change, the streak calendar's months, achievements and the audio settings against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {

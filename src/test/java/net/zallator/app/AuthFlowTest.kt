@@ -48,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppSettings
 import unnamed.ThemeLocalState
 
-/** J2-J7: the sign-in stages from MainActivity (a later run, so the app starts at log in) against the API stand-in. */
+/** The sign-in stages from MainActivity (a later run, so the app starts at log in) against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthFlowTest {
     companion object {
@@ -233,7 +233,7 @@ class AuthFlowTest {
     private fun destinationIs(route: KClass<*>): Boolean = navController(compose.activity)?.currentDestination?.hasRoute(route) == true
 }
 
-/** J1: a first run goes through the onboarding pages, the theme and text size choices and the done dialog to log in. */
+/** A first run goes through the onboarding pages, the theme and text size choices and the done dialog to log in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.NetworkMonitor
 
-/** J49: actions made offline are queued by the repository and replayed by its sync against the API stand-in. */
+/** Actions made offline are queued by the repository and replayed by its sync against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ContentRepositoryTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeckReviewViewModel
 import unnamed.NetworkMonitor
 
-/** J18/J20/J21: flashcard grades batched through the repository, decks edited offline and synced, an empty deck. */
+/** Flashcard grades batched through the repository, decks edited offline and synced, an empty deck. */
 @RunWith(RobolectricTestRunner::class)
 class DeckReviewTest {
     companion object {

@@ -21,7 +21,7 @@ import unnamed.AudioPlayer
 import unnamed.SettingsFlags
 import androidx.compose.ui.geometry.Offset
 
-/** J18/J20/J22: the deck's cards, a review's second round with the forgotten cards, writing a term's characters, reading a word. */
+/** The deck's cards, a review's second round with the forgotten cards, writing a term's characters, reading a word. */
 @RunWith(RobolectricTestRunner::class)
 class DeckScreensTest {
     companion object {

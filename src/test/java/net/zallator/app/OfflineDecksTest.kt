@@ -17,7 +17,7 @@ import unnamed.DeckReviewViewModel
 import unnamed.NetworkMonitor
 import unnamed.PackPart
 
-/** J17/J20 offline: hsk-N decks and review cards from a downloaded level; grades wait for the network. */
+/** Offline: hsk-N decks and review cards from a downloaded level; grades wait for the network. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDecksTest {
     companion object {

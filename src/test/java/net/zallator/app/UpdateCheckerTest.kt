@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.UpdateChecker
 
-/** J47: the update check announces Play's newer build unless the user skipped it; a forced release ignores both. */
+/** The update check announces Play's newer build unless the user skipped it; a forced release ignores both. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val release = File(System.getProperty("java.io.tmpdir"), "xhy-release-${ProcessHandle.current().pid()}.json")

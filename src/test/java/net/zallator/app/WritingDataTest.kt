@@ -14,7 +14,7 @@ import unnamed.ApiError
 import unnamed.NetworkMonitor
 import unnamed.PackPart
 
-/** J22: stroke data for writing practice from the bundled asset, the API, the level's download, or nowhere while offline. */
+/** Stroke data for writing practice from the bundled asset, the API, the level's download, or nowhere while offline. */
 @RunWith(RobolectricTestRunner::class)
 class WritingDataTest {
     companion object {

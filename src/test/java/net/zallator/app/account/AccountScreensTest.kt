@@ -48,7 +48,7 @@ import unnamed.ThemeLocalState
 import unnamed.VoiceSettings
 
 /**
- * J38, J39, J41, J42, J46 from MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
+ * From MainActivity: logged in, the app's own navigation (RouteActionHandler 8 and 9) opens an
  * account section (AccountRoute, RouteScreen 5, AccountScreen) or a legal text (LegalRoute, RouteScreen 4).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -50,7 +50,7 @@ import unnamed.ProfileSection
 import unnamed.RouteNavigator
 
 /**
- * J35, J36, J37, J40 from MainActivity: logged in, the app's own navigation opens an account section (AccountRoute,
+ * From MainActivity: logged in, the app's own navigation opens an account section (AccountRoute,
  * RouteScreen 5, AccountScreen) or the streak (StreakRoute, SimpleScreen 5, StreakScreen).
  */
 @RunWith(RobolectricTestRunner::class)

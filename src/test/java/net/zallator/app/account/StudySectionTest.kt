@@ -41,7 +41,7 @@ import unnamed.PackPart
 import unnamed.ReminderSettings
 
 /**
- * J44 and J45 from MainActivity: the profile tab's study section turns the daily reminder on (WorkManager's periodic
+ * From MainActivity: the profile tab's study section turns the daily reminder on (WorkManager's periodic
  * "reminder", asking for the notification permission) and opens the account's offline section, whose downloads run
  * as DownloadWorker against the API stand-in.
  */

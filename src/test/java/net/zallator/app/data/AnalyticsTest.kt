@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Analytics
 import unnamed.NetworkMonitor
 
-/** J52: analytics events wait in a buffer of at most 200 and go to the server 25 at a time once online. */
+/** Analytics events wait in a buffer of at most 200 and go to the server 25 at a time once online. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J50: after sign-in the app checks the content versions, drops the cache of a changed part, and checks once a day. */
+/** After sign-in the app checks the content versions, drops the cache of a changed part, and checks once a day. */
 @RunWith(RobolectricTestRunner::class)
 class ContentVersionsTest {
     companion object {

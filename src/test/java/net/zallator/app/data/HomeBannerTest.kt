@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J51: once signed in and online, the app fetches the home banner named by app-images and keeps it on disk. */
+/** Once signed in and online, the app fetches the home banner named by app-images and keeps it on disk. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBannerTest {
     companion object {

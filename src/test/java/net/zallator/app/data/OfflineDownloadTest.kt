@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.OfflineStore
 import unnamed.PackPart
 
-/** J45: an HSK level's word data and word audio downloaded through OfflineStore from the API stand-in. */
+/** An HSK level's word data and word audio downloaded through OfflineStore from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadTest {
     companion object {

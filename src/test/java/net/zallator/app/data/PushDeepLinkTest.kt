@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinkStore
 import unnamed.RouteRequests
 
-/** J48: a word push lands on the review channel that XhyApp creates, and its tap opens MainActivity with the word's route. */
+/** A word push lands on the review channel that XhyApp creates, and its tap opens MainActivity with the word's route. */
 @RunWith(RobolectricTestRunner::class)
 class PushDeepLinkTest {
     // The link stays pending in the app's statics, which later tests in this JVM share.

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J48: a new push token is registered with the server once, and the same token is not sent again within 7 days. */
+/** A new push token is registered with the server once, and the same token is not sent again within 7 days. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     companion object {

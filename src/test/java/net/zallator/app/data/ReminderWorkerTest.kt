@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J44: the daily reminder is one periodic work; a new hour moves it in place, turning it off cancels it. */
+/** The daily reminder is one periodic work; a new hour moves it in place, turning it off cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderWorkerTest {
     @Test

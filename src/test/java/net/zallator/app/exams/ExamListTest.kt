@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.AudioPlayback
 
-/** J23 from MainActivity: the exams tab loads the list, offers the kinds it holds in the app's order, and its cards open. */
+/** From MainActivity: the exams tab loads the list, offers the kinds it holds in the app's order, and its cards open. */
 @RunWith(RobolectricTestRunner::class)
 class ExamListTest {
     companion object {
@@ -75,7 +75,7 @@ class ExamListTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun anExamLinkOpensTheExamWhichIsTakenAndReviewed() {
-        // J24 from MainActivity: a push's "exam:" link (what MainActivity keeps of its tap) opens the exam over the tabs.
+        // From MainActivity: a push's "exam:" link (what MainActivity keeps of its tap) opens the exam over the tabs.
         DeepLinkStore.pending.value = "exam:hsk1-mini"
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }

@@ -18,7 +18,7 @@ import unnamed.ExamScreens
 import unnamed.ExamViewModel
 import net.zallator.app.data.ExamItem
 
-/** J23/J24: an exam is loaded, answered and graded through the app's view model; Gold-only exams stay closed. */
+/** An exam is loaded, answered and graded through the app's view model; Gold-only exams stay closed. */
 @RunWith(RobolectricTestRunner::class)
 class ExamTakingTest {
     companion object {

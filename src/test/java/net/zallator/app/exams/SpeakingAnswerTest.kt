@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ExamViewModel
 import unnamed.questionSaveCoroutine
 
-/** J25: a recorded speaking answer is sent for its question and marks it answered; a refused one keeps the error. */
+/** A recorded speaking answer is sent for its question and marks it answered; a refused one keeps the error. */
 @RunWith(RobolectricTestRunner::class)
 class SpeakingAnswerTest {
     companion object {

@@ -52,7 +52,7 @@ import net.zallator.app.ui.ExamRoute
 import unnamed.TabState
 
 /**
- * J9, J10 and J51 from MainActivity: the home dashboard after a log in (banner, streak card, nudge, tiles, games and
+ * From MainActivity: the home dashboard after a log in (banner, streak card, nudge, tiles, games and
  * exams cards, decks), and its search box (online search and its pages, the note for no hits, offline search, voice).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +131,7 @@ class HomeDashboardTest {
         waitFor("Bắt đầu")
     }
 
-    /** J51: a banner that comes after the home shows (here: online only then) is in view at the list's top. */
+    /** A banner that comes after the home shows (here: online only then) is in view at the list's top. */
     @Test
     fun aBannerComingLateIsInView() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
@@ -194,7 +194,7 @@ class HomeDashboardTest {
         assertEquals("Nói từ cần tra", intent.getStringExtra("android.speech.extra.PROMPT"))
     }
 
-    /** J10: a character drawn on the search's handwriting pad is offered (POST handwriting), picked into the box and found. */
+    /** A character drawn on the search's handwriting pad is offered (POST handwriting), picked into the box and found. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aHandwrittenCharacterIsOfferedPickedAndFound() {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.HomeLoader
 import unnamed.HomeStateHolder
 
-/** J9: the home dashboard loads me, stats and decks from the API stand-in; a reload within 5 minutes stops at the first paint. */
+/** The home dashboard loads me, stats and decks from the API stand-in; a reload within 5 minutes stops at the first paint. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoaderTest {
     companion object {

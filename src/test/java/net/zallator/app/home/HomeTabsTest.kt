@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import unnamed.RouteRequests
 import unnamed.TabState
 
-/** J8/J9 from MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
+/** From MainActivity: after a log in the app moves to the tabs shell (pager and tab bar), whose home page greets the user. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     companion object {
@@ -55,7 +55,7 @@ class HomeTabsTest {
 
     @Test
     fun aPushRouteOpensItsTab() {
-        // J48: the route "exams" of a push's tap (what MainActivity keeps of it) moves the tabs to the exams and is cleared.
+        // The route "exams" of a push's tap (what MainActivity keeps of it) moves the tabs to the exams and is cleared.
         val app = ApplicationProvider.getApplicationContext<XhyApp>()
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Chào viên!").fetchSemanticsNodes().isNotEmpty() }
@@ -84,7 +84,7 @@ class HomeTabsTest {
     }
 }
 
-/** J8 on a wide screen (1280×800 dp): after a log in the tabs show beside the navigation rail, whose tabs move the pager. */
+/** On a wide screen (1280×800 dp): after a log in the tabs show beside the navigation rail, whose tabs move the pager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class WideTabsTest {

@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.TabState
 
-/** J17, the games' entry, the deck picker (J8), screen views (J52) and the offline banner from MainActivity's tabs. */
+/** The practice tab, the games' entry, the deck picker, screen views and the offline banner from MainActivity's tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PracticeGamesTest {
@@ -98,7 +98,7 @@ class PracticeGamesTest {
     private val inEditor = hasAnyAncestor(isDialog())
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    /** J17: the practice tab lists the user's and the HSK decks; "+ Tạo deck" makes a deck that holds its words on the stand-in. */
+    /** The practice tab lists the user's and the HSK decks; "+ Tạo deck" makes a deck that holds its words on the stand-in. */
     @Test
     fun practiceTabCreatesADeck() {
         logIn()
@@ -157,7 +157,7 @@ class PracticeGamesTest {
         awaitRoute { it.currentDestination?.hasRoute(TabsRoute::class) == true }
     }
 
-    /** J31/J33's entry: each game mode opens its GameRoute from the games tab, and "Bộ từ của tôi" the user's word sets. */
+    /** The games' entry: each game mode opens its GameRoute from the games tab, and "Bộ từ của tôi" the user's word sets. */
     @Test
     fun gamesTabOpensEachMode() {
         logIn()
@@ -173,7 +173,7 @@ class PracticeGamesTest {
         awaitRoute { it.currentDestination?.hasRoute(MySetsRoute::class) == true }
     }
 
-    /** J8: the home's "Luyện viết" and "Ôn flashcard" tiles open the deck picker; a picked deck opens its writing or the deck. */
+    /** The home's "Luyện viết" and "Ôn flashcard" tiles open the deck picker; a picked deck opens its writing or the deck. */
     @Test
     fun deckPickerOpensWritingOrTheDeck() {
         logIn()
@@ -194,7 +194,7 @@ class PracticeGamesTest {
         awaitRoute { it.currentBackStackEntry?.toRoute<DeckRoute>()?.name == "Từ khó tuần này" }
     }
 
-    /** J41: the profile tab's leaderboard row opens the leaderboard. */
+    /** The profile tab's leaderboard row opens the leaderboard. */
     @Test
     fun profileOpensTheLeaderboard() {
         logIn()
@@ -204,7 +204,7 @@ class PracticeGamesTest {
         awaitRoute { it.currentBackStackEntry?.toRoute<AccountRoute>()?.page == "LEADERBOARD" }
     }
 
-    /** J52: screens opened by taps are logged as screen views, and the 25th event sends the queue to the stand-in. */
+    /** Screens opened by taps are logged as screen views, and the 25th event sends the queue to the stand-in. */
     @Test
     fun screensOpenedReachTheAnalytics() {
         logIn()
@@ -221,7 +221,7 @@ class PracticeGamesTest {
         }
     }
 
-    /** J8: with the network lost the banner shows over the tabs, and it goes when the network is back. */
+    /** With the network lost the banner shows over the tabs, and it goes when the network is back. */
     @Test
     fun offlineBannerFollowsTheNetwork() {
         logIn()

@@ -23,7 +23,7 @@ import unnamed.NetworkMonitor
 import unnamed.PackPart
 import unnamed.SearchDebouncer
 
-/** J10: the search box's debounced search, online through `find`, offline from the downloaded words. */
+/** The search box's debounced search, online through `find`, offline from the downloaded words. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     companion object {

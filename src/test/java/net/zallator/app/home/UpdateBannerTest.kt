@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.UpdateChecker
 
-/** J47 from MainActivity: a newer build on Play shows the update banner over the tabs. */
+/** From MainActivity: a newer build on Play shows the update banner over the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateBannerTest {
     companion object {

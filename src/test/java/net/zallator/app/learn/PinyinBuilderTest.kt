@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.TabState
 
-/** J30 from MainActivity: the pinyin screen's syllable builder spells what its chips pick, the full table lists a group's syllables, and a picked one's card puts it in the builder. */
+/** From MainActivity: the pinyin screen's syllable builder spells what its chips pick, the full table lists a group's syllables, and a picked one's card puts it in the builder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PinyinBuilderTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J30 from MainActivity: the path tab's pinyin card opens the pinyin screen (its table from the asset) and its tone quiz scores a pick. */
+/** From MainActivity: the path tab's pinyin card opens the pinyin screen (its table from the asset) and its tone quiz scores a pick. */
 @RunWith(RobolectricTestRunner::class)
 class PinyinScreenTest {
     companion object {

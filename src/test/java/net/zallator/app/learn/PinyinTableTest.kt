@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.PinyinUtils
 
-/** J30: the pinyin table from the asset and PinyinUtils' spelling rules over it. */
+/** The pinyin table from the asset and PinyinUtils' spelling rules over it. */
 @RunWith(RobolectricTestRunner::class)
 class PinyinTableTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.PinyinToneLearn
 import unnamed.PinyinUtils
 
-/** J30: the tone quiz's question rule (PinyinToneLearn.nextQuestion). */
+/** The tone quiz's question rule (PinyinToneLearn.nextQuestion). */
 @RunWith(RobolectricTestRunner::class)
 class ToneQuizRuleTest {
     @Test

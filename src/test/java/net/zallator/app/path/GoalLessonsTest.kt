@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J15 from MainActivity: the goal "zero"'s lessons step opens the goal screen with the step's lessons. */
+/** From MainActivity: the goal "zero"'s lessons step opens the goal screen with the step's lessons. */
 @RunWith(RobolectricTestRunner::class)
 class GoalLessonsTest {
     companion object {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J13 from MainActivity: a goal's open lesson opens from the path tab, its exercises are answered and it is submitted. */
+/** From MainActivity: a goal's open lesson opens from the path tab, its exercises are answered and it is submitted. */
 @RunWith(RobolectricTestRunner::class)
 class LessonFlowTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApiException
 import unnamed.NetworkMonitor
 
-/** J13: a lesson's submit is queued (with the lesson kept as done on the device) when offline or on a 5xx, not on a refusal. */
+/** A lesson's submit is queued (with the lesson kept as done on the device) when offline or on a 5xx, not on a refusal. */
 @RunWith(RobolectricTestRunner::class)
 class LessonSubmitTest {
     companion object {

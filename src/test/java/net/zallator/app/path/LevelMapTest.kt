@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
 /**
- * J12 from MainActivity: the path tab's level opens its map with the units and lessons of the stand-in's course
+ * From MainActivity: the path tab's level opens its map with the units and lessons of the stand-in's course
  * (HSK 1: two units of two lessons, the first unit free); without Gold the second unit stays locked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.loadLevelDetail
 
-/** J12: the level map's load (path/{course}): a failed refresh keeps a loaded map without an error. */
+/** The level map's load (path/{course}): a failed refresh keeps a loaded map without an error. */
 @RunWith(RobolectricTestRunner::class)
 class LoadLevelDetailTest {
     companion object {

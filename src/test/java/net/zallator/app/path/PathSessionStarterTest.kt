@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.CourseCache
 import unnamed.PathSessionStarter
 
-/** J14: a path test's session is built from the downloaded course pack and the level's rules (path/{course}). */
+/** A path test's session is built from the downloaded course pack and the level's rules (path/{course}). */
 @RunWith(RobolectricTestRunner::class)
 class PathSessionStarterTest {
     companion object {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J11 from MainActivity: the path tab lists the stand-in's path (one level, HSK 1, 0 of 4 lessons, test-out open). */
+/** From MainActivity: the path tab lists the stand-in's path (one level, HSK 1, 0 of 4 lessons, test-out open). */
 @RunWith(RobolectricTestRunner::class)
 class PathTabTest {
     companion object {
@@ -61,7 +61,7 @@ class PathTabTest {
         compose.onNodeWithText("Thi vượt").assertExists()
     }
 
-    /** J11: the progress mode's levels card (LearnScreenSection 2) shows each level's share and opens the study days. */
+    /** The progress mode's levels card (LearnScreenSection 2) shows each level's share and opens the study days. */
     @Test
     fun progressModeShowsTheLevelsCardAndOpensTheStudyDays() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()

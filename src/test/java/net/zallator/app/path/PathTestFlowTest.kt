@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TabState
 
-/** J14 from MainActivity: the path tab's test-out runs over the level's free unit and is submitted with its pass mark. */
+/** From MainActivity: the path tab's test-out runs over the level's free unit and is submitted with its pass mark. */
 @RunWith(RobolectricTestRunner::class)
 class PathTestFlowTest {
     companion object {

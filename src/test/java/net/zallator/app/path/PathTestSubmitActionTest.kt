@@ -26,7 +26,7 @@ import unnamed.Callback
 import unnamed.NetworkMonitor
 import unnamed.PathTestSubmitAction
 
-/** J14: a path test's submit action moves on until the last question, then sends the answers given (queued offline). */
+/** A path test's submit action moves on until the last question, then sends the answers given (queued offline). */
 @RunWith(RobolectricTestRunner::class)
 class PathTestSubmitActionTest {
     companion object {

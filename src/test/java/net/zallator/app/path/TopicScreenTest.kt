@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.TabState
 
-/** J16 from MainActivity: the path tab's topic "Con người", its lessons, then its level's words, studied as flashcards. */
+/** From MainActivity: the path tab's topic "Con người", its lessons, then its level's words, studied as flashcards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class TopicScreenTest {
@@ -93,7 +93,7 @@ class TopicScreenTest {
         waitFor("Con người · HSK 1")
     }
 
-    /** J16: the topic's header (ScreenContentLambda 15) counts its lessons and words, and its quiz tile (16) opens the topic's quiz. */
+    /** The topic's header (ScreenContentLambda 15) counts its lessons and words, and its quiz tile (16) opens the topic's quiz. */
     @Test
     fun aTopicsHeaderCountsItsWordsAndOpensItsQuiz() {
         val app = ApplicationProvider.getApplicationContext<XhyApp>()

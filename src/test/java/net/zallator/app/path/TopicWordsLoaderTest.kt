@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.TopicWordsLoader
 
-/** J16: a topic's word list grows page by page through TopicWordsLoader (topics/{slug}/words). */
+/** A topic's word list grows page by page through TopicWordsLoader (topics/{slug}/words). */
 @RunWith(RobolectricTestRunner::class)
 class TopicWordsLoaderTest {
     companion object {

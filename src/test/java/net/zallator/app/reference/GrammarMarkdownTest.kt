@@ -8,7 +8,7 @@ import org.junit.Test
 import unnamed.GrammarRenderer
 import unnamed.GrammarUi
 
-/** J26: the grammar text's inline rules (bold, code, CJK runs) and the part-of-speech labels. */
+/** The grammar text's inline rules (bold, code, CJK runs) and the part-of-speech labels. */
 class GrammarMarkdownTest {
     @Test
     fun inlineSpansFollowTheMarkers() {

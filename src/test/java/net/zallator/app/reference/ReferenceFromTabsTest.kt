@@ -32,7 +32,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J26 and J27 from MainActivity: the home shortcuts' actions open the grammar list and the radicals, and an item its detail. */
+/** From MainActivity: the home shortcuts' actions open the grammar list and the radicals, and an item its detail. */
 @RunWith(RobolectricTestRunner::class)
 class ReferenceFromTabsTest {
     companion object {

@@ -37,7 +37,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J29 from MainActivity: on a word's page a meaning is contributed, voted on and deleted against the API stand-in. */
+/** From MainActivity: on a word's page a meaning is contributed, voted on and deleted against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WordContributionsTest {
     companion object {

@@ -36,7 +36,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J28's "Thêm deck" from MainActivity: the word page's overlay (the code's DeckScreen) adds the word to a deck. */
+/** The word page's "Thêm deck" from MainActivity: the word page's overlay (the code's DeckScreen) adds the word to a deck. */
 @RunWith(RobolectricTestRunner::class)
 class WordDeckPickerTest {
     companion object {

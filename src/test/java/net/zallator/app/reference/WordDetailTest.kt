@@ -29,7 +29,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J28 from MainActivity: a word opened by its route shows its list (head, senses); save and write act. */
+/** From MainActivity: a word opened by its route shows its list (head, senses); save and write act. */
 @RunWith(RobolectricTestRunner::class)
 class WordDetailTest {
     companion object {

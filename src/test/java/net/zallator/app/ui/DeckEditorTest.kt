@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J18/J19 from MainActivity: the home's own deck opens its detail, whose "Thêm từ" opens the deck editor (DeckEditor);
+ * From MainActivity: the home's own deck opens its detail, whose "Thêm từ" opens the deck editor (DeckEditor);
  * pasted and searched words go to the deck on the stand-in, and the words it lacks are named.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,7 +120,7 @@ class DeckEditorTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("3 thẻ").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J20 from MainActivity: a review graded to its end (both cards forgotten) and left, the home's deck row counts them due. */
+    /** From MainActivity: a review graded to its end (both cards forgotten) and left, the home's deck row counts them due. */
     @Test
     fun aReviewLeftReloadsTheHomeDecks() {
         runBlocking { app.repository.loginWithEmail("hocvien@example.com", "matkhau123").getOrThrow() }
@@ -148,7 +148,7 @@ class DeckEditorTest {
     }
 
     /**
-     * J19: a new deck (the editor's create mode) needs a name; without words it is queued while offline (the local-id
+     * A new deck (the editor's create mode) needs a name; without words it is queued while offline (the local-id
      * deck action) and the editor closes, with words it needs the network and says so.
      */
     @Test

@@ -34,7 +34,7 @@ import unnamed.NavigationController
 import unnamed.rememberNavigationController
 
 /**
- * J18/J20/J21/J22 from MainActivity, its content a NavHost over the app's NavGraphRegistrar (the tabs' deck list that opens
+ * From MainActivity, its content a NavHost over the app's NavGraphRegistrar (the tabs' deck list that opens
  * a deck is not in the build yet, so the test navigates to the deck): the deck's detail opens the review,
  * a card is flipped and graded, back asks before leaving to the tabs, and writing practice shows the deck's first
  * character; a study list reviews or writes its own words.
@@ -133,7 +133,7 @@ class DeckRoutesTest {
         compose.onNodeWithText("1 / 2").assertExists()
     }
 
-    /** J18: an editable deck (the route's flag) shows its forgotten words (none), then is renamed and deleted through its options, on the server too. */
+    /** An editable deck (the route's flag) shows its forgotten words (none), then is renamed and deleted through its options, on the server too. */
     @Test
     fun editableDeckRenamedAndDeleted() {
         val app = RuntimeEnvironment.getApplication() as XhyApp

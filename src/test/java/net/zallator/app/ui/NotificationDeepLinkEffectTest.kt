@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DeepLinkStore
 import unnamed.NavigationController
 
-/** J48: a pending push link opens its screen from the tabs root and is then cleared. */
+/** A pending push link opens its screen from the tabs root and is then cleared. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDeepLinkEffectTest {
     @Test

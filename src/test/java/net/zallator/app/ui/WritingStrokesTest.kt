@@ -67,7 +67,7 @@ fun SemanticsNodeInteraction.drawAlong(median: List<Int>) {
 }
 
 /**
- * J22: the stroke order (StrokeDrawer kind 0) on a real canvas, the stroke rule, and writing practice from MainActivity:
+ * The stroke order (StrokeDrawer kind 0) on a real canvas, the stroke rule, and writing practice from MainActivity:
  * strokes drawn on the pad over the guide box are graded against the character's medians.
  */
 @RunWith(RobolectricTestRunner::class)

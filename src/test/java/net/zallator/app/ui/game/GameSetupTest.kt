@@ -18,7 +18,7 @@ import unnamed.GameMode
 import unnamed.GameSetupLoader
 import unnamed.GameWord
 
-/** J31: the start of a game from a word set (GameSetupLoader over gameWords(set)), against the API stand-in. */
+/** The start of a game from a word set (GameSetupLoader over gameWords(set)), against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameSetupTest {
     companion object {

@@ -38,7 +38,7 @@ import unnamed.SoundEffects
 import unnamed.TabState
 
 /**
- * J31 from MainActivity: a word set starts the match game, and matching every pair ends the round with its score; the
+ * From MainActivity: a word set starts the match game, and matching every pair ends the round with its score; the
  * cards' backs follow the setup's chip.
  */
 @RunWith(RobolectricTestRunner::class)

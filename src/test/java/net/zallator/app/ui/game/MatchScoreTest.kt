@@ -8,7 +8,7 @@ import unnamed.GameResult
 import unnamed.LevelItem
 import unnamed.ScheduledAction
 
-/** J31: the match game's score of a finished round (ScheduledAction 8): stars by moves, "fast" by time. */
+/** The match game's score of a finished round (ScheduledAction 8): stars by moves, "fast" by time. */
 class MatchScoreTest {
     private val pairs = ArrayList((1..6).map { LevelItem("w$it", "字$it", "zi$it", "nghĩa $it", null, 1, emptyList()) })
 

@@ -30,7 +30,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J31 from MainActivity: a word set starts the sentence game; tapping each sentence's tiles in order ends the round with full stars. */
+/** From MainActivity: a word set starts the sentence game; tapping each sentence's tiles in order ends the round with full stars. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SentenceGameTest {

@@ -29,7 +29,7 @@ import unnamed.OpenRouteAction
 import unnamed.TabState
 
 /**
- * J32 from MainActivity: a topic's game opens its setup on that topic, and its start finds the topic's words in the
+ * From MainActivity: a topic's game opens its setup on that topic, and its start finds the topic's words in the
  * bundled game index (the stand-in's "Hằng ngày", 8 words), downloads their pack and deals the match game's cards.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -65,7 +65,7 @@ class SpeedShadow : ShadowMediaPlayer() {
 }
 
 /**
- * J31 from MainActivity: the quiz, listening and dictation games each play a round of the HSK 1 words (the bundled
+ * From MainActivity: the quiz, listening and dictation games each play a round of the HSK 1 words (the bundled
  * game index's level filter, the pack downloaded from the stand-in) to its result, every answer right; the setup's
  * choices reach the round, and the round's buttons say what they do.
  */

@@ -37,7 +37,7 @@ import unnamed.OpenRouteAction
 import unnamed.TabState
 
 /**
- * J33 from MainActivity: a word set is made, changed in the editor, played in the match game and deleted, on the stand-in;
+ * From MainActivity: a word set is made, changed in the editor, played in the match game and deleted, on the stand-in;
  * words the dictionary lacks are named.
  */
 @RunWith(RobolectricTestRunner::class)

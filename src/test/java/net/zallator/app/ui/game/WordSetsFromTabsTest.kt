@@ -26,7 +26,7 @@ import unnamed.Navigator
 import unnamed.OpenRouteAction
 import unnamed.TabState
 
-/** J33 from MainActivity: the home shortcut's action opens the user's word sets. */
+/** From MainActivity: the home shortcut's action opens the user's word sets. */
 @RunWith(RobolectricTestRunner::class)
 class WordSetsFromTabsTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.GameSetsLoader
 
-/** J33: the word-set screen's list (GameSetsLoader 0, gameSets(mine=1)) against the API stand-in. */
+/** The word-set screen's list (GameSetsLoader 0, gameSets(mine=1)) against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WordSetsTest {
     companion object {
