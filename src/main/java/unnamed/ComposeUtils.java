@@ -537,7 +537,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** Modifier.clickable(onClick) under the streak card's name (bit 1 of defaults: enabled, bit 2: no label). */
+    /** Modifier.clickable(onClick) under the streak card's name (bit 0 of defaults: enabled, bit 1: no label). */
     public static androidx.compose.ui.Modifier clickableModifier(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         return Clickables.clickable(defaults, onClick, modifier, label, enabled);
     }
@@ -547,7 +547,7 @@ public abstract class ComposeUtils {
         kn1Cards.sectionTitle(title, subtitle, composer, 0);
     }
 
-    /** Modifier.clickable(onClick) (bit 1 of defaults: enabled, bit 2: no label), under the pinyin rows' name. */
+    /** Modifier.clickable(onClick) (bit 0 of defaults: enabled, bit 1: no label), under the pinyin rows' name. */
     public static androidx.compose.ui.Modifier clickable(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         return Clickables.clickable(defaults, onClick, modifier, label, enabled);
     }
