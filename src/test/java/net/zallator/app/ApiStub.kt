@@ -35,9 +35,12 @@ object ApiStub {
     }
 
     /** Puts the stand-in back to its seed data (its test route). */
-    fun reset() {
-        OkHttpClient().newCall(Request.Builder().url("${base}_test/reset")
-            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+    fun reset() = post("reset", "{}")
+
+    /** Posts [json] to the stand-in's test route _test/[route] (fail, words, reset). */
+    fun post(route: String, json: String) {
+        OkHttpClient().newCall(Request.Builder().url("${base}_test/$route")
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
 
     fun stop() {

@@ -19,10 +19,6 @@ import net.zallator.app.ApiStub
 import net.zallator.app.MainActivity
 import net.zallator.app.TestWork
 import net.zallator.app.XhyApp
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -146,9 +142,7 @@ class StudySectionTest {
     @Test
     fun aFailedDownloadShowsItsErrorAndKeepsTheDownloadButton() {
         val fail = """{"path": "offline/1", "status": 503, "message": "Máy chủ bận.", "times": 20}"""
-        OkHttpClient().newCall(
-            Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        ApiStub.post("fail", fail)
         try {
             openOffline()
             compose.onNode(hasText("Tải audio · ", substring = true)).tap()

@@ -3,10 +3,6 @@ package net.zallator.app.data
 import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,9 +40,7 @@ class PushTokenTest {
 
         // Were the same token sent again, the failing call would clear "active".
         val fail = """{"path": "me/devices", "status": 503, "times": 1}"""
-        OkHttpClient().newCall(
-            Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        ApiStub.post("fail", fail)
         service.onNewToken("tok-1")
         Thread.sleep(1000)
         assertTrue(prefs.getBoolean("active", false))

@@ -22,10 +22,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import net.zallator.app.ui.WritingStrokesTest
 import net.zallator.app.ui.drawAlong
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import unnamed.NetworkMonitor
 import unnamed.PackPart
@@ -161,9 +157,7 @@ class HomeDashboardTest {
         waitFor("Không tìm thấy từ nào cho “qqqzz”")
         // 45 words more than a page (40) match "từ thử": the count shows, and "more" in view loads the second page.
         val words = (1..45).joinToString(",") { """{"id":"t$it","lemma":"测$it","pinyin":"cè","level":9,"pos":"danh từ","vi":"từ thử $it"}""" }
-        OkHttpClient().newCall(
-            Request.Builder().url("${ApiStub.base}_test/words").post("""{"words":[$words]}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        ApiStub.post("words", """{"words":[$words]}""")
         compose.onNodeWithTag("search").performTextReplacement("từ thử")
         waitFor("45 kết quả")
         val list = compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))

@@ -5,10 +5,6 @@ import kotlinx.coroutines.runBlocking
 import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import net.zallator.app.data.SearchHit
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -86,9 +82,7 @@ class SearchTest {
         assertTrue("猫" !in search("mèo").map { it.title })
         NetworkMonitor.online.value = true
         val cat = """{"id":"w90","lemma":"猫","pinyin":"māo","level":1,"pos":"danh từ","vi":"con mèo","sv":"miêu","ex":["猫很小。","māo hěn xiǎo.","Con mèo nhỏ."]}"""
-        OkHttpClient().newCall(
-            Request.Builder().url("${ApiStub.base}_test/words").post("""{"words":[$cat]}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        ApiStub.post("words", """{"words":[$cat]}""")
         runBlocking { app.offlineStore.downloadPart(1, PackPart.DATA) { _, _ -> } }
         NetworkMonitor.online.value = false
         assertTrue("猫" in search("mèo").map { it.title })

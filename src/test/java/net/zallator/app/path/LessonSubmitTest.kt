@@ -5,10 +5,6 @@ import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import net.zallator.app.data.AnswerVal
 import net.zallator.app.data.LessonAnswer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -72,8 +68,7 @@ class LessonSubmitTest {
     @Test
     fun aServerErrorQueuesButARefusalDoesNot() = runBlocking {
         val fail = """{"path": "lessons/l2/complete", "status": 503, "kind": "unavailable", "times": 1}"""
-        OkHttpClient().newCall(Request.Builder().url("${ApiStub.base}_test/fail")
-            .post(fail.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        ApiStub.post("fail", fail)
         assertNull(app.repository.submitLesson("l2", emptyList(), null).getOrThrow())
         assertEquals("lesson:l2", app.offlineDb.dao().getAll().last().type)
 

@@ -6,10 +6,6 @@ import net.zallator.app.ApiStub
 import net.zallator.app.XhyApp
 import net.zallator.app.data.GameSet
 import net.zallator.app.data.GameSetBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,9 +45,7 @@ class WordSetsTest {
         assertEquals(false, loading.value)
 
         val fail = """{"path": "game/sets", "status": 503, "times": 1}"""
-        OkHttpClient().newCall(
-            Request.Builder().url("${ApiStub.base}_test/fail").post(fail.toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        ApiStub.post("fail", fail)
         runBlocking { GameSetsLoader(app.repository, loading, sets, message, 0).invoke() }
         assertEquals("Cần có mạng để xem bộ từ của bạn.", message.value)
         assertEquals(1, (sets.value as List<*>).size)
