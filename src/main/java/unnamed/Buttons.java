@@ -21,7 +21,10 @@ public final class Buttons {
 
     public static void textButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DeckEditorButtons.textButton(onClick, (Function3) content, composer, 0);
+        DeckEditorButtons.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape,
+                (defaults & 16) != 0 ? null : (androidx.compose.material3.ButtonColors) colors,
+                (defaults & 32) != 0 ? null : (androidx.compose.material3.ButtonElevation) elevation, (Function3) content, composer, 0);
     }
 
     public static void outlinedButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

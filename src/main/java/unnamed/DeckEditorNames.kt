@@ -272,8 +272,14 @@ object DeckEditorButtons {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun textButton(onClick: Function0<*>, content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
-        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { if (content != null) content.invoke(this) else Text("Huỷ") }
+    fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+            content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+            shape = shape ?: androidx.compose.material3.ButtonDefaults.textShape,
+            colors = colors ?: androidx.compose.material3.ButtonDefaults.textButtonColors(), elevation = elevation) {
+            if (content != null) content.invoke(this) else Text("Huỷ")
+        }
     }
 }
 
