@@ -17,6 +17,8 @@ internal class ReviewActionRunner(
         // batch. 2 sends handwriting. 3 marks read.
         // Kind 0 (ReviewSubmitter, not in the build) waits in ReviewActionRunnerParts.kt.
         return when (actionKind.toInt()) {
+            0 -> throw IllegalStateException("ReviewActionRunner kind 0")
+
             // Every entry must be an XpEntry, or the cast throws.
             1 -> (api as XhyApi).gradeBatch(BatchBody(entries.map { grade ->
                 val g = grade as XpEntry

@@ -464,6 +464,9 @@ public final class ScreenTextLambda implements l51 {
                 composer.Q();
                 return unit;
             }
+            case 11:
+                // The mode still in ScreenTextLambdaParts.java.
+                throw new IllegalStateException("ScreenTextLambda mode 11");
             // This branch is reached for mode 29 and every other unlisted byte, so an unexpected
             // mode draws this text instead of failing.
             default: {
