@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends SuspendFrame {
     public final Transformer owner;
 
     public ContinuationWrapper(Transformer owner, SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,9 +6,8 @@ public final class DeckLoadContinuation extends a90 {
     public int suspendState;
 
     public DeckLoadContinuation(ho3 apiService, a90 completion) {
-        this.owner = apiService;
-
         super(completion);
+        this.owner = apiService;
     }
 
     @Override
