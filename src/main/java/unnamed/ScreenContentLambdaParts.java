@@ -148,8 +148,7 @@
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The row is marked selected only while current equals the row text.
-                        // The text itself is compared with current.
-                        boolean isEmpty = CommonUi.areEqual(current, text);
+                        boolean isSelected = CommonUi.areEqual(current, text);
                         // The click lambda is rebuilt when the callback or the row text changes,
                         // so each row passes its own text.
                         boolean argsChanged = composer.changed(callback) | composer.changed(text);
@@ -158,7 +157,7 @@
                             onClick = new CallbackLambda(callback, text, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonUi.selectableRow(text, null, isEmpty, (Action0) onClick, composer, 48);
+                        CommonUi.selectableRow(text, null, isSelected, (Action0) onClick, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
